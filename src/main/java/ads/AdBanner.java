@@ -1,0 +1,79 @@
+package ads;
+
+import app.screens.DispatchingLambda;
+
+import runtime.ComposeContext;
+import runtime.RestartScope;
+import runtime.SlotMarker;
+
+import interop.HostedView;
+
+import layout.EmptyBox;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ui.UiModifier;
+
+public abstract class AdBanner {
+    /**
+     * The banner is skipped when isAdFree is true or the current time is before ad_free_until in
+     * rightword_prefs. That stored value defaults to 0.
+     */
+    public static final void showBannerAd(UiModifier modifier, boolean isAdFree, ComposeContext composer, int changed, int defaults) {
+        composer.beginRestartGroup(977019831);
+        int dirty = changed;
+        // Bits 6 hold the modifier's change state: 4 means changed, 2 means unchanged. Bits 48 do
+        // the same for isAdFree with 32 and 16.
+        if ((changed & 6) == 0) {
+            dirty |= composer.hasChanged(modifier) ? 4 : 2;
+        }
+        // Defaults bit 2 means isAdFree was omitted. It is marked as unchanged here and set to
+        // false below.
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.hasChangedFlag(isAdFree) ? 32 : 16;
+        }
+        // 18 means both arguments are unchanged (2 | 16) and bit 1 is clear. Only then may the
+        // group be skipped.
+        if ((dirty & 19) == 18 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            if ((defaults & 2) != 0) {
+                isAdFree = false;
+            }
+            Context context = (Context) composer.readLocal(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.beginReplaceGroup(205265731);
+            if (isAdFree || System.currentTimeMillis() < context.getSharedPreferences("rightword_prefs", 0).getLong("ad_free_until", 0L)) {
+                // Ad-free: no banner is loaded.
+                EmptyBox.render(modifier, composer, dirty & 14);
+                // Closes the replace group before the early return so groups stay balanced.
+                composer.endGroup(false);
+                RestartScope scope = composer.finishRestartGroup();
+                if (scope != null) {
+                    scope.onRestart = new AdBannerContent(changed, defaults, 0, modifier, isAdFree);
+                }
+                return;
+            }
+            composer.endGroup(false);
+            composer.beginReplaceGroup(205278908);
+            boolean unitChanged = composer.hasChanged("YOUR_BANNER_AD_UNIT_ID");
+            Object factory = composer.getRemembered();
+            // The factory is rebuilt only when the slot is empty or the ad unit string changes.
+            if (unitChanged || factory == SlotMarker.EMPTY) {
+                factory = new DispatchingLambda(14);
+                composer.setRemembered(factory);
+            }
+            composer.endGroup(false);
+            // Shifting by 3 and masking 112 moves the modifier bits (mask 14) into the second
+            // argument's slot.
+            HostedView.render((functions.SingleArgAction) factory, modifier, null, composer, (dirty << 3) & 112);
+        }
+        RestartScope scope = composer.finishRestartGroup();
+        if (scope != null) {
+            scope.onRestart = new AdBannerContent(changed, defaults, 1, modifier, isAdFree);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package ads;
+
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import flow.ValueFlows;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+/**
+ * Holds at most one interstitial. showingFlow becomes true when an ad is ready for showAd and
+ * false after dismissal or failure.
+ */
+public final class InterstitialAdManager {
+    public InterstitialAd interstitialAd;
+    public final SharedPreferences prefs;
+    public AdTrigger trigger;
+    public final MutableValueFlow showingFlow;
+    public final ReadOnlyValueFlow showing;
+    public final MutableValueFlow promptFlow;
+    public final ReadOnlyValueFlow prompt;
+
+    public InterstitialAdManager(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("rightword_prefs", 0);
+        this.prefs = sharedPreferences;
+        // trigger names the screen whose counter the dismissal callback resets to 1.
+        this.trigger = AdTrigger.HOME;
+        MutableValueFlow showingState = ValueFlows.create(Boolean.FALSE);
+        this.showingFlow = showingState;
+        this.showing = new ReadOnlyValueFlow(showingState);
+        MutableValueFlow promptState = ValueFlows.create(Boolean.FALSE);
+        this.promptFlow = promptState;
+        this.prompt = new ReadOnlyValueFlow(promptState);
+    }
+
+    public final void maybeShowAd(Context context, AdTrigger adTrigger) {
+        // HOME never shows an ad and never counts.
+        if (adTrigger == AdTrigger.HOME) {
+            return;
+        }
+        String prefKey = adTrigger.prefKey;
+        int defaultCount = adTrigger.defaultCount;
+        SharedPreferences sharedPreferences = this.prefs;
+        int count = sharedPreferences.getInt(prefKey, defaultCount);
+        // While the count is below the threshold or ad-free time is active, the counter rises,
+        // capped at 1000. GAME starts at -1, so four calls are skipped (stored 0, 1, 2, 3) and the
+        // fifth shows. LESSON skips six calls.
+        if (count < adTrigger.requiredCount || System.currentTimeMillis() < context.getSharedPreferences("rightword_prefs", 0).getLong("ad_free_until", 0L)) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putInt(prefKey, Math.min(count + 1, 1000));
+            editor.apply();
+            return;
+        }
+        this.trigger = adTrigger;
+        // Only LESSON shows at once. GAME only signals readiness through showingFlow.
+        boolean showNow = adTrigger == AdTrigger.LESSON;
+        if (this.interstitialAd != null) {
+            MutableValueFlow flow = this.showingFlow;
+            if (showNow) {
+                Activity activity = null;
+                if (context instanceof Activity) {
+                    activity = (Activity) context;
+                }
+                if (activity != null) {
+                    showAd(activity);
+                    return;
+                }
+                Boolean ready = Boolean.TRUE;
+                flow.updateState(null, ready);
+                return;
+            }
+            Boolean ready2 = Boolean.TRUE;
+            flow.updateState(null, ready2);
+            return;
+        }
+        // With no cached ad, a load starts and InterstitialLoadCallback decides whether to show or
+        // only signal.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialLoadCallback(this, showNow, context));
+    }
+
+    public final void showAd(Activity activity) {
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd == null) {
+            return;
+        }
+        // The callback is attached on each show so dismissal or failure clears interstitialAd.
+        interstitialAd.setFullScreenContentCallback(new FullScreenCallback(0, this));
+        interstitialAd.show(activity);
+    }
+}

@@ -1,0 +1,65 @@
+package ads;
+
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import flow.ValueFlows;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import app.auth.RewardEarnedHandler;
+
+/**
+ * Holds at most one rewarded ad. showingFlow reports whether one is loaded, and the dismissal
+ * callback reloads after each show.
+ */
+public final class RewardedAdManager {
+    public final Context context;
+    public RewardedAd rewardedAd;
+    public final SharedPreferences prefs;
+    public final MutableValueFlow promptFlow;
+    public final ReadOnlyValueFlow showing;
+    public final MutableValueFlow showingFlow;
+    public final ReadOnlyValueFlow prompt;
+
+    public RewardedAdManager(Context context) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences("rightword_prefs", 0);
+        MutableValueFlow showingState = ValueFlows.create(Boolean.FALSE);
+        this.showingFlow = showingState;
+        this.showing = new ReadOnlyValueFlow(showingState);
+        MutableValueFlow promptState = ValueFlows.create(Boolean.FALSE);
+        this.promptFlow = promptState;
+        this.prompt = new ReadOnlyValueFlow(promptState);
+    }
+
+    public final void loadAd() {
+        // An ad is already loaded, so true is emitted again and no new request is made.
+        if (this.rewardedAd != null) {
+            MutableValueFlow flow = this.showingFlow;
+            Boolean loaded = Boolean.TRUE;
+            flow.updateState(null, loaded);
+            return;
+        }
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RewardedAd.load(this.context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new RewardedLoadCallback(this));
+    }
+
+    public final void showAd(Activity activity) {
+        RewardedAd rewardedAd = this.rewardedAd;
+        // Without a loaded ad the call only logs a warning.
+        if (rewardedAd == null) {
+            Log.w("RewardedAdManager", "showAd called but ad is not loaded");
+            return;
+        }
+        // The callback is attached before show so dismissal or failure clears rewardedAd and
+        // resets showingFlow.
+        rewardedAd.setFullScreenContentCallback(new FullScreenCallback(1, this));
+        rewardedAd.show(activity, new RewardEarnedHandler(1, this));
+    }
+}

@@ -1,0 +1,44 @@
+package ads;
+
+import flow.MutableValueFlow;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+/**
+ * Here showingFlow means "an ad is loaded": true on success, false on failure.
+ */
+public final class RewardedLoadCallback extends RewardedAdLoadCallback {
+
+    public final RewardedAdManager manager;
+
+    public RewardedLoadCallback(RewardedAdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override // com.google.android.gms.ads.AdLoadCallback
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.e("RewardedAdManager", "Failed to load rewarded ad: " + loadAdError.getMessage());
+        RewardedAdManager rewardedAdManager = this.manager;
+        // No retry starts here. The next loadAd call sends a new request because rewardedAd is
+        // null.
+        rewardedAdManager.rewardedAd = null;
+        MutableValueFlow flow = rewardedAdManager.showingFlow;
+        Boolean loaded = Boolean.FALSE;
+        flow.updateState(null, loaded);
+    }
+
+    @Override // com.google.android.gms.ads.AdLoadCallback
+    public final void onAdLoaded(RewardedAd rewardedAd) {
+        Log.d("RewardedAdManager", "Rewarded ad loaded");
+        RewardedAdManager rewardedAdManager = this.manager;
+        // The ad is stored before the flow is updated, so observers that see true can call showAd.
+        rewardedAdManager.rewardedAd = rewardedAd;
+        Boolean loaded = Boolean.TRUE;
+        MutableValueFlow flow = rewardedAdManager.showingFlow;
+        flow.updateState(null, loaded);
+    }
+}

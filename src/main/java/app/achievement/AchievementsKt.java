@@ -1,0 +1,440 @@
+package app.achievement;
+
+import app.animation.DispatchTask;
+import app.animation.RestartTask;
+import app.callbacks.RestartCallback;
+import app.components.TitledButtonKt;
+import app.font.ComposeUtils;
+import app.quiz.AchievementDefinition;
+import app.theme.AppFonts;
+import app.theme.BorderModifiers;
+import app.ui.ComposeScreens;
+import app.util.HashHelper;
+
+import L.Z_2;
+
+import O.h0_2;
+import O.i0_2;
+import O.q0_2;
+import O.w0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import y.U_2;
+import y.V_2;
+import y.W_2;
+import y.Y_2;
+
+public abstract class AchievementsKt {
+    public static final int stability;
+    public static final long borderColor;
+
+    static {
+        stability = 0;
+        borderColor = j0.o_2.c(4292911375L);
+    }
+
+    /**
+     * Draws at most the first five achievements as 40-size badges in a row, looking up each icon
+     * by drawable name. An icon with no matching drawable is skipped but still uses one of the
+     * five slots.
+     */
+    public static final void badgeRow(List list, O.s_2 composer, int i) {
+        int i2;
+        composer.Y(1024090969);
+        // Bits 6 of i hold the list's change state. When both bits are clear, composer.h(list)
+        // decides between 4 and 2.
+        if ((i & 6) == 0) {
+            i2 = (composer.h(list) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when the list bits equal 2 and composer.A() agrees. The restart
+        // callback below is registered either way.
+        if ((i2 & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            u3.j_2.f("<this>", list);
+            List emptyList = h3.u_2.k;
+            // At most five badges are shown
+            List shown;
+            // Copies just the first five elements. Lists of five or fewer pass through h3.m_2.t0
+            // whole.
+            if (5 < list.size()) {
+                ArrayList taken = new ArrayList<>(5);
+                Iterator iterator = list.iterator();
+                int count = 0;
+                while (iterator.hasNext()) {
+                    taken.add(iterator.next());
+                    if (++count == 5) {
+                        break;
+                    }
+                }
+                int size = taken.size();
+                shown = size != 0 ? size != 1 ? taken : h0.y_2.x(taken.get(0)) : emptyList;
+            } else {
+                shown = h3.m_2.t0(list);
+            }
+            float badgeSize = 40;
+            y.e arrangement = y.g.g(-(float) 22);
+            c0.j_2 modifier = c0.j_2.a;
+            V_2 rowPolicy = U_2.a(arrangement, c0.b_2.t, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            q0_2 locals = composer.l();
+            c0.m_2 materialized = ComposeScreens.materializeModifier(composer, modifier);
+            C0.h_2.a_3.getClass();
+            C0.A_2 factory = C0.g.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            O.t_2.B(composer, rowPolicy, C0.g.e_2);
+            O.t_2.B(composer, locals, C0.g.d);
+            O.t_2.t(composer, hashCode, C0.g.f);
+            O.t_2.x(composer, C0.g.g);
+            O.t_2.B(composer, materialized, C0.g.c);
+            composer.W(-22566139);
+            Iterator iterator = shown.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int next = index + 1;
+                // index counts up from 0, so this branch is reached only after int overflow.
+                if (index < 0) {
+                    h3.n_2.X();
+                    throw null;
+                }
+                int resolveDrawableId = resolveDrawableId(context, ((AchievementDefinition) item).icon);
+                composer.W(-22562739);
+                // getIdentifier returns 0 when no drawable has that name. Such a badge is left out
+                // but keeps its index, so the zIndex values of later badges do not shift.
+                if (resolveDrawableId != 0) {
+                    o0.b_2 painter = D2.g.D(resolveDrawableId, composer, 0);
+                    c0.m_2 sized = Y_2.f(modifier, badgeSize);
+                    // Earlier badges are drawn above later ones
+                    float zIndex = shown.size() - index;
+                    u.z_2.b(painter, null, sized.d(new c0.p_2(zIndex)), null, null, 0.0F, null, composer, 56, 120);
+                }
+                composer.p(false);
+                index = next;
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        w0_2 scope = composer.r();
+        if (scope != null) {
+            // Stores the caller's original flags i, not i2, for the next run.
+            scope.d = new RestartCallback(i, 2, list);
+        }
+    }
+
+    /**
+     * Shows a progress button when newlyEarned is empty. Otherwise it shows a summary card whose
+     * click hands the set of earned ids to onNavigate.
+     */
+    public static final void achievementsPanel(List list, t3.c_2 onNavigate, O.s_2 composer, int i) {
+        u3.j_2.f("newlyEarned", list);
+        u3.j_2.f("onNavigate", onNavigate);
+        composer.Y(1929694710);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (composer.h(list) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer.h(onNavigate) ? 32 : 16;
+        }
+        // Mask 19 covers bits 1, 2 and 16. The body is skipped only when they read 18 and
+        // composer.A() agrees.
+        if ((changed & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.W(-1462470245);
+            Object remembered = composer.L();
+            O.g empty = O.n_2.a;
+            if (remembered == empty) {
+                // The language is read once and kept, so a later locale change is not seen while
+                // this slot holds a value. Only "es" counts as Spanish.
+                remembered = u3.j_2.a(Locale.getDefault().getLanguage(), "es");
+                composer.h0(remembered);
+            }
+            boolean isSpanish = (Boolean) remembered;
+            composer.p(false);
+            composer.W(-1462467797);
+            Object completedState = composer.L();
+            if (completedState == empty) {
+                // completed and total both start at 0 and are handed to CompletedCountLauncher, so
+                // the progress text reads from zero until they change.
+                completedState = new h0_2(0);
+                composer.h0(completedState);
+            }
+            h0_2 completed = (h0_2) completedState;
+            Object totalState = HashHelper.nextRemembered(-1462465877, composer, false);
+            if (totalState == empty) {
+                totalState = new h0_2(0);
+                composer.h0(totalState);
+            }
+            h0_2 total = (h0_2) totalState;
+            composer.p(false);
+            g3.n_2 unit = g3.n_2.a;
+            composer.W(-1462463664);
+            boolean contextChanged = composer.h(context);
+            Object launcher = composer.L();
+            // A new launcher is built whenever the Context changes.
+            if (contextChanged || launcher == empty) {
+                launcher = new CompletedCountLauncher(context, completed, total, null);
+                composer.h0(launcher);
+            }
+            t3.e effect = (t3.e) launcher;
+            composer.p(false);
+            O.t_2.f(composer, unit, effect);
+            composer.W(-1462452635);
+            boolean listChanged = composer.f(list);
+            Object ids = composer.L();
+            // The id set is rebuilt only when the list reports a change. Duplicate ids collapse
+            // into one entry.
+            if (listChanged || ids == empty) {
+                ArrayList idList = new ArrayList<>(h3.o_2.Y(list, 10));
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    idList.add(((AchievementDefinition) iterator.next()).id);
+                }
+                ids = h3.m_2.w0(idList);
+                composer.h0(ids);
+            }
+            Set set = (Set) ids;
+            composer.p(false);
+            if (list.isEmpty()) {
+                composer.W(1908709354);
+                IconPainter iconPainter = new IconPainter(ComposeUtils.emptyStateIcon());
+                String str = isSpanish
+                        ? HashHelper.formatProgress(completed.i(), total.i(), "Logros  ", " de ")
+                        : HashHelper.formatProgress(completed.i(), total.i(), "Achievements  ", " out of ");
+                composer.W(-1462439388);
+                // A value of 32 in bits 0x70 means onNavigate was flagged as changed, so the click
+                // action is rebuilt.
+                boolean navigateChanged = (changed & 0x70) == 32;
+                Object click = composer.L();
+                if (navigateChanged || click == empty) {
+                    click = new NavigateAction(0, onNavigate);
+                    composer.h0(click);
+                }
+                t3.a_2 onClick = (t3.a_2) click;
+                composer.p(false);
+                TitledButtonKt.TitledActionButton(iconPainter, str, onClick, false, false, null, composer, 0, 56);
+                composer.p(false);
+            } else {
+                composer.W(1909072798);
+                composer.W(-1462433368);
+                boolean navigateChanged = (changed & 0x70) == 32;
+                boolean keysChanged = composer.h(set) | navigateChanged;
+                Object click = composer.L();
+                if (keysChanged || click == empty) {
+                    click = new DispatchTask(onNavigate, 4, set);
+                    composer.h0(click);
+                }
+                t3.a_2 onClick = (t3.a_2) click;
+                composer.p(false);
+                // changed & 14 forwards only the list bits. 48 marks isSpanish as settled, so
+                // summaryCard does not compare it, while onClick is still compared there.
+                summaryCard(list, isSpanish, onClick, composer, changed & 14 | 48);
+                composer.p(false);
+            }
+        }
+        w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartTask(list, onNavigate, i, 5);
+        }
+    }
+
+    /**
+     * Builds a full-width, 70-high bordered card that calls onClick on tap. It holds confetti
+     * behind a row of badges, a count label and an arrow.
+     */
+    public static final void summaryCard(List list, boolean z, t3.a_2 onClick, O.s_2 composer, int i) {
+        int i2;
+        composer.Y(-972495622);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(list) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.g(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(onClick) ? 256 : 128;
+        }
+        // Mask 147 covers bits 1, 2, 16 and 128, and skipping needs them to equal 146.
+        if ((i2 & 147) == 146 && composer.A()) {
+            composer.R();
+        } else {
+            int size = list.size();
+            // Label examples: 1 gives "1 New Achievement", and 3 gives "3 New Achievements" or "3
+            // Nuevos Logros". A count of 0 takes the plural form.
+            String str = z ? size + " " + (size == 1 ? "Nuevo Logro" : "Nuevos Logros")
+                    : size + " New " + (size == 1 ? "Achievement" : "Achievements");
+            c0.j_2 modifier = c0.j_2.a;
+            c0.m_2 bordered = BorderModifiers.border(Y_2.d(Y_2.b(modifier, 1.0f), 70), borderColor, 1.0f);
+            composer.W(-193866215);
+            composer.W(1296363729);
+            // The interaction source is created once and reused, so clicks keep the same source
+            // across runs.
+            Object remembered = composer.L();
+            if (remembered == O.n_2.a) {
+                remembered = new w.i();
+                composer.h0(remembered);
+            }
+            w.i interactionSource = (w.i) remembered;
+            composer.p(false);
+            c0.m_2 clickable = bordered.d(u.z_2.f(modifier, interactionSource, null, false, null, onClick, 28));
+            composer.p(false);
+            A0.M_2 boxPolicy = y.n_2.d(c0.b_2.k, false);
+            int hashCode = Long.hashCode(composer.T);
+            q0_2 locals = composer.l();
+            c0.m_2 materialized = ComposeScreens.materializeModifier(composer, clickable);
+            C0.h_2.a_3.getClass();
+            C0.A_2 factory = C0.g.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            C0.f_2 setMeasurePolicy = C0.g.e_2;
+            O.t_2.B(composer, boxPolicy, setMeasurePolicy);
+            C0.f_2 setLocals = C0.g.d;
+            O.t_2.B(composer, locals, setLocals);
+            Integer integer = hashCode;
+            C0.f_2 setHash = C0.g.f;
+            O.t_2.t(composer, integer, setHash);
+            C0.e applyHash = C0.g.g;
+            O.t_2.x(composer, applyHash);
+            C0.f_2 setModifier = C0.g.c;
+            O.t_2.B(composer, materialized, setModifier);
+            // Confetti is emitted before the row so the row is laid over it.
+            confettiBackground(0, 0, composer, y.r_2.b.f());
+            c0.m_2 fullWidth = Y_2.b(modifier, 1.0f);
+            float spacing = 12;
+            c0.m_2 padded = y.i.n(fullWidth, 16, spacing);
+            c0.d_2 centerVertically = c0.b_2.u;
+            V_2 rowPolicy = U_2.a(y.g.a, centerVertically, composer, 48);
+            int rowHashCode = Long.hashCode(composer.T);
+            q0_2 rowLocals = composer.l();
+            c0.m_2 rowMaterialized = ComposeScreens.materializeModifier(composer, padded);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            O.t_2.B(composer, rowPolicy, setMeasurePolicy);
+            O.t_2.B(composer, rowLocals, setLocals);
+            HashHelper.setCompositeKeyHash(rowHashCode, composer, setHash, composer, applyHash);
+            O.t_2.B(composer, rowMaterialized, setModifier);
+            // i2 & 14 passes only the list's flag bits to badgeRow.
+            badgeRow(list, composer, i2 & 14);
+            y.i.b(composer, Y_2.g(modifier, spacing));
+            P0.r_2 font = AppFonts.bodyFont;
+            P0.z_2 weight = P0.z_2.q;
+            long fontSize = ComposeScreens.intToSp(14);
+            long textColor = j0.s_2.c;
+            Z_2.b(str, W_2.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+            L.w_2.b(ComposeScreens.getKeyboardArrowRight(), null, null, j0.s_2.b(0.95f, textColor), composer, 3120, 4);
+            composer.p(true);
+            composer.p(true);
+        }
+        w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AchievementSummaryContent(list, z, onClick, i);
+        }
+    }
+
+    /**
+     * Builds 50 particles once and keeps them, along with a time state seeded from the current
+     * clock. FrameTicker receives that state and ConfettiDrawer reads it.
+     */
+    public static final void confettiBackground(int i, int i2, O.s_2 composer, c0.m_2 modifier) {
+        composer.Y(-494055149);
+        // Bits 48 are always set, so only the modifier's bits (6) are ever compared.
+        int changed = ((i2 & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | i2 : i2) | 48;
+        if ((changed & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            composer.W(1764958430);
+            Object remembered = composer.L();
+            O.g empty = O.n_2.a;
+            if (remembered == empty) {
+                // The particle list is filled only when the slot is empty, so later runs redraw
+                // the same 50 particles.
+                ArrayList created = new ArrayList<>(50);
+                remembered = created;
+                for (int i3 = 0; i3 < 50; i3++) {
+                    x3.c_2 random = x3.d_2.k;
+                    created.add(new ConfettiParticle(HashHelper.randomFloat(random, 0.96f, 0.02f), random.d(),
+                            HashHelper.randomFloat(random, 0.9f, 0.7f), HashHelper.randomFloat(random, 8.0f, 6.0f),
+                            HashHelper.randomFloat(random, 20.0f, -10.0f), HashHelper.randomFloat(random, 0.07f, 0.07f)));
+                }
+                composer.h0(remembered);
+            }
+            List particles = (List) remembered;
+            Object timeState = HashHelper.nextRemembered(1764960375, composer, false);
+            if (timeState == empty) {
+                long currentTimeMillis = System.currentTimeMillis();
+                i0_2 created = new i0_2(currentTimeMillis);
+                composer.h0(created);
+                timeState = created;
+            }
+            i0_2 frameTime = (i0_2) timeState;
+            composer.p(false);
+            g3.n_2 unit = g3.n_2.a;
+            composer.W(1764963186);
+            Object ticker = composer.L();
+            if (ticker == empty) {
+                ticker = new FrameTicker(frameTime, null);
+                composer.h0(ticker);
+            }
+            t3.e effect = (t3.e) ticker;
+            composer.p(false);
+            O.t_2.f(composer, unit, effect);
+            composer.W(1764968751);
+            boolean listChanged = composer.h(particles);
+            Object drawer = composer.L();
+            // The drawer is rebuilt only when the particle list reports a change.
+            if (listChanged || drawer == empty) {
+                drawer = new ConfettiDrawer(particles, frameTime, 0);
+                composer.h0(drawer);
+            }
+            t3.c_2 onDraw = (t3.c_2) drawer;
+            composer.p(false);
+            u.z_2.a(modifier, onDraw, composer, changed & 14);
+            i = 50;
+        }
+        w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConfettiRestart(modifier, i, i2, 0);
+        }
+    }
+
+    /**
+     * Looks a drawable up by name in this app's package. Android's getIdentifier returns 0 when
+     * none matches.
+     */
+    public static final int resolveDrawableId(Context context, String str) {
+        u3.j_2.f("context", context);
+        return context.getResources().getIdentifier(str, "drawable", context.getPackageName());
+    }
+}

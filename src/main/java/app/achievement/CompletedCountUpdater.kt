@@ -1,0 +1,24 @@
+package app.achievement
+
+import android.content.Context
+import app.achievement.sync.AchievementManager
+import com.selrorio.rightword.dailychallenge.RightWordDatabase
+import state.IntState
+
+class CompletedCountUpdater(
+    private val context: Context,
+    private val completedState: IntState,
+    private val totalState: IntState
+) {
+    /**
+     * Reads the database on the calling dispatcher, so callers should run it off the main thread,
+     * as CompletedCountLauncher does.
+     */
+    suspend fun run() {
+        val db = RightWordDatabase.lockHelper.getDatabase(context)
+        val completed = db.wordDao().getAllCompleted()
+        // The "completed all" achievement itself is not counted.
+        completedState.value = completed.count { it.achievementId != "rw.achiev.completedAll" }
+        totalState.value = AchievementManager.loadAchievements(context).size
+    }
+}

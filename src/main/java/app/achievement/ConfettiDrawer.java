@@ -1,0 +1,61 @@
+package app.achievement;
+
+import O.i0_2;
+
+import java.util.List;
+
+/** Draws every started, unfinished particle as a rotated rounded rectangle. */
+public final class ConfettiDrawer implements t3.c_2 {
+    public final List<ContinuousParticle> particles;
+    public final i0_2 clock;
+    public final float widthPx, heightPx;
+    public ConfettiDrawer(List<ContinuousParticle> particles, i0_2 clock, float widthPx, float heightPx) {
+        this.particles = particles;
+        this.clock = clock;
+        this.widthPx = widthPx;
+        this.heightPx = heightPx;
+    }
+    
+    @Override
+    public Object h(Object p1) {
+        l0.d_2 canvas = (l0.d_2) p1;
+        u3.j_2.f("$this$Canvas", canvas);
+        long nowMs = clock.i();
+        for (ContinuousParticle particle : particles) {
+            long elapsed = nowMs - particle.spawnTimeMs;
+            // Particles whose spawn time is still ahead of the clock are not drawn yet.
+            if (elapsed < 0L) continue;
+            // Fraction of the fall completed, e.g. 500 ms elapsed of 2000 gives 0.25. Values past
+            // 1 mean the particle is done and is skipped.
+            float prog = (float) elapsed / particle.fallDurationMs;
+            if (prog > 1.0f) continue;
+            float x = (particle.startXFrac * widthPx) + (particle.driftX * prog);
+            // Starts 12 px above the top edge and reaches heightPx at prog 1.
+            float y = -12.0f + (heightPx * prog);
+            // Fully opaque until 0.65, then fading linearly to 0 at 1, e.g. prog 0.825 gives 0.5.
+            float alpha = prog > 0.65f ? h0.x_2.e(1.0f - (prog - 0.65f) / 0.35f, 0.0f) : 1.0f;
+            // Rotation grows with elapsed seconds, e.g. 1500 ms at 120 deg/s gives 180 degrees.
+            float rot = ((float) elapsed / 1000.0f) * particle.rotSpeedDegS;
+            com.google.android.gms.internal.games_v2.y_2 drawContext = canvas.x();
+            long saved = drawContext.g();
+            // Saved here and restored in finally, so one particle's translate and rotate never
+            // carry over to the next, even if drawing throws.
+            drawContext.b().n();
+            try {
+                n2.f_2 t = (n2.f_2) drawContext.k;
+                t.y(x, y);
+                t.v(rot, 0L);
+                long color = j0.s_2.b(alpha, particle.color);
+                float rectX = -particle.pWidth / 2.0f;
+                float rectY = -particle.pHeight / 2.0f;
+                // Each long packs two floats, x or width in the high 32 bits and y or height in
+                // the low 32. The rect is centred on the translated origin with corner radius 4.
+                l0.d_2.j(canvas, color, ((long) Float.floatToRawIntBits(rectX) << 32) | (Float.floatToRawIntBits(rectY) & 4294967295L), ((long) Float.floatToRawIntBits(particle.pWidth) << 32) | (Float.floatToRawIntBits(particle.pHeight) & 4294967295L), ((long) Float.floatToRawIntBits(4.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L), 240);
+            } finally {
+                drawContext.b().l();
+                drawContext.n(saved);
+            }
+        }
+        return g3.n_2.a;
+    }
+}

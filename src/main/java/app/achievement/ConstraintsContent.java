@@ -1,0 +1,89 @@
+package app.achievement;
+
+import O.i0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import util.HashHelper;
+import y.Y_2;
+
+/**
+ * Content of the confetti BoxWithConstraints: keeps a particle list and clock, starts the spawner
+ * and draws with ConfettiDrawer.
+ */
+public final class ConstraintsContent implements t3.f_2 {
+    public static final ConstraintsContent INSTANCE = new ConstraintsContent();
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        y.s_2 boxWithConstraintsScopeImpl = (y.s_2) p1;
+        O.s_2 composerImpl = (O.s_2) p2;
+        int dirty = ((Number) p3).intValue();
+        u3.j_2.f("$this$BoxWithConstraints", boxWithConstraintsScopeImpl);
+        g3.n_2 unitvalue = g3.n_2.a;
+        // When bits 6 do not yet say whether the scope changed, it is compared and bit 4 (changed)
+        // or 2 (same) is set.
+        if ((dirty & 6) == 0) {
+            dirty |= composerImpl.f(boxWithConstraintsScopeImpl) ? 4 : 2;
+        }
+        // Drawing is skipped only when the masked flags show nothing changed and A() is true.
+        if ((dirty & 19) != 18 || !composerImpl.A()) {
+            long constraints = boxWithConstraintsScopeImpl.b;
+            float maxWidthPx = (float) X0.a_2.h(constraints);
+            // Confetti falls over half of the available height, e.g. 1600 px tall gives 800.
+            float heightPx = (float) X0.a_2.g(constraints) * 0.5f;
+            composerImpl.W(-571713268);
+            Object nextSlotForCache = composerImpl.L();
+            O.g composer = O.n_2.a;
+            // The list is created once and kept in the slot. The same instance goes to both
+            // spawner and drawer, so the drawer sees what the spawner adds.
+            if (nextSlotForCache == composer) {
+                nextSlotForCache = new ArrayList();
+                composerImpl.h0(nextSlotForCache);
+            }
+            List list = (List) nextSlotForCache;
+            Object clock = HashHelper.groupSlot(-571708457, composerImpl, false);
+            if (clock == composer) {
+                // The clock starts at wall-clock time on first composition.
+                i0_2 clockState = new i0_2(System.currentTimeMillis());
+                composerImpl.h0(clockState);
+                clock = clockState;
+            }
+            i0_2 countdownState = (i0_2) clock;
+            composerImpl.p(false);
+            composerImpl.W(-571704491);
+            boolean changed = composerImpl.h(list);
+            Object thunk = composerImpl.L();
+            // Rebuilt only when the list identity changes or the slot is empty, which keeps the
+            // spawner instance stable across passes.
+            if (changed || thunk == composer) {
+                thunk = new ParticleSpawner(list, countdownState, null);
+                composerImpl.h0(thunk);
+            }
+            t3.e effect = (t3.e) thunk;
+            composerImpl.p(false);
+            // The key passed is the constant unit value, so later changes to width or height do
+            // not restart it.
+            O.t_2.f(composerImpl, unitvalue, effect);
+            y.y_2 boxModifier = Y_2.c;
+            composerImpl.W(-571666385);
+            boolean changedList = composerImpl.h(list);
+            boolean changedWidth = composerImpl.c(maxWidthPx);
+            boolean changedHeight = composerImpl.c(heightPx);
+            boolean changedAll = changedList | changedWidth | changedHeight;
+            Object nextSlot = composerImpl.L();
+            // Rebuilt when the list, width or height changes, so the drawer always uses the
+            // current size.
+            if (changedAll || nextSlot == composer) {
+                Object confettiDrawer = new ConfettiDrawer(list, countdownState, maxWidthPx, heightPx);
+                composerImpl.h0(confettiDrawer);
+                nextSlot = confettiDrawer;
+            }
+            composerImpl.p(false);
+            u.z_2.a(boxModifier, (t3.c_2) nextSlot, composerImpl, 6);
+        } else {
+            composerImpl.R();
+        }
+        return unitvalue;
+    }
+}

@@ -1,0 +1,248 @@
+package app.achievement;
+
+import L.Z_2;
+
+import O.q0_2;
+
+import android.content.Context;
+
+import actions.ContextAction;
+import actions.ContextTextAction;
+import app.rightword.ui.GameUtils;
+import app.ui.ComposeScreens;
+import icons.IconSource;
+import theme.AppColors;
+import theme.AppTypography;
+import y.Y_2;
+
+/** Composable lambda bodies of the contact screen, picked by {@code kind}. */
+public final class ContactScreenLambda implements t3.e {
+    /**
+     * Selects the body: 0 draws a 30 sp title with 8 horizontal padding, 1 a 26 sp title with no
+     * modifier, and any other value the full contact column.
+     */
+    public final int kind;
+    /**
+     * Cast to j0.J in kinds 0 and 1 and to Context in the default branch, so a mismatched kind and
+     * captured object throws ClassCastException.
+     */
+    public final Object captured;
+    /**
+     * Title text in kinds 0 and 1; in the default branch it is passed only to the email action.
+     */
+    public final String text;
+
+    public ContactScreenLambda(Object captured, String text, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.text = text;
+    }
+
+    @Override
+    public Object g(Object a, Object b) {
+        g3.n_2 unit = g3.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                O.s_2 composer = (O.s_2) a;
+                // When the low two bits of the flags equal 2 and A() is true, drawing is skipped
+                // and R() is called instead.
+                if (!((((Number) b).intValue() & 3) == 2 && composer.A())) {
+                    P0.r_2 fontFamily = AppTypography.titleFontFamily;
+                    long fontSize = ComposeScreens.intToSp(30);
+                    long textColor = j0.s_2.c;
+                    M0.K_2 style = new M0.K_2(0L, null, null, (j0.J) captured, 0L, 16769023);
+                    c0.m_2 modifier = y.i.o(c0.j_2.a, 8, 0.0f, 2);
+                    W0.k_2 textConfig = new W0.k_2(3);
+                    // These flags differ from kind 1 (3456, 64946) because this call passes a
+                    // modifier: the extra 48 marks that argument and the default mask drops bit 1.
+                    // Keep them in step with the arguments supplied.
+                    Z_2.b(text, modifier, textColor, fontSize, null, null, fontFamily, 0L, null, textConfig, 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                O.s_2 composer2 = (O.s_2) a;
+                if (!((((Number) b).intValue() & 3) == 2 && composer2.A())) {
+                    P0.r_2 fontFamily2 = AppTypography.titleFontFamily;
+                    long fontSize2 = ComposeScreens.intToSp(26);
+                    long textColor2 = j0.s_2.c;
+                    M0.K_2 style2 = new M0.K_2(0L, null, null, (j0.J) captured, 0L, 16769023);
+                    W0.k_2 textConfig2 = new W0.k_2(3);
+                    Z_2.b(text, null, textColor2, fontSize2, null, null, fontFamily2, 0L, null, textConfig2, 0L, 0, false, 0, 0, null, style2, composer2, 3456, 0, 64946);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            }
+            default: {
+                O.s_2 composer3 = (O.s_2) a;
+                int changed = ((Number) b).intValue();
+                if ((changed & 3) == 2 && composer3.A()) {
+                    composer3.R();
+                } else {
+                    // Full-size box painted with main_bg_2, which sits behind every child emitted
+                    // below.
+                    c0.m_2 headerBox = y.i.i(y.i.r(g0.f_2.f(Y_2.c, IconSource.loadPainter(R.drawable.main_bg_2, composer3, 0), null, A0.g.a, 0.0f, null, 54)));
+                    y.v_2 rowMeasurePolicy = y.t_2.a(y.g.c, c0.b_2.w, composer3, 48);
+                    int compositeKeyHash = Long.hashCode(composer3.T);
+                    q0_2 localValues = composer3.l();
+                    c0.m_2 groupedModifier = ComposeScreens.resolveModifierWithGroup(composer3, headerBox);
+                    C0.h_2.a_3.getClass();
+                    C0.A_2 constructor = C0.g.b;
+                    // Opens the layout node. When S is true a new node is created through the
+                    // constructor, otherwise k0() reuses the existing one. The following O.t_2
+                    // calls set measure policy, local values, key hash and modifier, and p(true)
+                    // at the end closes it, so every child emitted in between belongs to this
+                    // node.
+                    composer3.a0();
+                    if (composer3.S) {
+                        composer3.k(constructor);
+                    } else {
+                        composer3.k0();
+                    }
+                    O.t_2.B(composer3, rowMeasurePolicy, C0.g.e_2);
+                    O.t_2.B(composer3, localValues, C0.g.d);
+                    O.t_2.t(composer3, compositeKeyHash, C0.g.f);
+                    O.t_2.x(composer3, C0.g.g);
+                    O.t_2.B(composer3, groupedModifier, C0.g.c);
+                    o0.b_2 painter = IconSource.loadPainter(R.drawable.account_placeholder, composer3, 0);
+                    String contentDescription = GameUtils.getStringResource(R.string.contact_foto_content_description, composer3);
+                    c0.m_2 sizedModifier = Y_2.g(c0.j_2.a, 200);
+                    u.z_2.b(painter, contentDescription, y.i.q(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);
+                    y.i.b(composer3, Y_2.c(c0.j_2.a, 16));
+                    String str = GameUtils.getStringResource(R.string.contact_top_title, composer3);
+                    P0.r_2 fontFamily3 = AppTypography.bodyFontFamily;
+                    long fontSize3 = ComposeScreens.intToSp(22);
+                    long textColor3 = AppColors.textColor;
+                    Z_2.b(str, null, textColor3, fontSize3, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
+                    // 3078 differs from 3072 in the low bits because the text here is a constant.
+                    Z_2.b("Carlos Mendoza", null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 130994);
+                    Z_2.b(GameUtils.getStringResource(R.string.contact_third, composer3), null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
+                    y.i.b(composer3, y.w_2.a(1.0f));
+                    String contactBody = GameUtils.getStringResource(R.string.contact_body, composer3);
+                    long bodyFontSize = ComposeScreens.intToSp(18);
+                    // 3120 instead of 3072 because a bottom-padding modifier of 8 is supplied.
+                    Z_2.b(contactBody, y.i.q(c0.j_2.a, 0.0f, 0.0f, 0.0f, 8, 7), textColor3, bodyFontSize, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130992);
+                    // Builds the Filled.Public icon once and caches it.
+                    p0.f_2 publicIcon = GameUtils.publicIconCache;
+                    // Null only until the first pass; after that the cached vector is reused, so
+                    // edits to this path take effect only when the cache is empty.
+                    if (publicIcon == null) {
+                        p0.e publicBuilder = new p0.e("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int publicFillType = p0.H_2.a;
+                        long publicColor = j0.s_2.b;
+                        j0.M_2 publicFill = new j0.M_2(publicColor);
+                        p0.g publicPath = new p0.g(0);
+                        publicPath.h(12.0F, 2.0F);
+                        publicPath.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        publicPath.j(4.48F, 10.0F, 10.0F, 10.0F);
+                        publicPath.j(10.0F, -4.48F, 10.0F, -10.0F);
+                        publicPath.i(17.52F, 2.0F, 12.0F, 2.0F);
+                        publicPath.a();
+                        publicPath.h(11.0F, 19.93F);
+                        publicPath.c(-3.95F, -0.49F, -7.0F, -3.85F, -7.0F, -7.93F);
+                        publicPath.c(0.0F, -0.62F, 0.08F, -1.21F, 0.21F, -1.79F);
+                        publicPath.f(9.0F, 15.0F);
+                        publicPath.l(1.0F);
+                        publicPath.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        publicPath.l(1.93F);
+                        publicPath.a();
+                        publicPath.h(17.9F, 17.39F);
+                        publicPath.c(-0.26F, -0.81F, -1.0F, -1.39F, -1.9F, -1.39F);
+                        publicPath.e(-1.0F);
+                        publicPath.l(-3.0F);
+                        publicPath.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        publicPath.f(8.0F, 12.0F);
+                        publicPath.l(-2.0F);
+                        publicPath.e(2.0F);
+                        publicPath.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        publicPath.f(11.0F, 7.0F);
+                        publicPath.e(2.0F);
+                        publicPath.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        publicPath.l(-0.41F);
+                        publicPath.c(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
+                        publicPath.c(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
+                        publicPath.a();
+                        p0.e.a(publicBuilder, publicPath.a, publicFill);
+                        publicIcon = publicBuilder.b();
+                        GameUtils.publicIconCache = publicIcon;
+                    }
+                    // A new wrapper is made on each pass. VectorPainter equality compares the
+                    // vector, so the button still receives an equal source.
+                    VectorPainter publicSource = new VectorPainter(publicIcon);
+                    String landingLabel = GameUtils.getStringResource(R.string.contact_btn_landing, composer3);
+                    // Opens a group with this key, closed by p(false) below. The key must stay
+                    // distinct from the email group's 347346521.
+                    composer3.W(347331727);
+                    Context context = (Context) captured;
+                    boolean contextChanged = composer3.h(context);
+                    Object openPage = composer3.L();
+                    O.g empty = O.n_2.a;
+                    // The stored action is rebuilt only on the first pass (empty slot) or when the
+                    // context changes. Otherwise the same instance is reused, so the button does
+                    // not get a new callback each time.
+                    if (contextChanged || openPage == empty) {
+                        openPage = new ContextAction(context, 0);
+                        composer3.h0(openPage);
+                    }
+                    t3.a_2 onOpenPage = (t3.a_2) openPage;
+                    composer3.p(false);
+                    GameUtils.TitledActionButton(publicSource, landingLabel, onOpenPage, false, false, y.i.o(c0.j_2.a, 16, 0.0f, 2), composer3, 196608, 24);
+                    y.i.b(composer3, Y_2.c(c0.j_2.a, 8));
+                    // Builds the Filled.Email icon once and caches it.
+                    p0.f_2 emailIcon = ComposeScreens.emailIconCache;
+                    if (emailIcon == null) {
+                        p0.e emailBuilder = new p0.e("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int emailFillType = p0.H_2.a;
+                        long emailColor = j0.s_2.b;
+                        j0.M_2 emailFill = new j0.M_2(emailColor);
+                        p0.g emailPath = new p0.g(0);
+                        emailPath.h(20.0F, 4.0F);
+                        emailPath.f(4.0F, 4.0F);
+                        emailPath.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        emailPath.f(2.0F, 18.0F);
+                        emailPath.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        emailPath.e(16.0F);
+                        emailPath.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        emailPath.f(22.0F, 6.0F);
+                        emailPath.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        emailPath.a();
+                        emailPath.h(20.0F, 8.0F);
+                        emailPath.g(-8.0F, 5.0F);
+                        emailPath.g(-8.0F, -5.0F);
+                        emailPath.f(4.0F, 6.0F);
+                        emailPath.g(8.0F, 5.0F);
+                        emailPath.g(8.0F, -5.0F);
+                        emailPath.l(2.0F);
+                        emailPath.a();
+                        p0.e.a(emailBuilder, emailPath.a, emailFill);
+                        emailIcon = emailBuilder.b();
+                        ComposeScreens.emailIconCache = emailIcon;
+                    }
+                    VectorPainter emailSource = new VectorPainter(emailIcon);
+                    composer3.W(347346521);
+                    String emailText = this.text;
+                    // Uses non-short-circuit | so both checks always run. Each reads and updates
+                    // its own slot, and skipping one would shift the slots that follow.
+                    boolean emailChanged = composer3.f(emailText) | composer3.h(context);
+                    Object sendEmail = composer3.L();
+                    if (emailChanged || sendEmail == empty) {
+                        // Captures text, which is why a change in text also rebuilds the action.
+                        sendEmail = new ContextTextAction(0, context, emailText);
+                        composer3.h0(sendEmail);
+                    }
+                    t3.a_2 onSendEmail = (t3.a_2) sendEmail;
+                    composer3.p(false);
+                    // The label shown is the literal, while onSendEmail carries this.text.
+                    GameUtils.TitledActionButton(emailSource, "info@contact.example", onSendEmail, false, false, y.i.o(c0.j_2.a, 16, 0.0f, 2), composer3, 196656, 24);
+                    y.i.b(composer3, Y_2.c(c0.j_2.a, 32));
+                    // Closes the layout node opened before the measure policy was applied.
+                    composer3.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

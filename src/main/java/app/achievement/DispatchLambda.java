@@ -1,0 +1,54 @@
+package app.achievement;
+
+import app.rightword.ui.GameUtils;
+import screens.ScreenSingletons;
+import theme.ThemedContent;
+
+/* Recomposes a composable that takes only its changed flags, picked by `kind`. */
+public final class DispatchLambda implements t3.e {
+    /**
+     * 0 recomposes ParticleBackground, 1 AppContent, and any other value ThemedContent.Content.
+     */
+    public final int kind;
+    public final int value;
+
+    /**
+     * The one-argument form always selects kind 2.
+     */
+    public DispatchLambda(int value) {
+        this.kind = 2;
+        W.e content = ScreenSingletons.content;
+        this.value = value;
+    }
+
+    public DispatchLambda(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object g(Object a, Object b) {
+        g3.n_2 unit = g3.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                ((Integer) b).intValue();
+                ParticleEffects.ParticleBackground(O.t_2.D(this.value | 1), (O.s_2) a);
+                return unit;
+            }
+            case 1: {
+                ((Integer) b).intValue();
+                GameUtils.AppContent(O.t_2.D(this.value | 1), (O.s_2) a);
+                return unit;
+            }
+            default: {
+                ((Integer) b).intValue();
+                // value is the stored changed flags with bit 0 forced on before conversion by
+                // O.t_2.D.
+                int changed = O.t_2.D(this.value | 1);
+                W.e content = ScreenSingletons.content;
+                ThemedContent.Content(changed, (O.s_2) a);
+                return unit;
+            }
+        }
+    }
+}

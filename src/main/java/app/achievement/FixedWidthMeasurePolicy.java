@@ -1,0 +1,25 @@
+package app.achievement;
+
+import A0.X_2;
+
+import app.animation.PlacementTask;
+
+/**
+ * Measures its single child under the given constraints and keeps only the width, so the child
+ * adds nothing to the parent's height.
+ */
+public final class FixedWidthMeasurePolicy implements t3.f_2 {
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        A0.O_2 scope = (A0.O_2) obj;
+        A0.L_2 measurable = (A0.L_2) obj2;
+        X0.a_2 constraints = (X0.a_2) obj3;
+        u3.j_2.f("$this$layout", scope);
+        u3.j_2.f("measurable", measurable);
+        X_2 placeable = measurable.e(constraints.a);
+        int width = placeable.k;
+        PlacementTask placement = new PlacementTask(placeable, 3);
+        // Reports the measured width with zero height
+        return scope.o0(width, 0, h3.v_2.k, placement);
+    }
+}

@@ -1,0 +1,43 @@
+package app.achievement;
+
+import app.ui.ComposeScreens;
+
+/**
+ * Keeps the arguments of ComposeScreens.LabeledText so it can be composed again with the same
+ * values.
+ */
+public final class LabeledTextContent implements t3.e {
+    public final String title;
+    public final String subtitle;
+    public final long topColor;
+    public final float topSize;
+    public final t3.a_2 onClick;
+    public final c0.m_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LabeledTextContent(String title, String subtitle, long topColor, float topSize, t3.a_2 onClick,
+            c0.m_2 modifier, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.topColor = topColor;
+        this.topSize = topSize;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.s_2 composer = (O.s_2) obj;
+        ((Integer) obj2).getClass();
+        // Only changedFlags gets bit 1 set and goes through O.t_2.D. defaultFlags is passed on
+        // unchanged.
+        int i = O.t_2.D(changedFlags | 1);
+        c0.m_2 modifier = this.modifier;
+        int defaultFlags = this.defaultFlags;
+        ComposeScreens.LabeledText(title, subtitle, topColor, topSize, this.onClick, modifier, composer, i, defaultFlags);
+        return g3.n_2.a;
+    }
+}

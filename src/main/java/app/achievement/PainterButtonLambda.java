@@ -1,0 +1,40 @@
+package app.achievement;
+
+import app.rightword.ui.GameUtils;
+import icons.IconSource;
+
+/** Recomposes {@code GameUtils.TitledActionButton} with the arguments it was first called with. */
+public final class PainterButtonLambda implements t3.e {
+    public final IconSource painter;
+    public final String label;
+    public final t3.a_2 onClick;
+    public final boolean enabled, selected;
+    public final c0.m_2 modifier;
+    public final int changedFlags, defaultFlags;
+
+    /**
+     * Stores the exact arguments of the first call so that g can repeat it unchanged.
+     */
+    public PainterButtonLambda(IconSource painter, String label, t3.a_2 onClick, boolean enabled, boolean selected, c0.m_2 modifier, int changedFlags, int defaultFlags) {
+        this.painter = painter;
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        O.s_2 composerImpl = (O.s_2) p1;
+        // Bit 0 is forced on before O.t_2.D turns the stored flags into the changed value for the
+        // repeated call. defaultFlags passes through as is.
+        int flag = changedFlags | 1;
+        int changed = O.t_2.D(flag);
+        int dirty = defaultFlags;
+        GameUtils.TitledActionButton(painter, label, onClick, enabled, selected, modifier, composerImpl, changed, dirty);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.achievement;
+
+import base.UnitValue;
+import functions.SingleArgAction;
+import functions.ThunkAction;
+import util.MainDispatcher;
+
+/**
+ * Calls the callback with MainDispatcher.INSTANCE. Both branches do the same, so the variant does
+ * not change behavior.
+ */
+public final class ParticleCallback implements ThunkAction {
+
+    public final int variant;
+
+    public final SingleArgAction callback;
+
+    public ParticleCallback(int variant, SingleArgAction callback) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
+        switch (i) {
+            case 0:
+                this.callback.invoke(mainDispatcher);
+                return unit;
+            default:
+                this.callback.invoke(mainDispatcher);
+                return unit;
+        }
+    }
+}

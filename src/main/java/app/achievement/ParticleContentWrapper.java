@@ -1,0 +1,60 @@
+package app.achievement;
+
+import app.quiz.ui.AchievementsScreenKt;
+import base.UnitValue;
+import functions.TwoArgAction;
+import indicators.Indicators;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+/**
+ * Restart block that reruns a composable with its stored arguments. Variant 0 calls
+ * confettiBackground, 1 calls Indicators.draw, and any other calls ConfettiEffect.
+ */
+public final class ParticleContentWrapper implements TwoArgAction {
+
+    public final int variant;
+
+    public final int defaults;
+
+    public final UiModifier modifier;
+
+    public final int changed;
+
+    /**
+     * This constructor always selects variant 1.
+     */
+    public ParticleContentWrapper(int defaults, UiModifier modifier, int changed) {
+        this.variant = 1;
+        this.defaults = defaults;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Each branch passes the stored changed flags with the low bit set.
+                AchievementsKt.confettiBackground(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);
+                return UnitValue.INSTANCE;
+            case 1:
+                Indicators.draw(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);
+                return UnitValue.INSTANCE;
+            default:
+                AchievementsScreenKt.ConfettiEffect(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ParticleContentWrapper(UiModifier modifier, int defaults, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.defaults = defaults;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,83 @@
+package app.achievement;
+
+import checks.ObjectUtils;
+import functions.ThunkAction;
+import graphics.ColorValue;
+import graphics.Colors;
+import lambdas.ComposableLambdas;
+import layout.Boxes;
+import layout.Sizes;
+import randomness.RandomHolder;
+import randomness.RandomSource;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import shared.Helpers;
+import util.ListFactory;
+import util.ListPicks;
+
+import java.util.List;
+
+public abstract class ParticleEffects {
+
+    // Palette the confetti colors are picked from
+    public static final List COLORS = ListFactory.listOf(new ColorValue[]{
+            new ColorValue(Colors.fromArgb(4294929259L)),
+            new ColorValue(Colors.fromArgb(4294960749L)),
+            new ColorValue(Colors.fromArgb(4283354564L)),
+            new ColorValue(Colors.fromArgb(4282759121L)),
+            new ColorValue(Colors.fromArgb(4294929309L)),
+            new ColorValue(Colors.fromArgb(4288073396L)),
+            new ColorValue(Colors.fromArgb(4294433903L)),
+            new ColorValue(Colors.fromArgb(4291054936L)),
+            new ColorValue(Colors.fromArgb(4280064817L)),
+            new ColorValue(Colors.fromArgb(4294555437L))});
+
+    /**
+     * The overlay always gets 90 particles, whatever count is passed. On the non-skipping path,
+     * count is also set to 90 before the restart block captures it.
+     */
+    public static final void confettiOverlay(int count, ThunkAction onFinished, UiComposer composer, int changed) {
+        ObjectUtils.checkNotNullParameter("onFinished", onFinished);
+        composer.startRestartGroup(-2114659340);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            // onFinished is compared by instance. 32 marks it changed and 16 unchanged.
+            dirty |= composer.changedInstance(onFinished) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            Boxes.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, false, ComposableLambdas.composableLambda(-1099648418, new ParticleOverlay(onFinished, 90), composer), composer, 3078);
+            count = 90;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // When this scope is invalidated, the restart block reruns the call with the captured
+            // arguments.
+            restartScope.block = new RouteLambda(count, onFinished, changed, 0);
+        }
+    }
+
+    public static final void confettiBackdrop(int changed, UiComposer composer) {
+        composer.startRestartGroup(617390340);
+        // Any nonzero changed value forces composition even when skipping is allowed.
+        if (changed != 0 || !composer.getSkipping()) {
+            Boxes.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, false, BackdropContent.CONTENT, composer, 3078);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DispatchLambda(changed, 0);
+        }
+    }
+
+    /**
+     * spawnTimeMs is stored as given, so it must come from the same clock the caller animates
+     * with. Drift is within ±60 and fall duration is 1500 to 2499 ms.
+     */
+    public static final ContinuousParticle spawnParticle(long spawnTimeMs) {
+        RandomSource random = RandomHolder.DEFAULT;
+        return new ContinuousParticle(spawnTimeMs, Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() - 0.5f) * 120.0f, ((ColorValue) ListPicks.randomElement(COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 330.0f, 120.0f), 1500L + ((long) (random.nextFloat() * 1000.0f)));
+    }
+}

@@ -1,0 +1,117 @@
+package app.achievement;
+
+import base.UnitValue;
+import checks.ObjectUtils;
+import foundation.FoundationUtils;
+import functions.LexiconActions;
+import functions.SingleArgAction;
+import functions.ThunkAction;
+import functions.TwoArgAction;
+import graphics.ColorValue;
+import layout.ConstraintsScope;
+import layout.FillModifier;
+import layout.Sizes;
+import randomness.RandomHolder;
+import randomness.RandomSource;
+import runtime.ComposerEmpty;
+import runtime.CountdownState;
+import runtime.EmptyMarker;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import shared.Helpers;
+import units.ConstraintsUtil;
+import util.ListPicks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Content of the full-size box. It builds count particles once, keeps a clock, and rebuilds the
+ * drawer each time the clock changes.
+ */
+public final class ParticleOverlay implements LexiconActions {
+
+    public final ThunkAction onFinished;
+
+    public final int count;
+
+    public ParticleOverlay(ThunkAction onFinished, int count) {
+        this.onFinished = onFinished;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ConstraintsScope scope = (ConstraintsScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = ((Number) obj3).intValue();
+        ObjectUtils.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        // When the caller gave no state for the scope, it is compared here. 4 marks it changed and
+        // 2 unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        UnitValue unit = UnitValue.INSTANCE;
+        // Skips only when the scope is known unchanged and the composer allows skipping.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long constraints = scope.constraints;
+            float maxWidth = ConstraintsUtil.getMaxWidth(constraints);
+            float maxHeight = ConstraintsUtil.getMaxHeight(constraints);
+            composer.startReplaceGroup(-1477377270);
+            Object particlesSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // Particles are made only on first composition. Fall distances keep the height from
+            // that moment, even if the box is resized later.
+            if (particlesSlot == empty) {
+                int particleCount = this.count;
+                ArrayList list = new ArrayList<>(particleCount);
+                particlesSlot = list;
+                for (int i = 0; i < particleCount; i++) {
+                    RandomSource random = RandomHolder.DEFAULT;
+                    // Fall distance is 0.5 to 1.05 of maxHeight, drift is within ±60, duration is
+                    // 650 to 999 ms, and delay is 0 to 199 ms.
+                    list.add(new ConfettiParticle(Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() * 0.55f + 0.5f) * maxHeight, (random.nextFloat() - 0.5f) * 120.0f, ((ColorValue) ListPicks.randomElement(ParticleEffects.COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 420.0f, 120.0f), ((int) (random.nextFloat() * 350)) + 650, (long) (random.nextFloat() * 200)));
+                }
+                composer.updateRememberedValue(particlesSlot);
+            }
+            List list = (List) particlesSlot;
+            Object clockSlot = Helpers.restartReplaceGroup(-1477351912, composer, false);
+            if (clockSlot == empty) {
+                clockSlot = new CountdownState(0L);
+                composer.updateRememberedValue(clockSlot);
+            }
+            CountdownState countdownState = (CountdownState) clockSlot;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1477348614);
+            ThunkAction finishedAction = this.onFinished;
+            boolean finishedChanged = composer.changed(finishedAction);
+            Object effectSlot = composer.rememberedValue();
+            // A new TimeoutRunner is built whenever onFinished changes. It shares the same
+            // countdownState.
+            if (finishedChanged || effectSlot == empty) {
+                effectSlot = new TimeoutRunner(finishedAction, countdownState, null);
+                composer.updateRememberedValue(effectSlot);
+            }
+            TwoArgAction effect = (TwoArgAction) effectSlot;
+            composer.endGroup(false);
+            RuntimeHelpers.launchEffect(composer, unit, effect);
+            long elapsed = countdownState.getLongValue();
+            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            composer.startReplaceGroup(-1477334996);
+            // Uses | rather than || so all three changed calls run and record their values on
+            // every pass.
+            boolean inputsChanged = composer.changedLong(elapsed) | composer.changedInstance(list) | composer.changedFloat(maxWidth);
+            Object drawerSlot = composer.rememberedValue();
+            if (inputsChanged || drawerSlot == empty) {
+                drawerSlot = new ParticleDrawer(elapsed, list, maxWidth);
+                composer.updateRememberedValue(drawerSlot);
+            }
+            SingleArgAction drawer = (SingleArgAction) drawerSlot;
+            composer.endGroup(false);
+            FoundationUtils.canvas(fillMaxSize, drawer, composer, 6);
+        }
+        return unit;
+    }
+}

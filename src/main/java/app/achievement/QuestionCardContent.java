@@ -1,0 +1,60 @@
+package app.achievement;
+
+import app.quiz.GameMode;
+import app.quiz.Question;
+import app.quiz.QuestionType;
+import app.font.ComposeUtils;
+
+/**
+ * Keeps all QuestionCard arguments so the card can be composed again with the same question, state
+ * and callbacks.
+ */
+public final class QuestionCardContent implements t3.e {
+    public final Question question;
+    public final QuestionType questionType;
+    public final int questionIndex;
+    public final boolean answered;
+    public final Object selection;
+    public final float progress;
+    public final GameMode gameMode;
+    public final t3.a_2 onAnswer;
+    public final t3.a_2 onNext;
+    public final t3.a_2 onHint;
+    public final t3.a_2 onClose;
+    public final int changed;
+    public final int changed1;
+
+    public QuestionCardContent(Question question, QuestionType questionType, int questionIndex, boolean answered,
+            Object selection, float progress, GameMode gameMode, t3.a_2 onAnswer, t3.a_2 onNext, t3.a_2 onHint,
+            t3.a_2 onClose, int changed, int changed1) {
+        this.question = question;
+        this.questionType = questionType;
+        this.questionIndex = questionIndex;
+        this.answered = answered;
+        this.selection = selection;
+        this.progress = progress;
+        this.gameMode = gameMode;
+        this.onAnswer = onAnswer;
+        this.onNext = onNext;
+        this.onHint = onHint;
+        this.onClose = onClose;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.s_2 composer = (O.s_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on only in the first flag group, while changed1 goes through O.t_2.D as
+        // stored. Keep the two groups in this order, because QuestionCard takes them as its last
+        // two arguments.
+        int i = O.t_2.D(changed | 1);
+        int i1 = O.t_2.D(changed1);
+        t3.a_2 onHint = this.onHint;
+        t3.a_2 onClose = this.onClose;
+        ComposeUtils.QuestionCard(question, questionType, questionIndex, answered, this.selection, progress, gameMode,
+                onAnswer, onNext, onHint, onClose, composer, i, i1);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,145 @@
+package app.achievement;
+
+import L.Z_2;
+
+import O.b0_2;
+
+import java.util.Locale;
+
+import y.Y_2;
+
+import app.quiz.Language;
+import app.quiz.Lesson;
+import app.quiz.Question;
+import app.quiz.QuestionType;
+import app.text.TextLayoutCallback;
+import app.theme.AppFonts;
+import app.ui.ComposeScreens;
+
+/**
+ * kind 0 shows a question's text, sized from a font-size state. kind 1 shows a lesson word, with a
+ * SYNONYM or ANTONYM heading for those question types.
+ */
+public final class QuestionTextContent implements t3.e {
+    public final int kind;
+    public final Object item;
+    public final Object detail;
+    public final j0.J shadow;
+
+    public QuestionTextContent(Lesson lesson, QuestionType questionType, j0.J shadow) {
+        this.kind = 1;
+        this.item = lesson;
+        this.detail = questionType;
+        this.shadow = shadow;
+    }
+
+    /**
+     * Here detail holds the font-size state, but in the lesson form it holds the QuestionType, so
+     * the casts in g depend on kind.
+     */
+    public QuestionTextContent(Question question, j0.J shadow, b0_2 fontSizeState) {
+        this.kind = 0;
+        this.item = question;
+        this.shadow = shadow;
+        this.detail = fontSizeState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                O.s_2 composer = (O.s_2) obj;
+                // The body is skipped only when the low two flag bits equal 2 and composer.A()
+                // agrees.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    Question question = (Question) item;
+                    question.getClass();
+                    QuestionType translate = QuestionType.TRANSLATE;
+                    String str2 = question.text;
+                    // Only TRANSLATE questions are upper-cased. Locale.ROOT keeps the result the
+                    // same under every device locale; for example, "i" never becomes a dotted
+                    // capital İ.
+                    if (question.type == translate) {
+                        str2 = str2.toUpperCase(Locale.ROOT);
+                        u3.j_2.e("toUpperCase(...)", str2);
+                    }
+                    P0.r_2 font = AppFonts.titleFont;
+                    b0_2 fontSizeState = (b0_2) detail;
+                    // The font size is read from the state on every run. TextLayoutCallback gets
+                    // that same state and is rebuilt only when the state object changes.
+                    long fontSize = ((X0.n_2) fontSizeState.getValue()).a;
+                    long color = j0.s_2.c;
+                    long lineHeight = ComposeScreens.textUnit((float) 1.35, 8589934592L);
+                    M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
+                    c0.m_2 padded = y.i.o(Y_2.b(c0.j_2.a, 1.0f), 16, 0.0f, 2);
+                    W0.k_2 align = new W0.k_2(3);
+                    composer.W(231919419);
+                    boolean stateChanged = composer.f(fontSizeState);
+                    Object remembered = composer.L();
+                    if (stateChanged || remembered == O.n_2.a) {
+                        remembered = new TextLayoutCallback(fontSizeState, 2);
+                        composer.h0(remembered);
+                    }
+                    t3.c_2 onTextLayout = (t3.c_2) remembered;
+                    composer.p(false);
+                    Z_2.b(str2, padded, color, fontSize, null, null, font, 0L, null, align, lineHeight, 1, false, 3, 0,
+                            onTextLayout, style, composer, 432, 3126, 20912);
+                }
+                return g3.n_2.a;
+            }
+            default: {
+                O.s_2 composer = (O.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    Lesson lesson = (Lesson) item;
+                    QuestionType questionType = (QuestionType) detail;
+                    u3.j_2.f("questionType", questionType);
+                    String str4 = lesson.word;
+                    Language language = lesson.language;
+                    String str;
+                    if (questionType == QuestionType.SYNONYMS) {
+                        // Relies on Language ordinals: 0 gives English labels, 1 gives Spanish,
+                        // and any other value throws. Reordering Language changes the labels.
+                        int ordinal = language.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw new E3.p_2();
+                            }
+                            str = "SINÓNIMO\n" + str4;
+                        } else {
+                            str = "SYNONYM\n" + str4;
+                        }
+                    } else {
+                        // Other question types show the word alone, so no language check happens
+                        // for them.
+                        str = str4;
+                    }
+                    // This is a separate check, and questionType holds one value, so at most one
+                    // heading is set. For example, SYNONYMS with the word "big" and ordinal 0
+                    // gives "SYNONYM\nbig".
+                    if (questionType == QuestionType.ANTONYMS) {
+                        int ordinal2 = language.ordinal();
+                        if (ordinal2 != 0) {
+                            if (ordinal2 != 1) {
+                                throw new E3.p_2();
+                            }
+                            str = "ANTÓNIMO\n" + str4;
+                        } else {
+                            str = "ANTONYM\n" + str4;
+                        }
+                    }
+                    P0.r_2 font = AppFonts.titleFont;
+                    long fontSize = ComposeScreens.intToSp(32);
+                    long color = j0.s_2.c;
+                    M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
+                    Z_2.b(str, y.i.o(Y_2.b(c0.j_2.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
+                            new W0.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
+                }
+                return g3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.achievement;
+
+/** Recomposes a composable that takes a value and a click action, picked by {@code kind}. */
+public final class RouteLambda implements t3.e {
+    /**
+     * 0 recomposes ParticleEffects.ParticleScreen, any other value GameUtils.StarField, both with
+     * the stored value and onClick.
+     */
+    public final int kind;
+    public final int value;
+    public final t3.a_2 onClick;
+    public final int changedFlags;
+
+    public RouteLambda(int value, t3.a_2 onClick, int changedFlags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object g(Object a, Object b) {
+        switch (this.kind) {
+            case 0: {
+                O.s_2 composer = (O.s_2) a;
+                // Bit 0 of the stored flags is forced on before O.t_2.D converts them for the
+                // repeated call.
+                ParticleEffects.ParticleScreen(value, onClick, composer, O.t_2.D(changedFlags | 1));
+                return g3.n_2.a;
+            }
+            default: {
+                O.s_2 composer2 = (O.s_2) a;
+                app.rightword.ui.GameUtils.StarField(value, onClick, composer2, O.t_2.D(changedFlags | 1));
+                return g3.n_2.a;
+            }
+        }
+    }
+}

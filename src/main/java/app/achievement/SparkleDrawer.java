@@ -1,0 +1,85 @@
+package app.achievement;
+
+import androidx.work.ColorUtils;
+import app.quiz.ui.SparkleParticle;
+import base.UnitValue;
+import checks.ObjectUtils;
+import drawing.CanvasScope;
+import functions.SingleArgAction;
+import graphics.ColorValue;
+import runtime.CountdownState;
+
+import java.util.List;
+
+/**
+ * One drawer for two particle types. Variant 0 reads CardSpark and any other variant reads
+ * SparkleParticle. The list must hold the matching type or the loop cast fails.
+ */
+public final class SparkleDrawer implements SingleArgAction {
+
+    public final int variant;
+
+    public final List particles;
+
+    public final CountdownState countdownState;
+
+    public SparkleDrawer(List list, CountdownState countdownState, int variant) {
+        this.variant = variant;
+        this.particles = list;
+        this.countdownState = countdownState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        List list = this.particles;
+        CountdownState countdownState = this.countdownState;
+        switch (i) {
+            case 0: {
+                CanvasScope scope = (CanvasScope) obj;
+                ObjectUtils.checkNotNullParameter("$this$Canvas", scope);
+                // One cycle lasts 1.5 / speed seconds; speed 2 gives 0.75 s. phaseOffset shifts
+                // each particle so they don't pulse together.
+                double seconds = countdownState.getLongValue() / 1000.0d;
+                for (CardSpark cardSpark : (List<CardSpark>) list) {
+                    // Position in the current rise cycle, 0..1
+                    float phase = (float) ((seconds / (1.5d / cardSpark.speed) + cardSpark.phaseOffset) % 1.0d);
+                    // Fades in over the first 15% of the cycle, stays opaque until 65%, then fades
+                    // out over the last 35%. At phase 0.8, alpha is 0.2 / 0.35, about 0.57.
+                    float alpha = phase < 0.15f ? phase / 0.15f : phase < 0.65f ? 1.0f : (1.0f - phase) / 0.35f;
+                    // The canvas size is packed with width in the high 32 bits and height in the
+                    // low 32.
+                    float baseX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * cardSpark.xFraction;
+                    float x = cardSpark.drift * phase + baseX;
+                    // Rises from the bottom edge at phase 0 to the top at phase 1.
+                    float y = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - (Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * phase);
+                    // Shrinks to 60% of sizePx by the end of the cycle. The radius is half of this
+                    // size.
+                    float size = (1.0f - phase * 0.4f) * cardSpark.sizePx;
+                    int companion = ColorValue.companionMarker;
+                    // hue is a 0 to 1 fraction, scaled to degrees.
+                    CanvasScope.drawCircle(scope, ColorUtils.hueColor(cardSpark.hue * 360.0f), size / 2.0f, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), alpha, 112);
+                }
+                return unit;
+            }
+            default: {
+                CanvasScope scope = (CanvasScope) obj;
+                ObjectUtils.checkNotNullParameter("$this$Canvas", scope);
+                double seconds = countdownState.getLongValue() / 1000.0d;
+                for (SparkleParticle sparkleParticle : (List<SparkleParticle>) list) {
+                    // Same motion as case 0. Keep the two branches in step.
+                    float phase = (float) ((seconds / (1.5d / sparkleParticle.speed) + sparkleParticle.phaseOffset) % 1.0d);
+                    float alpha = phase < 0.15f ? phase / 0.15f : phase < 0.65f ? 1.0f : (1.0f - phase) / 0.35f;
+                    float baseX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * sparkleParticle.xFraction;
+                    float x = sparkleParticle.drift * phase + baseX;
+                    float y = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - (Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * phase);
+                    float size = (1.0f - phase * 0.4f) * sparkleParticle.sizePx;
+                    int companion = ColorValue.companionMarker;
+                    CanvasScope.drawCircle(scope, ColorUtils.hueColor(sparkleParticle.hue * 360.0f), size / 2.0f, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), alpha, 112);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.achievement;
+
+import base.UnitValue;
+import checks.ObjectUtils;
+import foundation.FoundationUtils;
+import functions.LexiconActions;
+import graphics.ColorValue;
+import graphics.Colors;
+import graphics.DrawShape;
+import layout.BoxScopeInstance;
+import layout.Boxes;
+import layout.ConstraintsScope;
+import layout.EmptyBox;
+import layout.Sizes;
+import material.Texts;
+import runtime.FloatHolder;
+import runtime.UiComposer;
+import textunits.TextUnits;
+import theme.Palette;
+import ui.AlignmentValue;
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import units.ConstraintsUtil;
+
+/**
+ * Draws a progress track with three stars. The bar fill and the sizes of the second and third
+ * stars are read from holders on each composition.
+ */
+public final class StarRating implements LexiconActions {
+
+    public final float starSize;
+
+    public final float trackHeight;
+
+    public final FloatHolder progress;
+
+    public final FloatHolder middleStarScale;
+
+    public final FloatHolder endStarScale;
+
+    public StarRating(float starSize, float trackHeight, FloatHolder progress, FloatHolder middleStarScale, FloatHolder endStarScale) {
+        this.starSize = starSize;
+        this.trackHeight = trackHeight;
+        this.progress = progress;
+        this.middleStarScale = middleStarScale;
+        this.endStarScale = endStarScale;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        float maxWidth;
+        ConstraintsScope scope = (ConstraintsScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = ((Number) obj3).intValue();
+        ObjectUtils.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long constraints = scope.constraints;
+            // maxWidth is converted from px to dp because the star offsets are in dp. With
+            // unbounded width, maxWidth and both offsets become infinite.
+            if (ConstraintsUtil.hasBoundedWidth(constraints)) {
+                int maxWidthPx = ConstraintsUtil.getMaxWidth(constraints);
+                maxWidth = scope.density.toDp(maxWidthPx);
+            } else {
+                maxWidth = Float.POSITIVE_INFINITY;
+            }
+            float thirds = 3;
+            float half = 2;
+            float halfStar = this.starSize / half;
+            // Stars sit at one third and two thirds of the track
+            float firstOffset = maxWidth / thirds - halfStar;
+            // Example: width 300 dp and star 24 gives halfStar 12, firstOffset 88 and secondOffset
+            // 188.
+            float secondOffset = maxWidth * half / thirds - halfStar;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier track = Sizes.height(Sizes.fillMaxWidth(root, 1.0f), this.trackHeight);
+            AlignmentValue center = Alignments.CENTER;
+            BoxScopeInstance box = BoxScopeInstance.INSTANCE;
+            UiModifier centeredTrack = box.align(track, center);
+            long accent = Palette.ACCENT;
+            long faded = ColorValue.copyWithAlpha(0.15f, accent);
+            DrawShape rectangle = Colors.RECTANGLE;
+            // The faded 15% accent track is drawn first, then the filled bar on top, so the order
+            // matters.
+            EmptyBox.emit(FoundationUtils.background(centeredTrack, faded, rectangle), composer, 0);
+            // The filled bar takes the progress value as its fraction of the full width.
+            EmptyBox.emit(FoundationUtils.background(box.align(Sizes.height(Sizes.fillMaxWidth(root, ((Number) this.progress.getValue()).floatValue()), this.trackHeight), center), accent, rectangle), composer, 0);
+            long firstSize = TextUnits.sp(22);
+            // The first star stays at 22 sp and is not scaled.
+            Texts.text("⭐", Boxes.offset(box.align(root, center), -2, 0.0f, 2), 0L, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
+            float baseSize = 22;
+            // Base 22 times middleStarScale, so a scale of 1.5 gives 33.
+            long middleSize = TextUnits.pack(((Number) this.middleStarScale.getValue()).floatValue() * baseSize, 4294967296L);
+            Texts.text("⭐", Boxes.offset(box.align(root, center), firstOffset, 0.0f, 2), 0L, middleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
+            long endSize = TextUnits.pack(((Number) this.endStarScale.getValue()).floatValue() * baseSize, 4294967296L);
+            Texts.text("⭐", Boxes.offset(box.align(root, center), secondOffset, 0.0f, 2), 0L, endSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.achievement
+
+import kotlinx.coroutines.delay
+import state.CountdownState
+
+class TimeoutRunner(
+    private val onTimeout: () -> Unit,
+    private val elapsedState: CountdownState
+) {
+    suspend fun run() {
+        val startTime = System.currentTimeMillis()
+        while (true) {
+            elapsedState.value = System.currentTimeMillis() - startTime
+            // Fires onTimeout once, on the first tick at or past 1050 ms.
+            if (elapsedState.value >= 1050L) {
+                onTimeout()
+                break
+            }
+            delay(16)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.achievement;
+
+import icons.IconSource;
+
+/** Icon source backed by an image vector. */
+public final class VectorPainter extends IconSource {
+    public final p0.f_2 imageVector;
+
+    public VectorPainter(p0.f_2 imageVector) {
+        this.imageVector = imageVector;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof VectorPainter)) return false;
+        VectorPainter obj = (VectorPainter) other;
+        // Equality is decided by u3.j_2.a on the two vectors.
+        if (!u3.j_2.a(this.imageVector, obj.imageVector)) return false;
+        return true;
+    }
+    
+    public int hashCode() {
+        // Requires a non-null imageVector, or this throws NullPointerException.
+        return this.imageVector.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Vector(imageVector=" + this.imageVector + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package app.achievement.sync;
+
+import coroutines.CardComposablesKt;
+import coroutines.DispatcherRegistry;
+
+import android.app.Activity;
+import android.util.Log;
+
+import app.dailychallenge.AchievementDao;
+
+import checks.ObjectUtils;
+
+import com.google.android.gms.games.AchievementsClient;
+import com.google.android.gms.games.AuthenticationResult;
+import com.google.android.gms.games.PlayGames;
+
+import scheduling.IoDispatcher;
+import scheduling.SchedulerDispatcher;
+
+import tasks.PendingTask;
+import tasks.TaskCompleteListener;
+
+/**
+ * Reports one achievement to Play Games once the sign-in task finishes, then records it as
+ * completed in the local store.
+ */
+public final class AchievementReporter implements TaskCompleteListener {
+    public final String achievementName;
+    public final Activity activity;
+    public final String playGamesAchievementId;
+    public final AchievementDao dataSource;
+
+    public AchievementReporter(AchievementDao dataSource, Activity activity, String achievementName, String playGamesAchievementId) {
+        this.achievementName = achievementName;
+        this.activity = activity;
+        this.playGamesAchievementId = playGamesAchievementId;
+        this.dataSource = dataSource;
+    }
+
+    /**
+     * Unlocks only when the sign-in task succeeded and reports an authenticated player. Otherwise
+     * it only logs, and nothing is saved locally.
+     */
+    @Override
+    public final void onComplete(PendingTask task) {
+        ObjectUtils.checkNotNullParameter("authTask", task);
+        boolean isSuccessful = task.isSuccessful();
+        String achievementName = this.achievementName;
+        if (isSuccessful && ((AuthenticationResult) task.getResult()).isAuthenticated()) {
+            AchievementsClient achievementsClient = PlayGames.getAchievementsClient(activity);
+            String playGamesAchievementId = this.playGamesAchievementId;
+            achievementsClient.unlock(playGamesAchievementId);
+            Log.d("AchievementManager", "report called (" + achievementName + " → " + playGamesAchievementId + ")");
+            SchedulerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+            // The local save runs on the IO dispatcher. It starts right after unlock is requested
+            // and does not wait for the unlock to finish.
+            CardComposablesKt.launch(CardComposablesKt.createScope(IoDispatcher.INSTANCE), null, null, new CompletedAchievementSaver(dataSource, achievementName, null), 3);
+        } else {
+            Log.d("AchievementManager", "Not authenticated; skipping report for " + achievementName);
+        }
+    }
+}

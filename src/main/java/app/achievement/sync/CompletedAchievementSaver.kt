@@ -1,0 +1,33 @@
+package app.achievement.sync
+
+import androidx.room.RoomSQLiteQuery
+import app.dailychallenge.AchievementDao
+import app.quiz.CompletedAchievement
+
+class CompletedAchievementSaver(
+    private val dao: AchievementDao,
+    private val achievementId: String
+) {
+    suspend fun save() {
+        // Get current state
+        val achievedQuery = RoomSQLiteQuery.acquire(
+            "SELECT * FROM completed_achievements WHERE achievementID = ? LIMIT 1",
+            1
+        )
+        // Binds the single placeholder; the query matches at most one row.
+        achievedQuery.bindString(1, achievementId)
+        val completed = dao.achievedAchievement(achievedQuery)
+        // Save again, marked as synchronized
+
+        completed?.let {
+            // Copies the stored id and completion date unchanged; only the synchronized flag is
+            // set.
+            val saveAchievement = CompletedAchievement(
+                achievementID = it.achievementID,
+                completedDate = it.completedDate,
+                isSynchronized = true
+            )
+            dao.insertCompleted(saveAchievement)
+        }
+    }
+}

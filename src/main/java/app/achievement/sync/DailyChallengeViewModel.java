@@ -1,0 +1,68 @@
+package app.achievement.sync;
+
+import coroutines.CardComposablesKt;
+
+import flow.MutableStateHolder;
+import flow.ReadOnlyStateHolder;
+import flow.StateFlows;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.dailychallenge.ComponentWrapper;
+import app.quiz.Language;
+
+import checks.ObjectUtils;
+
+import com.selrorio.rightword.dailychallenge.RightWordDatabase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Starts with seven false completion flags, streak 0, zero seconds and English until loading
+ * replaces them.
+ */
+public final class DailyChallengeViewModel extends AndroidViewModel {
+    public boolean isInitialized;
+    public final ComponentWrapper questionDao;
+    public final MutableStateHolder uiState;
+    public final ReadOnlyStateHolder uiStateFlow;
+
+    public DailyChallengeViewModel(Application application) {
+        super(application);
+        ObjectUtils.checkNotNullParameter("application", application);
+        this.questionDao = RightWordDatabase.lockHelper.getInstance(application).challengeDao();
+        ArrayList list = new ArrayList(7);
+        for (int i = 0; i < 7; i++) {
+            list.add(Boolean.FALSE);
+        }
+        Language language = Language.ENGLISH;
+        this.uiState = StateFlows.create(new UiState(list, false, 0, 0, 0, language));
+        this.uiStateFlow = new ReadOnlyStateHolder(this.uiState);
+    }
+
+    /**
+     * Splits secondsUntilMidnight into hours, minutes and seconds. For example, 3725 gives
+     * "01:02:05".
+     */
+    public final String formatRemainingTime() {
+        Object[] parts = new Object[3];
+        int secondsUntilMidnight = ((UiState) this.uiState.getValue()).secondsUntilMidnight;
+        parts[0] = secondsUntilMidnight / 3600;
+        parts[1] = secondsUntilMidnight % 3600 / 60;
+        parts[2] = secondsUntilMidnight % 60;
+        return String.format("%02d:%02d:%02d", Arrays.copyOf(parts, 3));
+    }
+
+    /**
+     * Reads the language at launch time. It runs in the view-model scope, so the load is cancelled
+     * when the view model is cleared.
+     */
+    public final void loadQuestions() {
+        Language language = ((UiState) this.uiState.getValue()).language;
+        CardComposablesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new DailyChallengeLoader(this, language, null), 3);
+    }
+}

@@ -1,0 +1,66 @@
+package app.achievement.sync;
+
+import callbacks.ScoreSubmittedCallback;
+
+import adapters.CallbackAdapter;
+
+import android.app.Activity;
+import android.util.Log;
+
+import checks.ObjectUtils;
+
+import com.google.android.gms.games.AuthenticationResult;
+import com.google.android.gms.games.LeaderboardsClient;
+import com.google.android.gms.games.PlayGames;
+
+import listeners.FailureLogger;
+
+import tasks.ListenableTask;
+import tasks.PendingTask;
+import tasks.TaskCompleteListener;
+import tasks.TaskExecutor;
+import tasks.TaskExecutorHolder;
+
+/**
+ * Submits a finished game's score to the leaderboard of the view model's current question mode
+ * once sign-in completes.
+ */
+public final class LeaderboardSubmitListener implements TaskCompleteListener {
+    public final QuestionViewModel viewModel;
+    public final Activity activity;
+    public final int score;
+
+    public LeaderboardSubmitListener(QuestionViewModel viewModel, Activity activity, int score) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.score = score;
+    }
+
+    /**
+     * Submits only if sign-in succeeded and the player is authenticated. Otherwise the score is
+     * logged as skipped and dropped.
+     */
+    @Override
+    public final void onComplete(PendingTask task) {
+        ObjectUtils.checkNotNullParameter("task", task);
+        if (task.isSuccessful() && ((AuthenticationResult) task.getResult()).isAuthenticated()) {
+            QuestionViewModel viewModel = this.viewModel;
+            LeaderboardsClient leaderboardsClient = PlayGames.getLeaderboardsClient(activity);
+            // currentMode is read when this callback runs, not when the score was earned.
+            String leaderboardId = viewModel.currentMode.getLeaderboardId();
+            int score = this.score;
+            PendingTask submitTask = leaderboardsClient.submitScoreImmediate(leaderboardId, score);
+            ScoreSubmittedCallback listener = new ScoreSubmittedCallback(score, 2, viewModel);
+            CallbackAdapter callback = new CallbackAdapter(9, listener);
+            ListenableTask pending = (ListenableTask) submitTask;
+            pending.getClass();
+            // Both listeners run on the main executor. Failures go to FailureLogger, and success
+            // goes to the score callback.
+            TaskExecutor executor = TaskExecutorHolder.MAIN;
+            pending.addSuccessListener(executor, callback);
+            pending.addFailureListener(executor, new FailureLogger(4));
+        } else {
+            Log.d("QuestionViewModel", "User not signed in to Play Games; skipping score submission.");
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package app.achievement.sync;
+
+import flow.MutableStateHolder;
+import flow.ReadOnlyStateHolder;
+import flow.StateFlows;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import app.quiz.GameMode;
+import app.quiz.Language;
+import app.quiz.Question;
+import app.quiz.QuestionType;
+
+import checks.ObjectUtils;
+
+import collections.ArrayHelpers;
+import collections.CollectionHelpers;
+import collections.EmptyListHolder;
+import collections.IterableHelpers;
+
+import coroutines.UnhandledBranchException;
+
+import data.QuestionRepository;
+import data.QuestionSource;
+
+import ranges.NumberRange;
+
+import text.StringHelpers;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Runs a quiz session: a persisted, shuffled queue of question indexes per type, plus counters
+ * exposed as read-only flows.
+ */
+public final class QuestionViewModel extends ViewModel {
+    public long startTime;
+    public final MutableStateHolder answerState;
+    public final ReadOnlyStateHolder answerStateFlow;
+    public boolean answered;
+    public final GameMode gameMode;
+    public final MutableStateHolder hintCount;
+    public final ReadOnlyStateHolder hintCountFlow;
+    public int currentQuestionIndex;
+    public final Language language;
+    public QuestionType currentMode;
+
+    public ArrayList pendingIndexes;
+    public List history;
+    public final SharedPreferences prefs;
+    public final MutableStateHolder isFinished;
+    public final ReadOnlyStateHolder isFinishedFlow;
+    public final MutableStateHolder isLoading;
+    public final ReadOnlyStateHolder isLoadingFlow;
+    public final MutableStateHolder bestStreak;
+    public final ReadOnlyStateHolder bestStreakFlow;
+    public final MutableStateHolder correctCount;
+    public final ReadOnlyStateHolder correctCountFlow;
+    public final MutableStateHolder score;
+    public final ReadOnlyStateHolder scoreFlow;
+    public final MutableStateHolder streak;
+    public final ReadOnlyStateHolder streakFlow;
+    public final MutableStateHolder questionState;
+    public final ReadOnlyStateHolder questionStateFlow;
+
+    public final QuestionRepository repository;
+    public final MutableStateHolder wrongCount;
+    public final ReadOnlyStateHolder wrongCountFlow;
+
+    public QuestionViewModel(QuestionRepository repository, SharedPreferences prefs, Language language, GameMode gameMode) {
+        ObjectUtils.checkNotNullParameter("language", language);
+        ObjectUtils.checkNotNullParameter("gameMode", gameMode);
+        this.repository = repository;
+        this.prefs = prefs;
+        this.language = language;
+        this.gameMode = gameMode;
+        this.questionState = StateFlows.create(DismissAction.INSTANCE);
+        this.questionStateFlow = new ReadOnlyStateHolder(this.questionState);
+        this.answerState = StateFlows.create(NextQuestionAction.INSTANCE);
+        this.answerStateFlow = new ReadOnlyStateHolder(this.answerState);
+        Integer zero = 0;
+        this.correctCount = StateFlows.create(zero);
+        this.correctCountFlow = new ReadOnlyStateHolder(this.correctCount);
+        this.wrongCount = StateFlows.create(zero);
+        this.wrongCountFlow = new ReadOnlyStateHolder(this.wrongCount);
+        this.streak = StateFlows.create(zero);
+        this.streakFlow = new ReadOnlyStateHolder(this.streak);
+        this.bestStreak = StateFlows.create(zero);
+        this.bestStreakFlow = new ReadOnlyStateHolder(this.bestStreak);
+        this.score = StateFlows.create(zero);
+        this.scoreFlow = new ReadOnlyStateHolder(this.score);
+        this.hintCount = StateFlows.create(zero);
+        this.hintCountFlow = new ReadOnlyStateHolder(this.hintCount);
+        Boolean falseValue = Boolean.FALSE;
+        this.isLoading = StateFlows.create(falseValue);
+        this.isLoadingFlow = new ReadOnlyStateHolder(this.isLoading);
+        this.isFinished = StateFlows.create(falseValue);
+        this.isFinishedFlow = new ReadOnlyStateHolder(this.isFinished);
+        this.currentMode = QuestionType.GRAMMAR;
+        this.pendingIndexes = new ArrayList();
+        this.history = EmptyListHolder.INSTANCE;
+    }
+
+    /**
+     * Takes the next index for type and publishes its question. An empty queue is restored from
+     * prefs, or rebuilt and shuffled when nothing is stored. The queue is saved after every
+     * removal so a restart resumes where it stopped.
+     */
+    public final void loadNextQuestion(QuestionType type) {
+        ObjectUtils.checkNotNullParameter("type", type);
+        boolean empty = this.pendingIndexes.isEmpty();
+        QuestionRepository repository = this.repository;
+        SharedPreferences prefs = this.prefs;
+        if (empty) {
+            String stored = prefs.getString(storageKey(type), null);
+            if (stored != null && stored.length() != 0) {
+                // The stored form is comma-separated integers, such as "5,2,9". A non-numeric part
+                // makes parseInt throw NumberFormatException.
+                Iterable parts = StringHelpers.split(stored, new String[]{","}, 0, 6);
+                ArrayList list = new ArrayList(IterableHelpers.sizeOrDefault(parts, 10));
+                for (String part : (Iterable<String>) parts) {
+                    list.add(Integer.valueOf(Integer.parseInt(part)));
+                }
+                this.pendingIndexes = CollectionHelpers.toMutableList(list);
+            } else {
+                repository.getClass();
+                QuestionSource source = repository.getSource(type);
+                // Takes every index of the range from 0, step 1, up to the source count, then
+                // shuffles them.
+                ArrayList list = CollectionHelpers.toMutableList(CollectionHelpers.toList(new NumberRange(0, source.getCount(), 1)));
+                Collections.shuffle(list);
+                this.pendingIndexes = list;
+                // On the first run the tutorial questions go to the front of the queue.
+                if (prefs.getInt("tutorial", 0) == 0) {
+                    int ordinal = this.language.ordinal();
+                    List tutorialIndexes;
+                    // Only ordinals 0 and 1 have tutorial lists. Any other language throws.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new UnhandledBranchException();
+                        }
+                        tutorialIndexes = ArrayHelpers.listOf(new Integer[]{83, 118, 96, 690, 115, 970, 114, 705, 818, 315, 665, 130});
+                    } else {
+                        tutorialIndexes = ArrayHelpers.listOf(new Integer[]{98, 110, 120, 132, 147, 178, 205, 382});
+                    }
+                    // Removing the tutorial indexes first keeps each one from appearing twice once
+                    // they are put in front.
+                    this.pendingIndexes.removeAll((Collection) CollectionHelpers.toSet(tutorialIndexes));
+                    this.pendingIndexes = CollectionHelpers.toMutableList(CollectionHelpers.plus(tutorialIndexes, this.pendingIndexes));
+                    // The flag is global, not per type, so only the first queue built ever gets
+                    // the tutorial questions.
+                    prefs.edit().putInt("tutorial", 1).apply();
+                }
+                prefs.edit().putString(storageKey(type), CollectionHelpers.joinToString(this.pendingIndexes, ",", null, null, null, 62)).apply();
+            }
+        }
+        // Throws IndexOutOfBoundsException if the queue is still empty, for example when the
+        // source has no questions.
+        int index = ((Number) this.pendingIndexes.remove(0)).intValue();
+        // Saved before the question is shown, so this index counts as used even if the app stops
+        // now.
+        prefs.edit().putString(storageKey(type), CollectionHelpers.joinToString(this.pendingIndexes, ",", null, null, null, 62)).apply();
+        repository.getClass();
+        Question question = repository.getSource(type).getQuestion(index);
+        // Questions with an empty title are skipped. Each recursive call uses up one index and
+        // refills the queue when it runs out.
+        if (question.title.length() == 0) {
+            loadNextQuestion(type);
+            return;
+        }
+        // currentQuestionIndex and currentMode change only once a question with a title is found.
+        // LeaderboardSubmitListener reads currentMode.
+        this.currentQuestionIndex = index;
+        this.currentMode = type;
+        Integer questionStateValue = 3;
+        MutableStateHolder wrongCountState = this.wrongCount;
+        wrongCountState.getClass();
+        wrongCountState.updateState(null, questionStateValue);
+        this.answered = false;
+        Success success = new Success(Question.copy(question, index, null, null, null, null, 126));
+        MutableStateHolder state = this.questionState;
+        state.getClass();
+        state.updateState(null, success);
+    }
+
+    /**
+     * One queue per language code and type, such as "questionIndexes_<languageCode>_GRAMMAR".
+     */
+    public final String storageKey(QuestionType type) {
+        return "questionIndexes_" + this.language.languageCode + "_" + type.name();
+    }
+}

@@ -1,0 +1,38 @@
+package app.animation;
+
+import functions.TwoArgAction;
+import lang.UnitValue;
+import runtime.ChangeFlags;
+import runtime.NodeComposer;
+import state.ContentItem;
+import ui.UiFunctions;
+
+/**
+ * Kind 0 runs the animation content, any other kind runs the UI content; both ignore the changed
+ * argument passed in.
+ */
+public final class LayoutAction implements TwoArgAction {
+    public final int kind;
+    public final ContentItem target;
+    public final int flags;
+
+    public LayoutAction(ContentItem target, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object apply(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                // The stored flags with bit 0 set are passed on instead of the caller's changed
+                // value.
+                AnimationComposables.content(this.target, (NodeComposer) composer, ChangeFlags.update(this.flags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                UiFunctions.content(this.target, (NodeComposer) composer, ChangeFlags.update(this.flags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

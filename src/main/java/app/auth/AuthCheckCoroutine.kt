@@ -1,0 +1,49 @@
+package app.auth
+
+import E3.v_2
+import F.q_2
+import com.google.android.gms.games.PlayGames
+import com.selrorio.rightword.MainActivity
+import app.achievement.sync.h_2
+
+class AuthCheckCoroutine(
+    @JvmField val activity: MainActivity,
+    completion: k3.d_2?
+) : m3.i(2, completion), t3.e {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun g(scope: Any?, completion: Any?): Any? {
+        return (j(scope as v_2, completion as k3.d_2) as AuthCheckCoroutine).o(g3.n_2.a)
+    }
+
+    override fun j(value: Any?, completion: k3.d_2): k3.d_2 {
+        return AuthCheckCoroutine(activity, completion)
+    }
+
+    /**
+     * Label 0 is the first run and 1 is a resumption; any other value is rejected.
+     */
+    override fun o(result: Any?): Any? {
+        val unit = g3.n_2.a
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            N3.b_2.F(result)
+        } else {
+            N3.b_2.F(result)
+            val helper = h_2.a
+            val applicationContext = activity.applicationContext
+            // The label is set to 1 before the check starts, so a later resume takes the label-1
+            // branch instead of starting again.
+            label = 1
+            val gamesSignInClient = PlayGames.getGamesSignInClient(activity)
+            // The listener receives the outcome of the authentication check
+            gamesSignInClient.isAuthenticated().a(q_2(applicationContext, activity))
+        }
+        // Returns at once; the outcome reaches only the listener and is never awaited here.
+        return unit
+    }
+}

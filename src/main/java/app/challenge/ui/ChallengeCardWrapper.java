@@ -1,0 +1,63 @@
+package app.challenge.ui;
+
+import O.s_2;
+import O.t_2;
+
+import app.components.TraceSupport;
+
+import app.quiz.Language;
+
+import c0.m_2;
+
+import g3.n_2;
+
+/**
+ * Holds every argument of one challengeCard call so it can be replayed later with the same values.
+ */
+public final class ChallengeCardWrapper implements t3.e {
+
+   public final boolean isSelected;
+   public final String title;
+   public final String subtitle;
+   public final Language language;
+   public final boolean isEnabled;
+   public final m_2 modifier;
+   public final t3.a_2 onClick;
+   public final int changed;
+
+   public ChallengeCardWrapper(boolean isSelected, String title, String subtitle, Language language, boolean isEnabled, m_2 modifier, t3.a_2 onClick, int changed) {
+      this.isSelected = isSelected;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.language = language;
+      this.isEnabled = isEnabled;
+      this.modifier = modifier;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object g(Object obj, Object obj2) {
+      s_2 composer = (s_2) obj;
+      ((Integer) obj2).getClass();
+      // The second argument is only cast-checked as Integer, so a wrong type throws. Bit 0 of
+      // changed is always set before t_2.D.
+      int changedBits = t_2.D(this.changed | 1);
+      String title = this.title;
+      String subtitle = this.subtitle;
+      m_2 modifier = this.modifier;
+      t3.a_2 onClick = this.onClick;
+      TraceSupport.challengeCard(
+            this.isSelected,
+            title,
+            subtitle,
+            this.language,
+            this.isEnabled,
+            modifier,
+            onClick,
+            composer,
+            changedBits
+      );
+      return n_2.a;
+   }
+}

@@ -1,0 +1,83 @@
+package app.challenge.ui;
+
+import O.s_2;
+import O.t_2;
+
+import app.achievement.sync.UiState;
+import app.quiz.Challenge;
+import app.quiz.Language;
+
+import c0.m_2;
+
+import g3.n_2;
+
+/**
+ * Holds every argument of one dailyChallengePanel call so it can be replayed with the same values.
+ * Field order matches the call order.
+ */
+public final class ChallengeDetailWrapper implements t3.e {
+
+   public final UiState uiState;
+   public final Challenge challenge;
+   public final String title;
+   public final t3.c_2 dayLabels;
+   public final String subtitle;
+   public final String label;
+   public final String description;
+   public final Language language;
+   public final t3.a_2 onDayClick;
+   public final t3.c_2 labelProvider;
+   public final t3.a_2 onSubmit;
+   public final m_2 modifier;
+   public final int changed;
+   public final int changed2;
+
+   public ChallengeDetailWrapper(UiState uiState, Challenge challenge, String title, t3.c_2 dayLabels, String subtitle, String label, String description, Language language, t3.a_2 onDayClick, t3.c_2 labelProvider, t3.a_2 onSubmit, m_2 modifier, int changed, int changed2) {
+      this.uiState = uiState;
+      this.challenge = challenge;
+      this.title = title;
+      this.dayLabels = dayLabels;
+      this.subtitle = subtitle;
+      this.label = label;
+      this.description = description;
+      this.language = language;
+      this.onDayClick = onDayClick;
+      this.labelProvider = labelProvider;
+      this.onSubmit = onSubmit;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.changed2 = changed2;
+   }
+
+   @Override
+   public final Object g(Object obj, Object obj2) {
+      s_2 composer = (s_2) obj;
+      ((Integer) obj2).getClass();
+      // The second argument is only cast-checked. Only the first flag word gets bit 0 set;
+      // changed2 goes to t_2.D as stored, so the two must not be swapped.
+      int changedBits = t_2.D(this.changed | 1);
+      int changed2Bits = t_2.D(this.changed2);
+      String label = this.label;
+      String description = this.description;
+      t3.a_2 onSubmit = this.onSubmit;
+      m_2 modifier = this.modifier;
+      ChallengeComposables.dailyChallengePanel(
+            this.uiState,
+            this.challenge,
+            this.title,
+            this.dayLabels,
+            this.subtitle,
+            label,
+            description,
+            this.language,
+            this.onDayClick,
+            this.labelProvider,
+            onSubmit,
+            modifier,
+            composer,
+            changedBits,
+            changed2Bits
+      );
+      return n_2.a;
+   }
+}

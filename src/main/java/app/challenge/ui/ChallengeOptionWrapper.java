@@ -1,0 +1,39 @@
+package app.challenge.ui;
+
+import O.s_2;
+import O.t_2;
+
+import g3.n_2;
+
+/**
+ * Replays one challengeOption call with its stored arguments.
+ */
+public final class ChallengeOptionWrapper implements t3.e {
+
+   public final String label;
+   public final boolean isChecked;
+   public final boolean isToday;
+   public final boolean isSelected;
+   public final t3.a_2 onClick;
+   public final int changed;
+
+   public ChallengeOptionWrapper(String label, boolean isChecked, boolean isToday, boolean isSelected, t3.a_2 onClick, int changed) {
+      this.label = label;
+      this.isChecked = isChecked;
+      this.isToday = isToday;
+      this.isSelected = isSelected;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object g(Object obj, Object obj2) {
+      s_2 composer = (s_2) obj;
+      ((Integer) obj2).intValue();
+      // The second argument is only unboxed, so null throws, and its value is unused. Bit 0 of
+      // changed is set.
+      int changedBits = t_2.D(this.changed | 1);
+      ChallengeComposables.challengeOption(this.label, this.isChecked, this.isToday, this.isSelected, this.onClick, composer, changedBits);
+      return n_2.a;
+   }
+}

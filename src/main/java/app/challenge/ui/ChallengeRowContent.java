@@ -1,0 +1,213 @@
+package app.challenge.ui;
+
+import C0.A_2;
+
+import L.Z_2;
+import L.w_2;
+
+import O.b0_2;
+import O.q0_2;
+import O.s_2;
+
+import P0.l_2;
+import P0.o_2;
+import P0.z_2;
+
+import app.ui.ComposeScreens;
+
+import c0.m_2;
+
+import g3.n_2;
+
+import j0.M_2;
+
+import p0.H_2;
+
+import y.U_2;
+import y.V_2;
+import y.W_2;
+import y.Y_2;
+import y.t_2;
+import y.v_2;
+import y.y_2;
+
+/**
+ * Two row layouts picked by mode. Mode 0 draws an icon and a title taken from state, which must be
+ * a String, with text below it. Any other mode draws an icon, a title taken from text, and a check
+ * icon while state, a b0_2, holds true.
+ */
+public final class ChallengeRowContent implements t3.e {
+
+   public final int mode;
+   public final long color;
+   public final String text;
+   public final Object state;
+
+   /**
+    * Arguments come in a different order than the fields: mode is last.
+    */
+   public ChallengeRowContent(long color, String text, Object state, int mode) {
+      this.mode = mode;
+      this.color = color;
+      this.text = text;
+      this.state = state;
+   }
+
+   @Override
+   public final Object g(Object obj, Object obj2) {
+      n_2 unit = n_2.a;
+      Object state = this.state;
+      c0.j_2 companion = c0.j_2.a;
+      switch (this.mode) {
+         case 0: {
+            s_2 composer = (s_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+               composer.R();
+            } else {
+               y_2 rowSize = Y_2.c;
+               float padding = 14;
+               m_2 paddedModifier = y.i.n(rowSize, padding, 7);
+               v_2 rowAlignment = t_2.a(y.g.d, c0.b_2.v, composer, 6);
+               int hashCode = Long.hashCode(composer.T);
+               q0_2 density = composer.l();
+               m_2 scopedModifier = ComposeScreens.resolveModifierWithGroup(composer, paddedModifier);
+               C0.h_2.a_3.getClass();
+               A_2 setBlock = C0.g.b;
+               // Every a0() here is closed by a later p(true), and every W(key) by p(false). Keep
+               // the pairs balanced when editing branches.
+               composer.a0();
+               if (composer.S) {
+                  composer.k(setBlock);
+               } else {
+                  composer.k0();
+               }
+               C0.f_2 setLayout = C0.g.e_2;
+               O.t_2.B(composer, rowAlignment, setLayout);
+               C0.f_2 setDensity = C0.g.d;
+               O.t_2.B(composer, density, setDensity);
+               Integer integer = hashCode;
+               C0.f_2 setHashCode = C0.g.f;
+               O.t_2.t(composer, integer, setHashCode);
+               C0.e setCompositeKey = C0.g.g;
+               O.t_2.x(composer, setCompositeKey);
+               C0.f_2 setModifierNode = C0.g.c;
+               O.t_2.B(composer, scopedModifier, setModifierNode);
+               c0.d_2 centerVertically = c0.b_2.u;
+               V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
+               int hashCode1 = Long.hashCode(composer.T);
+               q0_2 density1 = composer.l();
+               m_2 innerModifier = ComposeScreens.resolveModifierWithGroup(composer, companion);
+               composer.a0();
+               if (composer.S) {
+                  composer.k(setBlock);
+               } else {
+                  composer.k0();
+               }
+               O.t_2.B(composer, columnAlignment, setLayout);
+               O.t_2.B(composer, density1, setDensity);
+               O.t_2.t(composer, hashCode1, setHashCode);
+               O.t_2.x(composer, setCompositeKey);
+               O.t_2.B(composer, innerModifier, setModifierNode);
+               o0.b_2 iconPainter = D2.g.D(2131165311, composer, 0);
+               m_2 iconModifier = Y_2.f(companion, padding);
+               long rowColor = color;
+               w_2.a(iconPainter, null, iconModifier, rowColor, composer, 440);
+               y.i.b(composer, Y_2.g(companion, 6));
+               long titleSize = ComposeScreens.intToSp(14);
+               z_2 titleWeight = z_2.q;
+               l_2 textStyle;
+               l_2 secondaryStyle = textStyle = o_2.k;
+               Z_2.b((String) state, null, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
+               // Closing the inner container here emits the subtitle into the outer container
+               // rather than alongside the icon and title.
+               composer.p(true);
+               long subtitleSize = ComposeScreens.intToSp(12);
+               z_2 subtitleWeight = z_2.p;
+               // The subtitle reuses the row color, passed through j0.s_2.b with 0.85F. Its 12sp
+               // size is smaller than the 14sp title.
+               long subtitleColor = j0.s_2.b(0.85F, rowColor);
+               Z_2.b(text, null, subtitleColor, subtitleSize, null, subtitleWeight, secondaryStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
+               composer.p(true);
+            }
+            break;
+         }
+         default: {
+            s_2 composer = (s_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+               composer.R();
+            } else {
+               float padding = 14;
+               m_2 paddedModifier = y.i.n(companion, padding, 10);
+               c0.d_2 centerVertically = c0.b_2.u;
+               V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
+               int hashCode = Long.hashCode(composer.T);
+               q0_2 density = composer.l();
+               m_2 scopedModifier = ComposeScreens.resolveModifierWithGroup(composer, paddedModifier);
+               C0.h_2.a_3.getClass();
+               A_2 setBlock = C0.g.b;
+               composer.a0();
+               if (composer.S) {
+                  composer.k(setBlock);
+               } else {
+                  composer.k0();
+               }
+               O.t_2.B(composer, columnAlignment, C0.g.e_2);
+               O.t_2.B(composer, density, C0.g.d);
+               O.t_2.t(composer, hashCode, C0.g.f);
+               O.t_2.x(composer, C0.g.g);
+               O.t_2.B(composer, scopedModifier, C0.g.c);
+               o0.b_2 iconPainter = D2.g.D(2131165311, composer, 0);
+               m_2 iconModifier = Y_2.f(companion, padding);
+               long rowColor = color;
+               w_2.a(iconPainter, null, iconModifier, rowColor, composer, 440);
+               y.i.b(composer, Y_2.g(companion, 6));
+               l_2 textStyle = o_2.k;
+               long titleSize = ComposeScreens.intToSp(15);
+               z_2 titleWeight = z_2.q;
+               m_2 fillModifier = W_2.a();
+               Z_2.b(text, fillModifier, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
+               // Keyed group around the optional check icon, so its presence can change between
+               // draws. It is closed by the p(false) below.
+               composer.W(-973567418);
+               // state is read on every draw; a false value emits nothing inside the group.
+               if ((Boolean) ((b0_2) state).getValue()) {
+                  p0.f_2 checkIcon = ComposeScreens.blockIconCache;
+                  // The vector is built on first use and stored in ComposeScreens.blockIconCache.
+                  // Later rows, and any other reader of that field, reuse it.
+                  if (checkIcon == null) {
+                     p0.e builder = new p0.e("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     int checkTint = H_2.a;
+                     M_2 checkBrush = new M_2(j0.s_2.b);
+                     p0.g path = new p0.g(0);
+                     // Coordinates are in the 24-unit viewport passed to the builder. The first
+                     // closed subpath is the circle around (12,12) with radius 10, and the second
+                     // is the check mark.
+                     path.h(12.0F, 2.0F);
+                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                     path.j(4.48F, 10.0F, 10.0F, 10.0F);
+                     path.j(10.0F, -4.48F, 10.0F, -10.0F);
+                     path.i(17.52F, 2.0F, 12.0F, 2.0F);
+                     path.a();
+                     path.h(10.0F, 17.0F);
+                     path.g(-5.0F, -5.0F);
+                     path.g(1.41F, -1.41F);
+                     path.f(10.0F, 14.17F);
+                     path.g(7.59F, -7.59F);
+                     path.f(19.0F, 8.0F);
+                     path.g(-9.0F, 9.0F);
+                     path.a();
+                     p0.e.a(builder, path.a, checkBrush);
+                     checkIcon = builder.b();
+                     ComposeScreens.blockIconCache = checkIcon;
+                  }
+                  w_2.b(checkIcon, null, Y_2.f(companion, 16), rowColor, composer, 432, 0);
+               }
+               composer.p(false);
+               composer.p(true);
+            }
+            break;
+         }
+      }
+      return unit;
+   }
+}

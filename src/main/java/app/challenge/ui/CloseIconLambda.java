@@ -1,0 +1,26 @@
+package app.challenge.ui;
+
+import L.w_2;
+
+import O.s_2;
+
+import g3.n_2;
+
+public final class CloseIconLambda implements t3.e {
+
+   public static final CloseIconLambda INSTANCE = new CloseIconLambda();
+
+   /**
+    * Emits the close icon unless the flag's low two bits equal 2 and A() is true.
+    */
+   @Override
+   public final Object g(Object obj, Object obj2) {
+      s_2 composer = (s_2) obj;
+      if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+         composer.R();
+      } else {
+         w_2.b(D2.g.x(), "Close", null, j0.s_2.b(0.35F, j0.s_2.b), composer, 3120, 4);
+      }
+      return n_2.a;
+   }
+}

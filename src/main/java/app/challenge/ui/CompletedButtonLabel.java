@@ -1,0 +1,54 @@
+package app.challenge.ui;
+
+import L.Z_2;
+
+import O.s_2;
+
+import P0.l_2;
+import P0.o_2;
+import P0.z_2;
+
+import app.quiz.Language;
+import app.ui.ComposeScreens;
+
+import g3.n_2;
+
+import y.W_2;
+
+public final class CompletedButtonLabel implements t3.f_2 {
+
+   public final boolean completed;
+   public final Language language;
+   public final String fallbackText;
+
+   public CompletedButtonLabel(boolean completed, Language language, String fallbackText) {
+      this.completed = completed;
+      this.language = language;
+      this.fallbackText = fallbackText;
+   }
+
+   @Override
+   public final Object f(Object obj, Object obj2, Object obj3) {
+      W_2 buttonScope = (W_2) obj;
+      s_2 composer = (s_2) obj2;
+      int intValue = ((Number) obj3).intValue();
+      u3.j_2.f("$this$Button", buttonScope);
+      // Mask 0x11 keeps bits 0 and 4. Content is skipped only when they read 16 and A() is true.
+      if ((intValue & 0x11) == 16 && composer.A()) {
+         composer.R();
+      } else {
+         String label;
+         // Any language other than ENGLISH gets the Spanish label. When not completed,
+         // fallbackText is shown as given.
+         if (this.completed) {
+            Language english = Language.ENGLISH;
+            label = language == english ? "Completed \u2713" : "Completado \u2713";
+         } else {
+            label = fallbackText;
+         }
+         l_2 textStyle = o_2.k;
+         Z_2.b(label, null, 0L, ComposeScreens.intToSp(16), null, z_2.r, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
+      }
+      return n_2.a;
+   }
+}

@@ -1,0 +1,306 @@
+package app.challenge.ui;
+
+import C0.A_2;
+
+import L.J;
+import L.Z_2;
+import L.k_2;
+import L.w_2;
+
+import O.n_2;
+import O.q0_2;
+import O.s_2;
+
+import P0.l_2;
+import P0.o_2;
+import P0.z_2;
+
+import app.achievement.DelegatingAction;
+import app.achievement.sync.UiState;
+import app.quiz.Challenge;
+import app.quiz.Language;
+import app.ui.ComposeScreens;
+
+import c0.m_2;
+
+import java.util.Locale;
+
+import y.P_2;
+import y.U_2;
+import y.V_2;
+import y.W_2;
+import y.Y_2;
+import y.r_2;
+import y.t_2;
+import y.v_2;
+
+/**
+ * Daily challenge panel: a header with a close button, a divider, seven day entries, a divider,
+ * the challenge info, and an action button only when challenge is non-null.
+ */
+public final class DailyChallengeScreen implements t3.e {
+
+   public final Challenge challenge;
+   public final UiState uiState;
+   public final t3.a_2 onRetry;
+   public final Language language;
+   public final t3.a_2 onStart;
+   public final t3.c_2 dayNames;
+   public final t3.c_2 dayStatus;
+   public final String title;
+   public final String subtitle;
+   public final String retryLabel;
+
+   public DailyChallengeScreen(Challenge challenge, UiState uiState, t3.a_2 onRetry, Language language, t3.a_2 onStart, t3.c_2 dayNames, t3.c_2 dayStatus, String title, String subtitle, String retryLabel) {
+      this.challenge = challenge;
+      this.uiState = uiState;
+      this.onRetry = onRetry;
+      this.language = language;
+      this.onStart = onStart;
+      this.dayNames = dayNames;
+      this.dayStatus = dayStatus;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.retryLabel = retryLabel;
+   }
+
+   @Override
+   public final Object g(Object obj, Object obj2) {
+      s_2 composer = (s_2) obj;
+      // Draws everything unless the flag's low two bits equal 2 and A() is true, in which case
+      // only R() runs.
+      if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+         c0.j_2 companion = c0.j_2.a;
+         r_2 rowSize = y.g.c;
+         c0.c_2 rowAlignmentGroup = c0.b_2.v;
+         v_2 rowAlignment = t_2.a(rowSize, rowAlignmentGroup, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         q0_2 density = composer.l();
+         m_2 scopedModifier = ComposeScreens.resolveModifierWithGroup(composer, companion);
+         C0.h_2.a_3.getClass();
+         A_2 setBlock = C0.g.b;
+         // Each a0() below is closed by a later p(true), in nesting order: header row, day list,
+         // info block, then this outer container last.
+         composer.a0();
+         if (composer.S) {
+            composer.k(setBlock);
+         } else {
+            composer.k0();
+         }
+         C0.f_2 setLayout = C0.g.e_2;
+         O.t_2.B(composer, rowAlignment, setLayout);
+         C0.f_2 setDensity = C0.g.d;
+         O.t_2.B(composer, density, setDensity);
+         Integer integer = hashCode;
+         C0.f_2 setHashCode = C0.g.f;
+         O.t_2.t(composer, integer, setHashCode);
+         C0.e setCompositeKey = C0.g.g;
+         O.t_2.x(composer, setCompositeKey);
+         C0.f_2 setModifierNode = C0.g.c;
+         O.t_2.B(composer, scopedModifier, setModifierNode);
+
+         // Header: icon, heading and close button
+         m_2 weightModifier = Y_2.b(companion, 1.0F);
+         float padding16 = 16;
+         float padding14 = 14;
+         m_2 paddedModifier = y.i.n(weightModifier, padding16, padding14);
+         c0.d_2 centerVertically = c0.b_2.u;
+         V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
+         int hashCode1 = Long.hashCode(composer.T);
+         q0_2 density1 = composer.l();
+         m_2 innerModifier = ComposeScreens.resolveModifierWithGroup(composer, paddedModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.k(setBlock);
+         } else {
+            composer.k0();
+         }
+         O.t_2.B(composer, columnAlignment, setLayout);
+         O.t_2.B(composer, density1, setDensity);
+         O.t_2.t(composer, hashCode1, setHashCode);
+         O.t_2.x(composer, setCompositeKey);
+         O.t_2.B(composer, innerModifier, setModifierNode);
+         o0.b_2 iconPainter = D2.g.D(2131165311, composer, 0);
+         long surfaceColor = ChallengeComposables.challengeSurface;
+         w_2.a(iconPainter, null, Y_2.f(companion, padding16), surfaceColor, composer, 3512);
+         float spacing8 = 8;
+         y.i.b(composer, Y_2.g(companion, spacing8));
+
+         Language english = Language.ENGLISH;
+         Language language = this.language;
+         String heading = language == english ? "Daily Challenge" : "Reto Diario";
+         l_2 textStyle = o_2.k;
+         long headingSize = ComposeScreens.intToSp(18);
+         z_2 headingWeight = z_2.r;
+         Z_2.b(heading, W_2.a(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+         m_2 closeModifier = Y_2.f(companion, 32);
+         W.e closeIcon = CloseIconHolder.closeIconLambda;
+         // The close button fires onStart; onRetry only drives the bottom button.
+         J.c(this.onStart, closeModifier, false, null, null, closeIcon, composer, 196656);
+         composer.p(true);
+
+         // Divider
+         J.b(null, 0.0F, j0.s_2.b(0.12F, j0.s_2.b), composer, 384, 3);
+
+         // One entry per day, from index 6 down to 0
+         m_2 listModifier = y.i.n(Y_2.b(companion, 1.0F), spacing8, padding14);
+         V_2 rowAlignment2 = U_2.a(y.g.e, c0.b_2.t, composer, 6);
+         int hashCode2 = Long.hashCode(composer.T);
+         q0_2 density2 = composer.l();
+         m_2 listScopedModifier = ComposeScreens.resolveModifierWithGroup(composer, listModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.k(setBlock);
+         } else {
+            composer.k0();
+         }
+         O.t_2.B(composer, rowAlignment2, setLayout);
+         O.t_2.B(composer, density2, setDensity);
+         O.t_2.t(composer, hashCode2, setHashCode);
+         O.t_2.x(composer, setCompositeKey);
+         O.t_2.B(composer, listScopedModifier, setModifierNode);
+
+         composer.W(2128232300);
+         O.g emptySlot = n_2.a;
+         int index = 0;
+         // index 0..6 maps to day 6..0, so day 6 is emitted first and day 0, the one marked
+         // isFirst, is emitted last.
+         while (index < 7) {
+            int day = 6 - index;
+            // Days past the end of completedDays count as not completed, so a list shorter than 7
+            // is fine. A null element would throw when unboxed.
+            boolean dayCompleted = day < uiState.completedDays.size() && (Boolean) uiState.completedDays.get(day);
+            String dayName = (String) this.dayNames.h(day);
+            boolean isFirst = day == 0;
+            boolean isSelected = uiState.selectedDay == day;
+            composer.W(2128248131);
+            t3.c_2 dayStatusFn = this.dayStatus;
+            // Uses | rather than || so that both f and d always run. A new callback is stored only
+            // when either reports true or the slot still holds the empty marker.
+            boolean inputsChanged = composer.f(dayStatusFn) | composer.d(day);
+            Object cached = composer.L();
+            if (inputsChanged || cached == emptySlot) {
+               cached = new DaySelectCallback(day, dayStatusFn);
+               composer.h0(cached);
+            }
+            t3.a_2 onSelect = (t3.a_2) cached;
+            composer.p(false);
+            ChallengeComposables.challengeOption(dayName, dayCompleted, isFirst, isSelected, onSelect, composer, 0);
+            index++;
+         }
+         composer.p(false);
+         composer.p(true);
+
+         // Divider
+         J.b(null, 0.0F, j0.s_2.b(0.12F, j0.s_2.b), composer, 384, 3);
+
+         // Challenge info
+         m_2 bottomModifier = y.i.n(Y_2.b(companion, 1.0F), padding16, padding14);
+         v_2 rowAlignment3 = t_2.a(y.g.c, rowAlignmentGroup, composer, 0);
+         int hashCode3 = Long.hashCode(composer.T);
+         q0_2 density3 = composer.l();
+         m_2 bottomScopedModifier = ComposeScreens.resolveModifierWithGroup(composer, bottomModifier);
+         C0.h_2.a_3.getClass();
+         A_2 setBlock2 = C0.g.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(setBlock2);
+         } else {
+            composer.k0();
+         }
+         O.t_2.B(composer, rowAlignment3, C0.g.e_2);
+         O.t_2.B(composer, density3, C0.g.d);
+         O.t_2.t(composer, hashCode3, C0.g.f);
+         O.t_2.x(composer, C0.g.g);
+         O.t_2.B(composer, bottomScopedModifier, C0.g.c);
+         long subtitleSize = ComposeScreens.intToSp(13);
+         z_2 subtitleWeight = z_2.p;
+         long subtitleColor = ChallengeComposables.challengeSubtitle;
+         Z_2.b(title, null, subtitleColor, subtitleSize, null, subtitleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+
+         Challenge currentChallenge = this.challenge;
+         String selectedLabel;
+         // The day label and subtitle need both challenge and subtitle to be non-null. Otherwise
+         // the no-challenge text shows, even when a challenge exists.
+         if (currentChallenge != null && (selectedLabel = this.subtitle) != null) {
+            composer.W(1551961622);
+            y.i.b(composer, Y_2.c(companion, 10));
+            // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
+            // Turkish dotted i.
+            String upperLabel = ((String) dayNames.h(uiState.selectedDay)).toUpperCase(Locale.ROOT);
+            u3.j_2.e("toUpperCase(...)", upperLabel);
+            long labelSize = ComposeScreens.intToSp(11);
+            z_2 labelWeight = z_2.q;
+            Z_2.b(upperLabel, null, ChallengeComposables.challengeLabel, labelSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            y.i.b(composer, Y_2.c(companion, 4));
+            long titleSize = ComposeScreens.intToSp(17);
+            Z_2.b(selectedLabel, null, ChallengeComposables.challengeSurface, titleSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            composer.p(false);
+         } else {
+            composer.W(1552718797);
+            y.i.b(composer, Y_2.c(companion, 6));
+            String noChallenge = language == english ? "No challenge available" : "Sin reto disponible";
+            Z_2.b(noChallenge, null, subtitleColor, ComposeScreens.intToSp(15), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            composer.p(false);
+         }
+
+         composer.p(true);
+
+         // Full-width action button at the bottom, only when a challenge exists
+         composer.W(90218967);
+         // The button depends on challenge alone, so it can appear together with the no-challenge
+         // text when subtitle is null.
+         if (currentChallenge != null) {
+            // Same bounds rule as the day list: an index past completedDays means not completed.
+            boolean dayCompleted = uiState.selectedDay < uiState.completedDays.size() && (Boolean) uiState.completedDays.get(uiState.selectedDay);
+            E.d_2 shape = E.e.a(12);
+            P_2 buttonColors = L.b_2.a;
+            long buttonContainer = dayCompleted ? ChallengeComposables.challengeSelected : ChallengeComposables.challengeUnselected;
+            long buttonContent = ChallengeComposables.challengeSelected;
+            long disabledContent = j0.s_2.c;
+            L.i themeContext = (L.i) composer.j(k_2.a);
+            L.a_2 defaultColors = themeContext.K;
+            // Default colors are built once per theme object and cached in its K field.
+            if (defaultColors == null) {
+               float defaultAlpha = N.f_2.a;
+               long defaultA = k_2.b(themeContext, 26);
+               long defaultB = k_2.b(themeContext, N.f_2.g);
+               long defaultC = j0.s_2.b(0.12F, k_2.b(themeContext, N.f_2.b));
+               long defaultD = j0.s_2.b(0.38F, k_2.b(themeContext, N.f_2.d));
+               defaultColors = new L.a_2(defaultA, defaultB, defaultC, defaultD);
+               themeContext.K = defaultColors;
+            }
+
+            // 16L is treated as unset and replaced by the default. B and D both come from
+            // disabledContent; their ternaries are written in opposite order but choose alike.
+            long resolvedA = buttonContainer == 16L ? defaultColors.a : buttonContainer;
+            long resolvedB = disabledContent != 16L ? disabledContent : defaultColors.b;
+            long resolvedC = buttonContent == 16L ? defaultColors.c : buttonContent;
+            long resolvedD = disabledContent == 16L ? defaultColors.d : disabledContent;
+            L.a_2 resolvedColors = new L.a_2(resolvedA, resolvedB, resolvedC, resolvedD);
+            m_2 buttonModifier = y.i.q(y.i.o(Y_2.b(companion, 1.0F), padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding16, 7);
+            composer.W(90225883);
+            t3.a_2 onRetry = this.onRetry;
+            // The retry action is rebuilt only when f(onRetry) reports true or the slot is empty.
+            // Otherwise the button keeps the same callback object across draws.
+            boolean retryChanged = composer.f(onRetry);
+            Object cached = composer.L();
+            if (retryChanged || cached == emptySlot) {
+               cached = new DelegatingAction(onRetry, 4);
+               composer.h0(cached);
+            }
+            t3.a_2 retryAction = (t3.a_2) cached;
+            composer.p(false);
+            String retry = this.retryLabel;
+            // The button is always enabled. Its label shows the completed text for the selected
+            // day, or retryLabel.
+            J.a(retryAction, buttonModifier, true, shape, resolvedColors, null, null, null, W.k_2.c(-1068204508, new CompletedButtonLabel(dayCompleted, language, retry), composer), composer, 805306800);
+         }
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      return g3.n_2.a;
+   }
+}

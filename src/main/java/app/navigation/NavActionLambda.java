@@ -1,0 +1,49 @@
+package app.navigation;
+
+import F1.I;
+import F1.f_2;
+
+import M0.x_2;
+
+import g3.n_2;
+
+/**
+ * No-argument callback picked by index: 0 leaves splash for home, 3 opens menu, 4 opens about; 1,
+ * 2 and any other index all call m() on the controller.
+ */
+public final class NavActionLambda implements t3.a_2 {
+    public final int index;
+    public final I navController;
+
+    public NavActionLambda(I navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                x_2 options = new x_2(26);
+                I navController = this.navController;
+                // Only this navigation passes options, built from x_2(26) through f_2.f.
+                I.l(navController, "home", f_2.f(options), 4);
+                return n_2.a;
+            case 1:
+                this.navController.m();
+                return n_2.a;
+            case 2:
+                this.navController.m();
+                return n_2.a;
+            case 3:
+                I.l(this.navController, "menu", null, 6);
+                return n_2.a;
+            case 4:
+                I.l(this.navController, "about", null, 6);
+                return n_2.a;
+            default:
+                this.navController.m();
+                return n_2.a;
+        }
+    }
+}

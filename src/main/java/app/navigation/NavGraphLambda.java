@@ -1,0 +1,92 @@
+package app.navigation;
+
+import F1.G_2;
+import F1.I;
+import F1.f_2;
+
+import M0.x_2;
+
+import W.e;
+
+import h0.y_2;
+
+import h3.m_2;
+import h3.n_2;
+
+import java.util.List;
+import java.util.Set;
+
+import u3.j_2;
+
+/**
+ * Callback whose behaviour is picked by index: 0 registers every route of the graph, and any other
+ * index opens the achievements screen for the given set of ids.
+ */
+public final class NavGraphLambda implements t3.c_2 {
+    public final int index;
+    public final I navController;
+
+    public NavGraphLambda(I navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.index) {
+            case 0: {
+                G_2 navGraphBuilder = (G_2) obj;
+                j_2.f("$this$NavHost", navGraphBuilder);
+                ScreenContentLambda splashContent = new ScreenContentLambda(2, this.navController);
+                a.a_2.s(navGraphBuilder, "splash", null, new e(66382220, splashContent, true), 254);
+                ScreenContentLambda homeContent = new ScreenContentLambda(3, this.navController);
+                a.a_2.s(navGraphBuilder, "home", null, new e(-145673867, homeContent, true), 254);
+                ScreenContentLambda aboutContent = new ScreenContentLambda(4, this.navController);
+                a.a_2.s(navGraphBuilder, "about", null, new e(1731595028, aboutContent, true), 254);
+                ScreenContentLambda menuContent = new ScreenContentLambda(5, this.navController);
+                a.a_2.s(navGraphBuilder, "menu", null, new e(-686103373, menuContent, true), 254);
+                // These argument names must match the placeholders in the game route below, the
+                // keys read by ScreenContentLambda index 0 and the query keys built by
+                // GameRouteAction.
+                List gameArguments = n_2.V(new F1.e[]{f_2.e("questionType", new x_2(20)), f_2.e("language", new x_2(21)), f_2.e("challengeIndex", new x_2(22)), f_2.e("daysAgo", new x_2(23)), f_2.e("gameMode", new x_2(24))});
+                ScreenContentLambda gameContent = new ScreenContentLambda(0, this.navController);
+                // questionType and language are path segments, so every game route carries both;
+                // the three query arguments may be left out.
+                a.a_2.s(navGraphBuilder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}", gameArguments, new e(1191165522, gameContent, true), 252);
+                List achievementsArguments = y_2.x(f_2.e("newlyEarnedIDs", new x_2(25)));
+                ScreenContentLambda achievementsContent = new ScreenContentLambda(1, this.navController);
+                a.a_2.s(navGraphBuilder, "achievements?newlyEarnedIDs={newlyEarnedIDs}", achievementsArguments, new e(-1226532879, achievementsContent, true), 252);
+                return g3.n_2.a;
+            }
+            case 1: {
+                Set set = (Set) obj;
+                j_2.f("ids", set);
+                String route;
+                // With no ids the bare route is used, so no newlyEarnedIDs argument is sent;
+                // otherwise ids are joined with ",", the separator ScreenContentLambda splits on,
+                // e.g. ids a and b give achievements?newlyEarnedIDs=a,b.
+                if (set.isEmpty()) {
+                    route = "achievements";
+                } else {
+                    route = "achievements?newlyEarnedIDs=".concat(m_2.j0((Iterable) set, ",", null, null, null, 62));
+                }
+                I.l(this.navController, route, null, 6);
+                return g3.n_2.a;
+            }
+            // Same as index 1; the menu screen's achievements callback is built with index 2 and
+            // lands here.
+            default: {
+                Set set = (Set) obj;
+                j_2.f("ids", set);
+                String route;
+                if (set.isEmpty()) {
+                    route = "achievements";
+                } else {
+                    route = "achievements?newlyEarnedIDs=".concat(m_2.j0((Iterable) set, ",", null, null, null, 62));
+                }
+                I.l(this.navController, route, null, 6);
+                return g3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package app.navigation;
+
+import C3.p_2;
+
+import F1.I;
+
+import O.n_2;
+import O.s_2;
+
+import android.os.BaseBundle;
+
+import h3.w_2;
+
+import app.ui.ComposeScreens;
+
+import java.util.Set;
+
+import menu.AnimatedContentHelper;
+
+import app.quiz.GameMode;
+import app.quiz.Language;
+import app.quiz.QuestionType;
+
+import r.m_2;
+
+import app.rightword.ui.GameUtils;
+
+import t3.f_2;
+import t3.g;
+
+import tabs.FirstTabKt;
+
+import u3.j_2;
+
+import app.quiz.ui.AchievementsScreenKt;
+import app.quiz.ui.LevelSelectAction;
+
+/**
+ * Composable content picked by index: 0 game, 1 achievements, 2 splash, 3 home, 4 about, 5 menu,
+ * any other index one tab inside the menu's AnimatedContent. captured is the nav controller,
+ * except in the tab case, where it is the start-game callback.
+ */
+public final class ScreenContentLambda implements g {
+    public final int index;
+    public final Object captured;
+
+    public ScreenContentLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.index) {
+            case 0: {
+                m_2 animatedContentScope = (m_2) obj;
+                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                s_2 composer = (s_2) obj3;
+                ((Number) obj4).intValue();
+                j_2.f("$this$composable", animatedContentScope);
+                j_2.f("backStackEntry", navBackStackEntry);
+                String questionTypeName;
+                BaseBundle questionTypeArgs = navBackStackEntry.f();
+                // Each argument falls back to a default when the entry has no arguments or the key
+                // is absent, so a route built without optional parts still opens.
+                if (questionTypeArgs == null || (questionTypeName = questionTypeArgs.getString("questionType")) == null) {
+                    questionTypeName = "GRAMMAR";
+                }
+                String languageName;
+                BaseBundle languageArgs = navBackStackEntry.f();
+                if (languageArgs == null || (languageName = languageArgs.getString("language")) == null) {
+                    languageName = "SPANISH";
+                }
+                Integer challengeIndex;
+                BaseBundle challengeArgs = navBackStackEntry.f();
+                if (challengeArgs != null) {
+                    // getInt cannot return null, so a missing challenge has to arrive as a
+                    // negative number rather than as an absent value.
+                    int rawIndex = challengeArgs.getInt("challengeIndex");
+                    challengeIndex = rawIndex;
+                    // a negative index means no challenge was selected
+                    if (rawIndex < 0) {
+                        challengeIndex = null;
+                    }
+                } else {
+                    challengeIndex = null;
+                }
+                int daysAgo;
+                BaseBundle daysAgoArgs = navBackStackEntry.f();
+                if (daysAgoArgs != null) {
+                    // GameRouteAction only sends daysAgo when it is above 0.
+                    daysAgo = daysAgoArgs.getInt("daysAgo");
+                } else {
+                    daysAgo = 0;
+                }
+                String gameModeName;
+                BaseBundle gameModeArgs = navBackStackEntry.f();
+                if (gameModeArgs == null || (gameModeName = gameModeArgs.getString("gameMode")) == null) {
+                    gameModeName = "CLASSIC";
+                }
+                // valueOf throws IllegalArgumentException for a name that is not a constant, so
+                // the route must carry name() values exactly as GameRouteAction writes them.
+                GameMode gameMode = GameMode.valueOf(gameModeName);
+                QuestionType questionType = QuestionType.valueOf(questionTypeName);
+                Language language = Language.valueOf(languageName);
+                composer.W(-1777160189);
+                I navController = (I) this.captured;
+                // The callback is cached in composition: a new one is built and stored only when
+                // navController changed or the slot is still empty, so recompositions hand the
+                // screen the same instance.
+                boolean backChanged = composer.h(navController);
+                Object backCached = composer.L();
+                O.g empty = n_2.a;
+                if (backChanged || backCached == empty) {
+                    backCached = new NavActionLambda(navController, 1);
+                    composer.h0(backCached);
+                }
+                t3.a_2 onBack = (t3.a_2) backCached;
+                // Each W call opens a group that p(false) closes; keep them paired and in this
+                // order.
+                composer.p(false);
+                composer.W(-1777157650);
+                boolean achievementsChanged = composer.h(navController);
+                Object achievementsCached = composer.L();
+                if (achievementsChanged || achievementsCached == empty) {
+                    achievementsCached = new NavGraphLambda(navController, 1);
+                    composer.h0(achievementsCached);
+                }
+                t3.c_2 onAchievements = (t3.c_2) achievementsCached;
+                composer.p(false);
+                a.a_2.h(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, composer, 0);
+                return g3.n_2.a;
+            }
+            case 1: {
+                m_2 animatedContentScope = (m_2) obj;
+                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                s_2 composer = (s_2) obj3;
+                ((Number) obj4).intValue();
+                j_2.f("$this$composable", animatedContentScope);
+                j_2.f("backStackEntry", navBackStackEntry);
+                String earnedIds;
+                BaseBundle arguments = navBackStackEntry.f();
+                if (arguments == null || (earnedIds = arguments.getString("newlyEarnedIDs")) == null) {
+                    earnedIds = "";
+                }
+                Set set;
+                // An absent or empty argument never reaches the split. Otherwise ids are split on
+                // ",", matching how NavGraphLambda joins them.
+                if (earnedIds.length() == 0) {
+                    set = w_2.k;
+                } else {
+                    set = h3.m_2.w0(p_2.a0(earnedIds, new String[]{","}, 0, 6));
+                }
+                composer.W(-1777130845);
+                I navController = (I) this.captured;
+                boolean changed = composer.h(navController);
+                Object cached = composer.L();
+                if (changed || cached == n_2.a) {
+                    cached = new NavActionLambda(navController, 2);
+                    composer.h0(cached);
+                }
+                t3.a_2 onBack = (t3.a_2) cached;
+                composer.p(false);
+                AchievementsScreenKt.AchievementsScreen(set, onBack, composer, 0);
+                return g3.n_2.a;
+            }
+            case 2: {
+                m_2 animatedContentScope = (m_2) obj;
+                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                s_2 composer = (s_2) obj3;
+                ((Number) obj4).intValue();
+                j_2.f("$this$composable", animatedContentScope);
+                j_2.f("it", navBackStackEntry);
+                composer.W(-1777237338);
+                I navController = (I) this.captured;
+                boolean changed = composer.h(navController);
+                Object cached = composer.L();
+                if (changed || cached == n_2.a) {
+                    cached = new NavActionLambda(navController, 0);
+                    composer.h0(cached);
+                }
+                t3.a_2 onFinished = (t3.a_2) cached;
+                composer.p(false);
+                // Splash finishes through NavActionLambda index 0, which navigates to home.
+                GameUtils.SplashScreen(onFinished, composer, 0);
+                return g3.n_2.a;
+            }
+            case 3: {
+                m_2 animatedContentScope = (m_2) obj;
+                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                s_2 composer = (s_2) obj3;
+                ((Number) obj4).intValue();
+                j_2.f("$this$composable", animatedContentScope);
+                j_2.f("it", navBackStackEntry);
+                composer.W(-1777228844);
+                I navController = (I) this.captured;
+                boolean menuChanged = composer.h(navController);
+                Object menuCached = composer.L();
+                O.g empty = n_2.a;
+                if (menuChanged || menuCached == empty) {
+                    menuCached = new NavActionLambda(navController, 3);
+                    composer.h0(menuCached);
+                }
+                t3.a_2 onMenu = (t3.a_2) menuCached;
+                composer.p(false);
+                composer.W(-1777225323);
+                boolean aboutChanged = composer.h(navController);
+                Object aboutCached = composer.L();
+                if (aboutChanged || aboutCached == empty) {
+                    aboutCached = new NavActionLambda(navController, 4);
+                    composer.h0(aboutCached);
+                }
+                t3.a_2 onAbout = (t3.a_2) aboutCached;
+                composer.p(false);
+                // Home gets menu through index 3 and about through index 4.
+                ComposeScreens.HomeScreen(onMenu, onAbout, composer, 0);
+                return g3.n_2.a;
+            }
+            case 4: {
+                m_2 animatedContentScope = (m_2) obj;
+                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                s_2 composer = (s_2) obj3;
+                ((Number) obj4).intValue();
+                j_2.f("$this$composable", animatedContentScope);
+                j_2.f("it", navBackStackEntry);
+                composer.W(-1777219517);
+                I navController = (I) this.captured;
+                boolean changed = composer.h(navController);
+                Object cached = composer.L();
+                if (changed || cached == n_2.a) {
+                    cached = new NavActionLambda(navController, 5);
+                    composer.h0(cached);
+                }
+                t3.a_2 onBack = (t3.a_2) cached;
+                composer.p(false);
+                GameUtils.AboutScreen(onBack, composer, 0);
+                return g3.n_2.a;
+            }
+            case 5: {
+                m_2 animatedContentScope = (m_2) obj;
+                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                s_2 composer = (s_2) obj3;
+                ((Number) obj4).intValue();
+                j_2.f("$this$composable", animatedContentScope);
+                j_2.f("it", navBackStackEntry);
+                composer.W(-1777214814);
+                I navController = (I) this.captured;
+                boolean gameChanged = composer.h(navController);
+                Object gameCached = composer.L();
+                O.g empty = n_2.a;
+                if (gameChanged || gameCached == empty) {
+                    // Starting a game goes through GameRouteAction, which builds the game route
+                    // from the chosen options.
+                    gameCached = new GameRouteAction(navController);
+                    composer.h0(gameCached);
+                }
+                t3.h_2 startGame = (t3.h_2) gameCached;
+                composer.p(false);
+                composer.W(-1777207346);
+                boolean achievementsChanged = composer.h(navController);
+                Object achievementsCached = composer.L();
+                if (achievementsChanged || achievementsCached == empty) {
+                    // NavGraphLambda index 2 takes the same branch as index 1 and opens
+                    // achievements.
+                    achievementsCached = new NavGraphLambda(navController, 2);
+                    composer.h0(achievementsCached);
+                }
+                t3.c_2 onAchievements = (t3.c_2) achievementsCached;
+                composer.p(false);
+                AnimatedContentHelper.AnimatedContent(startGame, onAchievements, composer, 0);
+                return g3.n_2.a;
+            }
+            default: {
+                m_2 animatedContentScope = (m_2) obj;
+                // Here obj2 is the selected tab rather than a back stack entry: 0 shows FirstTab,
+                // any other value SecondTab.
+                int tab = ((Number) obj2).intValue();
+                s_2 composer = (s_2) obj3;
+                ((Number) obj4).intValue();
+                j_2.f("$this$AnimatedContent", animatedContentScope);
+                O.g empty = n_2.a;
+                t3.h_2 startGame = (t3.h_2) this.captured;
+                if (tab != 0) {
+                    // The outer group wraps the whole tab and the inner one the cached action; the
+                    // two p(false) calls close them inner first.
+                    composer.W(739350766);
+                    composer.W(739351726);
+                    // The cache is keyed on startGame through f rather than h. Both tabs wrap it
+                    // in LevelSelectAction, differing only by index.
+                    boolean changed = composer.f(startGame);
+                    Object cached = composer.L();
+                    if (changed || cached == empty) {
+                        cached = new LevelSelectAction(startGame, 1);
+                        composer.h0(cached);
+                    }
+                    f_2 action = (f_2) cached;
+                    composer.p(false);
+                    GameUtils.SecondTab(action, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(739347118);
+                    composer.W(739348078);
+                    boolean changed = composer.f(startGame);
+                    Object cached = composer.L();
+                    if (changed || cached == empty) {
+                        cached = new LevelSelectAction(startGame, 0);
+                        composer.h0(cached);
+                    }
+                    f_2 action = (f_2) cached;
+                    composer.p(false);
+                    FirstTabKt.FirstTab(action, composer, 0);
+                    composer.p(false);
+                }
+                return g3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.quiz;
+
+import com.google.android.gms.internal.ads.Tp;
+import checks.ObjectUtils;
+
+/**
+ * One achievement definition paired with the player's progress on it.
+ */
+public final class AchievementStatus {
+    public final int currentValue;
+    public final String completedDate;
+    public final AchievementDefinition definition;
+    public final boolean isCompleted;
+
+    public AchievementStatus(AchievementDefinition achievementDefinition, boolean z5, String str, int i5) {
+        this.definition = achievementDefinition;
+        this.isCompleted = z5;
+        this.completedDate = str;
+        this.currentValue = i5;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AchievementStatus)) {
+            return false;
+        }
+        AchievementStatus achievementStatus = (AchievementStatus) obj;
+        if (!ObjectUtils.areEqual(this.definition, achievementStatus.definition) || this.isCompleted != achievementStatus.isCompleted || !ObjectUtils.areEqual(this.completedDate, achievementStatus.completedDate) || this.currentValue != achievementStatus.currentValue) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // definition is dereferenced, so it must be non-null. completedDate may be null and then
+        // adds 0, which matches areEqual in equals.
+        int iF = Tp.f(this.definition.hashCode() * 31, 31, this.isCompleted);
+        String str = this.completedDate;
+        return Integer.hashCode(this.currentValue) + ((iF + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AchievementStatus(definition=" + this.definition + ", isCompleted=" + this.isCompleted + ", completedDate=" + this.completedDate + ", currentValue=" + this.currentValue + ")";
+    }
+}

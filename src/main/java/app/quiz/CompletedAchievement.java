@@ -1,0 +1,59 @@
+package app.quiz;
+
+import helpers.HashHelper;
+import checks.ObjectUtils;
+
+/**
+ * Record of an achievement being completed, plus whether that completion has been synchronized.
+ */
+public final class CompletedAchievement {
+    public final String achievementId;
+    public final String completedDate;
+    public final boolean isSynchronized;
+
+    /**
+     * Both strings are passed to checkNotNull before storing. hashCode relies on achievementId
+     * being non-null.
+     */
+    public CompletedAchievement(String str, String str2, boolean z5) {
+        ObjectUtils.checkNotNull("achievementID", str);
+        ObjectUtils.checkNotNull("completedDate", str2);
+        this.achievementId = str;
+        this.completedDate = str2;
+        this.isSynchronized = z5;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompletedAchievement)) {
+            return false;
+        }
+        CompletedAchievement completedAchievement = (CompletedAchievement) obj;
+        // isSynchronized takes part in equality. The same completion before and after syncing
+        // compares unequal, which matters for sets and maps.
+        if (!ObjectUtils.areEqual(this.achievementId, completedAchievement.achievementId) || !ObjectUtils.areEqual(this.completedDate, completedAchievement.completedDate) || this.isSynchronized != completedAchievement.isSynchronized) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.isSynchronized) + HashHelper.combineHash(this.achievementId.hashCode() * 31, 31, this.completedDate);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CompletedAchievement(achievementID=");
+        sb.append(this.achievementId);
+        sb.append(", completedDate=");
+        sb.append(this.completedDate);
+        sb.append(", isSynchronized=");
+        sb.append(this.isSynchronized);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,114 @@
+package app.quiz;
+
+import helpers.HashHelper;
+import checks.ObjectUtils;
+
+/**
+ * A three-answer question. rightIndex marks the correct answer, and index is its position.
+ */
+public final class Question {
+    public final String answer1;
+    public final String answer2;
+    public final String answer3;
+    public final int index;
+    public final QuestionType questionType;
+    public final int rightIndex;
+    public final String title;
+
+    /**
+     * title is not null-checked here, while copy$default does check it.
+     */
+    public Question(int i5, String str, String str2, String str3, String str4, QuestionType questionType, int i6) {
+        ObjectUtils.checkNotNull("answer1", str2);
+        ObjectUtils.checkNotNull("answer2", str3);
+        ObjectUtils.checkNotNull("answer3", str4);
+        this.index = i5;
+        this.title = str;
+        this.answer1 = str2;
+        this.answer2 = str3;
+        this.answer3 = str4;
+        this.questionType = questionType;
+        this.rightIndex = i6;
+    }
+
+    // Bits of the mask select which values are taken from the given question instead of the arguments
+    public static Question copy$default(Question question, int i5, String str, String str2, String str3, String str4, int i6) {
+        int i7;
+        String str5;
+        String str6;
+        String str7;
+        if ((i6 & 1) != 0) {
+            i7 = question.index;
+        } else {
+            i7 = i5;
+        }
+        if ((i6 & 2) != 0) {
+            str5 = question.title;
+        } else {
+            str5 = str;
+        }
+        if ((i6 & 4) != 0) {
+            str6 = question.answer1;
+        } else {
+            str6 = str2;
+        }
+        if ((i6 & 8) != 0) {
+            str7 = question.answer2;
+        } else {
+            str7 = str3;
+        }
+        // str4 doubles as the result for answer3, so with bit 16 clear the argument passes through
+        // unchanged.
+        if ((i6 & 16) != 0) {
+            str4 = question.answer3;
+        }
+        // questionType and rightIndex have no mask bit and always come from the source question.
+        QuestionType questionType = question.questionType;
+        // Unlike the constructor, copies reject a null title.
+        ObjectUtils.checkNotNull("title", str5);
+        ObjectUtils.checkNotNull("answer1", str6);
+        ObjectUtils.checkNotNull("answer2", str7);
+        ObjectUtils.checkNotNull("answer3", str4);
+        return new Question(i7, str5, str6, str7, str4, questionType, question.rightIndex);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Question)) {
+            return false;
+        }
+        Question question = (Question) obj;
+        // index takes part, so identical text at another position is a different question.
+        if (this.index != question.index || !ObjectUtils.areEqual(this.title, question.title) || !ObjectUtils.areEqual(this.answer1, question.answer1) || !ObjectUtils.areEqual(this.answer2, question.answer2) || !ObjectUtils.areEqual(this.answer3, question.answer3) || this.questionType != question.questionType || this.rightIndex != question.rightIndex) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // questionType is dereferenced, so it must be non-null.
+        return Integer.hashCode(this.rightIndex) + ((this.questionType.hashCode() + HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash(Integer.hashCode(this.index) * 31, 31, this.title), 31, this.answer1), 31, this.answer2), 31, this.answer3)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Question(index=");
+        sb.append(this.index);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", answer1=");
+        sb.append(this.answer1);
+        sb.append(", answer2=");
+        sb.append(this.answer2);
+        sb.append(", answer3=");
+        sb.append(this.answer3);
+        sb.append(", questionType=");
+        sb.append(this.questionType);
+        sb.append(", rightIndex=");
+        return HashHelper.finishToString(sb, this.rightIndex, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package app.quiz.exercise;
+
+import holders.Owner;
+
+import app.quiz.Language;
+
+import android.content.Context;
+
+import functions.ThunkAction;
+
+/**
+ * Picks the provider by kind: 0 gives synonyms, 1 gives antonyms and any other value gives the
+ * dictionary, so an unknown kind never fails here.
+ */
+public final class ExerciseFactory implements ThunkAction {
+    public final int kind;
+    public final Owner owner;
+
+    public ExerciseFactory(Owner owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                return new SynonymProvider((Context) this.owner.context, (Language) this.owner.language);
+            case 1:
+                return new AntonymProvider((Context) this.owner.context, (Language) this.owner.language);
+            default:
+                return new DictionaryProvider((Context) this.owner.context, (Language) this.owner.language);
+        }
+    }
+}

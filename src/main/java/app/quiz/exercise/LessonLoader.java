@@ -1,0 +1,179 @@
+package app.quiz.exercise;
+
+import core.InitializationException;
+
+import app.quiz.Language;
+import app.quiz.Lesson;
+import app.quiz.QuestionType;
+
+import android.content.Context;
+
+import util.CloseHelper;
+import util.TextStreams;
+
+import collections.MapHelper;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import text.TextCharsets;
+
+import checks.ObjectUtils;
+
+/**
+ * Loads lesson JSON from assets and caches one language and category pair at a time. Requesting a
+ * different pair replaces the whole cache.
+ */
+public final class LessonLoader {
+   public static final LessonLoader INSTANCE = new LessonLoader();
+   public static volatile Object cachedLessons = MapHelper.EMPTY;
+   public static volatile Language cachedLanguage;
+   public static volatile QuestionType cachedCategory;
+
+   /**
+    * Returns null when the map has no lesson for questionIndex, including after a failed load.
+    */
+   public final Lesson getLesson(Context context, Language language, QuestionType category, int questionIndex) {
+      ObjectUtils.checkNotNullParameter("context", context);
+      ObjectUtils.checkNotNullParameter("language", language);
+      // The unlocked test skips the lock on a cache hit. The second test, inside the lock, stops a
+      // thread that waited for the lock from loading the same pair again.
+      if (cachedLanguage != language || cachedCategory != category) {
+         synchronized (this) {
+            if (cachedLanguage != language || cachedCategory != category) {
+               Context applicationContext = context.getApplicationContext();
+               ObjectUtils.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+               // The map is assigned before the key fields, so a thread that sees the new language
+               // and category through the volatile reads also sees their map. A failed load caches
+               // the empty map for that pair and is not retried until another pair is requested.
+               cachedLessons = loadLessons(applicationContext, language, category);
+               cachedLanguage = language;
+               cachedCategory = category;
+            }
+         }
+      }
+
+      // Keys are the boxed "index" values from the JSON.
+      return (Lesson)((Map)cachedLessons).get(questionIndex);
+   }
+
+   public static Map loadLessons(Context context, Language language, QuestionType category) {
+      String solidLang;
+      switch (language.ordinal()) {
+         case 0:
+            solidLang = "English";
+            break;
+         case 1:
+            solidLang = "Spanish";
+            break;
+         default:
+            throw new InitializationException();
+      }
+
+      String solidCategory;
+      // Depends on QuestionType declaration order; reordering the constants changes the folder
+      // that is read.
+      switch (category.ordinal()) {
+         case 0:
+            solidCategory = "Gram";
+            break;
+         case 1:
+            solidCategory = "Triv";
+            break;
+         case 2:
+            solidCategory = "Trad";
+            break;
+         case 3:
+            solidCategory = "Syno";
+            break;
+         case 4:
+            solidCategory = "Anto";
+            break;
+         case 5:
+            solidCategory = "Dict";
+            break;
+         case 6:
+            solidCategory = "Comb";
+            break;
+         default:
+            throw new InitializationException();
+      }
+
+      String categoryCode = category.getCode();
+      String langCode;
+      switch (language.ordinal()) {
+         case 0:
+            langCode = "Eng";
+            break;
+         case 1:
+            langCode = "Spa";
+            break;
+         default:
+            throw new InitializationException();
+      }
+
+      // Example: Spanish with DICTIONARY and code C gives "levels/Spanish/Dict/CLessonsSpa.json".
+      String file = "levels/" + solidLang + '/' + solidCategory + '/' + categoryCode + "Lessons" + langCode + ".json";
+
+      Exception error;
+      try {
+         InputStream inputStream = context.getAssets().open(file);
+         ObjectUtils.checkNotNullExpressionValue("open(...)", inputStream);
+         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.UTF_8), 8192);
+         String s;
+         try {
+            s = TextStreams.readText(reader);
+         } catch (Throwable readError) {
+            // The read error is handed to closeFinally before being rethrown; the success path
+            // below passes null.
+            CloseHelper.closeFinally(reader, readError);
+            throw readError;
+         }
+         CloseHelper.closeFinally(reader, null);
+
+         JSONArray lessonsJson = new JSONArray(s);
+         HashMap lessons = new HashMap<>(lessonsJson.length());
+         int lessonCount = lessonsJson.length();
+         for (int i = 0; i < lessonCount; i++) {
+            JSONObject lessonJson = lessonsJson.getJSONObject(i);
+            int lessonIndex = lessonJson.getInt("index");
+            JSONArray itemsJson = lessonJson.getJSONArray("items");
+            int itemCount = itemsJson.length();
+            ArrayList items = new ArrayList<>(itemCount);
+            for (int j = 0; j < itemCount; j++) {
+               items.add(itemsJson.getString(j));
+            }
+
+            // Empty strings are dropped, so a lesson's item list can be shorter than its JSON
+            // array.
+            ArrayList nonEmptyItems = new ArrayList<>();
+            for (Object item : items) {
+               if (((String)item).length() > 0) {
+                  nonEmptyItems.add(item);
+               }
+            }
+
+            String questionText = lessonJson.getString("questionText");
+            // "note" is optional and defaults to empty, while "questionText" and "index" are
+            // required.
+            String note = lessonJson.optString("note", "");
+            // A repeated index overwrites the earlier lesson.
+            lessons.put(lessonIndex, new Lesson(questionText, nonEmptyItems, note, language));
+         }
+
+         return lessons;
+      } catch (Exception e) {
+         error = e;
+      }
+
+      System.out.println((Object)("LevGramLessonEs: failed to load " + file + " \u2014 " + error.getMessage()));
+      return (Map)MapHelper.EMPTY;
+   }
+}

@@ -1,0 +1,246 @@
+package app.quiz.ui;
+
+import app.quiz.Achievement;
+import app.quiz.AchievementDefinition;
+import app.ui.theme.AppFonts;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Item content lambda used in [AchievementsScreen].
+ *
+ * Captures the screen-level state as constructor params.
+ */
+public final class AchievementItemContent implements t3.g {
+    public final List items;
+    public final boolean isSpanish;
+    public final int tier;
+    public final int count;
+    public final Set completed;
+    public final String currentId;
+
+    public AchievementItemContent(List items, boolean isSpanish, int tier, int count, Set completed, String currentId) {
+        this.items = items;
+        this.isSpanish = isSpanish;
+        this.tier = tier;
+        this.count = count;
+        this.completed = completed;
+        this.currentId = currentId;
+    }
+
+    @Override
+    public final Object i(Object scope, Object index, Object composerArg, Object changed) {
+        A.c_2 itemScope = (A.c_2) scope;
+        int intValue = ((Number) index).intValue();
+        O.s_2 composer = (O.s_2) composerArg;
+        int intValue2 = ((Number) changed).intValue();
+        // Compose change flags for the item scope and the index
+        int i;
+        // Bits under mask 6 describe the scope argument. When both are clear, they are filled from
+        // composer.f: 4 if it returns true, else 2. For example, changed = 0 and f true gives i =
+        // 4.
+        if ((intValue2 & 6) == 0) {
+            i = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        // Bits under mask 0x30 do the same for the index: 32 if composer.d returns true, else 16.
+        if ((intValue2 & 0x30) == 0) {
+            i |= composer.d(intValue) ? 32 : 16;
+        }
+        // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, and 146 is 0x92. For example, i = 2 | 16 |
+        // 128 = 146 passes false as the second argument. Any other combination under the mask
+        // passes true. The else branch calls composer.R().
+        if (composer.O(i & 1, (i & 0x93) != 146)) {
+            // The index must lie within items, or List.get throws IndexOutOfBoundsException.
+            AchievementListItem item = (AchievementListItem) items.get(intValue);
+            composer.W(1689752019);
+            // HeaderItem and MasterMedalItem are matched against their INSTANCE singletons through
+            // u3.j_2.a. SectionHeader and CardRow are matched by type.
+            boolean a = u3.j_2.a(item, HeaderItem.INSTANCE);
+            c0.j_2 companion = c0.j_2.a;
+            if (a) {
+                composer.W(1689683105);
+                // The only header text choice is isSpanish: any value other than true gives
+                // English.
+                String str = isSpanish ? "Logros" : "Achievements";
+                P0.r_2 font = AppFonts.primary;
+                P0.z_2 fontWeight = P0.z_2.r;
+                long fontSize = w3.a_2.q(28);
+                long color = j0.s_2.c;
+                L.Z_2.b(str, y.i.n(y.Y_2.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
+                        new W0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
+                composer.p(false);
+            } else if (u3.j_2.a(item, MasterMedalItem.INSTANCE)) {
+                composer.W(1690392354);
+                c0.m_2 q = y.i.q(y.i.o(companion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                // The medal card receives the captured tier and count unchanged.
+                AchievementsScreenKt.MasterMedalCard(tier, count, isSpanish, q, composer, 3456);
+                composer.p(false);
+            } else if (item instanceof SectionHeader) {
+                composer.W(1690951935);
+                GroupData groupData = ((SectionHeader) item).group;
+                c0.m_2 q2 = y.i.q(y.i.o(y.Y_2.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 12, 5);
+                y.V_2 rowPolicy = y.U_2.a(y.g.f, c0.b_2.u, composer, 54);
+                int hashCode = Long.hashCode(composer.T);
+                O.q0_2 localMap = composer.l();
+                c0.m_2 modifierWithGroup = w3.a_2.u(composer, q2);
+                C0.A_2 nodeFactory = C0.g.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                O.t_2.B(composer, rowPolicy, C0.g.e_2);
+                O.t_2.B(composer, localMap, C0.g.d);
+                O.t_2.t(composer, hashCode, C0.g.f);
+                O.t_2.x(composer, C0.g.g);
+                O.t_2.B(composer, modifierWithGroup, C0.g.c);
+                String title;
+                if (isSpanish) {
+                    // This switch maps the ordinal of the group type to a title. The enum order
+                    // must match these nine cases. A tenth constant throws E3.p_2, and a reordered
+                    // enum shows the wrong titles.
+                    switch (groupData.type.ordinal()) {
+                        case 0:
+                            title = "Avance en Gramática";
+                            break;
+                        case 1:
+                            title = "Avance en el Juego";
+                            break;
+                        case 2:
+                            title = "Categorías";
+                            break;
+                        case 3:
+                            title = "Rachas";
+                            break;
+                        case 4:
+                            title = "Maestría en Gramática";
+                            break;
+                        case 5:
+                            title = "Maestría en Diccionario";
+                            break;
+                        case 6:
+                            title = "Maestría en Sinónimos";
+                            break;
+                        case 7:
+                            title = "Maestría en Antónimos";
+                            break;
+                        case 8:
+                            title = "Prestigio";
+                            break;
+                        default:
+                            throw new E3.p_2();
+                    }
+                } else {
+                    // This mirrors the Spanish switch case for case, so both lists must change
+                    // together.
+                    switch (groupData.type.ordinal()) {
+                        case 0:
+                            title = "Grammar Progression";
+                            break;
+                        case 1:
+                            title = "Game Progression";
+                            break;
+                        case 2:
+                            title = "Categories";
+                            break;
+                        case 3:
+                            title = "Streaks";
+                            break;
+                        case 4:
+                            title = "Grammar Mastery";
+                            break;
+                        case 5:
+                            title = "Dictionary Mastery";
+                            break;
+                        case 6:
+                            title = "Synonym Mastery";
+                            break;
+                        case 7:
+                            title = "Antonym Mastery";
+                            break;
+                        case 8:
+                            title = "Prestige";
+                            break;
+                        default:
+                            throw new E3.p_2();
+                    }
+                }
+                P0.r_2 font2 = AppFonts.primary;
+                P0.z_2 fontWeight2 = P0.z_2.q;
+                long fontSize2 = w3.a_2.q(16);
+                long color2 = j0.s_2.c;
+                L.Z_2.b(title, null, color2, fontSize2, null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                // Shows progress as completed over total, for example "3 / 10".
+                L.Z_2.b(groupData.completedInType + " / " + groupData.totalInType, null, color2, w3.a_2.q(16), null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                // The p(true) call matches the a0 call above, and p(false) matches W(1690951935).
+                // Each branch closes as many calls as it opened.
+                composer.p(true);
+                composer.p(false);
+            } else if (item instanceof CardRow) {
+                composer.W(1692444058);
+                c0.m_2 q3 = y.i.q(y.i.o(y.Y_2.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
+                y.V_2 rowPolicy2 = y.U_2.a(y.g.g(8), c0.b_2.t, composer, 54);
+                int hashCode2 = Long.hashCode(composer.T);
+                O.q0_2 localMap2 = composer.l();
+                c0.m_2 modifierWithGroup2 = w3.a_2.u(composer, q3);
+                C0.A_2 nodeFactory2 = C0.g.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory2);
+                } else {
+                    composer.k0();
+                }
+                O.t_2.B(composer, rowPolicy2, C0.g.e_2);
+                O.t_2.B(composer, localMap2, C0.g.d);
+                O.t_2.t(composer, hashCode2, C0.g.f);
+                O.t_2.x(composer, C0.g.g);
+                O.t_2.B(composer, modifierWithGroup2, C0.g.c);
+                CardRow cardRow = (CardRow) item;
+                Achievement achievement2 = cardRow.left;
+                // Both unlocked flags for the left card come from the same id lookup in completed,
+                // so they are always equal.
+                boolean isAchievementUnlocked = completed.contains(achievement2.definition.achievementId);
+                Achievement achievement3 = cardRow.left;
+                boolean isAchievementUnlocked2 = completed.contains(achievement3.definition.achievementId);
+                String str5 = achievement3.definition.achievementId;
+                // A null currentId marks no card as current, because equals is called on the id,
+                // not on currentId.
+                boolean isCurrent = str5.equals(currentId);
+                c0.m_2 a4 = y.W_2.a();
+                AchievementsScreenKt.AchievementCard(achievement2, isAchievementUnlocked, isSpanish, isAchievementUnlocked2, isCurrent, a4, composer, 384);
+                Achievement achievement4 = cardRow.right;
+                // A missing right achievement still takes its own W/p pair, so every CardRow emits
+                // a second slot.
+                if (achievement4 != null) {
+                    composer.W(299215150);
+                    AchievementDefinition definition = achievement4.definition;
+                    boolean isAchievementUnlocked3 = completed.contains(definition.achievementId);
+                    boolean isAchievementUnlocked4 = completed.contains(definition.achievementId);
+                    boolean isCurrent2 = definition.achievementId.equals(currentId);
+                    c0.m_2 a6 = y.W_2.a();
+                    AchievementsScreenKt.AchievementCard(achievement4, isAchievementUnlocked3, isSpanish, isAchievementUnlocked4, isCurrent2, a6, composer, 384);
+                    composer.p(false);
+                } else {
+                    composer.W(299827679);
+                    y.i.b(composer, y.W_2.a());
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            } else {
+                // The group is closed with p(false) before throwing for an unknown item type.
+                composer.W(-1608059856);
+                composer.p(false);
+                throw new E3.p_2();
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return g3.n_2.a;
+    }
+}

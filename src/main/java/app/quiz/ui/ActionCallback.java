@@ -1,0 +1,80 @@
+package app.quiz.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import core.UnitValue;
+import coroutines.CoroutineBuilders;
+import functions.ThunkAction;
+import app.quiz.Lesson;
+import app.quiz.QuestionType;
+import repository.QuestionRepository;
+import utils.ObjectUtils;
+import viewmodel.LoadNextQuestionJob;
+import app.achievement.sync.NextQuestionAction;
+import app.achievement.sync.QuestionViewModel;
+import viewmodel.ReadyStatus;
+import app.achievement.sync.ShowHomeAction;
+import app.achievement.sync.ShowLesson;
+import app.achievement.sync.UiAction;
+
+/**
+ * One callback class for several view-model actions; variant picks which one runs, and any value
+ * above 4 behaves like variant 2.
+ */
+public final class ActionCallback implements ThunkAction {
+    public final int variant;
+    public final QuestionViewModel $viewModel;
+
+    public ActionCallback(QuestionViewModel questionViewModel, int i) {
+        this.variant = i;
+        this.$viewModel = questionViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant but 4 returns UnitValue; variant 4 returns a Boolean, so callers of that
+        // variant must read the result as a condition.
+        switch (this.variant) {
+            case 0: {
+                QuestionViewModel viewModel = this.$viewModel;
+                viewModel.uiState.updateState(null, ShowHomeAction.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                QuestionViewModel viewModel = this.$viewModel;
+                // The state switches to NextQuestionAction before loadNextQuestion runs, so
+                // observers see the new state first.
+                viewModel.uiState.updateState(null, NextQuestionAction.INSTANCE);
+                viewModel.loadNextQuestion(viewModel.questionType);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                QuestionViewModel viewModel = this.$viewModel;
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadNextQuestionJob(viewModel, null), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                QuestionViewModel viewModel = this.$viewModel;
+                QuestionType type = viewModel.questionType;
+                int index = viewModel.questionIndex;
+                QuestionRepository repository = viewModel.repository;
+                // lessonAt may yield null for this index; the branch below handles that.
+                Lesson lesson = repository.questionsFor(type).lessonAt(index);
+                // show the lesson when there is one, otherwise go back home
+                UiAction action = lesson != null ? new ShowLesson(lesson) : ShowHomeAction.INSTANCE;
+                viewModel.uiState.updateState(null, action);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                QuestionViewModel viewModel = this.$viewModel;
+                // true once the next-question state is shown, the status is ready and a second has passed
+                return ObjectUtils.areEqual(viewModel.uiState.getValue(), NextQuestionAction.INSTANCE) && viewModel.statusFlow.getValue() instanceof ReadyStatus
+                        && System.currentTimeMillis() - viewModel.lastActionTime >= 1000L;
+            }
+            default: {
+                QuestionViewModel viewModel = this.$viewModel;
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadNextQuestionJob(viewModel, null), 3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.quiz.ui;
+
+import app.font.ComposeUtils;
+import app.rightword.ui.GameUtils;
+
+// Renders the game selection screen (mode 0) or the main menu.
+public final class ActionDispatcher implements t3.e {
+    public final int mode;
+    public final t3.f_2 actions;
+    public final int changedFlags;
+
+    /**
+     * i is the changed flags and i2 is the mode, the reverse of the field order.
+     */
+    public ActionDispatcher(t3.f_2 lexiconActions, int i, int i2) {
+        this.mode = i2;
+        this.actions = lexiconActions;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.s_2 composer = (O.s_2) obj;
+        ((Integer) obj2).intValue();
+        // Every mode other than 0 renders the main menu. Both paths pass the same actions and
+        // flags.
+        switch (this.mode) {
+            case 0:
+                ComposeUtils.GameSelectionScreen(this.actions, composer, O.t_2.D(this.changedFlags | 1));
+                break;
+            default:
+                GameUtils.MainMenu(this.actions, composer, O.t_2.D(this.changedFlags | 1));
+                break;
+        }
+        return g3.n_2.a;
+    }
+}

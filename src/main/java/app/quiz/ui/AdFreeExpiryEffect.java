@@ -1,0 +1,51 @@
+package app.quiz.ui;
+
+import app.rightword.ui.GameUtils;
+
+/**
+ * Coroutine body that reloads the ad-free end time into the timer when the flag is set.
+ */
+public final class AdFreeExpiryEffect extends m3.i implements t3.e {
+    public final android.content.Context context;
+    public final O.b0_2 adFreeFlag;
+    public final O.i0_2 expiryTimer;
+    public final O.b0_2 adFreeState;
+
+    public AdFreeExpiryEffect(android.content.Context context, O.b0_2 adFreeFlag, O.i0_2 expiryTimer, O.b0_2 adFreeState, k3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.adFreeFlag = adFreeFlag;
+        this.expiryTimer = expiryTimer;
+        this.adFreeState = adFreeState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        AdFreeExpiryEffect create = (AdFreeExpiryEffect) j((E3.v_2) obj, (k3.d_2) obj2);
+        g3.n_2 unit = g3.n_2.a;
+        create.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final k3.d_2 j(Object obj, k3.d_2 continuation) {
+        return new AdFreeExpiryEffect(context, adFreeFlag, expiryTimer, adFreeState, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        GameUtils.throwCause(obj);
+        // Nothing is read, set or cleared while the flag is false.
+        if (((Boolean) adFreeFlag.getValue()).booleanValue()) {
+            final android.content.Context context = this.context;
+            // Time left until the stored ad-free end
+            long remaining = h0.x_2.f(context.getSharedPreferences("rightword_prefs", 0).getLong("ad_free_until", 0L) - System.currentTimeMillis());
+            // A missing "ad_free_until" key reads as 0, so the raw difference is then negative.
+            // With an end 90,000 ms ahead it is 90,000 before h0.x_2.f.
+            expiryTimer.j(remaining);
+            // Cleared only after the timer has its new value, and only in this branch.
+            adFreeState.setValue(Boolean.FALSE);
+        }
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.quiz.ui;
+
+import android.content.Context;
+
+import ads.InterstitialAdManager;
+import app.quiz.Lesson;
+import app.quiz.QuestionType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the question card with a remembered prompt action.
+ */
+public final class AdPromptContent implements Function2 {
+    public final Lesson repository;
+    public final QuestionType lessonType;
+    public final InterstitialAdManager promptState;
+    public final Context context;
+    public final O.b0_2 dismissState;
+
+    public AdPromptContent(Lesson lesson, QuestionType questionType, InterstitialAdManager interstitialAdManager, Context context, O.b0_2 dismissState) {
+        this.repository = lesson;
+        this.lessonType = questionType;
+        this.promptState = interstitialAdManager;
+        this.context = context;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        O.s_2 composer = (O.s_2) obj;
+        // The low two bits equal 2 only when nothing changed, and then the composer may skip.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            composer.W(1813352885);
+            InterstitialAdManager promptState = this.promptState;
+            // The action is rebuilt when promptState or context changes. dismissState is not a
+            // key, so a change to it alone keeps the earlier action.
+            boolean changed = composer.h(promptState);
+            Context context = this.context;
+            boolean invalid = changed | composer.h(context);
+            Object slot = composer.L();
+            if (invalid || slot == O.n_2.a) {
+                slot = new AdPromptAction(promptState, context, this.dismissState, 1);
+                composer.h0(slot);
+            }
+            Function0 onPrompt = (Function0) slot;
+            composer.p(false);
+            QuestionCardKt.QuestionCard(repository, lessonType, true, false, null, null, onPrompt, composer, 392, 56);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.quiz.ui;
+
+import O.f1;
+
+/**
+ * Graphics-layer block. f is scale times 8, and d is 1 when active and 0.15 otherwise.
+ */
+public final class AlphaBlock implements t3.c_2 {
+    public final float scale;
+    public final boolean active;
+    public final f1 state;
+
+    public AlphaBlock(float f, boolean z, f1 state) {
+        this.scale = f;
+        this.active = z;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        j0.H_2 graphicsLayerScope = (j0.H_2) obj;
+        u3.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+        graphicsLayerScope.k(((Number) this.state.getValue()).floatValue());
+        graphicsLayerScope.f(this.scale * 8.0f);
+        graphicsLayerScope.d(this.active ? 1.0f : 0.15f);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.quiz.ui;
+
+import android.content.SharedPreferences;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import app.achievement.sync.QuestionViewModel;
+import app.audio.SoundEffects;
+import app.quiz.GameMode;
+import app.quiz.QuestionType;
+
+/**
+ * Correct-answer handler: sound and vibration per preferences, then the callback, then the score
+ * state updates, then the continuation is launched.
+ */
+public final class AnswerFeedback implements t3.a_2 {
+    public final SharedPreferences prefs;
+    public final SoundEffects soundPool;
+    public final Vibrator vibrator;
+    public final t3.a_2 onAnswered;
+    public final QuestionViewModel quizState;
+    public final E3.v_2 scope;
+    public final QuestionType question;
+
+    public AnswerFeedback(SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, t3.a_2 thunkAction, QuestionViewModel questionViewModel, E3.v_2 coroutineScope, QuestionType questionType) {
+        this.prefs = sharedPreferences;
+        this.soundPool = soundEffects;
+        this.vibrator = vibrator;
+        this.onAnswered = thunkAction;
+        this.quizState = questionViewModel;
+        this.scope = coroutineScope;
+        this.question = questionType;
+    }
+
+    @Override
+    public final Object a() {
+        // Both preferences default to on when never set.
+        if (this.prefs.getBoolean("sound_enabled", true)) {
+            SoundEffects soundEffects = this.soundPool;
+            // Sound is skipped when there is no SoundEffects; the vibrator has no null check, so
+            // it must be present.
+            if (soundEffects != null) {
+                // Played at 0.06 volume per channel, much quieter than the wrong-answer sound at
+                // 1.0.
+                soundEffects.soundPool.play(soundEffects.correctSoundId, 0.06f, 0.06f, 0, 0, 1.0f);
+            }
+        }
+        if (this.prefs.getBoolean("vibrate_enabled", true)) {
+            // 40 ms single pulse; -1 is the platform's default amplitude.
+            VibrationEffect effect = VibrationEffect.createOneShot(40L, -1);
+            this.vibrator.vibrate(effect);
+        }
+        this.onAnswered.a();
+        QuestionViewModel questionViewModel = this.quizState;
+        H3.L_2 streak = questionViewModel.streak;
+        streak.k(null, Integer.valueOf(((Number) streak.getValue()).intValue() + 1));
+        GameMode gameMode = GameMode.CLASSIC;
+        GameMode gameMode2 = questionViewModel.gameMode;
+        H3.L_2 correctCount = questionViewModel.correctCount;
+        // Classic mode: score goes up only when wrongCount is exactly 3, otherwise it resets to 0.
+        // correctCount then grows by wrongCount, e.g. 5 correct and 3 wrong gives 8.
+        if (gameMode2 == gameMode) {
+            H3.L_2 wrongCount = questionViewModel.wrongCount;
+            int wrongValue = ((Number) wrongCount.getValue()).intValue();
+            H3.L_2 scoreState = questionViewModel.score;
+            if (wrongValue == 3) {
+                H3.L_2 bestStreak = questionViewModel.bestStreak;
+                bestStreak.k(null, Integer.valueOf(((Number) bestStreak.getValue()).intValue() + 1));
+                Integer currentScore = ((Number) scoreState.getValue()).intValue();
+                scoreState.k(null, (Object) (currentScore + 1));
+                H3.L_2 hintCount = questionViewModel.hintCount;
+                // hintCount holds the highest score seen: score 4 over hintCount 3 sets it to 4.
+                if (((Number) scoreState.getValue()).intValue() > ((Number) hintCount.getValue()).intValue()) {
+                    hintCount.j(scoreState.getValue());
+                }
+            } else {
+                Integer zero = 0;
+                scoreState.k(null, zero);
+            }
+            int correctValue = ((Number) correctCount.getValue()).intValue();
+            correctCount.k(null, Integer.valueOf(((Number) wrongCount.getValue()).intValue() + correctValue));
+        } else {
+            Integer currentCorrect = ((Number) correctCount.getValue()).intValue();
+            correctCount.k(null, (Object) (currentCorrect + 1));
+        }
+        // Set before the continuation is launched so the new question starts from this time.
+        questionViewModel.startTime = System.currentTimeMillis();
+        questionViewModel.answered = true;
+        QuestionContinuation continuation = new QuestionContinuation(questionViewModel, this.question, null);
+        E3.y_2.s(this.scope, null, null, continuation, 3);
+        return g3.n_2.a;
+    }
+
+}

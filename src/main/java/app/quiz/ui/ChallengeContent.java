@@ -1,0 +1,43 @@
+package app.quiz.ui;
+
+import challenge.ChallengeComposables;
+import core.UnitValue;
+import functions.SingleArgAction;
+import functions.ThunkAction;
+import functions.TwoArgAction;
+import app.quiz.QuestionType;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import app.achievement.sync.QuestionViewModel;
+
+/**
+ * Re-runs ChallengeContent with the captured view model, level and callbacks; field order must
+ * match the call's parameter order.
+ */
+public final class ChallengeContent implements TwoArgAction {
+    public final int $$changed;
+    public final QuestionType $level;
+    public final SingleArgAction $onDone;
+    public final ThunkAction $onSkip;
+    public final ThunkAction $onSolve;
+    public final QuestionViewModel $viewModel;
+
+    public ChallengeContent(QuestionViewModel questionViewModel, QuestionType questionType, ThunkAction thunkAction, ThunkAction thunkAction2, SingleArgAction singleArgAction, int i) {
+        this.$viewModel = questionViewModel;
+        this.$level = questionType;
+        this.$onSolve = thunkAction;
+        this.$onSkip = thunkAction2;
+        this.$onDone = singleArgAction;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composerId = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The int argument is ignored; $$changed always has its low bit set before being passed
+        // on.
+        ChallengeComposables.ChallengeContent(this.$viewModel, this.$level, this.$onSolve, this.$onSkip, this.$onDone, composerId, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

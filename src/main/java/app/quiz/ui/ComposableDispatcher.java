@@ -1,0 +1,47 @@
+package app.quiz.ui;
+
+import app.rightword.ui.GameUtils;
+
+/**
+ * One restart lambda for three composables, chosen by kind, each given the same content and flags.
+ */
+public final class ComposableDispatcher implements t3.e {
+    public final int kind;
+    public final t3.a_2 content;
+    public final int changedBits;
+
+    /**
+     * The changed bits come first, before kind and content.
+     */
+    public ComposableDispatcher(int changedBits, int kind, t3.a_2 content) {
+        this.kind = kind;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        O.s_2 composer = (O.s_2) obj;
+
+        // kind selects which composable is recomposed
+        switch (kind) {
+            case 0: {
+                int dopInt = O.t_2.D(this.changedBits | 1);
+                GameUtils.BackButton(content, composer, dopInt);
+                return g3.n_2.a;
+            }
+            case 1: {
+                int dopInt = O.t_2.D(this.changedBits | 1);
+                AchievementsScreenKt.BackButton(content, composer, dopInt);
+                return g3.n_2.a;
+            }
+            // Every kind other than 0 and 1, negatives included, recomposes the splash screen.
+            default: {
+                int dopInt = O.t_2.D(this.changedBits | 1);
+                GameUtils.SplashScreen(content, composer, dopInt);
+                return g3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.quiz.ui;
+
+// Composable wrapper that renders the master medal card.
+public final class ContentRenderer implements t3.e {
+    public final int primaryIndex;
+    public final int secondaryIndex;
+    public final boolean isEnabled;
+    public final c0.m_2 modifier;
+    public final int changedFlags;
+
+    /**
+     * Argument order differs from field order: i3 becomes changedFlags and z becomes isEnabled.
+     */
+    public ContentRenderer(int i, int i2, int i3, c0.m_2 modifier, boolean z) {
+        this.primaryIndex = i;
+        this.secondaryIndex = i2;
+        this.isEnabled = z;
+        this.modifier = modifier;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.s_2 composer = (O.s_2) obj;
+        ((Integer) obj2).intValue();
+        // The changed flags are ORed with 1 and passed through O.t_2.D. The Integer argument is
+        // unboxed but its value is not used.
+        AchievementsScreenKt.MasterMedalCard(this.primaryIndex, this.secondaryIndex, this.isEnabled, this.modifier, composer, O.t_2.D(this.changedFlags | 1));
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.quiz.ui;
+
+import app.rightword.ui.GameUtils;
+import app.theme.ThemeColors;
+
+// Renders a text: kind 0 as a 22sp text with a drop shadow, kind 1 as a plain
+// 22sp text, otherwise a padded 32sp heading using the given shadow.
+public final class ContentSwitcher implements t3.e {
+    public final int kind;
+    public final Object content;
+
+    /**
+     * content must be a String for kinds 0 and 1 and a j0.J for every other kind. A mismatch fails
+     * with ClassCastException at render time.
+     */
+    public ContentSwitcher(int i, Object obj) {
+        this.kind = i;
+        this.content = obj;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                O.s_2 composer = (O.s_2) obj;
+                // When the low two bits of the changed flags equal 2 and composer.A() is true,
+                // nothing is drawn and composer.R() is called instead. The same check appears in
+                // every branch.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    P0.r_2 fontFamily = ThemeColors.textPrimary;
+                    long fontSize = w3.a_2.q(22);
+                    long color = j0.s_2.c;
+                    Object defaultStyle = M0.K_2.d;
+                    Object defaultShadow = j0.J.d;
+                    long shadowColor = j0.s_2.b(0.55F, j0.s_2.b);
+                    // The raw bits of -2.0f are 0xC0000000. Widening to long sign-extends them,
+                    // but the shift by 32 drops the extra high bits.
+                    long offsetX = Float.floatToRawIntBits(-2.0F);
+                    // Packs the shadow offset (x in the high, y in the low 32 bits).
+                    long shadowOffset = Float.floatToRawIntBits(2.0F) & 0xffffffffL | offsetX << 32;
+                    // Worked value: x = -2.0f and y = 2.0f pack to 0xC000000040000000, and the
+                    // shadow has a 3.0 blur radius.
+                    j0.J shadow = new j0.J(shadowColor, shadowOffset, 3.0F);
+                    M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
+                    W0.k_2 textAlign = new W0.k_2(3);
+                    L.Z_2.b((String) this.content, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
+                            composer, 3456, 0, 64946);
+                }
+                return g3.n_2.a;
+            }
+            case 1: {
+                O.s_2 composer2 = (O.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.R();
+                } else {
+                    P0.r_2 fontFamily = ThemeColors.textPrimary;
+                    long fontSize = w3.a_2.q(22);
+                    long color = j0.s_2.c;
+                    W0.k_2 textAlign = new W0.k_2(3);
+                    // Same font, size, colour and alignment as kind 0, but the style is null, so
+                    // no shadow is applied.
+                    L.Z_2.b((String) this.content, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                            null, composer2, 3456, 0, 130482);
+                }
+                return g3.n_2.a;
+            }
+            default: {
+                O.s_2 composer3 = (O.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
+                    composer3.R();
+                } else {
+                    // Here content supplies only the shadow. The text comes from a string
+                    // resource, and unlike kinds 0 and 1 it gets a sized and padded modifier.
+                    String stringResource = GameUtils.getStringResource(2131624113, composer3);
+                    P0.r_2 fontFamily = ThemeColors.textSecondary;
+                    long fontSize = w3.a_2.q(32);
+                    long color = j0.s_2.c;
+                    Object defaultStyle = M0.K_2.d;
+                    j0.J shadow = (j0.J) this.content;
+                    M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
+                    L.Z_2.b(stringResource, y.i.n(y.Y_2.b(c0.j_2.a, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,
+                            new W0.k_2(3), 0L, 0, false, 0, 0, null, style, composer3, 3504, 0, 64944);
+                }
+                return g3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.quiz.ui;
+
+import android.content.SharedPreferences;
+
+// Selects the tab at this index and dismisses the one-time language hint
+// (clears the in-memory flag and persists it).
+public final class DismissLanguageHint implements t3.a_2 {
+    public final int index;
+    public final SharedPreferences prefs;
+    public final O.b0_2 hintShown;
+    public final O.h0_2 viewModel;
+
+    public DismissLanguageHint(int i, SharedPreferences sharedPreferences, O.b0_2 mutableBooleanState, O.h0_2 intState) {
+        this.index = i;
+        this.prefs = sharedPreferences;
+        this.hintShown = mutableBooleanState;
+        this.viewModel = intState;
+    }
+
+    @Override
+    public final Object a() {
+        O.b0_2 mutableBooleanState = this.hintShown;
+        // The preference is written only while the hint is still shown, so repeat taps do not
+        // rewrite it. Tab selection below runs on every call.
+        if (((Boolean) mutableBooleanState.getValue()).booleanValue()) {
+            mutableBooleanState.setValue(Boolean.FALSE);
+            // The in-memory flag is cleared first so the UI reacts at once; apply() writes the
+            // preference to disk asynchronously.
+            this.prefs.edit().putBoolean("show_language_hint", false).apply();
+        }
+        this.viewModel.j(this.index);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.quiz.ui;
+
+import core.UnitValue;
+import functions.SingleArgAction;
+import functions.ThunkAction;
+import functions.TwoArgAction;
+import app.font.ComposeUtils;
+import app.quiz.Challenge;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import app.achievement.sync.QuestionViewModel;
+
+/**
+ * Re-runs ChallengeHeader with the arguments captured at construction, so each field must line up
+ * with the parameter it is passed as.
+ */
+public final class GameScreenContent implements TwoArgAction {
+    public final int $$changed;
+    public final Challenge $difficulty;
+    public final int $flags;
+    public final ThunkAction $onAction;
+    public final SingleArgAction $onChange;
+    public final QuestionViewModel $viewModel;
+
+    public GameScreenContent(QuestionViewModel questionViewModel, Challenge challenge, int flags2, ThunkAction thunkAction, SingleArgAction singleArgAction, int i) {
+        this.$viewModel = questionViewModel;
+        this.$difficulty = challenge;
+        this.$flags = flags2;
+        this.$onAction = thunkAction;
+        this.$onChange = singleArgAction;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composerId = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The int argument is read and ignored; the stored $$changed always has its low bit set
+        // before being passed on.
+        ComposeUtils.ChallengeHeader(this.$viewModel, this.$difficulty, this.$flags, this.$onAction, this.$onChange, composerId, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

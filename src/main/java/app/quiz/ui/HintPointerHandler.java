@@ -1,0 +1,39 @@
+package app.quiz.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.quiz.AchievementStatus;
+
+import v.f1;
+
+// Pointer input handler for the background tap-to-hint Box.
+public final class HintPointerHandler implements PointerInputEventHandler {
+    public final AchievementStatus uiState;
+    public final boolean wasShown;
+    public final E3.v_2 scope;
+    public final O.b0_2 hintVisible;
+    public final O.g0_2 onDismiss;
+    public final O.b0_2 hasShown;
+    public final O.g0_2 onHintTap;
+
+    public HintPointerHandler(AchievementStatus achievementStatus, boolean z, E3.v_2 coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2, O.g0_2 floatState2) {
+        this.uiState = achievementStatus;
+        this.wasShown = z;
+        this.scope = coroutineScope;
+        this.hintVisible = mutableBooleanState;
+        this.onDismiss = floatState;
+        this.hasShown = mutableBooleanState2;
+        this.onHintTap = floatState2;
+    }
+
+    /**
+     * Each invocation builds a fresh LanguageHintEffect from the same state, so tap behaviour
+     * always matches that class. SpinBlock receives onHintTap with 1.
+     */
+    @Override
+    public final Object invoke(w0.t_2 pointerInputScope, k3.d_2 continuation) {
+        Object detectGesture = f1.d(pointerInputScope, new LanguageHintEffect(this.uiState, this.wasShown, this.scope, this.hintVisible, this.onDismiss, this.hasShown), new SpinBlock(this.onHintTap, 1), continuation, 5);
+        // If gesture detection suspends, the marker is returned unchanged so the caller suspends
+        // too. Otherwise this completes with the unit value.
+        return detectGesture == l3.a_2.COROUTINE_SUSPENDED ? detectGesture : g3.n_2.a;
+    }
+}

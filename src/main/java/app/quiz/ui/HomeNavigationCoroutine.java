@@ -1,0 +1,51 @@
+package app.quiz.ui;
+
+import ads.AdTrigger;
+import ads.InterstitialAdManager;
+
+import android.content.Context;
+
+import continuations.SuspendBlock;
+import core.UnitValue;
+import coroutines.TaskScope;
+import fn.Func2;
+import app.rightword.ui.GameUtils;
+import resume.ResumeHandle;
+
+/**
+ * Two-argument suspend block that asks the ad manager for a possible interstitial on the HOME
+ * trigger. It has no suspension point, so one invokeSuspend call finishes it.
+ */
+public final class HomeNavigationCoroutine extends SuspendBlock implements Func2 {
+    public final InterstitialAdManager adManager;
+    public final Context context;
+
+    public HomeNavigationCoroutine(InterstitialAdManager interstitialAdManager, Context context, ResumeHandle completion) {
+        super(2, completion);
+        this.adManager = interstitialAdManager;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        GameUtils.throwCause(obj);
+        AdTrigger trigger = AdTrigger.HOME;
+        this.adManager.maybeShowAd(this.context, trigger);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle completion) {
+        return new HomeNavigationCoroutine(this.adManager, this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance and runs its body at once, so the result is always
+        // UnitValue.
+        HomeNavigationCoroutine coroutine = (HomeNavigationCoroutine) create((TaskScope) obj, (ResumeHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,112 @@
+package app.quiz.ui;
+
+import app.font.ComposeUtils;
+
+/**
+ * Draws one of two icons chosen by variant: 0 is the filter list, any other value the volume icon.
+ * Use the shared filterList and volumeUp instances.
+ */
+public final class IconComposable implements t3.e {
+    public final int variant;
+
+    public static final IconComposable filterList = new IconComposable(0);
+    public static final IconComposable volumeUp = new IconComposable(1);
+
+    public IconComposable(int v) {
+        this.variant = v;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        g3.n_2 unit = g3.n_2.a;
+        switch (variant) {
+            case 0: {
+                O.s_2 composer = (O.s_2) arg1;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    p0.f_2 icon = D2.g.d;
+                    // The vector is built on first use and stored in D2.g.d; every later call
+                    // reuses it. Changing the path below has no effect while the cached value
+                    // exists.
+                    if (icon == null) {
+                        // The name and the 24 by 24 sizes must stay in step with the path
+                        // coordinates, which use that 24-unit space.
+                        p0.e builder = new p0.e("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = p0.H_2.a;
+                        j0.M_2 fill = new j0.M_2(j0.s_2.b);
+                        p0.g path = new p0.g(0);
+                        path.h(10.0f, 18.0f);
+                        path.e(4.0f);
+                        path.l(-2.0f);
+                        path.e(-4.0f);
+                        path.l(2.0f);
+                        path.a();
+                        path.h(3.0f, 6.0f);
+                        path.l(2.0f);
+                        path.e(18.0f);
+                        path.f(21.0f, 6.0f);
+                        path.f(3.0f, 6.0f);
+                        path.a();
+                        path.h(6.0f, 13.0f);
+                        path.e(12.0f);
+                        path.l(-2.0f);
+                        path.f(6.0f, 11.0f);
+                        path.l(2.0f);
+                        path.a();
+                        p0.e.a(builder, path.a, fill);
+                        icon = D2.g.d = builder.b();
+                    }
+                    long tint = j0.s_2.c;
+                    L.w_2.b(icon, null, y.Y_2.f(y.i.n(c0.j_2.a, 12, 11), 13), tint, composer, 3504, 0);
+                }
+                return unit;
+            }
+            // Covers volumeUp and any other variant value.
+            default: {
+                O.s_2 composer = (O.s_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    // This icon has its own cache field, separate from the filter icon's, so the
+                    // two never overwrite each other.
+                    p0.f_2 icon = ComposeUtils.cachedIconC;
+                    if (icon == null) {
+                        // Differs from the filter builder in its name and in the boolean passed as
+                        // true.
+                        p0.e builder = new p0.e("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = p0.H_2.a;
+                        j0.M_2 fill = new j0.M_2(j0.s_2.b);
+                        p0.g path = new p0.g(0);
+                        path.h(3.0f, 9.0f);
+                        path.l(6.0f);
+                        path.e(4.0f);
+                        path.g(5.0f, 5.0f);
+                        path.f(12.0f, 4.0f);
+                        path.f(7.0f, 9.0f);
+                        path.f(3.0f, 9.0f);
+                        path.a();
+                        path.h(16.5f, 12.0f);
+                        path.c(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                        path.l(8.05f);
+                        path.c(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
+                        path.a();
+                        path.h(14.0f, 3.23f);
+                        path.l(2.06f);
+                        path.c(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                        path.j(-2.11f, 5.85f, -5.0f, 6.71f);
+                        path.l(2.06f);
+                        path.c(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
+                        path.j(-2.99f, -7.86f, -7.0f, -8.77f);
+                        path.a();
+                        p0.e.a(builder, path.a, fill);
+                        icon = ComposeUtils.cachedIconC = builder.b();
+                    }
+                    L.w_2.b(icon, null, null, j0.s_2.b(0.6f, QuestionCardKt.TEXT_COLOR), composer, 3120, 4);
+                }
+                return unit;
+            }
+        }
+    }
+}

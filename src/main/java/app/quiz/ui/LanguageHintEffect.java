@@ -1,0 +1,44 @@
+package app.quiz.ui;
+
+import app.quiz.AchievementStatus;
+
+// Tap handler: flips the coin when the achievement is completed. Without the
+// flag set, it flips only once until the delayed reset clears the guard.
+public final class LanguageHintEffect implements t3.c_2 {
+    public final AchievementStatus uiState;
+    public final boolean wasShown;
+    public final E3.v_2 scope;
+    public final O.b0_2 hintVisible;
+    public final O.g0_2 onDismiss;
+    public final O.b0_2 hasShown;
+
+    public LanguageHintEffect(AchievementStatus achievementStatus, boolean z, E3.v_2 coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2) {
+        this.uiState = achievementStatus;
+        this.wasShown = z;
+        this.scope = coroutineScope;
+        this.hintVisible = mutableBooleanState;
+        this.onDismiss = floatState;
+        this.hasShown = mutableBooleanState2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        i0.b_2 offset = (i0.b_2) obj;
+        // Taps before the achievement is completed do nothing; the tap offset is never read.
+        if (this.uiState.isCompleted) {
+            if (this.wasShown) {
+                AchievementsScreenKt.flipCoin(this.hintVisible, this.onDismiss);
+            } else {
+                int hintStage = AchievementsScreenKt.hintStage;
+                // hasShown is set before the flip and before DelayedFlagReset is launched on
+                // scope. A second tap arriving while the guard is set does not flip again.
+                if (!((Boolean) this.hasShown.getValue()).booleanValue()) {
+                    this.hasShown.setValue(Boolean.TRUE);
+                    AchievementsScreenKt.flipCoin(this.hintVisible, this.onDismiss);
+                    E3.y_2.s(this.scope, null, null, new DelayedFlagReset(this.hasShown, null), 3);
+                }
+            }
+        }
+        return g3.n_2.a;
+    }
+}

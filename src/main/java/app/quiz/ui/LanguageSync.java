@@ -1,0 +1,58 @@
+package app.quiz.ui;
+
+import app.achievement.sync.DailyChallengeViewModel;
+import app.achievement.sync.MidnightTicker;
+import app.achievement.sync.UiState;
+import app.quiz.Language;
+import app.rightword.ui.GameUtils;
+
+// Applies the selected tab's language, reloads the questions and starts the
+// midnight ticker once.
+public final class LanguageSync extends m3.i implements t3.e {
+    public final DailyChallengeViewModel viewModel;
+    public final O.h0_2 languageSource;
+
+    public LanguageSync(DailyChallengeViewModel viewModel, O.h0_2 languageSource, k3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.languageSource = languageSource;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a fresh copy through j and runs o on it directly with the unit value.
+        LanguageSync languageSync = (LanguageSync) j((E3.v_2) obj, (k3.d_2) obj2);
+        g3.n_2 unit = g3.n_2.a;
+        languageSync.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final k3.d_2 j(Object obj, k3.d_2 continuation) {
+        return new LanguageSync(this.viewModel, this.languageSource, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        GameUtils.throwCause(obj);
+        // Tab index 1 means Spanish. Every other index, including 0, means English.
+        Language language = this.languageSource.i() == 1 ? Language.SPANISH : Language.ENGLISH;
+        DailyChallengeViewModel dailyChallengeViewModel = this.viewModel;
+        H3.L_2 stateFlow;
+        Object value;
+        // Loops until stateFlow.i accepts a copy built from the value just read, so each attempt
+        // starts from the latest state. Only the language is replaced.
+        do {
+            stateFlow = dailyChallengeViewModel.uiState;
+        } while (!stateFlow.i(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, false, 0, 0, 0, language, 23)));
+        // Questions reload on every run, even when the language did not change.
+        dailyChallengeViewModel.loadQuestions();
+        // The flag is set before the launch, so a later run of this effect never starts a second
+        // MidnightTicker.
+        if (!dailyChallengeViewModel.isInitialized) {
+            dailyChallengeViewModel.isInitialized = true;
+            E3.y_2.s(androidx.lifecycle.M_2.h(dailyChallengeViewModel), null, null, new MidnightTicker(dailyChallengeViewModel, null), 3);
+        }
+        return g3.n_2.a;
+    }
+}

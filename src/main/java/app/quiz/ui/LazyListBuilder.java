@@ -1,0 +1,55 @@
+package app.quiz.ui;
+
+import java.util.List;
+import java.util.Set;
+
+// LazyColumn content: adds one item per entry of the list.
+public final class LazyListBuilder implements t3.c_2 {
+    public final List items;
+    public final boolean enabled;
+    public final int selectedIndex;
+    public final int spacing;
+    public final Set keys;
+    public final String title;
+
+    public LazyListBuilder(List list, boolean z, int i, int i2, Set set, String str) {
+        this.items = list;
+        this.enabled = z;
+        this.selectedIndex = i;
+        this.spacing = i2;
+        this.keys = set;
+        this.title = str;
+    }
+
+    @Override
+    public final Object h(Object lazyListScope) {
+        A.g lazyColumn = (A.g) lazyListScope;
+        u3.j_2.f("$this$LazyColumn", lazyColumn);
+        M0.x_2 keyFactory = new M0.x_2(29);
+        // The size is read once; entries added to the list afterwards are not covered by the range
+        // added below.
+        int size = this.items.size();
+        O.W_2 itemProvider = new O.W_2(keyFactory, 2, this.items);
+        O.f_2 itemKey = new O.f_2(2, this.items);
+        // Every item shares this one composable lambda, built from the same list and settings.
+        W.e composableLambdaImpl = new W.e(802480018, new AchievementItemContent(this.items, this.enabled, this.selectedIndex, this.spacing, this.keys, this.title), true);
+        F2.e lazyItem = new F2.e(itemProvider, itemKey, composableLambdaImpl, 1);
+        B.f0_2 state = lazyColumn.a;
+        state.getClass();
+        // A List size is never negative, so this only matters for a list whose size() breaks that
+        // contract.
+        if (size < 0) {
+            x.a_2.a("size should be >=0");
+        }
+        // An empty list adds no range and leaves state.l_3 unchanged.
+        if (size != 0) {
+            // The range starts at the running count, and the count then advances by size, so
+            // successive calls add contiguous ranges. For example, l_3 = 5 and size 3 give a range
+            // starting at 5, and l_3 becomes 8.
+            B.j_2 lazyItemsRange = new B.j_2(state.l_3, size, lazyItem);
+            state.l_3 += size;
+            ((Q.e) state.m).c(lazyItemsRange);
+        }
+        return g3.n_2.a;
+    }
+}

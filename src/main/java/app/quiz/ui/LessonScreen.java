@@ -1,0 +1,319 @@
+package app.quiz.ui;
+
+import O.f1;
+
+import android.content.SharedPreferences;
+import android.os.Vibrator;
+
+import app.achievement.sync.DismissAction;
+import app.achievement.sync.QuestionState;
+import app.achievement.sync.QuestionViewModel;
+import app.achievement.sync.Success;
+import app.analytics.Analytics;
+import app.common.StateAction;
+import app.data.QuestionRepository;
+import app.font.ComposeUtils;
+import app.quiz.Challenge;
+import app.quiz.GameMode;
+import app.quiz.Question;
+import app.quiz.QuestionType;
+import app.theme.AlphaCheckDrawer;
+import app.theme.AppColors;
+import app.theme.AppFonts;
+import app.ui.ComposeScreens;
+import app.ui.common.ComposeScreensKt;
+import app.util.HashHelper;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * BoxWithConstraints content of the lesson screen: a header (challenge score or progress bars),
+ * the animated question and, when {@code hideAds} is set, a full-size click overlay.
+ */
+public final class LessonScreen implements Function3 {
+    public final boolean hideAds;
+    public final QuestionViewModel lessonState;
+    public final Challenge currentCard;
+    public final GameMode mode;
+    public final Function0 onAction;
+    public final O.b0_2 progressState;
+    public final O.b0_2 queryState;
+    public final O.b0_2 screenState;
+    public final QuestionType lessonType;
+    public final SharedPreferences prefs;
+    public final Analytics analytics;
+    public final Vibrator vibrator;
+    public final Function0 onFinish;
+    public final E3.v_2 navigator;
+    public final Function0 onClose;
+    public final O.b0_2 flashState;
+
+    public LessonScreen(boolean hideAds, QuestionViewModel lessonState, Challenge currentCard, GameMode mode, Function0 onAction, O.b0_2 progressState, O.b0_2 queryState, O.b0_2 screenState, QuestionType lessonType, SharedPreferences prefs, Analytics analytics, Vibrator vibrator, Function0 onFinish, E3.v_2 navigator, Function0 onClose, O.b0_2 flashState) {
+        this.hideAds = hideAds;
+        this.lessonState = lessonState;
+        this.currentCard = currentCard;
+        this.mode = mode;
+        this.onAction = onAction;
+        this.progressState = progressState;
+        this.queryState = queryState;
+        this.screenState = screenState;
+        this.lessonType = lessonType;
+        this.prefs = prefs;
+        this.analytics = analytics;
+        this.vibrator = vibrator;
+        this.onFinish = onFinish;
+        this.navigator = navigator;
+        this.onClose = onClose;
+        this.flashState = flashState;
+    }
+
+    /**
+     * Every W(...) group is closed by p(false) and every node opened with a0() is closed by
+     * p(true), in the same order on every branch. An unmatched pair breaks the composer's group
+     * structure on the next recomposition.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y.s_2 $this$BoxWithConstraints = (y.s_2) obj;
+        O.s_2 composer = (O.s_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        // When bits 1–2 of $changed are unset, they are filled from composer.f on the scope (4 or
+        // 2). The body is skipped only when the masked value is 18 and composer.A() allows it.
+        if (((($changed & 6) == 0 ? $changed | (composer.f($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x13) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            long constraints = $this$BoxWithConstraints.b;
+            float maxHeight;
+            // A bounded height is converted from pixels through p0. An unbounded height gives
+            // infinity, which stays infinite after scaling.
+            if (X0.a_2.c(constraints)) {
+                int heightPx = X0.a_2.g(constraints);
+                maxHeight = $this$BoxWithConstraints.a.p0(heightPx);
+            } else {
+                maxHeight = Float.POSITIVE_INFINITY;
+            }
+            // The question area gets 38% of the available height, e.g. 800 gives 304.
+            float boxHeight = maxHeight * 0.38F;
+            c0.j_2 baseModifier = c0.j_2.a;
+            y.y_2 fillMaxSize = y.Y_2.c;
+            c0.c_2 centerAlignment = c0.b_2.w;
+            y.v_2 rememberBoxMeasurePolicy = y.t_2.a(y.g.c, centerAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            O.q0_2 locals = composer.l();
+            c0.m_2 materialized = ComposeScreens.resolveModifier(composer, fillMaxSize);
+            C0.A_2 nodeFactory = C0.g.b;
+            // S is set while inserting, so a fresh node is built from the factory; otherwise the
+            // existing node is reused. The setters below then apply measure policy, locals,
+            // composite key, update and modifier in that order, and every nested box or row
+            // repeats the same sequence.
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            C0.f_2 setMeasurePolicy = C0.g.e_2;
+            O.t_2.B(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
+            C0.f_2 setLocals = C0.g.d;
+            O.t_2.B(composer, locals, setLocals);
+            Integer compositeKey = hashCode;
+            C0.f_2 setCompositeKey = C0.g.f;
+            O.t_2.t(composer, compositeKey, setCompositeKey);
+            C0.e applyUpdate = C0.g.g;
+            O.t_2.x(composer, applyUpdate);
+            C0.f_2 setModifier = C0.g.c;
+            O.t_2.B(composer, materialized, setModifier);
+            c0.e bottomCenter = c0.b_2.o;
+            O.g empty = O.n_2.a;
+            QuestionViewModel lessonState = this.lessonState;
+            Challenge currentCard = this.currentCard;
+            GameMode mode = this.mode;
+            boolean hideAds = this.hideAds;
+            // A challenge card takes precedence over the mode. The learning and other-mode headers
+            // only appear without one.
+            if (currentCard != null) {
+                composer.W(-2094463540);
+                ComposeScreens.ChallengeScoreHeader(currentCard, lessonState, null, composer, 64);
+                composer.p(false);
+            } else {
+                GameMode learning = GameMode.LEARNING;
+                f1 progressState = this.progressState;
+                if (mode == learning) {
+                    composer.W(-2094273820);
+                    c0.m_2 headerModifier = y.i.q(y.Y_2.b(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+                    A0.M_2 rememberBoxMeasurePolicy2 = y.n_2.d(c0.b_2.k, false);
+                    int headerHashCode = Long.hashCode(composer.T);
+                    O.q0_2 headerLocals = composer.l();
+                    c0.m_2 headerMaterialized = ComposeScreens.resolveModifier(composer, headerModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    O.t_2.B(composer, rememberBoxMeasurePolicy2, setMeasurePolicy);
+                    O.t_2.B(composer, headerLocals, setLocals);
+                    O.t_2.t(composer, headerHashCode, setCompositeKey);
+                    O.t_2.x(composer, applyUpdate);
+                    O.t_2.B(composer, headerMaterialized, setModifier);
+                    y.r_2 boxScope = y.r_2.b;
+                    ComposeScreensKt.ProgressBars(((Number) progressState.getValue()).intValue(), 0, composer, boxScope.e(baseModifier, bottomCenter));
+                    // This group is entered even when hideAds is set, so the group structure stays
+                    // the same whichever way the flag goes.
+                    composer.W(2044403835);
+                    if (!hideAds) {
+                        c0.m_2 backModifier = y.i.q(boxScope.e(baseModifier, c0.b_2.n), 16, 0.0F, 0.0F, 0.0F, 14);
+                        ComposeUtils.BackButton(this.onAction, backModifier, null, composer, 0, 4);
+                    }
+                    composer.p(false);
+                    composer.W(2044418478);
+                    if (!hideAds) {
+                        QuestionType questionType = lessonState.questionType;
+                        int currentIndex = lessonState.currentIndex;
+                        QuestionRepository repository = lessonState.repository;
+                        // The chip appears only when the repository has a question at
+                        // currentIndex. An out-of-range index yields null and hides it.
+                        if (repository.questionsOf(questionType).getOrNull(currentIndex) != null) {
+                            String label = N3.b_2.E(2131623975, composer);
+                            P0.r_2 fontFamily = AppFonts.primary;
+                            P0.z_2 fontWeight = P0.z_2.q;
+                            long fontSize = ComposeScreens.intToSp(15);
+                            long textColor = AppColors.chipTextColor;
+                            c0.m_2 chipModifier = AlphaCheckDrawer.background(y.i.q(boxScope.e(baseModifier, c0.b_2.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
+                            composer.W(2044444200);
+                            Object interactionSlot = composer.L();
+                            if (interactionSlot == empty) {
+                                interactionSlot = new w.i();
+                                composer.h0(interactionSlot);
+                            }
+                            w.i interactionSource = (w.i) interactionSlot;
+                            // The click action is created once and is not keyed on queryState, so
+                            // this slot keeps the first instance it captured.
+                            Object clickSlot = HashHelper.nextGroupSlot(2044448603, composer, false);
+                            if (clickSlot == empty) {
+                                O.b0_2 queryState = this.queryState;
+                                clickSlot = new StateAction(queryState, 13);
+                                composer.h0(clickSlot);
+                            }
+                            Function0 onClick = (Function0) clickSlot;
+                            composer.p(false);
+                            L.Z_2.b(label, y.i.n(u.z_2.f(chipModifier, interactionSource, null, false, null, onClick, 28), 12, 10), textColor, fontSize, null, fontWeight, fontFamily,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
+                        }
+                    }
+                    // Closes the chip group, the header box node and the learning-mode group, in
+                    // that order.
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    // Non-learning modes use a full-width row holding only the progress bars.
+                    composer.W(-2092141516);
+                    c0.m_2 fillMaxWidth = y.Y_2.b(baseModifier, 1.0F);
+                    y.V_2 rememberRowMeasurePolicy = y.U_2.a(y.g.a, c0.b_2.t, composer, 0);
+                    int rowHashCode = Long.hashCode(composer.T);
+                    O.q0_2 rowLocals = composer.l();
+                    c0.m_2 rowMaterialized = ComposeScreens.resolveModifier(composer, fillMaxWidth);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    O.t_2.B(composer, rememberRowMeasurePolicy, setMeasurePolicy);
+                    O.t_2.B(composer, rowLocals, setLocals);
+                    O.t_2.t(composer, rowHashCode, setCompositeKey);
+                    O.t_2.x(composer, applyUpdate);
+                    O.t_2.B(composer, rowMaterialized, setModifier);
+                    ComposeScreensKt.ProgressBars(((Number) progressState.getValue()).intValue(), 48, composer, y.i.q(baseModifier, 16, 8, 0.0F, 0.0F, 12));
+                    composer.p(true);
+                    composer.p(false);
+                }
+            }
+            // DismissAction renders an empty full-size box and Success shows the question. Any
+            // other state throws, after ending the group just opened.
+            QuestionState state = (QuestionState) screenState.getValue();
+            if (state instanceof DismissAction) {
+                composer.W(-2091771500);
+                A0.M_2 overlayMeasurePolicy = y.n_2.d(bottomCenter, false);
+                int overlayHashCode = Long.hashCode(composer.T);
+                O.q0_2 overlayLocals = composer.l();
+                c0.m_2 overlayMaterialized = ComposeScreens.resolveModifier(composer, fillMaxSize);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                O.t_2.B(composer, overlayMeasurePolicy, setMeasurePolicy);
+                O.t_2.B(composer, overlayLocals, setLocals);
+                O.t_2.t(composer, overlayHashCode, setCompositeKey);
+                O.t_2.x(composer, applyUpdate);
+                O.t_2.B(composer, overlayMaterialized, setModifier);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                if (!(state instanceof Success)) {
+                    composer.W(-2145686441);
+                    composer.p(false);
+                    throw new NoWhenBranchMatchedException();
+                }
+                composer.W(-2091517424);
+                Question activeQuestion = ((Success) state).question;
+                composer.W(-2145676809);
+                // Remembered once. ScreenLambda(5) gives a 350 ms enter and a 0 ms exit.
+                Object transitionSlot = composer.L();
+                if (transitionSlot == empty) {
+                    transitionSlot = new ScreenLambda(5);
+                    composer.h0(transitionSlot);
+                }
+                Function1 transitionSpec = (Function1) transitionSlot;
+                composer.p(false);
+                Vibrator vibrator = this.vibrator;
+                Function0 onFinish = this.onFinish;
+                E3.v_2 navigator = this.navigator;
+                QuestionType lessonType = this.lessonType;
+                SharedPreferences prefs = this.prefs;
+                Analytics analytics = this.analytics;
+                Function0 onClose = this.onClose;
+                O.b0_2 flashState = this.flashState;
+                // QuestionContent receives boxHeight, so the question sizes itself from the
+                // measured height.
+                r.j_2.a(activeQuestion, null, transitionSpec, null, "questionFade", null,
+                        W.k_2.c(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, onFinish, lessonState, navigator, onClose, flashState), composer),
+                        composer, 1597824, 42);
+                composer.p(false);
+            }
+            y.i.b(composer, y.w_2.a(1.0F));
+            // Closes the outer box opened before the header.
+            composer.p(true);
+            // Emitted after the box, so the full-size overlay sits above all content and receives
+            // its clicks.
+            if (this.hideAds) {
+                composer.W(1813325738);
+                Object interactionSlot = composer.L();
+                if (interactionSlot == empty) {
+                    interactionSlot = new w.i();
+                    composer.h0(interactionSlot);
+                }
+                w.i interactionSource = (w.i) interactionSlot;
+                composer.p(false);
+                composer.W(1813329116);
+                // Unlike the chip action, this one is rebuilt whenever lessonState changes.
+                boolean changed = composer.h(lessonState);
+                Object clickSlot = composer.L();
+                if (changed || clickSlot == empty) {
+                    clickSlot = new ViewModelAction(lessonState, 3);
+                    composer.h0(clickSlot);
+                }
+                Function0 onOverlayClick = (Function0) clickSlot;
+                composer.p(false);
+                y.n_2.a(u.z_2.f(fillMaxSize, interactionSource, null, false, null, onOverlayClick, 28), composer, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

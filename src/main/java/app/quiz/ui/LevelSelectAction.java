@@ -1,0 +1,52 @@
+package app.quiz.ui;
+
+import app.quiz.GameMode;
+import app.quiz.Language;
+import app.quiz.QuestionType;
+
+/**
+ * Level callback that forwards the question type, language and game mode to [handler]
+ * with no challenge index and day index 0.
+ */
+public final class LevelSelectAction implements t3.f_2 {
+    /**
+     * The variant only picks a branch. Both branches send identical arguments to the handler.
+     */
+    public final int variant;
+    public final t3.h_2 handler;
+
+    public LevelSelectAction(t3.h_2 handler, int variant) {
+        this.variant = variant;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object f(Object type, Object lang, Object mode) {
+        switch (variant) {
+            case 0:
+            break;
+            default:
+                QuestionType questionType = (QuestionType) type;
+                Language language = (Language) lang;
+                GameMode gameMode = (GameMode) mode;
+                // Each argument is passed to u3.j_2.f together with its name before the handler
+                // runs.
+                u3.j_2.f("t", questionType);
+                u3.j_2.f("l", language);
+                u3.j_2.f("gm", gameMode);
+                // The challenge index is always null and the day index is always 0.
+                Integer num = 0;
+                handler.d(questionType, language, null, num, gameMode);
+                return g3.n_2.a;
+        }
+        QuestionType questionType2 = (QuestionType) type;
+        Language language2 = (Language) lang;
+        GameMode gameMode2 = (GameMode) mode;
+        u3.j_2.f("t", questionType2);
+        u3.j_2.f("l", language2);
+        u3.j_2.f("gm", gameMode2);
+        Integer num2 = 0;
+        handler.d(questionType2, language2, null, num2, gameMode2);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,187 @@
+package app.quiz.ui;
+
+import core.UnitValue;
+import font.CustomFontFamily;
+import font.FontFamilies;
+import font.FontWeight;
+import font.SystemFontFamily;
+import fonts.Fonts;
+import functions.TwoArgAction;
+import graphics.ColorUtils;
+import graphics.TextShadow;
+import app.font.ComposeUtils;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.LayoutHelpers;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.SizeModifiers;
+import material.IconComposables;
+import material.TextComposables;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.ModifierChain;
+import modifier.VerticalAlignment;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.NodeUpdate;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.LocalValues;
+import style.TextAlignment;
+import text.TextStyle;
+import units.ComposeExtensions;
+import vector.VectorIcon;
+
+/**
+ * Composable content in three variants: 0 draws the challenge-complete title, 1 the game-over
+ * title, and 2 an icon-and-text header above a message.
+ */
+public final class MessageOverlayContent implements TwoArgAction {
+    public final int variant;
+    public final Object $showMessage$inlined;
+    public final boolean $isEnglish$inlined;
+
+    /**
+     * Always variant 2; here $showMessage$inlined holds the message String read by the default
+     * branch.
+     */
+    public MessageOverlayContent(String message, boolean isEnglish) {
+        this.variant = 2;
+        this.$showMessage$inlined = message;
+        this.$isEnglish$inlined = isEnglish;
+    }
+
+    /**
+     * Here $showMessage$inlined holds a TextShadow, so i must be 0 or 1; any other value reaches
+     * the default branch and fails the String cast.
+     */
+    public MessageOverlayContent(boolean isEnglish, TextShadow shadow, int i) {
+        this.variant = i;
+        this.$isEnglish$inlined = isEnglish;
+        this.$showMessage$inlined = shadow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // When the changed bits equal 2 and the composer is skipping, nothing is redrawn
+                // and the group is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The title language follows the flag; the shadow comes from the constructor
+                    // argument.
+                    String text = this.$isEnglish$inlined ? "Challenge Complete!" : "\u00a1Reto Completado!";
+                    CustomFontFamily font = Fonts.TITLE_FONT;
+                    long fontSize = ComposeExtensions.sp(32);
+                    long color = ColorUtils.CONTENT_COLOR;
+                    TextStyle style = new TextStyle(0L, null, null, (TextShadow) this.$showMessage$inlined, 0L, 16769023);
+                    TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
+                            composer, 3456, 0, 64946);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = this.$isEnglish$inlined ? "Game Over" : "Juego Terminado";
+                    CustomFontFamily font = Fonts.TITLE_FONT;
+                    long fontSize = ComposeExtensions.sp(32);
+                    long color = ColorUtils.CONTENT_COLOR;
+                    TextStyle style = new TextStyle(0L, null, null, (TextShadow) this.$showMessage$inlined, 0L, 16769023);
+                    TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
+                            composer, 3456, 0, 64946);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    // A full-size column wraps everything; the row inside it holds the icon and
+                    // title.
+                    ModifierChain paddedModifier = LayoutHelpers.padding(SizeModifiers.FILL, 12, 7);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues locals = composer.currentCompositionLocalMap();
+                    ModifierChain columnModifier = ComposeExtensions.materializeModifier(composer, paddedModifier);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    // Reuses the existing node when recomposing and creates one only while
+                    // inserting.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters are kept in locals so the row below applies the same ones to its
+                    // own node.
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposerHelpers.set(composer, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    ComposerHelpers.set(composer, locals, setLocals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    ComposerHelpers.setKeyHash(composer, keyHashValue, setKeyHash);
+                    NodeUpdate update = NodeSetters.UPDATE;
+                    ComposerHelpers.applyUpdate(composer, update);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    ComposerHelpers.set(composer, columnModifier, setModifier);
+                    VerticalAlignment rowAlignment = Alignments.ROW_ALIGN;
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues rowLocals = composer.currentCompositionLocalMap();
+                    ModifierChain rowModifier = ComposeExtensions.materializeModifier(composer, modifier);
+                    // Second node, opened inside the column; the first end(true) closes it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
+                    ComposerHelpers.set(composer, rowLocals, setLocals);
+                    ComposerHelpers.setKeyHash(composer, rowKeyHash, setKeyHash);
+                    ComposerHelpers.applyUpdate(composer, update);
+                    ComposerHelpers.set(composer, rowModifier, setModifier);
+                    VectorIcon icon = ComposeUtils.headerIcon();
+                    long contentColor = ColorUtils.CONTENT_COLOR;
+                    IconComposables.Icon(icon, null, SizeModifiers.size(modifier, 14), contentColor, composer, 3504, 0);
+                    // Example: a 14-wide icon plus a 6-wide gap puts the title 20 units from the
+                    // row start.
+                    LayoutHelpers.Spacer(composer, SizeModifiers.width(modifier, 6));
+                    // in this variant a true flag selects the Spanish title
+                    String title = this.$isEnglish$inlined ? "Logros" : "Achievements";
+                    SystemFontFamily family = FontFamilies.DEFAULT;
+                    FontWeight titleWeight = FontWeight.TITLE;
+                    long titleSize = ComposeExtensions.sp(14);
+                    long textColor = contentColor;
+                    TextComposables.Text(title, null, textColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                            composer, 200064, 3120, 120722);
+                    // Closes the row, so the subtitle below is laid out in the column beneath the
+                    // icon and title.
+                    composer.end(true);
+                    FontWeight subtitleWeight = FontWeight.SUBTITLE;
+                    long subtitleSize = ComposeExtensions.sp(12);
+                    // The message uses the title color at 85% alpha and a smaller size, 12 against
+                    // 14.
+                    long subtitleColor = ColorUtils.copyWithAlpha(0.85F, textColor);
+                    TextComposables.Text((String) this.$showMessage$inlined, null, subtitleColor, subtitleSize, null, subtitleWeight, family, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, null, composer, 200064, 3120, 120722);
+                    // Closes the column; each startReusableNode needs exactly one end(true).
+                    composer.end(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.quiz.ui;
+
+import android.app.Activity;
+
+import com.google.android.gms.games.PlayGames;
+
+/**
+ * Coroutine block that checks the player's Play Games sign-in status and reports the
+ * result to [signedInState].
+ */
+public final class PlayGamesSignInTask extends m3.i implements t3.e {
+    public final Activity activity;
+    public final O.b0_2 signedInState;
+
+    public PlayGamesSignInTask(Activity activity, O.b0_2 signedInState, k3.d_2 continuation) {
+        this.activity = activity;
+        this.signedInState = signedInState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // Each call builds a fresh instance through j with its own continuation, then runs the
+        // body.
+        return ((PlayGamesSignInTask) j((E3.v_2) scope, (k3.d_2) continuation)).o(g3.n_2.a);
+    }
+
+    @Override
+    public final k3.d_2 j(Object scope, k3.d_2 continuation) {
+        // Copies the captured activity and state into a new block tied to the given continuation.
+        return new PlayGamesSignInTask(activity, signedInState, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        N3.b_2.F(result);
+        // isAuthenticated returns a Task, and this block does not wait for it. signedInState
+        // changes only later, when the listener registered below runs.
+        O2.f_2 authenticated = PlayGames.getGamesSignInClient(activity).isAuthenticated();
+        F.d_2 resultCallback = new F.d_2(signedInState, 5);
+        T2.c_2 listener = new T2.c_2(4, resultCallback);
+        O2.l_2 task = (O2.l_2) authenticated;
+        task.d(O2.h_2.a, listener);
+        return g3.n_2.a;
+    }
+}

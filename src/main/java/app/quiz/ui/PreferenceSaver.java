@@ -1,0 +1,52 @@
+package app.quiz.ui;
+
+import android.content.SharedPreferences;
+import core.UnitValue;
+import functions.SingleArgAction;
+import runtime.MutableBooleanState;
+
+/**
+ * Saves a Boolean setting to state and to SharedPreferences; variant 0 writes "sound_enabled", any
+ * other variant "vibrate_enabled".
+ */
+public final class PreferenceSaver implements SingleArgAction {
+    public final int variant;
+    public final SharedPreferences preferences;
+    public final MutableBooleanState setting;
+
+    public PreferenceSaver(SharedPreferences preferences, MutableBooleanState setting, int i) {
+        this.variant = i;
+        this.preferences = preferences;
+        this.setting = setting;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Boolean value = (Boolean) obj;
+        switch (variant) {
+            case 0: {
+                // Unboxing happens first, so a null value throws before the state or preferences
+                // change.
+                boolean enabled = value;
+                this.setting.setValue(value);
+                SharedPreferences preferences = this.preferences;
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putBoolean("sound_enabled", enabled);
+                // apply updates the in-memory preferences at once and writes to disk in the
+                // background.
+                editor.apply();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                boolean enabled = value;
+                this.setting.setValue(value);
+                SharedPreferences preferences = this.preferences;
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putBoolean("vibrate_enabled", enabled);
+                editor.apply();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,323 @@
+package app.quiz.ui;
+
+import actions.SingleCaptureAction;
+import actions.TripleCaptureAction;
+import ads.AdBanner;
+import app.rightword.ui.GameUtils;
+import app.ui.ComposeScreens;
+import callbacks.IndexedAction;
+import app.achievement.AssetResource;
+
+import android.app.Activity;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+
+/**
+ * Composable body of the premium screen. Each node opened with a0() is closed by a matching
+ * p(true), and each W(key) group is closed by p(false), in reverse order of opening.
+ */
+public final class PremiumScreenContent implements t3.e {
+    public final boolean showTimer;
+    public final O.f1 titleOffset;
+    public final O.f1 subtitleOffset;
+    public final t3.a_2 onRestore;
+    public final t3.a_2 onPurchase;
+    public final P2.e reviewHelper;
+    public final android.app.Activity activity;
+    public final android.content.Context context;
+    public final String packageName;
+    public final O.i0_2 remainingMillis;
+    public final O.b0_2 adFreeActive;
+
+    public PremiumScreenContent(boolean showTimer, O.f1 titleOffset, O.f1 subtitleOffset, t3.a_2 onRestore, t3.a_2 onPurchase, P2.e reviewHelper, android.app.Activity activity, android.content.Context context, String packageName, O.i0_2 remainingMillis, O.b0_2 adFreeActive) {
+        this.showTimer = showTimer;
+        this.titleOffset = titleOffset;
+        this.subtitleOffset = subtitleOffset;
+        this.onRestore = onRestore;
+        this.onPurchase = onPurchase;
+        this.reviewHelper = reviewHelper;
+        this.activity = activity;
+        this.context = context;
+        this.packageName = packageName;
+        this.remainingMillis = remainingMillis;
+        this.adFreeActive = adFreeActive;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.s_2 composer = (O.s_2) obj;
+        // The low two bits equal to 2 mean the inputs are unchanged, so the whole body is skipped
+        // when the composer allows it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            c0.j_2 modifier = c0.j_2.a;
+            c0.m_2 backgroundModifier = y.i.i(g0.f_2.f(y.Y_2.c, D2.g.D(2131165267, composer, 0), null, A0.g.a, 0.0F, null, 54));
+            y.r_2 top = y.g.c;
+            c0.c_2 centerHorizontally = c0.b_2.v;
+            y.v_2 columnPolicy = y.t_2.a(top, centerHorizontally, composer, 0);
+            // Compound key of the current position, taken before the node opens.
+            int columnKey = Long.hashCode(composer.T);
+            O.q0_2 columnLocals = composer.l();
+            c0.m_2 columnModifier = ComposeScreens.materializeModifier(composer, columnModifier(backgroundModifier));
+            C0.h_2.a_3.getClass();
+            C0.A_2 nodeFactory = C0.g.b;
+            // Each layout node is created or reused, then gets its policy, locals, key and modifier
+            composer.a0();
+            // composer.S is true while inserting, so the node is created; otherwise the existing
+            // one is reused.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            C0.f_2 setMeasurePolicy = C0.g.e_2;
+            // Policy, locals, key, attach and modifier are applied in this order for every node.
+            O.t_2.B(composer, columnPolicy, setMeasurePolicy);
+            C0.f_2 setLocals = C0.g.d;
+            O.t_2.B(composer, columnLocals, setLocals);
+            Integer columnKeyBoxed = columnKey;
+            C0.f_2 setCompositeKey = C0.g.f;
+            O.t_2.t(composer, columnKeyBoxed, setCompositeKey);
+            C0.e attach = C0.g.g;
+            O.t_2.x(composer, attach);
+            C0.f_2 setModifier = C0.g.c;
+            O.t_2.B(composer, columnModifier, setModifier);
+            // Full-width header with 80 above and 40 below.
+            c0.m_2 headerPadding = y.i.q(y.Y_2.b(modifier, 1.0F), 0.0F, 80, 0.0F, 40, 5);
+            y.v_2 headerPolicy = y.t_2.a(top, c0.b_2.w, composer, 48);
+            int headerKey = Long.hashCode(composer.T);
+            O.q0_2 headerLocals = composer.l();
+            c0.m_2 headerModifier = ComposeScreens.materializeModifier(composer, headerPadding);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            O.t_2.B(composer, headerPolicy, setMeasurePolicy);
+            O.t_2.B(composer, headerLocals, setLocals);
+            O.t_2.t(composer, headerKey, setCompositeKey);
+            O.t_2.x(composer, attach);
+            O.t_2.B(composer, headerModifier, setModifier);
+            // The title is 130 wide and shifted sideways by titleOffset. Reading the value here
+            // ties recomposition to it.
+            u.z_2.b(D2.g.D(2131165276, composer, 0), null, y.i.k(y.Y_2.g(modifier, 130), ((X0.f_2) this.titleOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
+            o0.b_2 subtitlePainter = D2.g.D(2131165313, composer, 0);
+            String subtitleDescription = GameUtils.getStringResource(2131623972, composer);
+            A0.P_2 fit = A0.g.b;
+            // The subtitle is 300 wide, raised 40 and shifted by subtitleOffset. It is the only
+            // image given a description and Fit scaling.
+            u.z_2.b(subtitlePainter, subtitleDescription, y.i.k(y.i.k(y.Y_2.g(modifier, 300), 0.0F, -40, 1), ((X0.f_2) this.subtitleOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
+            // Closes the header node.
+            composer.p(true);
+            y.i.b(composer, y.w_2.a(1.0F));
+            c0.m_2 boxFill = y.Y_2.b(modifier, 1.0F);
+            A0.M_2 boxPolicy = y.n_2.d(c0.b_2.k, false);
+            int boxKey = Long.hashCode(composer.T);
+            O.q0_2 boxLocals = composer.l();
+            c0.m_2 boxModifier = ComposeScreens.materializeModifier(composer, boxFill);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            O.t_2.B(composer, boxPolicy, setMeasurePolicy);
+            O.t_2.B(composer, boxLocals, setLocals);
+            O.t_2.t(composer, boxKey, setCompositeKey);
+            O.t_2.x(composer, attach);
+            O.t_2.B(composer, boxModifier, setModifier);
+            y.r_2 boxScope = y.r_2.b;
+            c0.m_2 buttonsPadding = y.i.o(y.Y_2.b(modifier, 1.0F), 16, 0.0F, 2);
+            float spacing = 8;
+            // Buttons are 8 apart and centred, with 16 padding on the sides.
+            y.v_2 buttonsPolicy = y.t_2.a(y.g.g(spacing), centerHorizontally, composer, 6);
+            int buttonsKey = Long.hashCode(composer.T);
+            O.q0_2 buttonsLocals = composer.l();
+            c0.m_2 buttonsModifier = ComposeScreens.materializeModifier(composer, buttonsPadding);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            O.t_2.B(composer, buttonsPolicy, setMeasurePolicy);
+            O.t_2.B(composer, buttonsLocals, setLocals);
+            O.t_2.t(composer, buttonsKey, setCompositeKey);
+            O.t_2.x(composer, attach);
+            O.t_2.B(composer, buttonsModifier, setModifier);
+            // The restore button sits above the two rows, with a 28 gap after it.
+            ComposeScreens.TextActionButton(GameUtils.getStringResource(2131624026, composer), null, 0L, 0.75F, onRestore, null, composer, 3072, 38);
+            y.i.b(composer, y.Y_2.c(modifier, 28));
+            c0.m_2 firstRowFill = y.Y_2.b(modifier, 1.0F);
+            y.e rowSpacing = y.g.g(spacing);
+            c0.d_2 centerVertically = c0.b_2.t;
+            y.V_2 firstRowPolicy = y.U_2.a(rowSpacing, centerVertically, composer, 6);
+            int firstRowKey = Long.hashCode(composer.T);
+            O.q0_2 firstRowLocals = composer.l();
+            c0.m_2 firstRowModifier = ComposeScreens.materializeModifier(composer, firstRowFill);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            O.t_2.B(composer, firstRowPolicy, setMeasurePolicy);
+            O.t_2.B(composer, firstRowLocals, setLocals);
+            O.t_2.t(composer, firstRowKey, setCompositeKey);
+            O.t_2.x(composer, attach);
+            O.t_2.B(composer, firstRowModifier, setModifier);
+            AssetResource purchaseIcon = new AssetResource(2131165301);
+            String purchaseLabel = GameUtils.getStringResource(2131624017, composer);
+            c0.m_2 purchaseWeight = y.W_2.a();
+            // onPurchase is passed as given, without a remember group.
+            GameUtils.IconTextButton(purchaseIcon, purchaseLabel, this.onPurchase, false, false, purchaseWeight, composer, 0, 24);
+            AssetResource reviewIcon = new AssetResource(2131165304);
+            String reviewLabel = GameUtils.getStringResource(2131624024, composer);
+            composer.W(-884034054);
+            P2.e reviewHelper = this.reviewHelper;
+            // Plain | rather than || so every change check runs; skipping one would shift the
+            // remembered slots.
+            boolean helperChanged = composer.h(reviewHelper);
+            Activity activity = this.activity;
+            boolean activityChanged = helperChanged | composer.h(activity);
+            android.content.Context context = this.context;
+            boolean contextChanged = activityChanged | composer.h(context);
+            Object reviewAction = composer.L();
+            O.g empty = O.n_2.a;
+            // The review action is rebuilt only on first composition or when the helper, activity
+            // or context changes.
+            if (contextChanged || reviewAction == empty) {
+                reviewAction = new TripleCaptureAction(reviewHelper, activity, context, 6);
+                composer.h0(reviewAction);
+            }
+            t3.a_2 onReview = (t3.a_2) reviewAction;
+            composer.p(false);
+            GameUtils.IconTextButton(reviewIcon, reviewLabel, onReview, false, false, y.W_2.a(), composer, 0, 24);
+            // Closes the first row.
+            composer.p(true);
+            c0.m_2 secondRowFill = y.Y_2.b(modifier, 1.0F);
+            y.V_2 secondRowPolicy = y.U_2.a(y.g.g(spacing), centerVertically, composer, 6);
+            int secondRowKey = Long.hashCode(composer.T);
+            O.q0_2 secondRowLocals = composer.l();
+            c0.m_2 secondRowModifier = ComposeScreens.materializeModifier(composer, secondRowFill);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            O.t_2.B(composer, secondRowPolicy, setMeasurePolicy);
+            O.t_2.B(composer, secondRowLocals, setLocals);
+            O.t_2.t(composer, secondRowKey, setCompositeKey);
+            O.t_2.x(composer, attach);
+            O.t_2.B(composer, secondRowModifier, setModifier);
+            AssetResource packageIcon = new AssetResource(2131165302);
+            String packageLabel = GameUtils.getStringResource(2131624023, composer);
+            composer.W(-883980361);
+            String packageName = this.packageName;
+            // The package action is rebuilt when the name or the context changes.
+            boolean packageChanged = composer.f(packageName) | composer.h(context);
+            Object packageAction = composer.L();
+            if (packageChanged || packageAction == empty) {
+                packageAction = new ContextStringAction(1, context, packageName);
+                composer.h0(packageAction);
+            }
+            t3.a_2 onPackage = (t3.a_2) packageAction;
+            composer.p(false);
+            GameUtils.IconTextButton(packageIcon, packageLabel, onPackage, false, false, y.W_2.a(), composer, 0, 24);
+            AssetResource contextIcon = new AssetResource(2131165300);
+            String contextLabel = GameUtils.getStringResource(2131624022, composer);
+            composer.W(-883961303);
+            boolean contextOnlyChanged = composer.h(context);
+            Object contextAction = composer.L();
+            // This action is keyed on the context alone.
+            if (contextOnlyChanged || contextAction == empty) {
+                contextAction = new ContextAction(context, 1);
+                composer.h0(contextAction);
+            }
+            t3.a_2 onContextAction = (t3.a_2) contextAction;
+            composer.p(false);
+            GameUtils.IconTextButton(contextIcon, contextLabel, onContextAction, false, false, y.W_2.a(), composer, 0, 24);
+            // Closes the second row.
+            composer.p(true);
+            boolean showTimer = this.showTimer;
+            // The two branches use different group keys, so switching showTimer replaces their
+            // slots instead of reusing them.
+            if (showTimer) {
+                composer.W(-2081184233);
+                Object[] formatArgs = new Object[2];
+                // Remaining time shown as minutes and seconds
+                long seconds = h0.x_2.f(this.remainingMillis.i() / 1000);
+                long perMinute = 60;
+                // For example, 125,000 ms gives 125 s, which shows as 2 minutes and 5 seconds.
+                int minutes = (int) (seconds / perMinute);
+                int secondsOfMinute = (int) (seconds % perMinute);
+                AssetResource timerIcon = new AssetResource(2131165303);
+                formatArgs[0] = minutes;
+                formatArgs[1] = secondsOfMinute;
+                // Formats through the composition's Resources with the minutes and seconds as the
+                // two arguments.
+                String timerLabel = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
+                        .getString(2131624018, Arrays.copyOf(formatArgs, 2));
+                composer.W(-1868236386);
+                Object timerAction = composer.L();
+                // Created once with no keys, since it captures nothing.
+                if (timerAction == empty) {
+                    timerAction = new IndexedAction(15);
+                    composer.h0(timerAction);
+                }
+                t3.a_2 onTimer = (t3.a_2) timerAction;
+                composer.p(false);
+                GameUtils.IconTextButton(timerIcon, timerLabel, onTimer, false, false, null, composer, 3456, 48);
+                composer.p(false);
+            } else {
+                composer.W(-2080663402);
+                AssetResource adFreeIcon = new AssetResource(2131165303);
+                String adFreeLabel = GameUtils.getStringResource(2131624019, composer);
+                composer.W(-1868227015);
+                Object adFreeAction = composer.L();
+                if (adFreeAction == empty) {
+                    // Remembered without keys, so the first adFreeActive captured stays in use.
+                    adFreeAction = new SingleCaptureAction(adFreeActive, 9);
+                    composer.h0(adFreeAction);
+                }
+                t3.a_2 onAdFree = (t3.a_2) adFreeAction;
+                composer.p(false);
+                GameUtils.IconTextButton(adFreeIcon, adFreeLabel, onAdFree, false, false, null, composer, 384, 56);
+                composer.p(false);
+            }
+            // Closes the buttons column.
+            composer.p(true);
+            // A 90-high image aligned in the box with c0.b_2.m and raised 50.
+            u.z_2.b(D2.g.D(2131165299, composer, 0), null, y.i.k(boxScope.e(y.Y_2.c(modifier, 90), c0.b_2.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
+            composer.p(true);
+            y.i.b(composer, y.w_2.a(1.0F));
+            if (showTimer) {
+                composer.W(-2008450813);
+                // A 50-high gap takes the place of the 50-high banner so the layout keeps its
+                // height.
+                y.i.b(composer, y.Y_2.c(modifier, 50));
+                composer.p(false);
+            } else {
+                composer.W(-2008377591);
+                AdBanner.showBannerAd(y.Y_2.c(y.Y_2.b(modifier, 1.0F), 50), false, composer, 6, 2);
+                composer.p(false);
+            }
+            // Closes the outer column.
+            composer.p(true);
+        }
+        return g3.n_2.a;
+    }
+
+    /**
+     * Returns its argument unchanged.
+     */
+    private static c0.m_2 columnModifier(c0.m_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,457 @@
+package app.quiz.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import effects.LessonEffect;
+import question.QuestionHeader;
+import app.quiz.Lesson;
+import app.quiz.QuestionType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Holds the QuestionCard composable and parseEmphasis, which turns the inline tags in lesson text
+ * into styled spans.
+ */
+public abstract class QuestionCardKt {
+    public static final int stable;
+    public static final long TEXT_COLOR;
+
+    static {
+        stable = 0;
+        // This packed color is computed once when the class loads. Item text uses it directly, and
+        // the note and divider colors are derived from it.
+        TEXT_COLOR = j0.o_2.c(4279446373L);
+    }
+
+    /**
+     * The changed argument gives each parameter a 3-bit slot: lesson at shift 1, then
+     * questionType, isRightPressed, isLast, onNext, onFinish and onBack every 3 bits. The defaults
+     * argument marks which parameters take their default: 4 for isRightPressed, 8 for isLast,
+     * 0x10, 0x20 and 0x40 for the three callbacks.
+     */
+    public static final void QuestionCard(Lesson lesson, QuestionType questionType, boolean isRightPressed, boolean isLast,
+            t3.a_2 onNext, t3.a_2 onFinish, t3.a_2 onBack, O.s_2 composer, int changed, int defaults) {
+        u3.j_2.f("questionType", questionType);
+        composer.Y(1360811036);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed picks which of the two composer comparisons checks lesson. The
+            // result is 4 when lesson differs from the last call and 2 when it matches.
+            dirty = (((changed & 8) == 0 ? composer.f(lesson) : composer.h(lesson)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(questionType) ? 32 : 16;
+        }
+        // A defaulted parameter gets both bits of its slot set, so it is never compared.
+        int rightPressedDefault = defaults & 4;
+        if (rightPressedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(isRightPressed) ? 256 : 128;
+        }
+        int lastDefault = defaults & 8;
+        if (lastDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(isLast) ? 2048 : 1024;
+        }
+        int nextDefault = defaults & 0x10;
+        t3.a_2 next;
+        if (nextDefault != 0) {
+            dirty |= 0x6000;
+            next = onNext;
+        } else if ((changed & 0x6000) == 0) {
+            next = onNext;
+            dirty |= composer.h(onNext) ? 16384 : 8192;
+        } else {
+            next = onNext;
+        }
+        int finishDefault = defaults & 0x20;
+        t3.a_2 finish;
+        if (finishDefault != 0) {
+            dirty |= 0x30000;
+            finish = onFinish;
+        } else {
+            finish = onFinish;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composer.h(onFinish) ? 131072 : 65536;
+            }
+        }
+        int backDefault = defaults & 0x40;
+        t3.a_2 back;
+        if (backDefault != 0) {
+            dirty |= 0x180000;
+            back = onBack;
+        } else {
+            back = onBack;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.h(onBack) ? 1048576 : 524288;
+            }
+        }
+        // The body is skipped only when every slot carries its unchanged marker and bit 0 is clear
+        // (the 0x92492 pattern), and composer.A() allows skipping. Otherwise the whole card is
+        // rebuilt.
+        if ((dirty & 0x92493) != 599186 || !composer.A()) {
+            // Defaults are resolved only on the rebuilding path. On a skip, the passed values go
+            // to the restart scope unchanged.
+            if (rightPressedDefault != 0) {
+                isRightPressed = false;
+            }
+            if (lastDefault != 0) {
+                isLast = false;
+            }
+            O.g empty = O.n_2.a;
+            // The default callback is created on the first composition, when the slot holds the
+            // empty marker. It is then reused, so the same instance survives recompositions.
+            if (nextDefault != 0) {
+                composer.W(1486142588);
+                Object value = composer.L();
+                if (value == empty) {
+                    value = new A1.a_2(16);
+                    composer.h0(value);
+                }
+                next = (t3.a_2) value;
+                composer.p(false);
+            }
+            if (finishDefault != 0) {
+                composer.W(1486144092);
+                Object value = composer.L();
+                if (value == empty) {
+                    value = new A1.a_2(16);
+                    composer.h0(value);
+                }
+                finish = (t3.a_2) value;
+                composer.p(false);
+            }
+            if (backDefault != 0) {
+                composer.W(1486145116);
+                Object value = composer.L();
+                if (value == empty) {
+                    value = new A1.a_2(16);
+                    composer.h0(value);
+                }
+                back = (t3.a_2) value;
+                composer.p(false);
+            }
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            // The offset packs x = -2 into the high 32 bits and y = 2 into the low 32 bits of one
+            // long.
+            j0.J shadow = new j0.J(j0.s_2.b(0.55F, j0.s_2.b),
+                    (long) Float.floatToRawIntBits(-2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 3.0F);
+            composer.W(1486155082);
+            // Remembered once and starting at null. Each item click below writes through this
+            // state, and LessonEffect reads it.
+            Object stateValue = composer.L();
+            if (stateValue == empty) {
+                stateValue = O.t_2.v(null);
+                composer.h0(stateValue);
+            }
+            O.b0_2 effectState = (O.b0_2) stateValue;
+            composer.p(false);
+            composer.W(1486158160);
+            // LessonEffect is rebuilt when the context changes or when lesson is flagged changed.
+            // Lesson counts as changed when its slot is 4, or when bit 8 is set and composer.h
+            // reports a difference.
+            boolean invalid = composer.h(context) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(lesson));
+            Object effectValue = composer.L();
+            if (invalid || effectValue == empty) {
+                effectValue = new LessonEffect(context, effectState, lesson);
+                composer.h0(effectValue);
+            }
+            t3.c_2 effect = (t3.c_2) effectValue;
+            composer.p(false);
+            // the effect is restarted whenever the question text changes
+            O.t_2.d(lesson.questionText, effect, composer);
+            c0.j_2 modifierCompanion = c0.j_2.a;
+            c0.m_2 background = y.i.r(g0.f_2.f(y.Y_2.c, D2.g.D(2131165267, composer, 0), null, A0.g.a, 0.0F, null, 54));
+            y.r_2 verticalArrangement = y.g.c;
+            c0.c_2 horizontalAlignment = c0.b_2.v;
+            y.v_2 columnPolicy = y.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            O.q0_2 localMap = composer.l();
+            c0.m_2 materialized = w3.a_2.u(composer, background);
+            C0.h_2.a_3.getClass();
+            C0.A_2 factory = C0.g.b;
+            // Every layout node follows the same sequence: start the node, create it through
+            // factory only while inserting, otherwise reuse it, then set policy, locals, key hash
+            // and modifier. Each start needs a matching p(true).
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            C0.f_2 setMeasurePolicy = C0.g.e_2;
+            O.t_2.B(composer, columnPolicy, setMeasurePolicy);
+            C0.f_2 setLocalMap = C0.g.d;
+            O.t_2.B(composer, localMap, setLocalMap);
+            Integer keyHashBoxed = keyHash;
+            C0.f_2 setKeyHash = C0.g.f;
+            O.t_2.t(composer, keyHashBoxed, setKeyHash);
+            C0.e setKeyHashIfNeeded = C0.g.g;
+            O.t_2.x(composer, setKeyHashIfNeeded);
+            C0.f_2 setModifier = C0.g.c;
+            O.t_2.B(composer, materialized, setModifier);
+            // Each conditional block is wrapped in its own keyed group, so the slot layout stays
+            // consistent whether or not the branch runs.
+            composer.W(1444733726);
+            if (isRightPressed) {
+                c0.m_2 rowWidth = y.Y_2.b(modifierCompanion, 1.0F);
+                float padding = 16;
+                c0.m_2 rowModifier = y.i.q(rowWidth, 0.0F, padding, padding, padding, 1);
+                y.V_2 rowPolicy = y.U_2.a(y.g.b, c0.b_2.t, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.T);
+                O.q0_2 rowLocalMap = composer.l();
+                c0.m_2 rowMaterialized = w3.a_2.u(composer, rowModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.k0();
+                }
+                O.t_2.B(composer, rowPolicy, setMeasurePolicy);
+                O.t_2.B(composer, rowLocalMap, setLocalMap);
+                I1.a_2.q(rowKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                O.t_2.B(composer, rowMaterialized, setModifier);
+                // Shifting back's slot right by 18 turns shift 19 into shift 1, the
+                // first-parameter slot of the child call. For example, 0x380000 >> 18 & 0xe gives
+                // 0xe.
+                A2.a_2.a(back, null, D2.g.x(), composer, dirty >> 18 & 0xe, 2);
+                composer.p(true);
+            }
+            // Closes the group opened before the branch, whichever way it went.
+            composer.p(false);
+            // The content column takes the remaining height with weight 1 and scrolls vertically.
+            c0.m_2 scrollModifier = u.z_2.n(y.w_2.a(1.0F), u.z_2.k(composer));
+            y.v_2 contentPolicy = y.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int contentKeyHash = Long.hashCode(composer.T);
+            O.q0_2 contentLocalMap = composer.l();
+            c0.m_2 contentMaterialized = w3.a_2.u(composer, scrollModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            O.t_2.B(composer, contentPolicy, setMeasurePolicy);
+            O.t_2.B(composer, contentLocalMap, setLocalMap);
+            I1.a_2.q(contentKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            O.t_2.B(composer, contentMaterialized, setModifier);
+            composer.W(-1483652915);
+            // isRightPressed also shows the back row above and hides the bottom button below.
+            // Header and spacers appear only when it is false.
+            if (!isRightPressed) {
+                y.i.b(composer, y.Y_2.c(modifierCompanion, 32));
+                a.a_2.i(W.k_2.c(1852666932, new QuestionHeader(lesson, questionType, shadow), composer), composer, 6);
+                y.i.b(composer, y.Y_2.c(modifierCompanion, 24));
+            }
+            composer.p(false);
+            long textColor = QuestionCardKt.TEXT_COLOR;
+            long dividerColor = j0.s_2.b(0.2F, textColor);
+            float dividerThickness = 1;
+            L.J.b(null, dividerThickness, dividerColor, composer, 432, 1);
+            composer.W(-1483621702);
+            Iterator iterator = lesson.items.iterator();
+            P0.l_2 fontFamily;
+            j0.G_2 shape;
+            // fontFamily and shape are assigned before the exit test, so they are set even when
+            // items is empty. The note block below relies on both.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                fontFamily = P0.o_2.k;
+                shape = j0.o_2.b;
+                if (!hasNext) {
+                    break;
+                }
+                String item = (String) iterator.next();
+                c0.m_2 itemModifier = u.z_2.d(y.Y_2.b(modifierCompanion, 1.0F), j0.s_2.b(0.75F, j0.s_2.c), shape);
+                c0.d_2 centerVertically = c0.b_2.u;
+                y.V_2 itemPolicy = y.U_2.a(y.g.a, centerVertically, composer, 48);
+                int itemKeyHash = Long.hashCode(composer.T);
+                O.q0_2 itemLocalMap = composer.l();
+                c0.m_2 itemMaterialized = w3.a_2.u(composer, itemModifier);
+                C0.h_2.a_3.getClass();
+                C0.A_2 itemFactory = C0.g.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(itemFactory);
+                } else {
+                    composer.k0();
+                }
+                O.t_2.B(composer, itemPolicy, C0.g.e_2);
+                O.t_2.B(composer, itemLocalMap, C0.g.d);
+                O.t_2.t(composer, itemKeyHash, C0.g.f);
+                O.t_2.x(composer, C0.g.g);
+                O.t_2.B(composer, itemMaterialized, C0.g.c);
+                M0.g itemText = parseEmphasis(item);
+                long itemFontSize = w3.a_2.q(16);
+                c0.m_2 weighted = y.W_2.a();
+                float endPadding = 8;
+                float verticalPadding = 14;
+                long itemColor = QuestionCardKt.TEXT_COLOR;
+                L.Z_2.c(itemText, y.i.p(weighted, 24, verticalPadding, endPadding, verticalPadding), itemColor, itemFontSize, null,
+                        null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 3456, 0);
+                composer.W(-1980322344);
+                // The click handler is rebuilt only when the item string changes, because
+                // effectState stays the same instance.
+                boolean itemChanged = composer.f(item);
+                Object clickValue = composer.L();
+                if (itemChanged || clickValue == empty) {
+                    clickValue = new B.d0_2(effectState, 9, item);
+                    composer.h0(clickValue);
+                }
+                t3.a_2 onItemClick = (t3.a_2) clickValue;
+                composer.p(false);
+                L.J.c(onItemClick, y.i.q(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
+                        QuestionCardSingletons.itemButtonContent, composer, 196656);
+                composer.p(true);
+                L.J.b(null, dividerThickness, j0.s_2.b(0.2F, itemColor), composer, 432, 1);
+            }
+            composer.p(false);
+            composer.W(-1483571960);
+            String note = lesson.note;
+            if (!C3.p_2.T(note)) {
+                M0.g noteText = parseEmphasis(note);
+                long noteFontSize = w3.a_2.q(14);
+                long noteColor = j0.s_2.b(0.8F, textColor);
+                L.Z_2.c(noteText, y.i.n(u.z_2.d(y.Y_2.b(modifierCompanion, 1.0F), j0.s_2.b(0.35F, j0.s_2.c), shape), 24, 14),
+                        noteColor, noteFontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                        composer, 3504, 0);
+                L.J.b(null, dividerThickness, j0.s_2.b(0.2F, textColor), composer, 432, 1);
+            }
+            composer.p(false);
+            float spacing = 16;
+            y.i.b(composer, y.Y_2.c(modifierCompanion, spacing));
+            // Closes the scrolling content column.
+            composer.p(true);
+            composer.W(1444855759);
+            if (!isRightPressed) {
+                c0.m_2 boxModifier = y.i.o(y.i.i(y.Y_2.b(modifierCompanion, 1.0F)), 0.0F, spacing, 1);
+                A0.M_2 boxPolicy = y.n_2.d(c0.b_2.k, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                O.q0_2 boxLocalMap = composer.l();
+                c0.m_2 boxMaterialized = w3.a_2.u(composer, boxModifier);
+                C0.h_2.a_3.getClass();
+                C0.A_2 boxFactory = C0.g.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(boxFactory);
+                } else {
+                    composer.k0();
+                }
+                O.t_2.B(composer, boxPolicy, C0.g.e_2);
+                O.t_2.B(composer, boxLocalMap, C0.g.d);
+                O.t_2.t(composer, boxKeyHash, C0.g.f);
+                O.t_2.x(composer, C0.g.g);
+                O.t_2.B(composer, boxMaterialized, C0.g.c);
+                y.r_2 boxScope = y.r_2.b;
+                // The single button calls finish on the last question and next otherwise.
+                w3.a_2.f(N3.b_2.E(2131623974, composer), null, 0L, 0.0F, isLast ? finish : next,
+                        y.i.o(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);
+                u.z_2.b(D2.g.D(2131165299, composer, 0), null, y.i.j(boxScope.e(y.Y_2.g(modifierCompanion, 55), c0.b_2.p), 6, -55),
+                        null, null, 0.0F, null, composer, 56, 120);
+                composer.p(true);
+                y.i.b(composer, y.Y_2.c(modifierCompanion, spacing));
+            }
+            composer.p(false);
+            // Closes the outer column opened for the background.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        // The stored lambda re-runs the card with the resolved callbacks and the original changed
+        // and defaults flags.
+        O.w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PremiumScreenWrapper(lesson, questionType, isRightPressed, isLast, next, finish, back, changed, defaults);
+        }
+    }
+
+    // Turns <strong>…</strong> into bold and <em>…</em> into italic spans.
+    public static final M0.g parseEmphasis(String text) {
+        StringBuilder builder = new StringBuilder(16);
+        ArrayList openStyles = new ArrayList<>();
+        ArrayList allStyles = new ArrayList<>();
+        new ArrayList<>();
+        // Flag 32 is DOTALL, so a tag's content may span line breaks. The backreference means a
+        // closing tag must match its opening tag. The content is appended as is, so tags nested
+        // inside it stay as literal text.
+        Pattern pattern = Pattern.compile("<(strong|em)>(.*?)</\\1>", 32);
+        u3.j_2.e("compile(...)", pattern);
+        C3.h_2 regex = new C3.h_2(pattern);
+        u3.j_2.f("input", text);
+        if (text.length() < 0) {
+            String message = "Start index out of bounds: 0, input length: " + text.length();
+            throw new IndexOutOfBoundsException(message);
+        }
+        C3.f_2 firstMatch = new C3.f_2(regex, text, 0);
+        C3.g nextMatch = C3.g.s;
+        B3.l_2 matches = new B3.l_2(firstMatch, nextMatch);
+        B3.e matchIterator = new B3.e(matches);
+        int position = 0;
+        // For example, "a<em>b</em>c" becomes "abc" with one span covering index 1 up to 2. Text
+        // with no tags comes back whole with no spans.
+        while (matchIterator.hasNext()) {
+            C3.e match = (C3.e) matchIterator.next();
+            Matcher matcher = match.a;
+            String before = text.substring(position, h0.x_2.S(matcher.start(), matcher.end()).k);
+            u3.j_2.e("substring(...)", before);
+            builder.append(before);
+            if (match.c == null) {
+                match.c = new C3.d_2(match);
+            }
+            C3.d_2 groups = match.c;
+            u3.j_2.c(groups);
+            // strong gives bold weight and style value 0. em gives the other weight and style
+            // value 1.
+            int bold = u3.j_2.a(groups.get(1), "strong") ? 1 : 0;
+            P0.z_2 fontWeight = bold != 0 ? P0.z_2.r : P0.z_2.o;
+            P0.v_2 fontStyle = new P0.v_2(bold ^ 1);
+            M0.D_2 spanStyle = new M0.D_2(0L, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65523);
+            int length = builder.length();
+            // Integer.MIN_VALUE marks the end as open until the range is closed after its content
+            // is appended.
+            M0.c_2 range = new M0.c_2(spanStyle, length, Integer.MIN_VALUE, "");
+            openStyles.add(range);
+            allStyles.add(range);
+            openStyles.size();
+            if (match.c == null) {
+                match.c = new C3.d_2(match);
+            }
+            C3.d_2 contentGroups = match.c;
+            u3.j_2.c(contentGroups);
+            builder.append((String) contentGroups.get(2));
+            if (openStyles.isEmpty()) {
+                R0.a_2.b("Nothing to pop.");
+            }
+            ((M0.c_2) openStyles.remove(openStyles.size() - 1)).c = builder.length();
+            // Resumes copying just past the closing tag of this match.
+            position = h0.x_2.S(matcher.start(), matcher.end()).l + 1;
+        }
+        // Text after the last match, or the whole input when nothing matched, is copied unstyled.
+        if (position < text.length()) {
+            String rest = text.substring(position);
+            u3.j_2.e("substring(...)", rest);
+            builder.append(rest);
+        }
+        String result = builder.toString();
+        int size = allStyles.size();
+        ArrayList ranges = new ArrayList<>(size);
+        int count = allStyles.size();
+        // Each range is finished with the final length as a fallback end. Every range was already
+        // closed inside the loop.
+        for (int index = 0; index < count; index++) {
+            ranges.add(((M0.c_2) allStyles.get(index)).a(builder.length()));
+        }
+        return new M0.g(result, ranges);
+    }
+}

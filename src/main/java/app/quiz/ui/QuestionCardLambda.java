@@ -1,0 +1,38 @@
+package app.quiz.ui;
+
+import app.quiz.AchievementStatus;
+
+/**
+ * Restart callback that re-invokes AchievementCard with the same arguments and its changed flags
+ * with bit 0 set.
+ */
+public final class QuestionCardLambda implements t3.e {
+    public final AchievementStatus left;
+    public final boolean leftSelected;
+    public final boolean rightSelected;
+    public final boolean leftEnabled;
+    public final boolean rightEnabled;
+    public final c0.m_2 modifier;
+    public final int changed;
+
+    public QuestionCardLambda(AchievementStatus achievementStatus, boolean z, boolean z2, boolean z3, boolean z4, c0.m_2 modifier, int i) {
+        this.left = achievementStatus;
+        this.leftSelected = z;
+        this.rightSelected = z2;
+        this.leftEnabled = z3;
+        this.rightEnabled = z4;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.s_2 composer = (O.s_2) obj;
+        ((Integer) obj2).getClass();
+        int iUpdateChangedFlags = O.t_2.D(this.changed | 1);
+        boolean rightEnabled = this.rightEnabled;
+        c0.m_2 modifier = this.modifier;
+        AchievementsScreenKt.AchievementCard(this.left, this.leftSelected, this.rightSelected, this.leftEnabled, rightEnabled, modifier, composer, iUpdateChangedFlags);
+        return g3.n_2.a;
+    }
+}

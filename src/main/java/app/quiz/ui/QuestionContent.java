@@ -1,0 +1,115 @@
+package app.quiz.ui;
+
+import android.content.SharedPreferences;
+import android.os.Vibrator;
+
+import app.achievement.sync.QuestionViewModel;
+import app.animation.DispatchTask;
+import app.audio.SoundEffects;
+import app.font.ComposeUtils;
+import app.quiz.GameMode;
+import app.quiz.Question;
+import app.quiz.QuestionType;
+
+/**
+ * Content for each question: builds four stored callbacks and hands them to QuestionCard with the
+ * current question.
+ */
+public final class QuestionContent implements t3.g {
+    public final QuestionType question;
+    public final boolean showAnswer;
+    public final float animationScale;
+    public final GameMode mode;
+    public final SharedPreferences prefs;
+    public final SoundEffects soundPool;
+    public final Vibrator vibrator;
+    public final t3.a_2 onNext;
+    public final QuestionViewModel quizState;
+    public final E3.v_2 scope;
+    public final t3.a_2 onWrong;
+    public final O.b0_2 countState;
+
+    public QuestionContent(QuestionType questionType, boolean showAnswer, float animationScale, GameMode gameMode, SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, t3.a_2 thunkAction, QuestionViewModel questionViewModel, E3.v_2 coroutineScope, t3.a_2 thunkAction2, O.b0_2 intState) {
+        this.question = questionType;
+        this.showAnswer = showAnswer;
+        this.animationScale = animationScale;
+        this.mode = gameMode;
+        this.prefs = sharedPreferences;
+        this.soundPool = soundEffects;
+        this.vibrator = vibrator;
+        this.onNext = thunkAction;
+        this.quizState = questionViewModel;
+        this.scope = coroutineScope;
+        this.onWrong = thunkAction2;
+        this.countState = intState;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+        r.m_2 contentScope = (r.m_2) arg1;
+        Question currentQuestion = (Question) arg2;
+        O.s_2 composer = (O.s_2) arg3;
+        int changed = ((Number) arg4).intValue();
+        u3.j_2.f("$this$AnimatedContent", contentScope);
+        u3.j_2.f("question", currentQuestion);
+        int count = ((Number) this.countState.getValue()).intValue();
+        // Remembered callbacks, recreated only when their inputs change
+        composer.W(2044498064);
+        SharedPreferences prefs = this.prefs;
+        boolean prefsChanged = composer.h(prefs);
+        SoundEffects soundPool = this.soundPool;
+        boolean invalid = prefsChanged | composer.h(soundPool);
+        Vibrator vibrator = this.vibrator;
+        // The checks are joined with | rather than ||, so every check runs on each call even after
+        // one is true.
+        boolean invalid1 = invalid | composer.h(vibrator) | composer.f(this.onNext);
+        QuestionViewModel quizState = this.quizState;
+        boolean invalid2 = invalid1 | composer.h(quizState) | composer.h(this.scope) | composer.f(this.question);
+        Object answerAction = composer.L();
+        O.g empty = O.n_2.a;
+        // Rebuilt when any key differs or nothing is stored yet, which is when the slot equals
+        // O.n_2.a.
+        if (invalid2 || answerAction == empty) {
+            answerAction = new AnswerFeedback(this.prefs, this.soundPool, vibrator, this.onNext, quizState, this.scope, this.question);
+            composer.h0(answerAction);
+        }
+        t3.a_2 onCorrect = (t3.a_2) answerAction;
+        composer.p(false);
+        composer.W(2044528478);
+        // Keyed on exactly the inputs WrongFeedback takes; scope and question are not among them.
+        boolean invalid3 = composer.h(prefs) | composer.h(soundPool) | composer.h(vibrator) | composer.f(this.onWrong) | composer.h(quizState);
+        Object wrongAction = composer.L();
+        if (invalid3 || wrongAction == empty) {
+            wrongAction = new WrongFeedback(this.prefs, this.soundPool, vibrator, this.onWrong, quizState);
+            composer.h0(wrongAction);
+        }
+        t3.a_2 onWrongAnswer = (t3.a_2) wrongAction;
+        composer.p(false);
+        composer.W(2044551737);
+        // Bits 0x70 of changed decide the question key. 0x40 xor 0x30 is 112, over 32, so
+        // composer.f is asked. For 0x20 the check is skipped and rebuilding is forced. For 0x10
+        // neither applies and the stored action is kept.
+        boolean invalid4 = composer.h(quizState) | ((changed & 0x70 ^ 0x30) > 32 && composer.f(currentQuestion) || (changed & 0x30) == 32);
+        Object selectAction = composer.L();
+        if (invalid4 || selectAction == empty) {
+            selectAction = new DispatchTask(quizState, 11, currentQuestion);
+            composer.h0(selectAction);
+        }
+        t3.a_2 onSelect = (t3.a_2) selectAction;
+        composer.p(false);
+        composer.W(2044561950);
+        boolean invalid5 = composer.h(quizState);
+        Object nextAction = composer.L();
+        if (invalid5 || nextAction == empty) {
+            // Depends only on quizState, so it survives question changes.
+            nextAction = new QuizNextAction(quizState, 4);
+            composer.h0(nextAction);
+        }
+        t3.a_2 onNextQuestion = (t3.a_2) nextAction;
+        composer.p(false);
+        boolean showAnswer = this.showAnswer;
+        ComposeUtils.QuestionCard(currentQuestion, this.question, count, showAnswer, currentQuestion, this.animationScale, this.mode, onCorrect, onWrongAnswer, onSelect, onNextQuestion, composer,
+                changed >> 3 & 0xe | changed << 9 & 0xe000, 0);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.quiz.ui;
+
+import ads.InterstitialAdManager;
+import continuation.Continuation;
+import core.UnitValue;
+import coroutines.CoroutineScope;
+import functions.TwoArgAction;
+import lambda.SuspendLambda;
+import app.rightword.ui.GameUtils;
+import runtime.MutableBooleanState;
+
+/**
+ * Coroutine effect that sets the interstitial manager's promptFlow to false.
+ */
+public final class ResetFlagEffect extends SuspendLambda implements TwoArgAction {
+    public final InterstitialAdManager $adController;
+    public final MutableBooleanState $adEnabled;
+
+    public ResetFlagEffect(InterstitialAdManager interstitialAdManager, MutableBooleanState mutableBooleanState, Continuation continuation) {
+        super(2, continuation);
+        this.$adController = interstitialAdManager;
+        this.$adEnabled = mutableBooleanState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetFlagEffect) create((Object) (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new ResetFlagEffect(this.$adController, this.$adEnabled, $completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // A failed result is rethrown first.
+        GameUtils.throwCause($result);
+        // Only acts while the ad flag is true; when it is false, promptFlow keeps whatever value
+        // it had.
+        if (((Boolean) this.$adEnabled.getValue()).booleanValue()) {
+            this.$adController.promptFlow.updateState(null, Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.quiz.ui;
+
+/**
+ * Restart callback for two composables. kind picks which one is re-invoked, and content and block
+ * are cast back to the type that kind implies.
+ */
+public final class RestartGroupLambda implements t3.e {
+    public final int kind;
+    public final c0.m_2 modifier;
+    public final Object content;
+    public final boolean enabled;
+    public final g3.c_2 block;
+    public final int changed;
+
+    /**
+     * The two constructors take their arguments in different orders. Only the kind each sets
+     * decides how the fields are read later.
+     */
+    public RestartGroupLambda(c0.m_2 modifier, c0.e content, boolean enabled, W.e block, int changed) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.content = content;
+        this.enabled = enabled;
+        this.block = block;
+        this.changed = changed;
+    }
+
+    public RestartGroupLambda(FilterChipState filterChipState, boolean enabled, t3.c_2 block, c0.m_2 modifier, int changed) {
+        this.kind = 0;
+        this.content = filterChipState;
+        this.enabled = enabled;
+        this.block = block;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                O.s_2 composer = (O.s_2) obj;
+                ((Integer) obj2).getClass();
+                // The saved changed flags are reused with bit 0 set, so the restarted call runs
+                // instead of skipping.
+                int flags = O.t_2.D(this.changed | 1);
+                t3.c_2 onChange = (t3.c_2) this.block;
+                c0.m_2 modifier = this.modifier;
+                AchievementsScreenKt.FilterChips((FilterChipState) this.content, this.enabled, onChange, modifier, composer, flags);
+                return g3.n_2.a;
+            }
+            default: {
+                O.s_2 composer = (O.s_2) obj;
+                ((Integer) obj2).getClass();
+                int flags = O.t_2.D(this.changed | 1);
+                W.e block = (W.e) this.block;
+                y.i.a(this.modifier, (c0.e) this.content, this.enabled, block, composer, flags);
+                return g3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.quiz.ui;
+
+import ads.InterstitialAdManager;
+import app.rightword.ui.GameUtils;
+
+/**
+ * Coroutine body of arity 2 that may open the interstitial once; the activity, the enabled state
+ * and the ad manager are captured at creation.
+ */
+public final class ReviewPromptEffect extends m3.i implements t3.e {
+    public final android.app.Activity activity;
+    public final O.b0_2 reviewEnabled;
+    public final InterstitialAdManager reviewManager;
+
+    public ReviewPromptEffect(android.app.Activity activity, O.b0_2 reviewEnabled, InterstitialAdManager reviewManager, k3.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.reviewEnabled = reviewEnabled;
+        this.reviewManager = reviewManager;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each run builds a fresh copy bound to its own continuation, then runs it with unit.
+        ReviewPromptEffect create = (ReviewPromptEffect) j((E3.v_2) obj, (k3.d_2) obj2);
+        g3.n_2 unit = g3.n_2.a;
+        create.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final k3.d_2 j(Object obj, k3.d_2 continuation) {
+        return new ReviewPromptEffect(this.activity, this.reviewEnabled, this.reviewManager, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        GameUtils.throwCause(obj);
+        // The ad opens only while the flag reads true and an activity exists; otherwise nothing
+        // happens.
+        if (((Boolean) this.reviewEnabled.getValue()).booleanValue() && activity != null) {
+            reviewManager.showAd(activity);
+        }
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.quiz.ui;
+
+/**
+ * Tap callback: when [autoScroll] is set and [visibleState] is still false, sets it
+ * and adds 1080 to [scrollState].
+ */
+public final class ScrollOffsetUpdater implements t3.c_2 {
+    public final boolean autoScroll;
+    public final O.b0_2 visibleState;
+    public final O.g0_2 scrollState;
+
+    public ScrollOffsetUpdater(boolean autoScroll, O.b0_2 visibleState, O.g0_2 scrollState) {
+        this.autoScroll = autoScroll;
+        this.visibleState = visibleState;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object h(Object position) {
+        i0.b_2 offset = (i0.b_2) position;
+        if (autoScroll) {
+            int i = AchievementsScreenKt.initialIndex;
+            O.b0_2 mutableBooleanState = visibleState;
+            // Only the first tap scrolls. Once visibleState is true, later taps leave scrollState
+            // unchanged.
+            if (!(Boolean) mutableBooleanState.getValue()) {
+                mutableBooleanState.setValue(Boolean.TRUE);
+                O.g0_2 floatState = scrollState;
+                // The offset is relative to the current value: 200 becomes 1280.
+                floatState.j(floatState.i() + 1080.0F);
+            }
+        }
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.quiz.ui;
+
+import continuation.Continuation;
+import core.UnitValue;
+import coroutines.CoroutineScope;
+import functions.TwoArgAction;
+import lambda.SuspendLambda;
+import app.rightword.ui.GameUtils;
+import runtime.MutableBooleanState;
+
+/**
+ * Coroutine effect that copies a true showAd flag into the ad-enabled flag.
+ */
+public final class SetFlagEffect extends SuspendLambda implements TwoArgAction {
+    public final MutableBooleanState $adEnabled$delegate;
+    public final MutableBooleanState $showAd$delegate;
+
+    public SetFlagEffect(MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, Continuation continuation) {
+        super(2, continuation);
+        // The first state argument is showAd and the second adEnabled; create passes them in the
+        // same order.
+        this.$showAd$delegate = mutableBooleanState;
+        this.$adEnabled$delegate = mutableBooleanState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetFlagEffect) create((Object) (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new SetFlagEffect(this.$showAd$delegate, this.$adEnabled$delegate, $completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        GameUtils.throwCause($result);
+        if (((Boolean) this.$showAd$delegate.getValue()).booleanValue()) {
+            // Only ever sets true; a false showAd leaves adEnabled unchanged rather than clearing
+            // it.
+            this.$adEnabled$delegate.setValue(Boolean.TRUE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

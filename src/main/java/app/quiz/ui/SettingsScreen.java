@@ -1,0 +1,588 @@
+package app.quiz.ui;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.achievement.AchievementsKt;
+import app.achievement.VectorPainter;
+import actions.TripleAction;
+import animation.TransitionAnimation;
+import core.UnitValue;
+import coroutines.NoMatchException;
+import draw.DrawModifiers;
+import fn.Func0;
+import fn.Func1;
+import fn.Func2;
+import fonts.FontFamilyRef;
+import app.rightword.ui.GameUtils;
+import graphics.Colors;
+import graphics.SolidBrush;
+import graphics.TextShadow;
+import helpers.UiHelpers;
+import app.font.ComposeUtils;
+import icons.TraceSupport;
+import images.ImageViews;
+import launcher.ResultLauncher;
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.ColumnWeights;
+import layout.Columns;
+import layout.HorizontalArrangement;
+import layout.LayoutDefaults;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.SizeModifier;
+import layout.Sizing;
+import layout.SpaceBetweenArrangement;
+import layout.Spacing;
+import layout.VerticalArrangement;
+import material.Switches;
+import material.TextViews;
+import material.ToggleColors;
+import app.quiz.Language;
+import app.quiz.QuestionType;
+import modifiers.Alignments;
+import modifiers.BaseModifier;
+import modifiers.HorizontalAlign;
+import modifiers.ModifierChain;
+import modifiers.VerticalAlign;
+import nodes.NodeFactory;
+import nodes.NodeInit;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import runtime.ComposerConstants;
+import runtime.EmptyValue;
+import runtime.LocalValues;
+import runtime.MutableBooleanState;
+import runtime.NodeUpdater;
+import runtime.UiComposer;
+import styles.TextStyleSpec;
+import textstyle.TextAlignments;
+import theme.AppColors;
+import theme.AppFonts;
+import vector.FillTypes;
+import vector.PathBuilder;
+import vector.VectorBuilder;
+import vector.VectorIcon;
+import app.achievement.sync.QuestionViewModel;
+import app.ui.ComposeScreens;
+
+/**
+ * Composable body of this screen. It has a header column (flag, title, headline, score, optional
+ * badge, extra-count line), a button column (edit and trophy row, achievements panel, action
+ * card), and a footer row with two toggles.
+ */
+public final class SettingsScreen implements Func2 {
+    public final QuestionType questionType;
+    public final QuestionViewModel viewModel;
+    public final TextShadow textShadow;
+
+    public final boolean highlight;
+
+    public final int extraCount;
+
+    public final MutableBooleanState scoreState;
+    public final TransitionAnimation badgeAnimation;
+    public final Func1 onAchievementClick;
+
+    public final Func0 onActionCardClick;
+
+    public final Func0 onEditClick;
+
+    public final Activity activity;
+    public final ResultLauncher launcher;
+
+    public final MutableBooleanState achievementsState;
+    public final SharedPreferences preferences;
+    public final MutableBooleanState firstToggleState;
+    public final MutableBooleanState secondToggleState;
+
+    public SettingsScreen(QuestionType questionType, QuestionViewModel questionViewModel, TextShadow textShadow, boolean highlight, int extraCount, MutableBooleanState scoreState, TransitionAnimation badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ResultLauncher launcher, MutableBooleanState achievementsState, SharedPreferences sharedPreferences, MutableBooleanState firstToggleState, MutableBooleanState secondToggleState) {
+        this.questionType = questionType;
+        this.viewModel = questionViewModel;
+        this.textShadow = textShadow;
+        this.highlight = highlight;
+        this.extraCount = extraCount;
+        this.scoreState = scoreState;
+        this.badgeAnimation = badgeAnimation;
+        this.onAchievementClick = onAchievementClick;
+        this.onActionCardClick = onActionCardClick;
+        this.onEditClick = onEditClick;
+        this.activity = activity;
+        this.launcher = launcher;
+        this.achievementsState = achievementsState;
+        this.preferences = sharedPreferences;
+        this.firstToggleState = firstToggleState;
+        this.secondToggleState = secondToggleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+
+        // Skip when the composer reports that nothing changed.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            // When skipped, the nodes from the previous pass stay as they are, and none of the
+            // state reads below happen.
+            composer.skipToGroupEnd();
+        } else {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            SizeModifier fillSize = Sizing.fillSize;
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlign start = Alignments.start;
+
+            // The outer column fills the whole size. Its children stack from the top, aligned to
+            // the start.
+            ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
+
+            // The key hash is read before the node starts, so it identifies this node's position.
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+
+            ModifierChain columnModifier = ComposeScreens.resolveModifierWithGroup(composer, fillSize);
+            NodeFactory constructor = NodeSetters.constructor;
+
+            // Every layout node here follows the same order: start, create or reuse, measure
+            // policy, locals, hash, init, modifier. Each is closed by endGroup(true) after its
+            // children.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = NodeSetters.measurePolicySetter;
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+
+            NodeSetter setLocals = NodeSetters.localsSetter;
+            NodeUpdater.set(composer, locals, setLocals);
+
+            Integer boxedHash = hash;
+            NodeSetter setHash = NodeSetters.hashSetter;
+            NodeUpdater.setCompoundHash(composer, boxedHash, setHash);
+
+            NodeInit init = NodeSetters.initializer;
+            NodeUpdater.init(composer, init);
+
+            NodeSetter setModifier = NodeSetters.modifierSetter;
+            NodeUpdater.set(composer, columnModifier, setModifier);
+
+            // A fixed 52 gap sits above the header.
+            Spacing.spacer(composer, Sizing.height(modifier, 52));
+            ModifierChain headerWidth = Sizing.fillWidth(modifier, 1.0f);
+
+            ColumnPolicy headerPolicy = Columns.policy(top, Alignments.centerHorizontally, composer, 48);
+
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+
+            LocalValues headerLocals = composer.currentLocals();
+
+            ModifierChain headerModifier = ComposeScreens.resolveModifierWithGroup(composer, headerWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+
+                composer.useNode();
+            }
+
+
+            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+
+            NodeUpdater.set(composer, headerLocals, setLocals);
+
+            NodeUpdater.setCompoundHash(composer, headerHash, setHash);
+
+            NodeUpdater.init(composer, init);
+
+            NodeUpdater.set(composer, headerModifier, setModifier);
+            QuestionType type = questionType;
+            int titleRes = 2131624011;
+            // The title is chosen by ordinal. Ordinal 6 keeps the default set above. Any ordinal
+            // past 6 throws NoMatchException, so a new QuestionType needs a case here.
+            switch (type.ordinal()) {
+                case 0:
+                    titleRes = 2131624013;
+                    break;
+                case 1:
+                    titleRes = 2131624016;
+                    break;
+                case 2:
+                    titleRes = 2131624015;
+                    break;
+                case 3:
+                    titleRes = 2131624014;
+                    break;
+                case 4:
+                    titleRes = 2131624010;
+                    break;
+                case 5:
+                    titleRes = 2131624012;
+                    break;
+                case 6:
+                    break;
+                default:
+                    throw new NoMatchException();
+            }
+
+            String string = GameUtils.getStringResource(titleRes, composer);
+            QuestionViewModel questionViewModel = viewModel;
+
+            // Spanish gets the first string. Every other language gets the second.
+            String str = questionViewModel.language == Language.SPANISH ? "\ud83c\uddea\ud83c\uddf8" : "\ud83c\uddec\ud83c\udde7";
+
+            TextViews.text(str, null, 0L, ComposeScreens.intToSp(32), null, null, null, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+
+            FontFamilyRef titleFont = AppFonts.titleFont;
+            long titleSize = ComposeScreens.intToSp(22);
+
+            int unspecifiedIndex = Colors.unspecifiedIndex;
+            long white = Colors.white;
+            Object defaultStyle = TextStyleSpec.DEFAULT;
+            TextShadow shadow = this.textShadow;
+            TextStyleSpec titleStyle = new TextStyleSpec(0L, null, null, shadow, 0L, 16769023);
+
+            TextViews.text(string, Spacing.offset(modifier, 0.0f, -5, 1), white, titleSize, null, null, titleFont, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 64944);
+            boolean highlighted = this.highlight;
+            String strD;
+            // Each branch uses its own group key so the composer can tell the two texts apart.
+            // Both are closed by the single endGroup below.
+            if (highlighted) {
+                composer.startReplaceGroup(1691379119);
+                strD = GameUtils.getStringResource(2131624117, composer);
+            } else {
+                composer.startReplaceGroup(1691380650);
+                strD = GameUtils.getStringResource(2131624119, composer);
+            }
+
+            composer.endGroup(false);
+
+            long headlineSize = ComposeScreens.intToSp(38);
+            TextStyleSpec headlineStyle = new TextStyleSpec(0L, null, null, shadow, 0L, 16769023);
+
+            TextViews.text(strD, null, white, headlineSize, null, null, titleFont, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 3456, 0, 64946);
+
+            // The score state must hold a Number, and it is shown as an integer.
+            String strValueOf = String.valueOf(((Number) this.scoreState.getValue()).intValue());
+
+            long scoreSize = ComposeScreens.intToSp(90);
+            TextStyleSpec scoreStyle = new TextStyleSpec(0L, null, null, shadow, 0L, 16769023);
+
+            TextViews.text(strValueOf, null, white, scoreSize, null, null, titleFont, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 3456, 0, 64946);
+
+            // This group is opened even when nothing is drawn, which keeps the slot layout the
+            // same for both highlight values.
+            composer.startReplaceGroup(1691406831);
+            if (highlighted) {
+                // The badge is 64 in size and scaled each frame by the badge animation's current
+                // value.
+                ImageViews.image(UiHelpers.painterFor(2131165440, composer, 0), null, DrawModifiers.scale(Sizing.size(modifier, 64), ((Number) this.badgeAnimation.valueState.getValue()).floatValue()), null, null, 0.0f, null, composer, 56, 120);
+            }
+            composer.endGroup(false);
+
+            composer.startReplaceGroup(1691420272);
+            int count = this.extraCount;
+            // A count of zero or below adds neither the spacer nor the text.
+            if (count > 0) {
+                Spacing.spacer(composer, Sizing.height(modifier, 8));
+
+                // The count is passed as the single format argument of the string resource.
+                Object[] objArr = {count};
+                String string2 = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
+                        .getString(2131624118, Arrays.copyOf(objArr, 1));
+
+                TextViews.text(string2, null, white, ComposeScreens.intToSp(22), null, null, titleFont, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 64946);
+            }
+            composer.endGroup(false);
+
+            // Closes the header column.
+            composer.endGroup(true);
+
+            // Takes half a weight share of the leftover height, pushing the buttons down.
+            Spacing.spacer(composer, ColumnWeights.weight(0.5f));
+            ModifierChain buttonsWidth = Sizing.fillWidth(modifier, 1.0f);
+
+            float edgePadding = 16;
+            ModifierChain buttonsPadded = Spacing.paddingHorizontal(buttonsWidth, edgePadding, 0.0f, 2);
+
+            float gap = 8;
+            // Buttons sit 8 apart, inside 16 of horizontal padding.
+            ColumnPolicy buttonsPolicy = Columns.policy(Arrangements.spacedBy(gap), start, composer, 6);
+
+            int buttonsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues buttonsLocals = composer.currentLocals();
+            ModifierChain buttonsModifier = ComposeScreens.resolveModifierWithGroup(composer, buttonsPadded);
+
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+
+            NodeUpdater.set(composer, buttonsLocals, setLocals);
+
+            NodeUpdater.setCompoundHash(composer, buttonsHash, setHash);
+
+            NodeUpdater.init(composer, init);
+
+            NodeUpdater.set(composer, buttonsModifier, setModifier);
+            ModifierChain rowWidth = Sizing.fillWidth(modifier, 1.0f);
+
+            RowPolicy rowPolicy = Rows.policy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
+
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues rowLocals = composer.currentLocals();
+
+            ModifierChain rowModifier = ComposeScreens.resolveModifierWithGroup(composer, rowWidth);
+
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+
+            NodeUpdater.set(composer, rowLocals, setLocals);
+
+            NodeUpdater.setCompoundHash(composer, rowHash, setHash);
+
+            NodeUpdater.init(composer, init);
+
+            NodeUpdater.set(composer, rowModifier, setModifier);
+            VectorIcon editIcon = TraceSupport.editIcon;
+
+            // Build the edit icon once and cache it.
+            if (editIcon == null) {
+                VectorBuilder eVar = new VectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = FillTypes.DEFAULT;
+                long black = Colors.black;
+
+                SolidBrush brush = new SolidBrush(black);
+
+                PathBuilder pathBuilder = new PathBuilder(0);
+
+                pathBuilder.moveTo(3.0f, 17.25f);
+                pathBuilder.verticalLineTo(21.0f);
+
+                pathBuilder.horizontalLineTo(3.75f);
+                pathBuilder.lineTo(17.81f, 9.94f);
+
+                pathBuilder.lineToRelative(-3.75f, -3.75f);
+                pathBuilder.lineTo(3.0f, 17.25f);
+
+                pathBuilder.close();
+                pathBuilder.moveTo(20.71f, 7.04f);
+
+                pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                pathBuilder.lineToRelative(-2.34f, -2.34f);
+
+                pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                pathBuilder.lineToRelative(-1.83f, 1.83f);
+
+                pathBuilder.lineToRelative(3.75f, 3.75f);
+                pathBuilder.lineToRelative(1.83f, -1.83f);
+
+                pathBuilder.close();
+                VectorBuilder.addPath(eVar, pathBuilder.nodes, brush);
+
+                editIcon = eVar.build();
+                TraceSupport.editIcon = editIcon;
+            }
+
+            // A new painter wraps the cached icon on every pass.
+            VectorPainter vectorPainter = new VectorPainter(editIcon);
+
+            String string3 = GameUtils.getStringResource(2131624114, composer);
+            ModifierChain editModifier = LayoutDefaults.fillWeight();
+
+            GameUtils.TitledActionButton(vectorPainter, string3, this.onEditClick, false, false, editModifier, composer, 0, 24);
+
+            VectorIcon emojiEventsIcon = ComposeUtils.getEmojiEventsIcon();
+            VectorPainter vectorPainter2 = new VectorPainter(emojiEventsIcon);
+
+            String string4 = GameUtils.getStringResource(2131624115, composer);
+            composer.startReplaceGroup(839241205);
+
+            Activity activity = this.activity;
+            // The non-short-circuit | makes every changed call run, so each input is recorded on
+            // every pass.
+            boolean activityChanged = composer.changed(activity) | composer.changed(questionViewModel);
+
+            ResultLauncher resultLauncher = this.launcher;
+
+            boolean anyChanged = activityChanged | composer.changed(resultLauncher);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // The trophy action is rebuilt only on first composition or when activity, view model
+            // or launcher change. Otherwise the button gets the same instance.
+            if (anyChanged || remembered == empty) {
+
+                remembered = new TripleAction(activity, questionViewModel, resultLauncher, 7);
+                composer.updateRememberedValue(remembered);
+            }
+
+            Func0 onTrophyClick = (Func0) remembered;
+            composer.endGroup(false);
+
+            GameUtils.TitledActionButton(vectorPainter2, string4, onTrophyClick, false, false, LayoutDefaults.fillWeight(), composer, 0, 24);
+            // Closes the edit and trophy row.
+            composer.endGroup(true);
+
+            List list = (List) this.achievementsState.getValue();
+
+            AchievementsKt.AchievementsPanel(list, this.onAchievementClick, composer, 0);
+
+            ComposeScreens.ActionCard(GameUtils.getStringResource(2131624116, composer), null, 0L, 0.0f, this.onActionCardClick, null, composer, 0, 46);
+
+            // Closes the button column.
+            composer.endGroup(true);
+
+            ModifierChain footerPadded = Spacing.padding(Sizing.fillWidth(modifier, 1.0f), 32, 20);
+
+            SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            // The footer spreads its two toggle rows to opposite ends, centred vertically.
+            RowPolicy footerPolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
+
+            int footerHash = Long.hashCode(composer.compoundKeyHash);
+
+            LocalValues footerLocals = composer.currentLocals();
+
+            ModifierChain footerModifier = ComposeScreens.resolveModifierWithGroup(composer, footerPadded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, footerLocals, setLocals);
+            NodeUpdater.setCompoundHash(composer, footerHash, setHash);
+            NodeUpdater.init(composer, init);
+            NodeUpdater.set(composer, footerModifier, setModifier);
+
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowPolicy firstTogglePolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
+
+            int firstToggleHash = Long.hashCode(composer.compoundKeyHash);
+
+            LocalValues firstToggleLocals = composer.currentLocals();
+
+            ModifierChain firstToggleModifier = ComposeScreens.resolveModifierWithGroup(composer, modifier);
+
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, firstTogglePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, firstToggleLocals, setLocals);
+            NodeUpdater.setCompoundHash(composer, firstToggleHash, setHash);
+            NodeUpdater.init(composer, init);
+            NodeUpdater.set(composer, firstToggleModifier, setModifier);
+
+            String firstLabel = GameUtils.getStringResource(2131624120, composer);
+            FontFamilyRef bodyFont = AppFonts.bodyFont;
+            TextViews.text(firstLabel, null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
+            Spacing.spacer(composer, Sizing.width(modifier, gap));
+
+            MutableBooleanState mutableBooleanState = this.firstToggleState;
+
+            // The toggle state must hold a non-null Boolean for this unboxing.
+            boolean firstChecked = (Boolean) mutableBooleanState.getValue();
+            composer.startReplaceGroup(839314823);
+
+            SharedPreferences sharedPreferences = this.preferences;
+            boolean prefsChanged = composer.changed(sharedPreferences);
+            Object firstSaver = composer.rememberedValue();
+
+            // The saver is rebuilt only on first composition or when the preferences object
+            // changes. The last argument tells the two toggles apart.
+            if (prefsChanged || firstSaver == empty) {
+                firstSaver = new PreferenceSaver(sharedPreferences, mutableBooleanState, 0);
+                composer.updateRememberedValue(firstSaver);
+            }
+
+            Func1 onFirstToggle = (Func1) firstSaver;
+            composer.endGroup(false);
+
+            long accent = AppColors.accent;
+
+            // The switch shows the state value. Changes go through the remembered saver.
+            Switches.toggle(firstChecked, onFirstToggle, null, null, false, ToggleColors.create(white, accent, white, Colors.withAlpha(0.5f, accent), composer), null, composer, 0);
+            composer.endGroup(true);
+
+            RowPolicy secondTogglePolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
+
+            int secondToggleHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues secondToggleLocals = composer.currentLocals();
+
+            ModifierChain secondToggleModifier = ComposeScreens.resolveModifierWithGroup(composer, modifier);
+
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+
+                composer.useNode();
+            }
+
+
+            NodeUpdater.set(composer, secondTogglePolicy, setMeasurePolicy);
+
+            NodeUpdater.set(composer, secondToggleLocals, setLocals);
+
+            NodeUpdater.setCompoundHash(composer, secondToggleHash, setHash);
+
+            NodeUpdater.init(composer, init);
+
+            NodeUpdater.set(composer, secondToggleModifier, setModifier);
+
+            TextViews.text(GameUtils.getStringResource(2131624121, composer), null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
+
+            Spacing.spacer(composer, Sizing.width(modifier, gap));
+
+            MutableBooleanState mutableBooleanState2 = this.secondToggleState;
+
+            boolean secondChecked = (Boolean) mutableBooleanState2.getValue();
+            composer.startReplaceGroup(839353323);
+
+            boolean prefsChanged2 = composer.changed(sharedPreferences);
+
+            Object secondSaver = composer.rememberedValue();
+            if (prefsChanged2 || secondSaver == empty) {
+                // Same pattern as the first toggle, with index 1.
+                secondSaver = new PreferenceSaver(sharedPreferences, mutableBooleanState2, 1);
+                composer.updateRememberedValue(secondSaver);
+            }
+
+            Func1 onSecondToggle = (Func1) secondSaver;
+            composer.endGroup(false);
+
+            Switches.toggle(secondChecked, onSecondToggle, null, null, false, ToggleColors.create(white, accent, white, Colors.withAlpha(0.5f, accent), composer), null, composer, 0);
+
+            // Closes the second toggle row.
+            composer.endGroup(true);
+            // Closes the footer row.
+            composer.endGroup(true);
+            // Bottom gap matching the 16 edge padding.
+            Spacing.spacer(composer, Sizing.height(modifier, edgePadding));
+            // Closes the outer column opened at the top.
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.quiz.ui;
+
+import android.app.Activity;
+import ads.InterstitialAdManager;
+import continuation.Continuation;
+import core.UnitValue;
+import coroutines.CoroutineScope;
+import functions.TwoArgAction;
+import lambda.SuspendLambda;
+import app.rightword.ui.GameUtils;
+import runtime.MutableBooleanState;
+
+/**
+ * Coroutine effect that shows an interstitial ad on each run, when the ad flag is set and an
+ * activity is present.
+ */
+public final class ShowAdEffect extends SuspendLambda implements TwoArgAction {
+    public final Activity $activity;
+    public final MutableBooleanState $adEnabled;
+    public final InterstitialAdManager $adController;
+
+    public ShowAdEffect(Activity activity, MutableBooleanState mutableBooleanState, InterstitialAdManager interstitialAdManager, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = activity;
+        this.$adEnabled = mutableBooleanState;
+        this.$adController = interstitialAdManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run gets a fresh instance through create, carrying the same captured values.
+        return ((ShowAdEffect) create((Object) (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new ShowAdEffect(this.$activity, this.$adEnabled, this.$adController, $completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // A failed result is rethrown here before any ad logic runs.
+        GameUtils.throwCause($result);
+        if (((Boolean) this.$adEnabled.getValue()).booleanValue()) {
+            Activity activity = this.$activity;
+            // A null activity skips the ad without error.
+            if (activity != null) {
+                this.$adController.showAd(activity);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

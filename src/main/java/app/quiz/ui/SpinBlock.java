@@ -1,0 +1,40 @@
+package app.quiz.ui;
+
+/**
+ * kind 0 reacts to a text layout result and kind 1 to an input event. Both adjust the same float
+ * state.
+ */
+public final class SpinBlock implements t3.c_2 {
+    public final int kind;
+    public final O.g0_2 rotation;
+
+    public SpinBlock(O.g0_2 floatState, int i) {
+        this.kind = i;
+        this.rotation = floatState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        g3.n_2 unit = g3.n_2.a;
+        O.g0_2 rotation = this.rotation;
+        switch (this.kind) {
+            case 0: {
+                M0.H_2 result = (M0.H_2) obj;
+                u3.j_2.f("result", result);
+                // shrink by 10 % per layout pass while the text overflows, down to 9
+                if (result.b() && rotation.i() > 9.0f) {
+                    // For example, 12 becomes 10.8, then 9.72, then 9.
+                    rotation.j(h0.x_2.e(rotation.i() * 0.9f, 9.0f));
+                }
+                return unit;
+            }
+            default: {
+                i0.b_2 event = (i0.b_2) obj;
+                int initialIndex = AchievementsScreenKt.initialIndex;
+                // Each event adds 180 with no wrap-around, so three events from 0 give 540.
+                rotation.j(rotation.i() + 180.0f);
+                return unit;
+            }
+        }
+    }
+}

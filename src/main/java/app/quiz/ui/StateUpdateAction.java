@@ -1,0 +1,83 @@
+package app.quiz.ui;
+
+import O.f1;
+
+import app.achievement.sync.UiState;
+import app.quiz.Challenge;
+import app.quiz.GameMode;
+import app.quiz.Language;
+import app.quiz.QuestionType;
+
+/**
+ * Callback lambdas.
+ *
+ * Variant 0 hides the dialog through [flagState] and, when a challenge is given, starts it
+ * through [handler] in classic mode with the selected day index.
+ * Other variants retarget the animation in [state] when the target values change.
+ */
+public final class StateUpdateAction implements t3.a_2 {
+    /**
+     * Variant 0 expects an O.b0_2 holding a UiState, a Challenge or null, an O.b0_2 flag and a
+     * t3.h_2 handler. Other variants expect s.F_2, two Numbers and an s.E_2. Mismatched types
+     * throw ClassCastException.
+     */
+    public final int variant;
+    public final Object value;
+    public final f1 state;
+    public final Object flagState;
+    public final Object handler;
+
+    public StateUpdateAction(Object value, f1 state, Object flagState, Object handler, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.state = state;
+        this.flagState = flagState;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                f1 stateHolder = (O.b0_2) state;
+                // The selected day index is read once, before the flag changes, and is reused for
+                // the handler call.
+                int i = ((UiState) stateHolder.getValue()).selectedDayIndex;
+                ((O.b0_2) flagState).setValue(Boolean.FALSE);
+                Challenge challenge = (Challenge) value;
+                // A null challenge only hides the dialog.
+                if (challenge != null) {
+                    Language language = ((UiState) stateHolder.getValue()).language;
+                    Integer index = challenge.index;
+                    Integer dayIndex = i;
+                    GameMode gameMode = GameMode.CLASSIC;
+                    QuestionType questionType = challenge.questionType;
+                    ((t3.h_2) handler).d(questionType, language, index, dayIndex, gameMode);
+                }
+                return g3.n_2.a;
+            default:
+                s.F_2 animation = (s.F_2) state;
+                Number current = animation.k;
+                Number number = (Number) value;
+                // The animation is rebuilt only when either target differs from animation.k or
+                // animation.l, so repeating the same pair restarts nothing. Number.equals treats
+                // Integer 1 and Float 1.0 as different.
+                boolean equals = number.equals(current);
+                Number number2 = (Number) flagState;
+                if (!equals || !number2.equals(animation.l)) {
+                    animation.k = number;
+                    animation.l = number2;
+                    s.E_2 spec = (s.E_2) handler;
+                    // The new spec is built from the stored spec, animation.m and both new
+                    // targets.
+                    animation.o = new s.o0_2(spec, animation.m, number, number2, null);
+                    s.I holder = animation.s;
+                    Boolean flag = Boolean.TRUE;
+                    holder.b.setValue(flag);
+                    animation.p = false;
+                    animation.q = true;
+                }
+        }
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.quiz.ui;
+
+import android.content.SharedPreferences;
+import app.achievement.sync.DailyChallengeViewModel;
+import app.achievement.sync.UiState;
+import app.quiz.Language;
+import app.rightword.ui.GameUtils;
+
+// Applies the selected tab's language to the view model's state (reloading the
+// questions when it changed) and persists the selected tab.
+public final class TabPersistence extends m3.i implements t3.e {
+    public final DailyChallengeViewModel viewModel;
+    public final SharedPreferences prefs;
+    public final O.h0_2 languageSource;
+
+    public TabPersistence(DailyChallengeViewModel viewModel, SharedPreferences preferences, O.h0_2 languageSource, k3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.prefs = preferences;
+        this.languageSource = languageSource;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        TabPersistence tabPersistence = (TabPersistence) j((E3.v_2) obj, (k3.d_2) obj2);
+        g3.n_2 unit = g3.n_2.a;
+        tabPersistence.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final k3.d_2 j(Object obj, k3.d_2 continuation) {
+        return new TabPersistence(this.viewModel, this.prefs, this.languageSource, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        GameUtils.throwCause(obj);
+        Language language;
+        // Same mapping as LanguageSync: index 1 is Spanish, anything else is English.
+        if (this.languageSource.i() == 1) {
+            language = Language.SPANISH;
+        } else {
+            language = Language.ENGLISH;
+        }
+        DailyChallengeViewModel dailyChallengeViewModel = this.viewModel;
+        H3.L_2 stateFlow = dailyChallengeViewModel.uiState;
+        // The state is updated and questions reloaded only when the language differs, so
+        // reselecting a tab with the same language does not reload.
+        if (((UiState) stateFlow.getValue()).language != language) {
+            Object value;
+            // Retries until stateFlow.i accepts a copy of the value just read. Only the language
+            // is replaced.
+            while (!stateFlow.i(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, false, 0, 0, 0, language, 23))) {}
+            dailyChallengeViewModel.loadQuestions();
+        }
+        // The tab is persisted on every run, even when the language is unchanged. languageSource
+        // is read again here rather than reusing the earlier read.
+        this.prefs.edit().putInt("selectedMenuTab", this.languageSource.i()).apply();
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.quiz.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import v.f1;
+
+/**
+ * Pointer input handler that passes a [ScrollOffsetUpdater] to the gesture detector [f1.d].
+ */
+public final class TapGestureHandler implements PointerInputEventHandler {
+    public final boolean autoScroll;
+    public final O.b0_2 visibleState;
+    public final O.g0_2 scrollState;
+
+    public TapGestureHandler(boolean autoScroll, O.b0_2 visibleState, O.g0_2 scrollState) {
+        this.autoScroll = autoScroll;
+        this.visibleState = visibleState;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(w0.t_2 pointerScope, k3.d_2 continuation) {
+        // Each invocation builds a fresh ScrollOffsetUpdater over the same captured state objects.
+        Object result = f1.d(pointerScope, new ScrollOffsetUpdater(autoScroll, visibleState, scrollState), null, continuation, 13);
+        // COROUTINE_SUSPENDED is returned unchanged so the caller can resume later. Every other
+        // result collapses to g3.n_2.a.
+        return result == l3.a_2.COROUTINE_SUSPENDED ? result : g3.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.quiz.ui;
+
+import app.ui.UiComponents;
+
+// Composable wrapper that renders the text field.
+public final class TextFieldContent implements t3.e {
+    public final String text;
+    public final String hint;
+    public final boolean singleLine;
+    public final c0.m_2 modifier;
+    public final Integer maxLength;
+    public final t3.a_2 onClick;
+    public final int changedFlags;
+    public final int flags;
+
+    /**
+     * i is the changed flags, ORed with 1 at render time. i2 is passed unchanged as TextField's
+     * last argument. num may be null and is passed straight through.
+     */
+    public TextFieldContent(String str, String str2, boolean z, c0.m_2 modifier, Integer num, t3.a_2 thunkAction, int i, int i2) {
+        this.text = str;
+        this.hint = str2;
+        this.singleLine = z;
+        this.modifier = modifier;
+        this.maxLength = num;
+        this.onClick = thunkAction;
+        this.changedFlags = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.s_2 composer = (O.s_2) obj;
+        ((Integer) obj2).intValue();
+        // Only changedFlags gets the OR with 1 and the pass through O.t_2.D; flags reaches
+        // TextField as given.
+        int updateChangedFlags = O.t_2.D(this.changedFlags | 1);
+        UiComponents.TextField(this.text, this.hint, this.singleLine, this.modifier, this.maxLength, this.onClick, composer, updateChangedFlags, this.flags);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.quiz.ui;
+
+import app.ui.UiComponents;
+
+// Composable wrapper that renders the toggle button.
+public final class ToggleRenderer implements t3.e {
+    public final boolean enabled;
+    public final t3.a_2 onAction;
+    public final int changedFlags;
+
+    public ToggleRenderer(boolean z, t3.a_2 thunkAction, int i) {
+        this.enabled = z;
+        this.onAction = thunkAction;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.s_2 composer = (O.s_2) obj;
+        ((Integer) obj2).intValue();
+        // The flags are ORed with 1 and passed through O.t_2.D. The Integer argument is unboxed
+        // and ignored.
+        UiComponents.ToggleButton(this.enabled, this.onAction, composer, O.t_2.D(this.changedFlags | 1));
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.quiz.ui;
+
+import app.quiz.Lesson;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    public final O.b0_2 ttsState;
+    public final Lesson language;
+
+    public TtsInitListener(O.b0_2 ttsState, Lesson lesson) {
+        this.ttsState = ttsState;
+        this.language = lesson;
+    }
+
+    @Override
+    public final void onInit(int i) {
+        // Any status other than 0 (success) returns without setting a language.
+        if (i != 0) {
+            return;
+        }
+        final O.b0_2 state = this.ttsState;
+        TextToSpeech textToSpeech = (TextToSpeech) state.getValue();
+        // Nothing is set if the engine in the state is still null.
+        if (textToSpeech != null) {
+            Lesson lesson = this.language;
+            // Speech locale follows the lesson language
+            int ordinal = lesson.language.ordinal();
+            Locale locale1;
+            // Ordinal 0 maps to US English and 1 to Spanish (Spain); any other constant throws
+            // E3.p_2.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new E3.p_2();
+                }
+                locale1 = new Locale("es", "ES");
+            } else {
+                locale1 = java.util.Locale.US;
+            }
+            textToSpeech.setLanguage(locale1);
+        }
+    }
+}

@@ -1,0 +1,1417 @@
+package app.rightword.ui
+
+import A.r_2
+import A0.f0_2
+import D0.S_2
+import D2.g
+import E3.B_2
+import E3.p_2
+import F1.I
+import F1.X_2
+import L.w_2
+import M0.C_2
+import O.Q0_2
+import O.b0_2
+import O.s_2
+import O.t_2
+import O.u0_2
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.os.Build
+import android.text.TextUtils
+import android.webkit.WebView
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.T_2
+import androidx.lifecycle.Y_2
+import androidx.lifecycle.a0_2
+import androidx.lifecycle.k_2
+import app.rightword.components.AppNavHostRestart
+import app.rightword.components.BackBarContent
+import app.rightword.components.ClickAction
+import app.rightword.components.DrawStarRestart
+import app.rightword.components.DrawableIcon
+import app.rightword.components.Star
+import app.rightword.components.StarFadeEffect
+import app.rightword.components.StarFieldContent
+import app.rightword.components.StarFieldEffect
+import app.rightword.components.StarFieldRestart
+import app.rightword.components.TitledActionButtonRestart
+import app.rightword.components.VectorIcon
+import app.rightword.data.QuestionSource
+import app.rightword.model.GameMode
+import app.quiz.Question
+import app.rightword.navigation.NavGraphAction
+import app.rightword.screens.GameSelectAction
+import app.rightword.screens.GameSelectionRestart
+import app.rightword.screens.LockedGameSelectAction
+import app.rightword.screens.ScreenRestart
+import app.rightword.screens.SplashDelayEffect
+import app.rightword.theme.AppColors
+import app.rightword.theme.AppFonts
+import app.rightword.theme.AppModifiers
+import c0.m_2
+import app.achievement.sync.n_2
+import g3.i
+import i0.c_2
+import java.lang.ref.WeakReference
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Modifier
+import java.lang.reflect.Proxy
+import java.util.Collections
+import p.G_2
+import p.H_2
+import p0.f_2
+import u.z_2
+import u3.e
+import y.U_2
+import y.W_2
+
+abstract class GameUtils {
+
+    open fun enqueue(request: androidx.work.p_2) {
+        val requests = Collections.singletonList(request)
+        // Works only when this instance is an e2.j_2. Any other subclass fails this cast.
+        val workManager = this as e2.j_2
+        if (requests.isEmpty()) {
+            throw IllegalArgumentException("enqueue needs at least one WorkRequest.")
+        }
+        val continuation = e2.e(workManager, requests)
+        // A continuation already marked as enqueued is not scheduled again. Its work ids are
+        // logged instead.
+        if (!continuation.j) {
+            workManager.g_2.a(n2.d_2(continuation))
+        } else {
+            val message = I1.a_2.l("Already enqueued work ids (", TextUtils.join(", ", continuation.h), ")")
+            androidx.work.o_2.g().k(e2.e.k, message, *arrayOf<Throwable>())
+        }
+    }
+
+    companion object {
+        @JvmField
+        var cachePrimary: f_2? = null
+
+        @JvmField
+        var cacheSecondary: f_2? = null
+
+        @JvmField
+        var cacheTertiary: f_2? = null
+
+        // Lee una línea específica de un archivo .txt en assets/levels/
+        @JvmStatic
+        fun readLevelLine(lineIndex: Int, ctx: Context, levelName: String): String? {
+            return try {
+                // The line index is zero-based and the reader is closed by use. A missing file or
+                // a line past the end gives null.
+                ctx.assets.open("levels/$levelName.txt").bufferedReader().use {
+                    // The sequence is lazy, so reading stops at the requested line.
+                    it.lineSequence().elementAtOrNull(lineIndex)
+                }
+            } catch (ex: Exception) { null }
+        }
+
+        @JvmStatic
+        fun removeScopeEntry(map: G_2<Any?, Any?>, scope: Any?, value: Any?): Boolean {
+            // A key maps either to one value or to an H_2 set of values. Both shapes must be
+            // handled here.
+            val existing = map.g(scope) ?: return false
+            return if (existing is H_2<*>) {
+                @Suppress("UNCHECKED_CAST")
+                val set = existing as H_2<Any?>
+                val removed = set.l(value)
+                // A set left empty after the removal takes its key out, so no key is kept with an
+                // empty set.
+                if (removed && set.g()) {
+                    map.k(scope)
+                }
+                removed
+            } else if (existing == value) {
+                map.k(scope)
+                true
+            } else {
+                false
+            }
+        }
+
+        // Walks every occupied slot of the map, drops the scope from each value and removes emptied entries.
+        @JvmStatic
+        fun removeScopeFromAll(map: G_2<Any?, Any?>, scope: Any?) {
+            // Each Long packs eight one-byte slot tags. Only groups 0..size-2 are visited, so the
+            // final Long is never read as a group.
+            val metadata = map.a
+            val lastGroup = metadata.size - 2
+            if (lastGroup >= 0) {
+                var group = 0
+                while (true) {
+                    var slots = metadata[group]
+                    if (((slots.inv() shl 7) and slots and -9187201950435737472L) != -9187201950435737472L) {
+                        // Evaluates to 7 on the last group and 8 on every other one. For group 1
+                        // with lastGroup 2, (1 - 2).inv() is 0, so the count is 8. For group 2 it
+                        // is (0).inv() ushr 31 = 1, so the count is 7.
+                        val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                        for (slot in 0 until slotCount) {
+                            // A tag below 128 marks a slot that holds an entry. The tags are
+                            // consumed lowest byte first, shifting 8 bits per slot.
+                            if ((slots and 0xffL) < 128L) {
+                                // Flat slot index is group * 8 + slot. Group 3, slot 5 gives 29.
+                                val index = (group shl 3) + slot
+                                val values = map.c[index]
+                                val shouldRemove: Boolean
+                                if (values is H_2<*>) {
+                                    @Suppress("UNCHECKED_CAST")
+                                    val set = values as H_2<Any?>
+                                    set.l(scope)
+                                    shouldRemove = set.g()
+                                } else {
+                                    // A single stored value is removed only when it is the very
+                                    // same instance as scope (identity, not equals).
+                                    shouldRemove = values === scope
+                                }
+                                if (shouldRemove) {
+                                    map.l(index)
+                                }
+                            }
+                            slots = slots shr 8
+                        }
+                        // Only the last group has fewer than 8 slots, so a short count means the
+                        // walk is done.
+                        if (slotCount != 8) {
+                            return
+                        }
+                    }
+                    if (group == lastGroup) {
+                        return
+                    }
+                    group++
+                }
+            }
+        }
+
+        @JvmStatic
+        fun toIntRect(rect: c_2): X0.j_2 {
+            // Math.round on a Float rounds half up: 2.5 gives 3 and -2.5 gives -2.
+            return X0.j_2(
+                Math.round(rect.a),
+                Math.round(rect.b),
+                Math.round(rect.c),
+                Math.round(rect.d)
+            )
+        }
+
+        @JvmStatic
+        fun getStringResource(resId: Int, composer: s_2): String {
+            val resources = composer.j(AndroidCompositionLocals_androidKt.c) as Resources
+            return resources.getString(resId)
+        }
+
+        @JvmStatic
+        fun throwCause(result: Any?) {
+            // A value that is not an i returns normally. An i has its k thrown.
+            if (result is i) {
+                throw result.k
+            }
+        }
+
+        @JvmStatic
+        fun obtainViewModel(
+            type: e<*>,
+            viewModelStoreOwner: a0_2,
+            factory: n_2?,
+            extras: C1.b_2,
+            composer: s_2
+        ): T_2 {
+            val provider: Y_2
+            // An explicit factory wins. Next comes the owner's own factory when it is a k_2, and
+            // only then the u2.i.h fallback.
+            if (factory != null) {
+                provider = Y_2(viewModelStoreOwner.e(), factory, extras)
+            } else if (viewModelStoreOwner is k_2) {
+                provider = Y_2(viewModelStoreOwner.e(), viewModelStoreOwner.c(), extras)
+            } else {
+                provider = u2.i.h(viewModelStoreOwner, null, 6)
+            }
+            @Suppress("UNCHECKED_CAST")
+            return provider.a(type as e<T_2>)
+        }
+
+        @JvmStatic
+        fun averageItemSize(layoutInfo: r_2): Int {
+            // Integer division truncates: sizes 10, 11 and 13 give 34 / 3 = 11, and then r is
+            // added. An empty list returns 0 without adding r.
+            val items = layoutInfo.k as List<*>
+            if (items.isEmpty()) {
+                return 0
+            }
+            var sum = 0
+            for (index in items.indices) {
+                sum += (items[index] as A.s_2).l
+            }
+            return sum / items.size + layoutInfo.r
+        }
+
+        @JvmStatic
+        fun BackButton(onBack: t3.a_2, composer: s_2, changed: Int) {
+            composer.Y(1305415446)
+            if ((changed and 1) == 0 && composer.A()) {
+                composer.R()
+            } else {
+                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val label = getStringResource(2131623965, composer)
+                a.a_2.i(W.k_2.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
+            }
+            val endRestartGroup = composer.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = ScreenRestart(changed, 0, onBack)
+            }
+        }
+
+        @JvmStatic
+        fun TitledActionButton(
+            icon: g,
+            title: String,
+            onClick: t3.a_2,
+            showArrow: Boolean,
+            selected: Boolean,
+            modifier: m_2?,
+            composer: s_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            var showArrow = showArrow
+            var selected = selected
+            composer.Y(-1118774642)
+            var dirty = if ((changed and 6) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or if (composer.f(title)) 32 else 16
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or if (composer.h(onClick)) 256 else 128
+            }
+            // Bit 8 of defaults means showArrow was not passed, so it becomes true. Bit 0x20 means
+            // modifier falls back to the base modifier.
+            val arrowDefault = defaults and 8
+            if (arrowDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or if (composer.g(showArrow)) 2048 else 1024
+            }
+            var dirty1 = dirty or 0x6000
+            val modifierDefault = defaults and 0x20
+            var modifier1 = modifier
+            if (modifierDefault != 0) {
+                dirty1 = 0x36000 or dirty
+            } else if ((0x30000 and changed) == 0) {
+                dirty1 = dirty1 or if (composer.f(modifier)) 131072 else 65536
+            }
+            // The body runs unless every tracked parameter reads unchanged and composer.A() holds.
+            if ((0x12493 and dirty1) == 74898 && composer.A()) {
+                composer.R()
+            } else {
+                if (arrowDefault != 0) {
+                    showArrow = true
+                }
+                val base = c0.j_2.a
+                if (modifierDefault != 0) {
+                    modifier1 = base
+                }
+                val cardModifier = AppModifiers.cardStyle(
+                    y.Y_2.d(y.Y_2.b(modifier1, 1.0f), 70f),
+                    AppColors.cardColor,
+                    0.2f
+                )
+                composer.W(-608232845)
+                // The cached ClickAction is rebuilt only when onClick's bits (0x380) read 256 or
+                // the slot is empty. Otherwise the stored lambda is reused.
+                val clickChanged = (dirty1 and 0x380) == 256
+                var clickSlot = composer.L()
+                if (clickChanged || clickSlot === O.n_2.a) {
+                    clickSlot = ClickAction(onClick, 2)
+                    composer.h0(clickSlot)
+                }
+                val onCardClick = clickSlot as t3.a_2
+                composer.p(false)
+                val clickableModifier = z_2.g(cardModifier, false, onCardClick, 15)
+                val centerVertically = c0.b_2.u
+                val rowPolicy = U_2.a(y.g.a, centerVertically, composer, 48)
+                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                val localMap = composer.l()
+                val rowModifier = w3.a_2.u(composer, clickableModifier)
+                val constructor = C0.g.b
+                composer.a0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.k0()
+                }
+                val setMeasurePolicy = C0.g.e_2
+                t_2.B(composer, rowPolicy, setMeasurePolicy)
+                val setLocalMap = C0.g.d
+                t_2.B(composer, localMap, setLocalMap)
+                val setCompositeKeyHash = C0.g.f
+                t_2.t(composer, compositeKeyHash, setCompositeKeyHash)
+                val applyUpdates = C0.g.g
+                t_2.x(composer, applyUpdates)
+                val setModifier = C0.g.c
+                t_2.B(composer, rowModifier, setModifier)
+                val iconPadding = y.i.q(base, 10f, 0.0f, 0.0f, 0.0f, 14)
+                val iconSize = 36f
+                val iconBoxModifier = y.Y_2.f(iconPadding, iconSize)
+                val iconBoxPolicy = y.n_2.d(c0.b_2.o, false)
+                val iconBoxHash = java.lang.Long.hashCode(composer.T)
+                val iconBoxLocalMap = composer.l()
+                val iconBoxMaterialized = w3.a_2.u(composer, iconBoxModifier)
+                composer.a0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.k0()
+                }
+                t_2.B(composer, iconBoxPolicy, setMeasurePolicy)
+                t_2.B(composer, iconBoxLocalMap, setLocalMap)
+                I1.a_2.q(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                t_2.B(composer, iconBoxMaterialized, setModifier)
+                if (icon is DrawableIcon) {
+                    composer.W(-2003609536)
+                    z_2.b(
+                        g.D(icon.resId, composer, 0),
+                        null,
+                        y.Y_2.f(base, iconSize),
+                        null,
+                        null,
+                        0.0f,
+                        null,
+                        composer,
+                        440,
+                        120
+                    )
+                    composer.p(false)
+                } else {
+                    // Any icon that is neither DrawableIcon nor VectorIcon throws p_2 here.
+                    if (icon !is VectorIcon) {
+                        composer.W(-2003610943)
+                        composer.p(false)
+                        throw p_2()
+                    }
+                    composer.W(-1982124597)
+                    val tint = AppColors.contentColor
+                    val vectorModifier = y.Y_2.f(base, 22f)
+                    w_2.b(icon.imageVector, null, vectorModifier, tint, composer, 432, 0)
+                    composer.p(false)
+                }
+                composer.p(true)
+                val textBoxModifier = y.i.q(W_2.a(), 8f, 0.0f, 0.0f, 0.0f, 14)
+                val textBoxPolicy = y.n_2.d(c0.b_2.n, false)
+                val textBoxHash = java.lang.Long.hashCode(composer.T)
+                val textBoxLocalMap = composer.l()
+                val textBoxMaterialized = w3.a_2.u(composer, textBoxModifier)
+                composer.a0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.k0()
+                }
+                t_2.B(composer, textBoxPolicy, setMeasurePolicy)
+                t_2.B(composer, textBoxLocalMap, setLocalMap)
+                I1.a_2.q(textBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                t_2.B(composer, textBoxMaterialized, setModifier)
+                composer.W(-1981383387)
+                val fontFamily = AppFonts.mainFamily
+                val fontSize = w3.a_2.q(14)
+                val fontWeight = P0.z_2.q
+                val lineHeight = w3.a_2.q(16)
+                val contentColor = AppColors.contentColor
+                L.Z_2.b(
+                    title, null, contentColor, fontSize,
+                    null, fontWeight,
+                    fontFamily, 0L, null, null,
+                    lineHeight, 0, false,
+                    0, 0, null, null,
+                    composer, (0xe and (dirty1 shr 3)) or 0x30c00, 6, 129938
+                )
+                composer.p(false)
+                composer.p(true)
+                composer.W(-780255960)
+                if (showArrow) {
+                    w_2.b(
+                        w3.a_2.o(),
+                        null,
+                        y.Y_2.f(y.i.q(base, 0.0f, 0.0f, 16f, 0.0f, 11), 20f),
+                        contentColor,
+                        composer,
+                        432,
+                        0
+                    )
+                }
+                composer.p(false)
+                composer.p(true)
+                selected = false
+            }
+            val endRestartGroup = composer.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = TitledActionButtonRestart(
+                    icon, title, onClick, showArrow, selected, modifier1, changed, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun createDensity(context: Context): X0.e {
+            val fontScale = context.resources.configuration.fontScale
+            val density = context.resources.displayMetrics.density
+            var converter = Y0.b_2.a(fontScale)
+            // Falls back to X0.m_2 when Y0.b_2.a returns nothing for this font scale.
+            if (converter == null) {
+                converter = X0.m_2(fontScale)
+            }
+            return X0.e(density, fontScale, converter)
+        }
+
+        @JvmStatic
+        fun ProvideCompositionLocals(
+            entry: F1.m_2,
+            stateHolder: Z.d_2,
+            content: W.e,
+            composer: s_2,
+            changed: Int
+        ) {
+            composer.Y(-1579360880)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(entry)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or if (composer.h(stateHolder)) 32 else 16
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or if (composer.h(content)) 256 else 128
+            }
+            if ((dirty and 0x93) == 146 && composer.A()) {
+                composer.R()
+            } else {
+                // The same entry is provided to three composition locals, including the
+                // saved-state registry owner, before content is composed.
+                t_2.b(
+                    arrayOf<u0_2<*>>(
+                        D1.a_2.a.a(entry),
+                        A1.b_2.a.a(entry),
+                        AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)
+                    ),
+                    W.k_2.c(-52928304, A0.H_2(stateHolder, 3, content), composer),
+                    composer,
+                    56
+                )
+            }
+            val endRestartGroup = composer.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = f0_2(entry, stateHolder, content, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun GameSelectionScreen(onGameSelected: t3.f_2, composer: s_2, changed: Int) {
+            composer.Y(32161113)
+            val dirty = if ((changed and 6) == 0) (if (composer.h(onGameSelected)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.A()) {
+                composer.R()
+            } else {
+                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                composer.W(-719279871)
+                var prefsSlot = composer.L()
+                val empty = O.n_2.a
+                if (prefsSlot === empty) {
+                    // The prefs instance is fetched once and stored, so later compositions reuse
+                    // it.
+                    prefsSlot = context.getSharedPreferences("rightword_prefs", 0)
+                    composer.h0(prefsSlot)
+                }
+                val preferences = prefsSlot as SharedPreferences
+                var unlockedSlot = I1.a_2.g(-719275979, composer, false)
+                if (unlockedSlot === empty) {
+                    // The other modes open once the tutorial is done or any mode has progress.
+                    val unlocked = if (preferences.getInt("tutorial", 0) != 1) {
+                        GameMode.entries.any { preferences.getInt(it.prefsKey, 0) > 0 }
+                    } else {
+                        true
+                    }
+                    unlockedSlot = unlocked
+                    composer.h0(unlockedSlot)
+                }
+                val unlocked = unlockedSlot as Boolean
+                composer.p(false)
+                val base = c0.j_2.a
+                val background = z_2.n(
+                    g0.f_2.f(y.Y_2.c, g.D(2131165267, composer, 0), null, A0.g.a, 0.0f, null, 54),
+                    z_2.k(composer)
+                )
+                val padding = 16f
+                val contentModifier = y.i.p(background, padding, 88f, padding, padding)
+                val columnArrangement = y.g.c
+                val start = c0.b_2.v
+                val columnPolicy = y.t_2.a(columnArrangement, start, composer, 0)
+                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                val localMap = composer.l()
+                val columnMaterialized = w3.a_2.u(composer, contentModifier)
+                val constructor = C0.g.b
+                composer.a0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.k0()
+                }
+                val setMeasurePolicy = C0.g.e_2
+                t_2.B(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap = C0.g.d
+                t_2.B(composer, localMap, setLocalMap)
+                val setCompositeKeyHash = C0.g.f
+                t_2.t(composer, compositeKeyHash, setCompositeKeyHash)
+                val applyUpdates = C0.g.g
+                t_2.x(composer, applyUpdates)
+                val setModifier = C0.g.c
+                t_2.B(composer, columnMaterialized, setModifier)
+                val classicBoxModifier = y.Y_2.b(base, 1.0f)
+                val topStart = c0.b_2.k
+                val classicBoxPolicy = y.n_2.d(topStart, false)
+                val classicBoxHash = java.lang.Long.hashCode(composer.T)
+                val classicBoxLocalMap = composer.l()
+                val classicBoxMaterialized = w3.a_2.u(composer, classicBoxModifier)
+                composer.a0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.k0()
+                }
+                t_2.B(composer, classicBoxPolicy, setMeasurePolicy)
+                t_2.B(composer, classicBoxLocalMap, setLocalMap)
+                I1.a_2.q(classicBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                t_2.B(composer, classicBoxMaterialized, setModifier)
+                val boxScope = y.r_2.b
+                val classicIcon = 2131165439
+                composer.W(-563691443)
+                val callbackBits = dirty and 0xe
+                // Each cached card action is rebuilt only when onGameSelected's change bits read 4
+                // or no value is stored yet.
+                val classicChanged = callbackBits == 4
+                var classicSlot = composer.L()
+                if (classicChanged || classicSlot === empty) {
+                    classicSlot = GameSelectAction(onGameSelected, 2)
+                    composer.h0(classicSlot)
+                }
+                val onClassic = classicSlot as t3.a_2
+                composer.p(false)
+                g.h("Gram\u00e1tica", "Modo Cl\u00e1sico", true, null, classicIcon, onClassic, composer, 438, 8)
+                z_2.b(
+                    g.D(2131165299, composer, 0),
+                    null,
+                    y.i.k(boxScope.e(y.Y_2.g(base, 40f), c0.b_2.m), 0.0f, -16f, 1),
+                    null,
+                    null,
+                    0.0f,
+                    null,
+                    composer,
+                    56,
+                    120
+                )
+                composer.p(true)
+                val spacing = 8f
+                y.i.b(composer, y.Y_2.c(base, spacing))
+                val learningModifier = y.Y_2.b(base, 1.0f)
+                val learningIcon = 2131165322
+                composer.W(600306671)
+                val learningChanged = callbackBits == 4
+                var learningSlot = composer.L()
+                if (learningChanged || learningSlot === empty) {
+                    learningSlot = GameSelectAction(onGameSelected, 3)
+                    composer.h0(learningSlot)
+                }
+                val onLearning = learningSlot as t3.a_2
+                composer.p(false)
+                g.h(
+                    "Gram\u00e1tica - Aprendizaje",
+                    "Sin tiempo \u00b7 Lecci\u00f3n incluida",
+                    true,
+                    learningModifier,
+                    learningIcon,
+                    onLearning,
+                    composer,
+                    3510,
+                    0
+                )
+                y.i.b(composer, y.Y_2.c(base, spacing))
+                val modesBoxModifier = y.Y_2.b(base, 1.0f)
+                val modesBoxPolicy = y.n_2.d(topStart, false)
+                val modesBoxHash = java.lang.Long.hashCode(composer.T)
+                val modesBoxLocalMap = composer.l()
+                val modesBoxMaterialized = w3.a_2.u(composer, modesBoxModifier)
+                composer.a0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.k0()
+                }
+                t_2.B(composer, modesBoxPolicy, setMeasurePolicy)
+                t_2.B(composer, modesBoxLocalMap, setLocalMap)
+                I1.a_2.q(modesBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                t_2.B(composer, modesBoxMaterialized, setModifier)
+                val modesColumnModifier = y.Y_2.b(base, 1.0f)
+                val modesColumnPolicy = y.t_2.a(y.g.g(spacing), start, composer, 6)
+                val modesColumnHash = java.lang.Long.hashCode(composer.T)
+                val modesColumnLocalMap = composer.l()
+                val modesColumnMaterialized = w3.a_2.u(composer, modesColumnModifier)
+                composer.a0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.k0()
+                }
+                t_2.B(composer, modesColumnPolicy, setMeasurePolicy)
+                t_2.B(composer, modesColumnLocalMap, setLocalMap)
+                I1.a_2.q(modesColumnHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                t_2.B(composer, modesColumnMaterialized, setModifier)
+                val triviaIcon = 2131165325
+                composer.W(-1036704801)
+                val triviaChanged = callbackBits == 4
+                var triviaSlot = composer.L()
+                if (triviaChanged || triviaSlot === empty) {
+                    // The locked cards capture the unlocked flag at build time, alongside the
+                    // callback.
+                    triviaSlot = LockedGameSelectAction(unlocked, onGameSelected, 4)
+                    composer.h0(triviaSlot)
+                }
+                val onTrivia = triviaSlot as t3.a_2
+                composer.p(false)
+                g.h("Trivia Cultural", "Conocimiento general", false, null, triviaIcon, onTrivia, composer, 54, 12)
+                val englishIcon = 2131165324
+                composer.W(-1036693982)
+                val englishChanged = callbackBits == 4
+                var englishSlot = composer.L()
+                if (englishChanged || englishSlot === empty) {
+                    englishSlot = LockedGameSelectAction(unlocked, onGameSelected, 5)
+                    composer.h0(englishSlot)
+                }
+                val onEnglish = englishSlot as t3.a_2
+                composer.p(false)
+                g.h("Ingl\u00e9s-Espa\u00f1ol", "Traduce la palabra", false, null, englishIcon, onEnglish, composer, 54, 12)
+                val dictionaryIcon = 2131165321
+                composer.W(-1036682685)
+                val dictionaryChanged = callbackBits == 4
+                var dictionarySlot = composer.L()
+                if (dictionaryChanged || dictionarySlot === empty) {
+                    dictionarySlot = LockedGameSelectAction(unlocked, onGameSelected, 6)
+                    composer.h0(dictionarySlot)
+                }
+                val onDictionary = dictionarySlot as t3.a_2
+                composer.p(false)
+                g.h(
+                    "Diccionario",
+                    "Lee la definici\u00f3n y acierta la palabra",
+                    false,
+                    null,
+                    dictionaryIcon,
+                    onDictionary,
+                    composer,
+                    54,
+                    12
+                )
+                val pairRowModifier = y.i.f(y.Y_2.b(base, 1.0f))
+                val pairRowPolicy = U_2.a(y.g.g(spacing), c0.b_2.t, composer, 6)
+                val pairRowHash = java.lang.Long.hashCode(composer.T)
+                val pairRowLocalMap = composer.l()
+                val pairRowMaterialized = w3.a_2.u(composer, pairRowModifier)
+                composer.a0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.k0()
+                }
+                t_2.B(composer, pairRowPolicy, setMeasurePolicy)
+                t_2.B(composer, pairRowLocalMap, setLocalMap)
+                I1.a_2.q(pairRowHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                t_2.B(composer, pairRowMaterialized, setModifier)
+                val weighted = W_2.a()
+                val fillHeight = y.Y_2.b
+                val synonymsModifier = weighted.d(fillHeight)
+                composer.W(-1446534272)
+                val synonymsChanged = callbackBits == 4
+                var synonymsSlot = composer.L()
+                if (synonymsChanged || synonymsSlot === empty) {
+                    synonymsSlot = LockedGameSelectAction(unlocked, onGameSelected, 7)
+                    composer.h0(synonymsSlot)
+                }
+                val onSynonyms = synonymsSlot as t3.a_2
+                composer.p(false)
+                g.h("Sin\u00f3nimos", "Palabras similares", false, synonymsModifier, null, onSynonyms, composer, 54, 20)
+                val antonymsModifier = W_2.a().d(fillHeight)
+                composer.W(-1446522688)
+                val antonymsChanged = callbackBits == 4
+                var antonymsSlot = composer.L()
+                if (antonymsChanged || antonymsSlot === empty) {
+                    antonymsSlot = LockedGameSelectAction(unlocked, onGameSelected, 8)
+                    composer.h0(antonymsSlot)
+                }
+                val onAntonyms = antonymsSlot as t3.a_2
+                composer.p(false)
+                g.h("Ant\u00f3nimos", "Palabras opuestas", false, antonymsModifier, null, onAntonyms, composer, 54, 20)
+                composer.p(true)
+                val combinedIcon = 2131165323
+                composer.W(-1036641055)
+                val combinedChanged = callbackBits == 4
+                var combinedSlot = composer.L()
+                if (combinedChanged || combinedSlot === empty) {
+                    combinedSlot = LockedGameSelectAction(unlocked, onGameSelected, 9)
+                    composer.h0(combinedSlot)
+                }
+                val onCombined = combinedSlot as t3.a_2
+                composer.p(false)
+                g.h(
+                    "Combinado",
+                    "Diccionario, sin\u00f3nimos y ant\u00f3nimos",
+                    false,
+                    null,
+                    combinedIcon,
+                    onCombined,
+                    composer,
+                    54,
+                    12
+                )
+                g.a(
+                    "\u00a1Arma Palabra! De los creadores de Palabra Correcta",
+                    "Descarga gratis en Google Play",
+                    null,
+                    composer,
+                    54
+                )
+                composer.p(true)
+                composer.W(-563568728)
+                // The hint is shown only while the other modes stay locked.
+                if (!unlocked) {
+                    g.g("Comienza con Gram\u00e1tica", composer, 54)
+                }
+                composer.p(false)
+                composer.p(true)
+                composer.p(true)
+            }
+            val endRestartGroup = composer.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = GameSelectionRestart(onGameSelected, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun AppNavHost(changed: Int, composer: s_2) {
+            composer.Y(585284559)
+            if (changed == 0 && composer.A()) {
+                composer.R()
+            } else {
+                val navigators = arrayOf<X_2>()
+                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val inputs = arrayOf<Any?>(*navigators)
+                val saverState = G1.s_2.l
+                val restore = C0.a_2(10, context)
+                val saver = U2.g(saverState, 17, restore)
+                val contextChanged = composer.h(context)
+                var factorySlot = composer.L()
+                val empty = O.n_2.a
+                // The factory is rebuilt when the context changes. The graph builder is rebuilt
+                // when the nav controller instance changes.
+                if (contextChanged || factorySlot === empty) {
+                    factorySlot = A0.G_2(7, context)
+                    composer.h0(factorySlot)
+                }
+                val navController = Z.k_2.c(inputs, saver, factorySlot as t3.a_2, composer, 0, 4) as I
+                composer.W(-48132676)
+                val controllerChanged = composer.h(navController)
+                var graphSlot = composer.L()
+                if (controllerChanged || graphSlot === empty) {
+                    graphSlot = NavGraphAction(navController, 0)
+                    composer.h0(graphSlot)
+                }
+                val graphBuilder = graphSlot as t3.c_2
+                composer.p(false)
+                A2.a_2.f(navController, null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 0)
+            }
+            val endRestartGroup = composer.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = AppNavHostRestart(changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun SplashScreen(onFinished: t3.a_2, composer: s_2, changed: Int) {
+            composer.Y(556108630)
+            val dirty = if ((changed and 6) == 0) (if (composer.h(onFinished)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.A()) {
+                composer.R()
+            } else {
+                val unit = g3.n_2.a
+                composer.W(1860226554)
+                val callbackChanged = (dirty and 0xe) == 4
+                // The splash effect is rebuilt only when onFinished's change bits read 4 or no
+                // effect is stored yet.
+                var effectSlot = composer.L()
+                if (callbackChanged || effectSlot === O.n_2.a) {
+                    effectSlot = SplashDelayEffect(onFinished, null)
+                    composer.h0(effectSlot)
+                }
+                val effect = effectSlot as t3.e
+                composer.p(false)
+                t_2.f(composer, unit, effect)
+                val base = c0.j_2.a
+                val background = g0.f_2.f(y.Y_2.c, g.D(2131165267, composer, 0), null, A0.g.a, 0.0f, null, 54)
+                val boxPolicy = y.n_2.d(c0.b_2.o, false)
+                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                val localMap = composer.l()
+                val boxMaterialized = w3.a_2.u(composer, background)
+                val constructor = C0.g.b
+                composer.a0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.k0()
+                }
+                val setMeasurePolicy = C0.g.e_2
+                t_2.B(composer, boxPolicy, setMeasurePolicy)
+                val setLocalMap = C0.g.d
+                t_2.B(composer, localMap, setLocalMap)
+                val setCompositeKeyHash = C0.g.f
+                t_2.t(composer, compositeKeyHash, setCompositeKeyHash)
+                val applyUpdates = C0.g.g
+                t_2.x(composer, applyUpdates)
+                val setModifier = C0.g.c
+                t_2.B(composer, boxMaterialized, setModifier)
+                val centerHorizontally = c0.b_2.w
+                val columnPolicy = y.t_2.a(y.g.g(-40f), centerHorizontally, composer, 54)
+                val columnHash = java.lang.Long.hashCode(composer.T)
+                val columnLocalMap = composer.l()
+                val columnMaterialized = w3.a_2.u(composer, base)
+                composer.a0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.k0()
+                }
+                t_2.B(composer, columnPolicy, setMeasurePolicy)
+                t_2.B(composer, columnLocalMap, setLocalMap)
+                I1.a_2.q(columnHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                t_2.B(composer, columnMaterialized, setModifier)
+                z_2.b(
+                    g.D(2131165276, composer, 0),
+                    null,
+                    y.i.k(y.Y_2.g(base, 130f), -130f, 0.0f, 2),
+                    null,
+                    null,
+                    0.0f,
+                    null,
+                    composer,
+                    440,
+                    120
+                )
+                z_2.b(
+                    g.D(2131165313, composer, 0),
+                    "RightWord",
+                    y.Y_2.g(base, 300f),
+                    null,
+                    null,
+                    0.0f,
+                    null,
+                    composer,
+                    440,
+                    120
+                )
+                composer.p(true)
+                composer.p(true)
+            }
+            val endRestartGroup = composer.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = ScreenRestart(changed, 2, onFinished)
+            }
+        }
+
+        @JvmStatic
+        fun StarField(
+            starCount: Int,
+            onFinished: t3.a_2,
+            composer: s_2,
+            changed: Int
+        ) {
+            var count = starCount
+            composer.Y(-239228346)
+            var dirty = changed or 6
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or if (composer.h(onFinished)) 32 else 16
+            }
+            if ((dirty and 0x13) == 18 && composer.A()) {
+                composer.R()
+            } else {
+                composer.W(-1893960316)
+                var starsSlot = composer.L()
+                val empty = O.n_2.a
+                // The 80 stars are generated only while the slot is empty and then kept, so
+                // recompositions do not move them.
+                if (starsSlot === empty) {
+                    val created = ArrayList<Any?>(80)
+                    starsSlot = created
+                    for (index in 0 until 80) {
+                        val random = x3.d_2.k
+                        created.add(
+                            Star(
+                                I1.a_2.d(random, 0.9f, 0.05f),
+                                I1.a_2.d(random, 0.9f, 0.05f),
+                                I1.a_2.d(random, 40.0f, 20.0f)
+                            )
+                        )
+                    }
+                    composer.h0(starsSlot)
+                }
+                val stars = starsSlot as List<*>
+                composer.p(false)
+                val unit = g3.n_2.a
+                composer.W(-1893950320)
+                val callbackChanged = (dirty and 0x70) == 32
+                var effectSlot = composer.L()
+                if (callbackChanged || effectSlot === empty) {
+                    effectSlot = StarFieldEffect(onFinished, null)
+                    composer.h0(effectSlot)
+                }
+                val effect = effectSlot as t3.e
+                composer.p(false)
+                t_2.f(composer, unit, effect)
+                y.i.a(y.Y_2.c, null, false, W.k_2.c(-1348729808, StarFieldContent(0, stars), composer), composer, 3078)
+                count = 80
+            }
+            val endRestartGroup = composer.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = StarFieldRestart(count, onFinished, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun DrawStar(
+            star: Star,
+            width: Float,
+            height: Float,
+            composer: s_2,
+            changed: Int
+        ) {
+            composer.Y(-517809331)
+            var dirty = if ((changed and 6) == 0) (if (composer.f(star)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or if (composer.c(width)) 32 else 16
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or if (composer.c(height)) 256 else 128
+            }
+            if ((dirty and 0x93) == 146 && composer.A()) {
+                composer.R()
+            } else {
+                composer.W(1899095318)
+                // The visibility state and the fade effect are created only while their slots are
+                // empty. They are never rebuilt for a new star, width or height.
+                var visibleSlot = composer.L()
+                val empty = O.n_2.a
+                if (visibleSlot === empty) {
+                    visibleSlot = t_2.v(false)
+                    composer.h0(visibleSlot)
+                }
+                val visible = visibleSlot as b0_2<*>
+                composer.p(false)
+                val fade = s.g.b(
+                    if (visible.value as Boolean) 1.0f else 0.0f,
+                    s.d_2.p(1000, 0, s.z_2.b, 2),
+                    "starFade",
+                    null,
+                    composer,
+                    3072,
+                    20
+                )
+                val unit = g3.n_2.a
+                composer.W(1899106918)
+                var effectSlot = composer.L()
+                if (effectSlot === empty) {
+                    effectSlot = StarFadeEffect(visible, null)
+                    composer.h0(effectSlot)
+                }
+                val effect = effectSlot as t3.e
+                composer.p(false)
+                t_2.f(composer, unit, effect)
+                // Alpha rises quadratically until the midpoint of the fade, then falls the same way.
+                val alpha: Float
+                // Worked values: fade 0.25 gives ramp 0.5 and alpha 0.25, fade 0.5 gives alpha 1,
+                // fade 0.75 gives alpha 0.25 and fade 1 gives alpha 0.
+                if ((fade.value as Number).toFloat() < 0.5f) {
+                    val ramp = (fade.value as Number).toFloat() / 0.5f
+                    alpha = ramp * ramp
+                } else {
+                    val ramp = 1.0f - ((fade.value as Number).toFloat() - 0.5f) / 0.5f
+                    alpha = ramp * ramp
+                }
+                val painter = g.D(2131165440, composer, 0)
+                val base = c0.j_2.a
+                // The star is centred on (x * width, y * height). With x 0.5, width 400 and size
+                // 30, the left edge lands at 185.
+                val left = star.x * width
+                val size = star.size
+                val half = size / 2
+                z_2.b(
+                    painter,
+                    null,
+                    g0.f_2.a(y.Y_2.f(y.i.j(base, left - half, star.y * height - half), size), alpha),
+                    null,
+                    null,
+                    0.0f,
+                    null,
+                    composer,
+                    56,
+                    120
+                )
+            }
+            val endRestartGroup = composer.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = DrawStarRestart(star, width, height, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ViewModelHost(
+            stateHolder: Z.d_2,
+            content: W.e,
+            composer: s_2,
+            changed: Int
+        ) {
+            composer.Y(1211832233)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(stateHolder)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or if (composer.h(content)) 32 else 16
+            }
+            if ((dirty and 0x13) == 18 && composer.A()) {
+                composer.R()
+            } else {
+                composer.X(1729797275)
+                // Composing without an owner fails fast with IllegalStateException.
+                val owner = D1.a_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                // Creation extras come from the owner when it is a k_2, otherwise from the fixed
+                // C1.a_2.b.
+                val extras: C1.b_2 = if (owner is k_2) owner.d() else C1.a_2.b
+                val viewModel = obtainViewModel(u3.s_2.a(G1.a_2::class.java), owner, null, extras, composer)
+                composer.p(false)
+                val holderViewModel = viewModel as G1.a_2
+                // Reassigned on every composition, and held only weakly, so the view model does
+                // not keep stateHolder alive.
+                holderViewModel.d = WeakReference(stateHolder)
+                stateHolder.a(holderViewModel.c, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
+            }
+            val endRestartGroup = composer.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = S_2(stateHolder, content, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun isPointInBounds(node: f0.e, position: Long): Boolean {
+            // Returns false whenever either x_3 flag is off, before any coordinates are read.
+            if (!node.k.x_3) {
+                return false
+            }
+            val coordinator = C0.l_2.s(node).Q.c
+            if (!coordinator.a0.x_3) {
+                return false
+            }
+            // Both packed Longs hold two 32-bit floats, x in the high half and y in the low half.
+            // Size packs integer width high and height low.
+            val topLeft = coordinator.L(0L)
+            val left = java.lang.Float.intBitsToFloat((topLeft shr 32).toInt())
+            val top = java.lang.Float.intBitsToFloat((topLeft and 4294967295L).toInt())
+            val size = node.B
+            val bottom = top + (size and 4294967295L).toInt()
+            val pointX = java.lang.Float.intBitsToFloat((position shr 32).toInt())
+            // Edges are inclusive. With left 10 and width 50, x = 10 and x = 60 both count as
+            // inside.
+            if (left <= pointX && pointX <= (size shr 32).toInt() + left) {
+                val pointY = java.lang.Float.intBitsToFloat((position and 4294967295L).toInt())
+                if (top <= pointY && pointY <= bottom) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun addScopeToMap(map: G_2<Any?, Any?>, scope: Any?, value: Any?) {
+            // A negative result means the key is absent. Its bitwise inverse is the slot to insert
+            // into, so -6 gives slot 5.
+            val findIndex = map.f(scope)
+            var newValue: Any?
+            if (findIndex < 0) {
+                // 第一次设置值
+                newValue = null
+            } else {
+                newValue = map.c[findIndex]
+            }
+            if (newValue == null) {
+                newValue = value
+            } else {
+                if (newValue is H_2<*>) {
+                    @Suppress("UNCHECKED_CAST")
+                    (newValue as H_2<Any?>).a(value)
+                } else {
+                    // A second, distinct value turns the single stored value into a set holding
+                    // both. Re-adding the same instance keeps it single.
+                    if (newValue !== value) {
+                        val set: H_2<Any?> = H_2<Any?>()
+                        set.a(newValue)
+                        set.a(value)
+                        newValue = set
+                    }
+                }
+            }
+            if (findIndex < 0) {
+                // 第一次设置值
+                val insertionIndex: Int = findIndex.inv()
+                map.b[insertionIndex] = scope
+                map.c[insertionIndex] = newValue
+            } else {
+                map.c[findIndex] = newValue
+            }
+        }
+
+        @JvmStatic
+        fun appendPlaceholders(count: Int, sb: StringBuilder) {
+            // Count 3 writes "?,?,?". Zero or a negative count appends nothing.
+            for (index in 0 until count) {
+                sb.append("?")
+                if (index < count - 1) {
+                    sb.append(",")
+                }
+            }
+        }
+
+        @JvmStatic
+        fun toListenableFuture(deferred: B_2<*>): c1.k_2<Any?> {
+            val completer = c1.i<Any?>()
+            completer.c = c1.l_2<Any?>()
+            val future = c1.k_2<Any?>(completer)
+            completer.b = future
+            completer.a = I1.a_2::class.java
+            // If registering the completion callback throws, the future is failed with that
+            // exception instead of it propagating.
+            try {
+                deferred.v(D0.T_2(completer, 8, deferred))
+                completer.a = "Deferred.asListenableFuture"
+            } catch (ex: Exception) {
+                future.l.h(ex)
+            }
+            return future
+        }
+
+        @JvmStatic
+        fun <T> createProxy(type: Class<T>, handler: InvocationHandler?): T? {
+            // A null handler yields null rather than a proxy.
+            if (handler == null) {
+                return null
+            }
+            return type.cast(
+                Proxy.newProxyInstance(
+                    GameUtils::class.java.classLoader,
+                    arrayOf<Class<*>>(type),
+                    handler
+                )
+            )
+        }
+
+        @JvmStatic
+        fun createScopeMap(): G_2<Any?, Any?> {
+            return G_2()
+        }
+
+        @JvmStatic
+        fun wrapException(exception: Throwable): i {
+            return i(exception)
+        }
+
+        @JvmStatic
+        fun createFontResolver(context: Context): P0.p_2 {
+            val fontLoader = A2.b_2(context)
+            // The font weight adjustment is read only on API 31 and above. Older devices use 0.
+            val fontWeightAdjustment: Int = if (Build.VERSION.SDK_INT >= 31) {
+                P0.A_2.a.a(context)
+            } else {
+                0
+            }
+            val typefaceRequest = P0.c_2(fontWeightAdjustment)
+            return P0.p_2(fontLoader, typefaceRequest)
+        }
+
+        @JvmStatic
+        fun <T : T_2> instantiate(cls: Class<T>): T {
+            try {
+                val constructor = cls.getDeclaredConstructor()
+                // Only a public no-argument constructor is accepted. A non-public one throws
+                // without a cause.
+                if (Modifier.isPublic(constructor.modifiers)) {
+                    return constructor.newInstance()
+                }
+                throw java.lang.RuntimeException("Cannot create an instance of $cls")
+            } catch (ex: NoSuchMethodException) {
+                throw java.lang.RuntimeException("Cannot create an instance of $cls", ex)
+            } catch (ex: IllegalAccessException) {
+                throw java.lang.RuntimeException("Cannot create an instance of $cls", ex)
+            } catch (ex: InstantiationException) {
+                throw java.lang.RuntimeException("Cannot create an instance of $cls", ex)
+            }
+        }
+
+        // Fast cube root: a bit-level first guess refined by two Newton steps.
+        @JvmStatic
+        fun cubeRoot(value: Float): Float {
+            // Bit-level first guess: the raw float bits are divided by 3 and offset by a constant,
+            // then two Newton steps x - (x - v/x²)/3 refine it. For 8f the guess is about 1.966,
+            // the first step gives about 2.0006 and the second about 2.0000.
+            val guess = java.lang.Float.intBitsToFloat(
+                ((java.lang.Float.floatToRawIntBits(value).toLong() and 0x1ffffffffL) / 3).toInt() + 709952852
+            )
+            val refined = guess - (guess - value / (guess * guess)) * 0.33333334f
+            return refined - (refined - value / (refined * refined)) * 0.33333334f
+        }
+
+        @JvmStatic
+        @Throws(
+            ClassNotFoundException::class,
+            IllegalAccessException::class,
+            NoSuchMethodException::class,
+            InvocationTargetException::class
+        )
+        fun createWebViewProviderFactory(): InvocationHandler {
+            val loader: ClassLoader?
+            if (Build.VERSION.SDK_INT >= 28) {
+                loader = d2.e.b()
+            } else {
+                val factory: Any
+                try {
+                    val getFactory = WebView::class.java.getDeclaredMethod("getFactory")
+                    getFactory.isAccessible = true
+                    factory = getFactory.invoke(null)
+                } catch (ex: NoSuchMethodException) {
+                    throw RuntimeException(ex)
+                } catch (ex: InvocationTargetException) {
+                    throw RuntimeException(ex)
+                } catch (ex: IllegalAccessException) {
+                    throw RuntimeException(ex)
+                }
+                loader = factory.javaClass.classLoader
+            }
+            // The class is loaded without running its initializer. Its static factory method is
+            // then invoked with no receiver.
+            return Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, loader)
+                .getDeclaredMethod("createWebViewProviderFactory")
+                .invoke(null) as InvocationHandler
+        }
+
+        @JvmStatic
+        fun obtainMinLinesConstrainer(
+            previous: G.b_2?,
+            layoutDirection: X0.l_2,
+            style: M0.K_2,
+            density: X0.c_2,
+            fontResolver: P0.n_2
+        ): G.b_2 {
+            // The cached instance is reused only when the layout direction and font resolver are
+            // the same instances and the resolved style and density value are equal.
+            if (previous != null && layoutDirection === previous.a && C_2.e(style, layoutDirection) == previous.b &&
+                density.b() == previous.c.k && fontResolver === previous.d
+            ) {
+                return previous
+            }
+            // Second chance: the shared instance in G.b_2.h, checked with the same rules as
+            // previous.
+            val last = G.b_2.h
+            if (last != null && layoutDirection === last.a && C_2.e(style, layoutDirection) == last.b &&
+                density.b() == last.c.k && fontResolver === last.d
+            ) {
+                return last
+            }
+            val resolvedStyle = C_2.e(style, layoutDirection)
+            val densityValue = density.b()
+            val fontScale = density.i()
+            val densityCopy = X0.d_2(densityValue, fontScale)
+            val created = G.b_2(layoutDirection, resolvedStyle, densityCopy, fontResolver)
+            // The newly built instance replaces the shared one, so the next caller with matching
+            // inputs gets it back.
+            G.b_2.h = created
+            return created
+        }
+
+        // A level line holds the prompt and up to three answers separated by tabs; the first answer is correct.
+        @JvmStatic
+        fun loadQuestion(source: QuestionSource, context: Context, levelName: String, questionNumber: Int): Question {
+            // Keeps the last two decimal digits of the question number, so 237 reads line 37. A
+            // negative number gives a negative index, which yields null and the all-empty question
+            // below.
+            val line = source.readLevelLine(questionNumber - questionNumber / 100 * 100, context, levelName)
+            // The limit of 4 leaves any further tabs inside the fourth part: "a\tb\tc\td\te" gives
+            // "d\te" as the third answer.
+            val parts = (line ?: "").split("\t", limit = 4)
+            val first = parts.getOrNull(0)
+            // A literal backslash-n in the file becomes a real line break in the prompt.
+            val prompt = if (first != null) first.trim().replace("\\n", "\n") else ""
+            val question: Question
+            when (parts.size) {
+                3 -> {
+                    val correct = parts[1].trim()
+                    val second = parts[2].trim()
+                    val mode = source.gameMode()
+                    // With only two answers the third option is an empty string, and it is
+                    // shuffled with the rest.
+                    val options = mutableListOf(correct, second, "")
+                    Collections.shuffle(options)
+                    // The index is taken after shuffling, so it follows the correct answer. If two
+                    // options share the same text, the first match is used.
+                    val correctIndex = options.indexOf(correct)
+                    question = Question(0, prompt, options[0], options[1], options[2], mode, correctIndex)
+                }
+                4 -> {
+                    val correct = parts[1].trim()
+                    val second = parts[2].trim()
+                    val third = parts[3].trim()
+                    val mode = source.gameMode()
+                    val options = mutableListOf(correct, second, third)
+                    Collections.shuffle(options)
+                    val correctIndex = options.indexOf(correct)
+                    question = Question(0, prompt, options[0], options[1], options[2], mode, correctIndex)
+                }
+                else -> {
+                    val mode = source.gameMode()
+                    val options = mutableListOf("", "", "")
+                    Collections.shuffle(options)
+                    val correctIndex = options.indexOf("")
+                    question = Question(0, "", options[0], options[1], options[2], mode, correctIndex)
+                }
+            }
+            return question
+        }
+
+        // Five-bit field of the value starting at the given shift.
+        @JvmStatic
+        fun extractFiveBits(value: Int, shift: Int): Int {
+            // The result is always in 0..31. For value 0b1011_00000 and shift 5 it gives 11.
+            return value shr shift and 0x1f
+        }
+
+        // Ends groups in the slot writer until the target index lies inside the current parent group.
+        @JvmStatic
+        fun closeGroupsUntilParentOf(writer: Q0_2, applier: O.c_2, index: Int) {
+            while (true) {
+                val parent = writer.v
+                // Stops once the index lies strictly between v and u, or when both v and index are
+                // 0.
+                if (index > parent && index < writer.u || parent == 0 && index == 0) {
+                    return
+                }
+                writer.M()
+                // writer.y is checked on the v left after writer.M() runs, and applier.p() is
+                // called only when it holds.
+                if (writer.y(writer.v)) {
+                    applier.p()
+                }
+                writer.j()
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.startup;
+
+import errors.InitializationException;
+import tracing.TraceSupport;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Trace;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Process-wide registry that builds each Initializer class once, after its dependencies, and
+ * caches what its create call returns.
+ */
+public final class ComponentRegistry {
+    public static volatile ComponentRegistry instance;
+    public static final Object lock = new Object();
+    public final Context appContext;
+    public final HashMap initializedComponents;
+    public final HashSet pendingClasses;
+
+    public ComponentRegistry(Context context) {
+        // The application context is kept rather than the given one, so the shared registry does
+        // not hold on to a shorter-lived context.
+        Context applicationContext = context.getApplicationContext();
+        this.appContext = applicationContext;
+        this.pendingClasses = new HashSet();
+        this.initializedComponents = new HashMap();
+    }
+
+    public static ComponentRegistry getInstance(Context context) {
+        ComponentRegistry componentRegistry;
+        ComponentRegistry componentRegistry2;
+        // Double-checked locking: the volatile field makes this unlocked read see a fully built
+        // registry. The second read under the lock stops two threads from each creating one.
+        ComponentRegistry componentRegistry3 = instance;
+        if (componentRegistry3 != null) {
+            return componentRegistry3;
+        }
+        Object obj = lock;
+        synchronized (obj) {
+            componentRegistry = instance;
+            if (componentRegistry == null) {
+                componentRegistry = new ComponentRegistry(context);
+                instance = componentRegistry;
+            }
+            componentRegistry2 = componentRegistry;
+        }
+        return componentRegistry2;
+    }
+
+    /**
+     * Depth-first build. The initializing set holds the classes on the current dependency path.
+     * Any failure, including a cycle found in a dependency, is rethrown wrapped in
+     * InitializationException.
+     */
+    public final Object initializeComponent(Class clazz, HashSet initializing) {
+        boolean zC = TraceSupport.isEnabled();
+        try {
+            if (zC) {
+                TraceSupport.beginSection(clazz.getSimpleName());
+            }
+            // A class already in the set means its dependencies lead back to it
+            if (initializing.contains(clazz)) {
+                throw new IllegalStateException("Cannot initialize " + clazz.getName() + ". Cycle detected.");
+            }
+            if (!this.initializedComponents.containsKey(clazz)) {
+                initializing.add(clazz);
+                try {
+                    Initializer initializer = (Initializer) clazz.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    List list = initializer.dependencies();
+                    if (!list.isEmpty()) {
+                        for (Class cls : (List<Class>) list) {
+                            if (!this.initializedComponents.containsKey(cls)) {
+                                initializeComponent(cls, initializing);
+                            }
+                        }
+                    }
+                    Object objB = initializer.create(this.appContext);
+                    // The class leaves the path only after create succeeds, so a dependency that
+                    // leads back here is still reported as a cycle.
+                    initializing.remove(clazz);
+                    this.initializedComponents.put(clazz, objB);
+                } catch (Throwable th) {
+                    throw new InitializationException(th);
+                }
+            }
+            return this.initializedComponents.get(clazz);
+        } finally {
+            Trace.endSection();
+        }
+    }
+
+    /**
+     * A null bundle does nothing. Keys are class names, and matching classes that are not
+     * Initializers are skipped. An unknown name fails the whole pass.
+     */
+    public final void discoverInitializers(Bundle bundle) {
+        // Metadata entries whose value equals this string resource name initializer classes
+        String str = this.appContext.getString(2131623970);
+        if (bundle != null) {
+            try {
+                HashSet hashSet = new HashSet();
+                for (String str2 : bundle.keySet()) {
+                    HashSet hashSet2 = this.pendingClasses;
+                    if (str.equals(bundle.getString(str2, null))) {
+                        Class<?> cls = Class.forName(str2);
+                        if (Initializer.class.isAssignableFrom(cls)) {
+                            hashSet2.add(cls);
+                        }
+                    }
+                }
+                // HashSet order is unspecified, so only dependencies() fixes which initializers
+                // run first. One initializing set is shared across the pass.
+                Iterator it = this.pendingClasses.iterator();
+                while (it.hasNext()) {
+                    initializeComponent((Class) it.next(), hashSet);
+                }
+            } catch (ClassNotFoundException e5) {
+                throw new InitializationException(e5);
+            }
+        }
+    }
+}

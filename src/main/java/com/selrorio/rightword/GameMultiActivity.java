@@ -1,0 +1,1719 @@
+package com.selrorio.rightword;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.facebook.AppEventsLogger;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.f_2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.games.multiplayer.Invitation;
+import com.google.android.gms.games.multiplayer.Participant;
+import com.google.android.gms.games.multiplayer.realtime.RealTimeMessage;
+import com.google.android.gms.games.multiplayer.realtime.Room;
+
+import com.selrorio.rightword.levels.DifficultyEightWords;
+import com.selrorio.rightword.levels.DifficultyFiveWords;
+import com.selrorio.rightword.levels.DifficultyOneWords;
+import com.selrorio.rightword.levels.DifficultySevenWords;
+import com.selrorio.rightword.levels.DifficultyThreeWords;
+import com.selrorio.rightword.levels.DifficultyTwoWords;
+import com.selrorio.rightword.model.RandomUtil;
+import com.selrorio.rightword.hud.MenuPanel;
+import com.selrorio.rightword.hud.QuestionBoard;
+import com.selrorio.rightword.hud.ScoreLabel;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.andengine.c.a.a;
+import org.andengine.c.c.c;
+
+public class GameMultiActivity extends org.andengine.d.a.h implements com.google.android.gms.common.api.q, com.google.android.gms.common.api.r,
+		com.google.android.gms.games.multiplayer.g, com.google.android.gms.games.multiplayer.realtime.b,
+		com.google.android.gms.games.multiplayer.realtime.l, com.google.android.gms.games.multiplayer.realtime.m, c {
+	private final int questionCount = 10;
+	// AdView
+	AdView adView;
+	boolean adsEnabled;
+
+	// Interstitial
+	private com.google.android.gms.ads.j interstitialAd;
+	int interstitialCounter;
+	int interstitialThreshold = 1;
+
+	private org.andengine.b.a.a_2 camera;
+	boolean signingIn = false, signedOut = false;
+
+	// Client used to interact with the play games service.
+	com.google.android.gms.common.api.n apiClient;
+
+	// Declare controlls
+	int[] recentQuestionIds = new int[] { -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1,
+			-1, -1, -1, -1, -1, -1, -1 };
+	RandomUtil[] questions = new RandomUtil[questionCount];
+	RandomUtil currentQuestion;
+	int questionIndex;
+
+	private ScoreLabel myScoreLabel;
+	private ScoreLabel opponentScoreLabel;
+
+	private int myScore;
+
+	boolean leaving;
+	boolean waitingForInvite;
+	boolean opponentWantsRematch;
+	private boolean countdownRunning;
+	private float countdown;
+	private boolean roundEnding;
+	private String invitationId;
+	private String myParticipantId;
+	String opponentId;
+	private Room room;
+	String pendingMessage;
+	ProgressDialog waitingDialog, loadingDialog;
+	AlertDialog rematchDialog;
+	Dialog resultDialog;
+	private boolean openInvitation;
+
+	int winStreak;
+
+	// HUD Controls
+	QuestionBoard questionBoard;
+	MenuPanel menuPanel;
+	org.andengine.c.e.d messageText;
+	org.andengine.c.e.d exitButton;
+
+	public GameMultiActivity() {
+		super();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		adView = (AdView) this.findViewById(R.id.adViewBoards);
+		// Ads and the whole screen need a connection. When offline the activity closes after
+		// showing a message, though the API client is still built below.
+		adsEnabled = isOnline();
+		if (adsEnabled) {
+			d_2 adRequest = buildAdRequest();
+			adView.a(adRequest);
+			setAdVisible(true, true);
+		} else {
+			setAdVisible(false, true);
+			showMessage(getString(R.string.no_internet), this);
+			finish();
+		}
+		buildApiClient();
+		Bundle extras = getIntent().getExtras();
+		if (extras != null) {
+			openInvitation = extras.getBoolean("OpenInvitation", false);
+		}
+	}
+
+	// Google PLay Services Events
+	public void buildApiClient() {
+		try {
+			apiClient = new com.google.android.gms.common.api.o(this).a((com.google.android.gms.common.api.q) this)
+					.a((com.google.android.gms.common.api.r) this).a(com.google.android.gms.games.c.c)
+					.a(com.google.android.gms.games.c.b).b();
+
+		} catch (Exception e) {
+			Log.i("Requesting Google+ Error*************", "Error: " + e.getLocalizedMessage());
+		}
+	}
+
+	private void showMessage(String message, GameMultiActivity activity) {
+		runOnUiThread(new ShowMessageTask(this, activity, message));
+	}
+
+	// Admob
+	public void setAdVisible(boolean Visible, boolean topAd) {
+		final AdView adView = (AdView) findViewById(R.id.adViewBoards);
+		runOnUiThread(new SetAdVisibleTask(this, Visible, adView));
+	}
+
+	final void showInterstitialIfReady() {
+		if (interstitialAd != null && (interstitialAd.a())) {
+			// Never shown while a round is running (state 1).
+			if (getGameResources().state != 1) {
+				interstitialAd.b();
+				interstitialCounter = 0;
+			}
+		}
+	}
+
+	public void showInterstitial() {
+		runOnUiThread(new ShowInterstitialTask(this));
+	}
+
+	/**
+	 * Counter 0 means no ad is loaded yet, so one is created. Otherwise each call counts up and an
+	 * ad is shown once the counter exceeds the threshold. The threshold then grows by 2 up to 5,
+	 * so the thresholds run 1, 3, 5, 5, ....
+	 */
+	public void updateInterstitial() {
+		if (interstitialCounter == 0) {
+			createInterstitial();
+			Log.i("crear Interstitial", "crear Interstitial");
+		} else if (interstitialCounter > 0) {
+			interstitialCounter++;
+			if (interstitialCounter > interstitialThreshold) {
+				showInterstitial();
+				interstitialThreshold += 2;
+				if (interstitialThreshold > 5) {
+					interstitialThreshold = 5;
+				}
+			}
+			Log.i("Show Interstitial", "Show Interstitial");
+		}
+	}
+
+	public void createInterstitial() {
+		runOnUiThread(new CreateInterstitialTask(this));
+	}
+
+	final void loadInterstitial() {
+		if (adsEnabled) {
+			if (interstitialAd != null) {
+				interstitialAd.a((com.google.android.gms.ads.a_2) null);
+				interstitialAd = null;
+			}
+			// Counting restarts at 1 for the fresh ad, and showing it resets the counter to 0 so
+			// the next update loads another.
+			interstitialCounter = 1;
+			interstitialAd = new com.google.android.gms.ads.j(this);
+			interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+			InterstitialListener intListener = new InterstitialListener(this);
+			interstitialAd.a(intListener);
+			d_2 adRequest = buildAdRequest();
+			interstitialAd.a(adRequest);
+		}
+	}
+
+	private d_2 buildAdRequest() {
+		d_2 adRequest = new f_2().b("65FAF983AF7231A6166E6AADD53AA5DB").b("69599F3698C32522C0D517847BE6A49D").a();
+		return adRequest;
+	}
+
+	// Engine
+	@Override
+	public org.andengine.b.a_2 a(org.andengine.b.c.c pEngineOptions) {
+		return new org.andengine.b.e(pEngineOptions, 60);
+	}
+
+	@Override
+	public org.andengine.b.c.c d() {
+		this.camera = new org.andengine.b.a.a_2(0, 0, 480, 750);
+
+		final org.andengine.b.c.c engineOptions = new org.andengine.b.c.c(true, org.andengine.b.c.f.PORTRAIT_SENSOR,
+				new org.andengine.b.c.a.b(), this.camera);
+		engineOptions.d().b(true);
+		engineOptions.d().a(true);
+		engineOptions.e().a(false);
+		engineOptions.d().a().a(2);
+
+		return engineOptions;
+	}
+
+	private void showScoreChange(int scoreChange) {
+
+		String newText = "";
+		if (scoreChange > 0) {
+			newText = "+" + scoreChange;
+		} else if (scoreChange < 0) {
+			newText = "-" + (scoreChange * (-1));
+		}
+
+		if (scoreChange != 0) {
+			getGameResources().scoreChangeText.a(newText);
+			getGameResources().scoreChangeText.b(true);
+			getGameResources().scoreChangeText.B();
+			getGameResources().scoreChangeText.a(new org.andengine.c.a.i(0.95f, 240, 375, 240, 450));
+			getGameResources().scoreChangeText.a(new a(0.99f, 1f, 0f));
+			getGameResources().scoreChangeText.a(new ScoreChangeModifier(this, 0.95f, 1f, 4f));
+		}
+	}
+
+	@Override
+	protected void e() {
+		GameState.init(w, this, camera, t());
+		GameState.getInstance().loadResources();
+	}
+
+	/************** Events ******************/
+
+	protected void updateRound(final float secondsElapsed) {
+
+		if (getGameResources().state == 1 && questionBoard != null) {
+			questionBoard.updateTimer(secondsElapsed);
+
+			// Inicia contador para cambio de pregunta
+			if (countdownRunning) {
+				// The 3-second delay set in addScore runs down here with the frame time and only
+				// while a round is active.
+				countdown -= secondsElapsed;
+				if (countdown <= 0) {
+					countdownRunning = false;
+					endRound();
+				}
+			}
+		}
+	}
+
+	// add Backgroud and TITLE Font
+	private void setupScene(final org.andengine.c.c.e scene) {
+
+		scene.a(new ScheneUpdateHundler(this));
+		scene.a(this);
+
+		addHeaderEntities(scene);
+
+		// Difficulties 5 and 7 show no images.
+		boolean showImages = getGameResources().difficulty != 5;
+		showImages = getGameResources().difficulty == 7 ? false : showImages;
+		questionBoard = new QuestionBoard(240f + 480f, 375, 480, 750, showImages);
+		scene.b(questionBoard);
+
+		menuPanel = new MenuPanel(240f, 375, 480, 750);
+		scene.b(menuPanel);
+
+		// Score
+		myScoreLabel = new ScoreLabel(382.5f, 725, getString(R.string.me));
+		scene.b(myScoreLabel);
+		myScoreLabel.b(false);
+
+		opponentScoreLabel = new ScoreLabel(187.5f, 725, "-");
+		scene.b(opponentScoreLabel);
+		opponentScoreLabel.b(false);
+
+		// Score change popup text
+		getGameResources().createTexts();
+		scene.b(getGameResources().scoreChangeText);
+		getGameResources().scoreChangeText.b(false);
+
+		// Back arrow text
+		scene.b(getGameResources().backText);
+		getGameResources().backText.a("<");
+		getGameResources().backText.b(80f - 40f, 725);
+
+		// Final Setup
+		setLabelsVisible(true);
+		menuPanel.arrangeButtons();
+		menuPanel.refreshButtons();
+
+		getGameResources().state = 4;
+
+	}
+
+	protected void addHeaderEntities(final org.andengine.c.c.e scene) {
+		// The header bar is 50 high and centered at y 725, so it fills the top of the 750-high
+		// camera. The exit button, 90 wide at x 45, sits flush at the left edge.
+		messageText = new org.andengine.c.e.d(240, 725, getGameResources().headerRegion, getGameResources().vertexBufferObjectManager);
+		messageText.c(480, 50);
+		scene.b(messageText);
+
+		// Exit button
+		exitButton = new org.andengine.c.e.d(90 / 2, 725, getGameResources().exitRegion, getGameResources().vertexBufferObjectManager);
+		exitButton.c(90, 50);
+		scene.b(exitButton);
+	}
+
+	@Override
+	public org.andengine.c.c.e f() {
+
+		w.a(new org.andengine.c.g.c());
+
+		final org.andengine.c.c.e scene = new GameScene(this);
+
+		getGameResources().scene = scene;
+		scene.a(new org.andengine.c.c.a.a(0.396078431f, 0.662745098f, 0.843137255f, 1));
+		scene.a(true);
+
+		getGameResources().centerX = 480 / 2;
+		getGameResources().centerY = 750 / 2;
+
+		setupScene(scene);
+
+		return scene;
+	}
+
+	/********************* Round Management ***************************/
+
+	final void startNewRound() {
+		// A pending rematch prompt is closed because a round has started anyway.
+		if (rematchDialog != null) {
+			if (rematchDialog.isShowing()) {
+				rematchDialog.dismiss();
+			}
+			rematchDialog = null;
+		}
+
+		getGameResources().state = 1;
+		getGameResources().setCenter(480 / 2, 750 / 2);
+		questionBoard.setActive(true, 2);
+		menuPanel.showMenu(false, 1, false, 0, null, false);
+		resetRound();
+
+		setLabelsVisible(true);
+
+	}
+
+	private void setLabelsVisible(final boolean show) {
+
+		// Opponent Score
+		if (opponentScoreLabel != null) {
+			opponentScoreLabel.b(show);
+			if (opponentId != null) {
+				opponentScoreLabel.nameText.a(opponentId);
+			}
+		}
+
+		if (myScoreLabel != null) {
+			myScoreLabel.b(show);
+		}
+	}
+
+	@Override
+	public boolean a(final org.andengine.c.c.e pScene, final org.andengine.input.a.a_2 pSceneTouchEvent) {
+		boolean onTouch = false;
+
+		// event type: Press
+		if (pSceneTouchEvent.j().getAction() != MotionEvent.ACTION_DOWN) {
+			// left event for simplicity, although real games most of time care
+			// for the other events, too
+			onTouch = true;
+		} else {
+			// get X and Y position of touch event
+			final float x = pSceneTouchEvent.b();
+			final float y = pSceneTouchEvent.c();
+
+			if (getGameResources().state == 4) {// Show button
+
+				if (isTouched(exitButton, x, y)) {
+					finish();
+				}
+
+				if (menuPanel != null) {
+
+					if (menuPanel.firstButton.d() && isTouchedWithEffect(menuPanel.firstButton, x, y, true)) {
+						onFirstButtonClicked();
+					} else if (menuPanel.secondButton.d() && isTouchedWithEffect(menuPanel.secondButton, x, y, true)) {
+						onSecondButtonClicked();
+					} else if (menuPanel.inviteButton.d() && isTouchedWithEffect(menuPanel.inviteButton, x, y, true)) {
+						onInviteClicked();
+					} else if (menuPanel.rematchButton.d() && isTouchedWithEffect(menuPanel.rematchButton, x, y, true)) {
+						onRematchRequested();
+					} else if (menuPanel.exitButton.d() && isTouchedWithEffect(menuPanel.exitButton, x, y, true)) {
+						onExitClicked();
+					} else if (menuPanel.leaderboardButton.d() && isTouchedWithEffect(menuPanel.leaderboardButton, x, y, true)) {
+						showLeaderboard(true);
+					}
+
+				}
+			} else if (getGameResources().state == 1) {
+
+				if (questionBoard != null) {
+
+					// Answers are accepted only once the board rests at screen center (240, 375).
+					// It is built one screen width to the right (x 720), so taps during its
+					// movement are ignored.
+					if (questionBoard.k() != 240f || questionBoard.l() != 375) {
+						return onTouch;
+					}
+					// Answers are refused while the end-of-round countdown runs, so nothing can be
+					// scored after the last question.
+					if (isTouched(questionBoard.firstAnswer, x, y) && !countdownRunning) {
+						onAnswerChosen(0, x, y, false, questionBoard.firstAnswer.l());
+					} else if (isTouched(questionBoard.secondAnswer, x, y) && !countdownRunning) {
+						onAnswerChosen(1, x, y, false, questionBoard.secondAnswer.l());
+					} else if (isTouched(questionBoard.thirdAnswer, x, y) && !countdownRunning) {
+						onAnswerChosen(2, x, y, false, questionBoard.thirdAnswer.l());
+					}
+
+					if (isTouched(exitButton, x, y)) {
+						finish();
+					}
+
+				}
+			}
+			onTouch = true;
+		}
+		return onTouch;
+	}
+
+	private void showLeaderboard(boolean allScore) {
+		runOnUiThread(new OpenLeaderboardTask(this, allScore));
+	}
+
+	private void startLeaderboardActivity(boolean allScore) {
+		if (apiClient != null) {
+			if (apiClient.d()) {
+
+				String id = (GameMultiActivity.this.getString(R.string.leaderboard_multijugador));
+				showLoadingDialog();
+				if (allScore) {
+					startActivityForResult(com.google.android.gms.games.c.j.a(apiClient, id), 0);
+				} else {
+					startActivityForResult(com.google.android.gms.games.c.g.a(apiClient), 0);
+				}
+
+			} else {
+				showMessage(getString(R.string.no_g_play), this);
+			}
+		}
+	}
+
+	/**
+	 * The leaderboard receives the running total stored in preferences, not this round's score.
+	 * Zero or negative round scores neither add to the total nor submit.
+	 */
+	private void submitScore(int scorePoints) {
+		if (scorePoints > 0) {
+			int accumulatedScore = PrefStore.getInstance().getInt("hnyhxl", 0) + scorePoints;
+			PrefStore.getInstance().putInt("hnyhxl", accumulatedScore);
+
+			if (apiClient != null && apiClient.d()) {
+				String id = (GameMultiActivity.this.getString(R.string.leaderboard_multijugador));
+				com.google.android.gms.games.c.j.a(apiClient, id, accumulatedScore);
+			}
+		}
+
+	}
+
+	private void addScore(int points, int turnDuration) {
+		myScore += points;
+
+		if (myScoreLabel != null) {
+			myScoreLabel.setScore(myScore);
+		}
+		broadcastMessage("score|" + myScore + "|" + turnDuration);
+		if (turnDuration > 0) {
+			countdownRunning = true;
+			countdown = 3.0f;
+		}
+	}
+
+	private boolean isTouched(org.andengine.c.e.d sprite, float x, float y) {
+		return isTouchedWithEffect(sprite, x, y, false);
+	}
+
+	private boolean isTouchedWithEffect(org.andengine.c.e.d sprite, float x, float y, boolean doalphaEffect) {
+		boolean touched = false;
+
+		// Verify if Button Is Enbaled
+		final float buttonW2 = sprite.m() / 2;
+		final float buttonH2 = sprite.o() / 2;
+
+		if (sprite != null && sprite.g()) {
+			// The hit box is centered on the sprite's k()/l() position and extends half of m() and
+			// half of o() each way. The bounds are inclusive.
+			if (x >= (sprite.k() - buttonW2) && x <= (sprite.k() + buttonW2) && y >= (sprite.l() - buttonH2) && y <= (sprite.l() + buttonH2)) {
+				if (doalphaEffect) {
+					// Button Click effect
+					sprite.B();
+					sprite.a(new org.andengine.c.a.o(new org.andengine.c.a.n(0.15f, 1f, 0.75f),
+							new org.andengine.c.a.n(0.15f, 0.75f, 1f)));
+				}
+				touched = true;
+			}
+		}
+		return touched;
+	}
+
+	// ************** Round Management *********************
+
+	private void resetRound() {
+		if (questionBoard != null) {
+			questionBoard.setTimer(20, 10, 0.5f);
+		}
+
+		// Set initial variables and scores
+		roundEnding = false;
+		countdownRunning = false;
+		myScore = 0;
+		if (myScoreLabel != null) {
+			myScoreLabel.markQuestion(0, false, true);
+			myScoreLabel.setScore(myScore);
+		}
+
+		if (opponentScoreLabel != null) {
+			opponentScoreLabel.markQuestion(0, false, true);
+			// myScore is already 0 here, so both labels start the round at zero.
+			opponentScoreLabel.setScore(myScore);
+		}
+		questionIndex = 0;
+		onAnswerChosen(0, 0, 0, true, 0);
+	}
+
+	private void rememberQuestion(int questionId) {
+		// This is a shift register of the last 26 ids. The newest goes to slot 0 and the oldest
+		// falls off the end.
+		for (int i = recentQuestionIds.length - 1; i > 0; --i) {
+			recentQuestionIds[i] = recentQuestionIds[i - 1];
+		}
+		recentQuestionIds[0] = questionId;
+
+	}
+
+	private boolean wasRecentlyUsed(int questionId) {
+		boolean wasUsed = false;
+		for (int i = 0; i < recentQuestionIds.length; ++i) {
+			if (questionId == recentQuestionIds[i]) {
+				wasUsed = true;
+				break;
+			}
+		}
+		return wasUsed;
+	}
+
+	private RandomUtil pickNextQuestion() {
+		int difficulty = GameState.getInstance().difficulty;
+		int questionId;
+		RandomUtil rand = null;
+		while (true) {
+			questionId = pickQuestionId(difficulty);
+			// The id is remembered even when no question exists for it, so it is not drawn again
+			// soon.
+			rememberQuestion(questionId);
+			rand = getQuestion(questionId, difficulty);
+			if (rand != null) {
+				break;
+			}
+		}
+		return rand;
+	}
+
+	private RandomUtil getQuestion(int questionId, int dificultad) {
+		return createQuestion(questionId, dificultad, false);
+	}
+
+	private RandomUtil createQuestion(int questionId, int dificultad, boolean isMessageAction) {
+		RandomUtil rand = null;
+
+		if (dificultad == 1) {
+			rand = DifficultyOneWords.getQuestion(questionId);
+		} else if (dificultad == 2) {
+			rand = DifficultyTwoWords.getQuestion(questionId);
+		} else if (dificultad == 3) {
+			rand = DifficultyThreeWords.getQuestion(questionId);
+		} else if (dificultad == 5) {
+			rand = DifficultyFiveWords.getQuestion(questionId);
+		} else if (dificultad == 7) {
+			rand = new DifficultySevenWords().getQuestion(questionId, this);
+		} else if (dificultad == 8) {
+			rand = new DifficultyEightWords().getQuestion(questionId, this);
+
+		}
+		// A missing question or one with empty text is replaced by another random id of the same
+		// difficulty. This repeats until one has text.
+		if (rand == null) {
+			int anotherId = pickQuestionId(dificultad);
+			rand = createQuestion(anotherId, dificultad, isMessageAction);
+		} else if (rand.text == null || rand.text.length() == 0) {
+			int anotherId = pickQuestionId(dificultad);
+			rand = createQuestion(anotherId, dificultad, isMessageAction);
+		} else {
+			if (rand != null) {
+				rand.id = questionId;
+			}
+		}
+		return rand;
+	}
+
+	// *************** Controller Logic *********************
+	private void onAnswerChosen(int rightAnswer, float x, float y, boolean restart, float timer) {
+
+		int bonus;
+		boolean isCorrectAnswer;
+
+		// The call from resetRound runs with questionIndex 0 and no scoring. It marks slot 0 as
+		// correct, broadcasts star|0|1 and shows the first question.
+		if (questionIndex <= 0 || currentQuestion == null) {
+			isCorrectAnswer = true;
+		} else {
+			if (rightAnswer == currentQuestion.rightAnswer) {
+				isCorrectAnswer = true;
+			} else {
+				isCorrectAnswer = false;
+			}
+		}
+
+		// Highlight Answer Button
+		// ******************************************
+		if (myScoreLabel != null) {
+			myScoreLabel.markQuestion(questionIndex, true, isCorrectAnswer);
+			broadcastMessage("star|" + questionIndex + "|" + (isCorrectAnswer ? "1" : "0"));
+		}
+
+		// Scoring uses the opponent's progress. A right answer earns 10 when this player is ahead
+		// (for example question 3 answered while the opponent has answered 2) and 8 otherwise. A
+		// wrong answer costs 8. Ten questions give a final score between -80 and 100.
+		if (questionIndex > 0 && currentQuestion != null) {
+			if (isCorrectAnswer) {
+				if (questionIndex > opponentScoreLabel.answeredCount) {
+					bonus = 10;
+				} else {
+					bonus = 8;
+				}
+			} else {
+				bonus = -8;
+			}
+
+			showScoreChange(bonus);
+			// Stage 1 is sent only with the answer to the last question (questionIndex == 10). It
+			// starts the 3-second countdown here and makes the opponent end its round.
+			addScore(bonus, (questionIndex < questionCount) ? 0 : 1);
+
+		}
+
+		// play next question
+		if (questionIndex < questionCount) {
+
+			// take random set
+			int randomPosition = RandomUtil.randomInt(1, 4);
+			questionBoard.setActive(true, randomPosition);
+			currentQuestion = questions[questionIndex];
+			questionIndex++;
+			questionBoard.showQuestion(currentQuestion, this);
+		}
+
+	}
+
+	/********* End Round ********/
+
+	private void endRound() {
+		// Three paths can end the same round: the countdown, a stage-1 score message and an end
+		// message. This flag makes only the first of them take effect.
+		if (!roundEnding) {
+			roundEnding = true;
+			setHudEnabled(true);
+			finishRound();
+		}
+	}
+
+	private void finishRound() {
+
+		// Close Controlls
+		if (getGameResources().state == 1) {
+
+			getGameResources().state = 4;
+			// The stale start message is cleared so that a later start from the opponent is
+			// applied directly instead of being raced against an old random value.
+			pendingMessage = null;
+			opponentWantsRematch = false;
+			questionBoard.setActive(false, 2);
+
+			int result = computeRoundResult();
+
+			if (result == 1) {
+				winStreak++;
+			} else {
+				winStreak = 0;
+			}
+
+			// Rewards are 50 for a win and 30 for a tie or an unfinished round. A loss (-1) earns
+			// nothing and is not submitted.
+			if (result != -1) {
+				if (result == 0) {
+					getGameResources().addReward(30);
+					// Accumulate Score
+					submitScore(myScoreLabel.score);
+				} else if (result == 1) {
+					getGameResources().addReward(50);
+					// Accumulate Score
+					submitScore(myScoreLabel.score);
+				} else if (result == 2) {
+					getGameResources().addReward(30);
+					submitScore(myScoreLabel.score);
+				}
+			}
+
+			// The last flag can only be true when all ten answers were right and each one came
+			// while ahead of the opponent (10 × 10 = 100).
+			menuPanel.showMenu(true, 4, true, result, this, myScoreLabel.score >= 100);
+
+			if (waitingForInvite) {
+				loadInvitations();
+				waitingForInvite = false;
+			}
+			if (questions != null && questions.length > 0) {
+				menuPanel.exitButton.b(true);
+			}
+		}
+
+	}
+
+	// 1 = won, 0 = tie, 2 = neither player reached the last question, -1 = lost
+	private int computeRoundResult() {
+		int result = -1;
+
+		if (myScoreLabel.score <= opponentScoreLabel.score) {
+
+			// For example, 50 to 50 after both reach question 10 is a tie (0). 50 to 50 with both
+			// still at question 7 gives 2.
+			if ((myScoreLabel.answeredCount >= questionCount || opponentScoreLabel.answeredCount >= questionCount)
+					&& myScoreLabel.score == opponentScoreLabel.score) {
+				result = 0;
+			} else if (myScoreLabel.answeredCount < questionCount && opponentScoreLabel.answeredCount < questionCount) {
+				result = 2;
+			}
+
+		} else {
+			result = 1;
+		}
+
+		return result;
+	}
+
+	/**
+	 * Rerolls while the id is among the recent ones, giving up after 100 tries and then returning
+	 * a recently used id. For a difficulty outside 1, 2, 3, 5, 7 and 8 the id stays 0.
+	 */
+	private int pickQuestionId(int dificultad) {
+		int randInt = 0, randInt2 = 0;
+
+		while (true) {
+			if (dificultad == 1) {
+				randInt = RandomUtil.randomInt(DifficultyOneWords.minId, DifficultyOneWords.maxId);
+			} else if (dificultad == 2) {
+				randInt = RandomUtil.randomInt(DifficultyTwoWords.minId, DifficultyTwoWords.maxId);
+
+			} else if (dificultad == 3) {
+				randInt = RandomUtil.randomInt(DifficultyThreeWords.minId, DifficultyThreeWords.maxId);
+			} else if (dificultad == 5) {
+				randInt = RandomUtil.randomInt(DifficultyFiveWords.minId, DifficultyFiveWords.maxId);
+			} else if (dificultad == 7) {
+				randInt = RandomUtil.randomInt(DifficultySevenWords.minId, DifficultySevenWords.maxId);
+
+			} else if (dificultad == 8) {
+				randInt = RandomUtil.randomInt(DifficultyEightWords.minId, DifficultyEightWords.maxId);
+
+			}
+
+			if (wasRecentlyUsed(randInt)) {
+				if (++randInt2 >= 100) {
+					break;
+				}
+
+			} else {
+				break;
+			}
+		}
+
+		return randInt;
+	}
+
+	/********* HUD Related logic *********/
+
+	private void setHudEnabled(final boolean enabled) {
+
+		if (menuPanel != null) {
+			menuPanel.rematchButton.b(enabled);
+		}
+	}
+	// *************** /Controller Logic ********************
+
+	@Override
+	protected int g() {
+		return R.layout.board;
+	}
+
+	@Override
+	protected int h() {
+		return R.id.gameSurfaceView;
+	}
+
+	public boolean isOnline() {
+		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+		if (cm == null) {
+			return false;
+		}
+		if (cm.getActiveNetworkInfo() == null) {
+			return false;
+		}
+		return cm.getActiveNetworkInfo().isConnectedOrConnecting();
+	}
+
+	private void setGameVisible(boolean playing) {
+	}
+
+	protected GameState getGameResources() {
+		return GameState.getInstance();
+	}
+
+	/* Game Activity Events */
+	@Override
+	public synchronized void k() {
+		setGameVisible(true);
+		super.k();
+	}
+
+	@Override
+	public synchronized void l() {
+		setGameVisible(false);
+		super.l();
+	}
+
+	@Override
+	public void onPause() {
+
+		if (adsEnabled && adView != null) {
+			adView.b();
+		}
+		super.onPause();
+	}
+
+	@Override
+	public void onWindowFocusChanged(final boolean pHasWindowFocus) {
+		super.onWindowFocusChanged(pHasWindowFocus);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+
+		if (adsEnabled && adView != null) {
+			adView.a();
+		}
+		AppEventsLogger.activateApp(this, getString(R.string.facebook_app_id));
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		// Connects only when not signed out, not mid sign-in and not already connected. A client
+		// that failed to build stays null and is skipped.
+		if (!signedOut) {
+			if (!signingIn && apiClient != null && !apiClient.d()) {
+				apiClient.b();
+			}
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		if (adsEnabled && adView != null) {
+			adView.c();
+		}
+		super.onDestroy();
+		if (apiClient != null) {
+			if (apiClient.d()) {
+				com.google.android.gms.games.c.k.b(apiClient);
+				leaveRoom();
+			}
+		}
+	}
+
+	@Override
+	public void onStop() {
+		// Leaving the screen ends any running round and the room unless a leave is already under
+		// way.
+		if (!leaving) {
+			finishRound();
+			leaveRoom();
+		}
+		super.onStop();
+
+	}
+
+	final void leaveRoom() {
+		if (room != null) {
+			com.google.android.gms.games.c.m.a(apiClient, this, room.b());
+		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int responseCode, Intent data) {
+		super.onActivityResult(requestCode, responseCode, data);
+
+		dismissLoadingDialog();
+
+		if (requestCode == 10000) {
+			if (responseCode == Activity.RESULT_OK) {
+				// get the invitee list
+				ArrayList<String> invitees = data.getStringArrayListExtra("players");
+
+				// get auto-match criteria
+				int minAutoMatchPlayers = data.getIntExtra("min_automatch_players", 0);
+				int maxAutoMatchPlayers = data.getIntExtra("max_automatch_players", 0);
+
+				Log.i("JULIO", "datos invitacion: " + minAutoMatchPlayers + "players" + maxAutoMatchPlayers);
+				for (String s : invitees) {
+					Log.i("JULIO", "invitados: " + s);
+				}
+
+				// create the room
+				sendInvitations(invitees, minAutoMatchPlayers, maxAutoMatchPlayers);
+				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+			}
+		} else if (requestCode == 10001) {
+			// Handle user selection from the invitation inbox
+			if (responseCode != Activity.RESULT_OK) {
+				loadInvitations();
+			} else {
+				// get the invitation ID
+				Invitation invitation = data.getExtras().getParcelable("invitation");
+				String invitationId = invitation.e();
+
+				// accept the invitation
+				com.google.android.gms.games.multiplayer.realtime.f roomConfig = newRoomConfigBuilder().a(invitationId).a();
+				com.google.android.gms.games.c.m.b(apiClient, roomConfig);
+				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+			}
+		} else if (requestCode == 10002) {
+			// Handle the result of the waiting room UI
+			if (responseCode == Activity.RESULT_OK) {
+				// Only the side that generated questions has a pending start message to send. An
+				// invitee, whose pendingMessage was cleared in acceptInvitation, sends
+				// startFromInvite. The host starts on that, and the invitee waits for the host's
+				// start.
+				if (pendingMessage != null) {
+					broadcastMessage(pendingMessage);
+				} else {
+					broadcastMessage("startFromInvite");
+				}
+
+			} else if (responseCode == Activity.RESULT_CANCELED) {
+				// user pressed 'back' button, leave the room
+				if (room != null) {
+					com.google.android.gms.games.c.m.a(apiClient, this, room.b());
+				}
+				getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+			} else if (responseCode == 10005) {
+				// user pressed 'leave' button
+				if (room != null) {
+					com.google.android.gms.games.c.m.a(apiClient, this, room.b());
+				}
+				getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+			}
+		}
+	}
+
+	private void sendInvitations(ArrayList<String> invitees, int minAutoMatchPlayers, int maxAutoMatchPlayers) {
+		Bundle roomAutoMatchCriteria;
+		if (minAutoMatchPlayers > 0) {
+			roomAutoMatchCriteria = com.google.android.gms.games.multiplayer.realtime.f.a(minAutoMatchPlayers, maxAutoMatchPlayers, 0L);
+		} else {
+			roomAutoMatchCriteria = null;
+		}
+
+		com.google.android.gms.games.multiplayer.realtime.h roomConfigBuilder = newRoomConfigBuilder();
+		roomConfigBuilder.a(invitees);
+		if (roomAutoMatchCriteria != null) {
+			roomConfigBuilder.a(roomAutoMatchCriteria);
+		}
+
+		com.google.android.gms.games.multiplayer.realtime.f roomConfig = roomConfigBuilder.a();
+		com.google.android.gms.games.c.m.a(apiClient, roomConfig);
+	}
+
+	private void onFirstButtonClicked() {
+		generateQuestions(true);
+		runOnUiThread(new NewRoundTask(this));
+	}
+
+	private void generateQuestions(boolean setUp) {
+
+		pendingMessage = null;
+		if (setUp) {
+			leaveRoom();
+			setHudEnabled(false);
+		}
+		RandomUtil rand;
+		// The message layout is start|difficulty|id1|...|id10|random, for example
+		// "start|3|17|4|...|52031". After splitting, the random value always sits at index 12.
+		pendingMessage = "start|" + getGameResources().difficulty;
+		for (int i = 0; i < questionCount; ++i) {
+			rand = pickNextQuestion();
+			questions[i] = rand;
+			// rand.id is the id actually used, which can differ from the first one picked when
+			// createQuestion had to retry. The peer therefore receives ids that resolve to real
+			// questions.
+			pendingMessage += "|" + rand.id;
+		}
+
+		// random 0-100000 value used to decide which start message wins
+		int randInt = RandomUtil.randomInt(0, 100000);
+		pendingMessage += "|" + randInt;
+	}
+
+	private void applyStartMessage(String message) {
+		String[] split = message.split("\\|");
+		int dificultad = Integer.parseInt(split[1]);
+		getGameResources().difficulty = dificultad;
+		getGameResources().multiplayerStart = true;
+		// Fields 2..11 fill questions[0..9], so this range must stay in step with questionCount
+		// (10) and with the 13-field check in isValidStartMessage.
+		for (int i = 2; i < 12; ++i) {
+			int questionId = Integer.parseInt(split[i]);
+			RandomUtil r = createQuestion(questionId, dificultad, true);
+			Log.i("New Pregunta Created: ", questionId + " - " + r.text + " . " + r.getAnswer());
+			questions[i - 2] = r;
+
+		}
+	}
+
+	private void onSecondButtonClicked() {
+		generateQuestions(true);
+		runOnUiThread(new RematchStartTask(this));
+	}
+
+	private void onInviteClicked() {
+		waitingForInvite = true;
+		runOnUiThread(new ShowInviteTask(this));
+	}
+
+	private void onRematchRequested() {
+		runOnUiThread(new RematchRequestTask(this));
+		// When the opponent has already asked for a rematch, no second request is sent.
+		if (!opponentWantsRematch) {
+			broadcastMessage("rematch|" + com.google.android.gms.games.c.o.a(apiClient).c());
+		}
+	}
+
+	// dialog stuff
+	final void showWaitingDialog() {
+		waitingDialog = new ProgressDialog(this);
+		waitingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+		waitingDialog.setMessage(GameMultiActivity.this.getString(R.string.wait_invitation));
+		waitingDialog.setIndeterminate(true);
+		waitingDialog.setCanceledOnTouchOutside(true); // Canceled Dialog
+		waitingDialog.show();
+
+	}
+
+	private void dismissWaitingDialog(boolean showTheMessage) {
+		if (waitingDialog != null) {
+			if (waitingDialog.isShowing()) {
+				waitingDialog.dismiss();
+				if (!showTheMessage) {
+					showMessage(GameMultiActivity.this.getString(R.string.multi_invitation_canceled), this);
+				}
+			}
+			waitingDialog = null;
+		}
+	}
+
+	// Show a progress dialog while the user's on-demand action is being handled
+	final void showLoadingDialog() {
+		loadingDialog = new ProgressDialog(this);
+		loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+		loadingDialog.setMessage(GameMultiActivity.this.getString(R.string.loading));
+		loadingDialog.setIndeterminate(true);
+		loadingDialog.setCanceledOnTouchOutside(false); // Disable Close Dialog
+		loadingDialog.show();
+	}
+
+	// Dismisses the loading progress dialog, if it exists
+	final void dismissLoadingDialog() {
+		if (loadingDialog != null) {
+			if (loadingDialog.isShowing()) {
+				loadingDialog.dismiss();
+			}
+			loadingDialog = null;
+		}
+	}
+
+	// Launch an auto-matched game with 1 random opponent, with the same
+	// difficulty as variant
+	final void quickMatch() {
+		Bundle autoMatchCriteria = com.google.android.gms.games.multiplayer.realtime.f.a(1, 1, 0L);
+		com.google.android.gms.games.multiplayer.realtime.h roomConfig = newRoomConfigBuilder();
+		roomConfig.a(autoMatchCriteria);
+		roomConfig.a(getGameResources().difficulty);
+
+		com.google.android.gms.games.multiplayer.realtime.f _roomConfig = roomConfig.a();
+		com.google.android.gms.games.c.m.a(apiClient, _roomConfig);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+	}
+
+	final void showPlayerPicker() {
+		Intent intent = com.google.android.gms.games.c.m.a(apiClient, 1, 1);
+
+		startActivityForResult(intent, 10000);
+	}
+
+	final void showInvitationInbox() {
+		Intent intent = com.google.android.gms.games.c.k.a(apiClient);
+		startActivityForResult(intent, 10001);
+	}
+
+	private com.google.android.gms.games.multiplayer.realtime.h newRoomConfigBuilder() {
+		return com.google.android.gms.games.multiplayer.realtime.f.a(this)
+				.a((com.google.android.gms.games.multiplayer.realtime.b) this)
+				.a((com.google.android.gms.games.multiplayer.realtime.l) this);
+	}
+
+	// ******************** Game Services Implementation *********************
+	// Google PLay Services Events
+	@Override
+	public void a(ConnectionResult arg0) {
+		showMessage(getString(R.string.no_g_play), this);
+		finish();
+	}
+
+	@Override
+	public void a(Bundle arg0) {
+		com.google.android.gms.games.c.k.a(apiClient, this);
+		// The OpenInvitation extra opens the invite flow once. The flag is cleared so a later
+		// reconnect only loads invitations.
+		if (openInvitation) {
+			openInvitation = false;
+			onInviteClicked();
+		} else {
+			loadInvitations();
+		}
+
+	}
+
+	@Override
+	public void a(int arg0) {
+	}
+
+	@Override
+	public void b(int statusCode, Room room) {
+		Log.i("onJoinedRoom", "onJoinedRoom");
+		this.room = room;
+		// The waiting room opens only for status 0. On any other status the room is kept but
+		// nothing follows.
+		if (statusCode == 0) {
+
+			int minPlayers = Integer.MAX_VALUE;
+
+			Intent i = com.google.android.gms.games.c.m.a(apiClient, room, minPlayers);
+
+			startActivityForResult(i, 10002);
+		}
+
+	}
+
+	@Override
+	public void a(int status, String s) {
+		Log.i("onJoinedRoom", "onJoinedRoom");
+		room = null;
+	}
+
+	@Override
+	public void c(int status, Room room) {
+		Log.i("onRoomConnected", "onRoomConnected " + pendingMessage);
+		this.room = room;
+		myParticipantId = this.room.a(com.google.android.gms.games.c.o.a(apiClient).b());
+		List<Participant> participants = this.room.l();
+		for (Participant p : participants) {
+			if (!p.k().equals(myParticipantId)) {
+				// The value stored here is later shown as the opponent's name on the score label.
+				// With two players the loop finds exactly one other participant.
+				opponentId = p.f();
+			}
+		}
+
+	}
+
+	@Override
+	public void a(int statusCode, Room room) {
+		Log.i("onRoomCreated", "onRoomCreated");
+		this.room = room;
+
+		int minPlayers = Integer.MAX_VALUE;
+		Intent i = com.google.android.gms.games.c.m.a(apiClient, room, minPlayers);
+		startActivityForResult(i, 10002);
+	}
+
+	// Game methods
+
+	private void broadcastMessage(String message) {
+		// Without a room, messages are silently dropped, so single-device play needs no special
+		// case.
+		if (room == null) {
+			return;
+		}
+		// Outgoing text is encoded with the platform default charset, but the receiver decodes
+		// UTF-8. The protocol keys and numbers are ASCII.
+		byte[] messageBytes = message.getBytes();
+		List<Participant> participants = room.l();
+		for (Participant p : participants) {
+			if (!p.k().equals(myParticipantId)) {
+				com.google.android.gms.games.c.m.a(apiClient, null, messageBytes, room.b(), p.k());
+			}
+		}
+	}
+
+	@Override
+	public void a(RealTimeMessage realTimeMessage) {
+		Log.i("onRealTimeMessageReceived", "onRealTimeMessageReceived");
+
+		byte[] buf = realTimeMessage.a();
+		if (buf != null) {
+			String message = new String(buf, Charset.forName("UTF-8"));
+			Log.i("Message received", message);
+			String[] split = message.split("\\|");
+
+			String action = split[0];
+			if (action.equals("start") && !isValidStartMessage(split)) {
+				return;
+			}
+			try {
+			// A start message is one of two pipe-separated strings that can cross in flight. Both
+			// devices keep the one whose last field is larger, so only a strictly larger received
+			// value replaces the local questions. Either way the round starts from whichever set
+			// survived.
+			if (action.equals("start") && pendingMessage != null) {
+				// if we also have a pending start message, resolve the race
+				// by letting both devices use the message with the larger
+				// random number
+				int messageRand = Integer.parseInt(split[12]);
+				int pendingMessageRand = Integer.parseInt(pendingMessage.split("\\|")[12]);
+				if (messageRand > pendingMessageRand) {
+					applyStartMessage(message);
+				}
+				startRoundWhenReady();
+
+			} else if (action.equals("start") && pendingMessage == null) {
+				// no start message of our own, use the received one
+				dismissWaitingDialog(true);
+				applyStartMessage(message);
+				startRoundWhenReady();
+			} else if (action.equals("startFromInvite") && pendingMessage != null) {
+				startRoundWhenReady();
+			} else if (action.equals("rematch") && split.length >= 2) {
+				opponentWantsRematch = true;
+				showRematchPrompt(split[1]);
+			} else if (action.equals("star") && split.length >= 3) {
+				// Accepted indices are 0..10 (11 values), because slot 0 is sent when a round
+				// resets and 1..10 are sent with answers.
+				int questionIndex = Integer.parseInt(split[1]);
+				int value = Integer.parseInt(split[2]);
+				if (questionIndex < 0 || questionIndex > questionCount) {
+					return;
+				}
+				if (opponentScoreLabel != null) {
+					opponentScoreLabel.markQuestion(questionIndex, false, value <= 0 ? false : true);
+				}
+			} else if (action.equals("score") && split.length >= 3) {
+
+				int score = Integer.parseInt(split[1]);
+				if (opponentScoreLabel != null) {
+					opponentScoreLabel.setScore(score);
+				}
+
+				int stage = Integer.parseInt(split[2]);
+				// The opponent has answered its last question. This side ends too and replies with
+				// its own final score so the opponent's label ends on the right number.
+				if (stage == 1) {
+					endRound(); // opponent states that they are at the end of
+								// their
+								// queue, so we end the round, too
+
+					broadcastMessage("end|" + myScoreLabel.score);
+				}
+
+			} else if (action.equals("end") && split.length >= 2) {
+				countdownRunning = false;
+				int score = Integer.parseInt(split[1]);
+				if (opponentScoreLabel != null) {
+					opponentScoreLabel.setScore(score);
+				}
+				endRound();
+			}
+			} catch (NumberFormatException e) {
+				Log.i("Message ignored", message);
+			}
+		}
+
+	}
+
+	/**
+	 * Checks a start message before any of it is used. It needs 13 fields: "start", a difficulty
+	 * of 1, 2, 3, 5, 7 or 8, ten question ids inside that difficulty's min..max range, and a
+	 * numeric last field. Anything else is dropped before applyStartMessage can index past the end
+	 * or use an unknown level.
+	 */
+	private boolean isValidStartMessage(String[] split) {
+		if (split.length < 13) {
+			return false;
+		}
+		try {
+			int dificultad = Integer.parseInt(split[1]);
+			int minId, maxId;
+			if (dificultad == 1) {
+				minId = DifficultyOneWords.minId;
+				maxId = DifficultyOneWords.maxId;
+			} else if (dificultad == 2) {
+				minId = DifficultyTwoWords.minId;
+				maxId = DifficultyTwoWords.maxId;
+			} else if (dificultad == 3) {
+				minId = DifficultyThreeWords.minId;
+				maxId = DifficultyThreeWords.maxId;
+			} else if (dificultad == 5) {
+				minId = DifficultyFiveWords.minId;
+				maxId = DifficultyFiveWords.maxId;
+			} else if (dificultad == 7) {
+				minId = DifficultySevenWords.minId;
+				maxId = DifficultySevenWords.maxId;
+			} else if (dificultad == 8) {
+				minId = DifficultyEightWords.minId;
+				maxId = DifficultyEightWords.maxId;
+			} else {
+				return false;
+			}
+			for (int i = 2; i < 12; ++i) {
+				int questionId = Integer.parseInt(split[i]);
+				if (questionId < minId || questionId > maxId) {
+					return false;
+				}
+			}
+			Integer.parseInt(split[12]);
+		} catch (NumberFormatException e) {
+			return false;
+		}
+		return true;
+	}
+
+	final void startRoundWhenReady() {
+		a(new StartRoundTask(this));
+
+	}
+
+	@Override
+	public void c(Room arg0) {
+		Log.i("onConnectedToRoom", "onConnectedToRoom");
+		room = arg0;
+	}
+
+	@Override
+	public void d(Room arg0) {
+		Log.i("onDisconnectedFromRoom", "onDisconnectedFromRoom");
+		room = null;
+		dismissWaitingDialog(false);
+		setHudEnabled(false);
+	}
+
+	@Override
+	public void b(String arg0) {
+		Log.i("onP2PConnected", "onP2PConnected");
+
+	}
+
+	@Override
+	public void c(String arg0) {
+		Log.i("onP2PDisconnected", "onP2PDisconnected");
+
+	}
+
+	@Override
+	public void b(Room arg0, List<String> arg1) {
+		Log.i("onPeerDeclined", "onPeerDeclined");
+	}
+
+	@Override
+	public void a(Room arg0, List<String> arg1) {
+		Log.i("onPeerInvitedToRoom", "onPeerInvitedToRoom");
+		this.room = arg0;
+	}
+
+	@Override
+	public void c(Room arg0, List<String> arg1) {
+		Log.i("onPeerJoined", "onPeerJoined");
+		this.room = arg0;
+	}
+
+	@Override
+	public void d(Room arg0, List<String> arg1) {
+		Log.i("onPeerLeft", "onPeerLeft");
+		// opponent left during a round: inform the player and end the round
+		if (getGameResources().state == 1) {
+			runOnUiThread(new OpponentLeftTask(this));
+			finishRound();
+		}
+	}
+
+	@Override
+	public void e(Room arg0, List<String> arg1) {
+		Log.i("onPeersConnected", "onPeersConnected");
+		this.room = arg0;
+	}
+
+	@Override
+	public void f(Room arg0, List<String> arg1) {
+		Log.i("onPeersDisconnected", "onPeersDisconnected");
+
+	}
+
+	@Override
+	public void b(Room arg0) {
+		Log.i("onRoomAutoMatching", "onRoomAutoMatching");
+
+	}
+
+	@Override
+	public void a(Room arg0) {
+		Log.i("onRoomConnecting", "onRoomConnecting");
+		this.room = arg0;
+
+	}
+
+	@Override
+	public void a(Invitation arg0) {
+		loadInvitations();
+
+		// The dialog appears only in the menu (state 4). During a round only the invitation list
+		// is refreshed.
+		if (getGameResources().state == 4) {
+			invitationId = arg0.e();
+			String inviterName = arg0.f().f();
+			showInvitation(inviterName);
+		}
+	}
+
+	@Override
+	public void c_(String arg0) {
+		// A removed invitation clears the stored id, so a later accept shows the canceled message
+		// instead of joining.
+		invitationId = null;
+		loadInvitations();
+	}
+
+	// region UI Messages
+
+	private void showInvitation(String inviterName) {
+		runOnUiThread(new ShowInvitationTask(this, inviterName));
+	}
+
+	private AlertDialog createAlertDialog(String message, boolean showOk) {
+		AlertDialog dialog = new AlertDialog.Builder(this).create();
+		dialog.setTitle(getString(R.string.app_name));
+
+		dialog.setMessage(message);
+		dialog.setIcon(R.drawable.ic_launcher);
+
+		if (showOk) {
+			dialog.setButton(AlertDialog.BUTTON_POSITIVE, getString(R.string.continuar), new ContinueClickListener(this));
+		}
+
+		return dialog;
+	}
+
+	/**
+	 * Asks the player whether to accept the invitation from the given player.
+	 */
+	private void showInvitationReceivedDialog(String inviterName) {
+		String yes = getString(R.string.yes);
+		String no = getString(R.string.no);
+
+		AlertDialog dialog = createAlertDialog(
+				GameMultiActivity.this.getString(R.string.multi_invitation_received).replace("XXX", inviterName), false);
+
+		dialog.setButton(AlertDialog.BUTTON_POSITIVE, yes, new AcceptInviteListener(this));
+
+		dialog.setButton(AlertDialog.BUTTON_NEGATIVE, no, new DeclineInviteListener(this));
+
+		dialog.show();
+	}
+
+	// Sets up and starts a new game that matches the player
+	// with the invitation that is currently selected
+	final void acceptInvitation() {
+		if (invitationId != null) {
+			// This side will take its questions from the host's start message rather than
+			// generating its own.
+			pendingMessage = null;
+			// Makes finishRound reload invitations after the coming round.
+			waitingForInvite = true;
+
+			com.google.android.gms.games.multiplayer.realtime.h roomConfig = newRoomConfigBuilder();
+			roomConfig.a(invitationId);
+
+			com.google.android.gms.games.c.m.b(apiClient, roomConfig.a());
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		} else {
+			showMessage(getString(R.string.multi_invitation_canceled), this);
+			loadInvitations();
+		}
+
+	}
+
+	// Request any invitations the player has received
+	public void loadInvitations() {
+
+		com.google.android.gms.games.c.k.c(apiClient).a(new InvitationsLoadedCallback(GameMultiActivity.this));
+	}
+
+	/**
+	 * Shows the rematch request of the given opponent on the UI thread.
+	 */
+	private void showRematchPrompt(String opponentId) {
+		runOnUiThread(new RematchPromptTask(this, opponentId));
+	}
+
+	final void showRematchDialog(String opponentId) {
+		String yes = getString(R.string.yes);
+		String no = getString(R.string.no);
+
+		rematchDialog = createAlertDialog(
+				GameMultiActivity.this.getString(R.string.multi_invitation_rematch).replace("XXX", opponentId), false);
+		rematchDialog.setButton(AlertDialog.BUTTON_POSITIVE, yes, new AcceptRematchListener(this));
+		rematchDialog.setButton(AlertDialog.BUTTON_NEGATIVE, no, new DeclineRematchListener(this));
+		rematchDialog.show();
+	}
+
+	final void dismissResultDialog() {
+		if (resultDialog != null) {
+			if (resultDialog.isShowing()) {
+				resultDialog.dismiss();
+			}
+			resultDialog = null;
+		}
+	}
+
+	private boolean onExitClicked() {
+		runOnUiThread(new ExitTask(this));
+		return true;
+	}
+
+	// Fills the row of the result dialog for one question
+	private void fillQuestionView(RandomUtil r, int questionIndex, Dialog resultDialog) {
+		// Set Display Text
+		TextView questionView = (TextView) findQuestionView(questionIndex, 0, resultDialog);
+		ImageView imgQuestionView = (ImageView) findQuestionView(questionIndex, 1, resultDialog);
+		TextView answerView = (TextView) findQuestionView(questionIndex, 2, resultDialog);
+
+		// Image questions are loaded from the assets
+		if (r.text.length() > 6 && r.text.substring(0, 6).equals("qxximg")) {
+
+			Bitmap image = loadAssetBitmap("gfx/alevels/" + r.text + ".jpg");
+			// When the asset cannot be opened, no bitmap is decoded and the launcher icon is shown
+			// instead.
+			if (image != null) {
+
+				imgQuestionView.setImageBitmap(image);
+			} else {
+				imgQuestionView.setImageResource(R.drawable.ic_launcher);
+			}
+			imgQuestionView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+			questionView.setVisibility(View.GONE);
+			imgQuestionView.setVisibility(View.VISIBLE);
+		} else {
+
+			questionView.setText(r.text);
+			questionView.setVisibility(View.VISIBLE);
+			imgQuestionView.setVisibility(View.GONE);
+		}
+		answerView.setText(r.getAnswer());
+	}
+
+	/**
+	 * Rows 0..9 map to the layout's views numbered 1..10. Any other index or type returns null.
+	 */
+	private View findQuestionView(int questionIndex, int Type, Dialog resultDialog) {
+		View view = null;
+		// Text = 0
+		// Image = 1
+		// Answer = 2
+		if (Type == 0) {
+			if (questionIndex == 0) {
+				view = resultDialog.findViewById(R.id.pregunta1);
+			} else if (questionIndex == 1) {
+				view = resultDialog.findViewById(R.id.pregunta2);
+			} else if (questionIndex == 2) {
+				view = resultDialog.findViewById(R.id.pregunta3);
+			} else if (questionIndex == 3) {
+				view = resultDialog.findViewById(R.id.pregunta4);
+			} else if (questionIndex == 4) {
+				view = resultDialog.findViewById(R.id.pregunta5);
+			} else if (questionIndex == 5) {
+				view = resultDialog.findViewById(R.id.pregunta6);
+			} else if (questionIndex == 6) {
+				view = resultDialog.findViewById(R.id.pregunta7);
+			} else if (questionIndex == 7) {
+				view = resultDialog.findViewById(R.id.pregunta8);
+			} else if (questionIndex == 8) {
+				view = resultDialog.findViewById(R.id.pregunta9);
+			} else if (questionIndex == 9) {
+				view = resultDialog.findViewById(R.id.pregunta10);
+			}
+		} else if (Type == 1) {
+			if (questionIndex == 0) {
+				view = resultDialog.findViewById(R.id.imgPreg1);
+			} else if (questionIndex == 1) {
+				view = resultDialog.findViewById(R.id.imgPreg2);
+			} else if (questionIndex == 2) {
+				view = resultDialog.findViewById(R.id.imgPreg3);
+			} else if (questionIndex == 3) {
+				view = resultDialog.findViewById(R.id.imgPreg4);
+			} else if (questionIndex == 4) {
+				view = resultDialog.findViewById(R.id.imgPreg5);
+			} else if (questionIndex == 5) {
+				view = resultDialog.findViewById(R.id.imgPreg6);
+			} else if (questionIndex == 6) {
+				view = resultDialog.findViewById(R.id.imgPreg7);
+			} else if (questionIndex == 7) {
+				view = resultDialog.findViewById(R.id.imgPreg8);
+			} else if (questionIndex == 8) {
+				view = resultDialog.findViewById(R.id.imgPreg9);
+			} else if (questionIndex == 9) {
+				view = resultDialog.findViewById(R.id.imgPreg10);
+			}
+		} else if (Type == 2) {
+			if (questionIndex == 0) {
+				view = resultDialog.findViewById(R.id.respuesta1);
+			} else if (questionIndex == 1) {
+				view = resultDialog.findViewById(R.id.respuesta2);
+			} else if (questionIndex == 2) {
+				view = resultDialog.findViewById(R.id.respuesta3);
+			} else if (questionIndex == 3) {
+				view = resultDialog.findViewById(R.id.respuesta4);
+			} else if (questionIndex == 4) {
+				view = resultDialog.findViewById(R.id.respuesta5);
+			} else if (questionIndex == 5) {
+				view = resultDialog.findViewById(R.id.respuesta6);
+			} else if (questionIndex == 6) {
+				view = resultDialog.findViewById(R.id.respuesta7);
+			} else if (questionIndex == 7) {
+				view = resultDialog.findViewById(R.id.respuesta8);
+			} else if (questionIndex == 8) {
+				view = resultDialog.findViewById(R.id.respuesta9);
+			} else if (questionIndex == 9) {
+				view = resultDialog.findViewById(R.id.respuesta10);
+			}
+
+		}
+
+		return view;
+	}
+
+	private Bitmap loadAssetBitmap(String path) {
+		AssetManager am = this.getAssets();
+		InputStream is = null;
+		try {
+			is = am.open(path);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+		Bitmap bitmap = BitmapFactory.decodeStream(is);
+		return bitmap;
+	}
+
+}
