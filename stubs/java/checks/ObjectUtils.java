@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's null-check and equality intrinsics (kotlin.jvm.internal.Intrinsics),
+// under the name the decompiled code uses. Hands on to the real Intrinsics.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
