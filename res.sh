@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AAR dependencies (classes into target/classes) and makes R for the app and each library.
 set -euo pipefail
-T=$PWD/target; mkdir -p "$T/classes" "$T/generated-sources/r"
+T=$PWD/target; mkdir -p "$T/classes" "$T/generated-sources/r" src/main/assets src/main/res
 S=(-S src/main/res); P=()
 for aar in "$T"/aar/*.aar; do
   d=${aar%.aar}; rm -rf "$d"; mkdir -p "$d"; (cd "$d" && jar xf "$aar")
