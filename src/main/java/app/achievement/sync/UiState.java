@@ -35,7 +35,7 @@ public final class UiState {
      * weeklyCompletions, 2 isTodayComplete, 4 streak, 8 selectedDayIndex, 0x10
      * secondsUntilMidnight, 0x20 language. For example, mask 0x3B replaces only streak.
      */
-    public static UiState copy(UiState uiState, List newWeeklyCompletions, boolean newIsTodayComplete, int newStreak, int newSelectedDayIndex, int newSecondsUntilMidnight, Language newLanguage, int mask) {
+    public static UiState copy$default(UiState uiState, List newWeeklyCompletions, boolean newIsTodayComplete, int newStreak, int newSelectedDayIndex, int newSecondsUntilMidnight, Language newLanguage, int mask) {
         List weeklyCompletions = (mask & 1) != 0 ? uiState.weeklyCompletions : newWeeklyCompletions;
         boolean isTodayComplete = (mask & 2) != 0 ? uiState.isTodayComplete : newIsTodayComplete;
         int streak = (mask & 4) != 0 ? uiState.streak : newStreak;
