@@ -3,12 +3,15 @@ package app.quiz.ui
 import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AdFreeCountdown(
     private val enabled: Boolean,
     private val context: Context,
-    private val remainingTime: MutableLongState
-) {
+    private val remainingTime: MutableLongState, completion: Any?
+) : functions.TwoArgAction {
+    override fun invoke(scope: Any?, completion: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         if (!enabled) return
         delay(1000L)
