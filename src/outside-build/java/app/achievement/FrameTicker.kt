@@ -2,10 +2,13 @@ package app.achievement
 
 import kotlinx.coroutines.delay
 import state.CountdownState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FrameTicker(
-    private val elapsedState: CountdownState
-) {
+    private val elapsedState: CountdownState, completion: Any?
+) : functions.TwoArgAction {
+    override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         delay(16)
         while (true) {

@@ -3,11 +3,14 @@ package app.achievement
 import kotlinx.coroutines.delay
 import kotlin.random.Random
 import state.CountdownState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ParticleSpawner(
     private val particles: MutableList<ContinuousParticle>,
-    private val timeState: CountdownState
-) {
+    private val timeState: CountdownState, completion: Any?
+) : functions.TwoArgAction {
+    override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         var lastSpawnTime = System.currentTimeMillis()
         // Backdating spawn times by up to two seconds staggers the first twenty particles so they

@@ -2,11 +2,14 @@ package app.achievement
 
 import kotlinx.coroutines.delay
 import state.CountdownState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TimeoutRunner(
-    private val onTimeout: () -> Unit,
-    private val elapsedState: CountdownState
-) {
+    private val onTimeout: () -> Any?,
+    private val elapsedState: CountdownState, completion: Any?
+) : functions.TwoArgAction {
+    override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         val startTime = System.currentTimeMillis()
         while (true) {

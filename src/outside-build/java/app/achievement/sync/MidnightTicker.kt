@@ -5,8 +5,10 @@ import kotlinx.coroutines.flow.update
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class MidnightTicker(private val repository: DailyChallengeViewModel) {
+class MidnightTicker(private val repository: DailyChallengeViewModel, completion: Any?) : functions.TwoArgAction {
+    override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {
         while (true) {
@@ -14,11 +16,11 @@ class MidnightTicker(private val repository: DailyChallengeViewModel) {
             val midnight = LocalDate.now().plusDays(1).atStartOfDay()
             // Clamped at 0 so a late tick past midnight never shows a negative countdown.
             val seconds = maxOf(0, Duration.between(now, midnight).seconds.toInt())
-            repository.uiState.update { it.copy(secondsUntilMidnight = seconds) }
+            repository.uiState.update { UiState.`copy$default`(it as UiState, null, false, 0, 0, seconds, null, 0x2F) }
             // The reset and reload run only on a tick where the remaining time is exactly zero
             // seconds.
             if (seconds == 0) {
-                repository.uiState.update { it.copy(selectedDayIndex = 0) }
+                repository.uiState.update { UiState.`copy$default`(it as UiState, null, false, 0, 0, 0, null, 0x37) }
                 repository.loadQuestions()
             }
             delay(1000)
