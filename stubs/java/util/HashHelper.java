@@ -1,0 +1,12 @@
+// Stand-in for the outlined data-class toString tail under another name the minifier gave it; a
+// thin alias of helpers.HashHelper.
+package util;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, int value, String suffix) {
+        return helpers.HashHelper.finishToString(sb, value, suffix);
+    }
+}
