@@ -13,6 +13,11 @@ public final class j_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue */
+    public static void e(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** areEqual */
     public static boolean a(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

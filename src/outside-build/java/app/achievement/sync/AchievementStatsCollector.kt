@@ -3,17 +3,19 @@ package app.achievement.sync
 import app.dailychallenge.DailyChallengeRepository
 import app.quiz.Language
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AchievementStatsCollector(private val repository: DailyChallengeViewModel, private val language: Language) {
+class AchievementStatsCollector(private val repository: DailyChallengeViewModel, private val language: Language, completion: Any?) : functions.TwoArgAction {
+    override fun invoke(scope: Any?, completion: Any?) = suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun collect() {
         val completions = DailyChallengeRepository.loadCompletedFlags(repository.questionDao, language)
         val streak = DailyChallengeRepository.countStreakDays(repository.questionDao, language)
         // The last flag is taken as today. An empty list gives false.
-        repository.uiState.update { it.copy(
-            weeklyCompletions = completions,
-            isTodayComplete = completions.lastOrNull() ?: false,
-            streak = streak
+        repository.uiState.update { UiState.`copy$default`(it as UiState,
+            completions,
+            completions.lastOrNull() ?: false,
+            streak, 0, 0, null, 0x38
         ) }
     }
 }

@@ -63,6 +63,6 @@ public final class DailyChallengeViewModel extends AndroidViewModel {
      */
     public final void loadQuestions() {
         Language language = ((UiState) this.uiState.getValue()).language;
-        CardComposablesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new DailyChallengeLoader(this, language, null), 3);
+        CardComposablesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new AchievementStatsCollector(this, language, null), 3);
     }
 }
