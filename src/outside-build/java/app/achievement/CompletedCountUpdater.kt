@@ -16,7 +16,7 @@ class CompletedCountUpdater(
      */
     suspend fun run() {
         val db = RightWordDatabase.lockHelper.getDatabase(context)
-        val completed = db.wordDao().getAllCompleted()
+        val completed = db.achievementDao().getAllCompleted()
         // The "completed all" achievement itself is not counted.
         completedState.value = completed.count { it.achievementId != "rw.achiev.completedAll" }
         totalState.value = AchievementManager.loadAchievements(context).size

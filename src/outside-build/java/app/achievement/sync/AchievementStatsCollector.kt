@@ -9,10 +9,10 @@ class AchievementStatsCollector(private val repository: DailyChallengeViewModel,
     suspend fun collect() {
         val completions = DailyChallengeRepository.loadCompletedFlags(repository.questionDao, language)
         val streak = DailyChallengeRepository.countStreakDays(repository.questionDao, language)
-        // The last flag is taken as today. An empty list gives false.
+        // The first flag is today's. An empty list gives false.
         repository.uiState.update { it.copy(
             weeklyCompletions = completions,
-            isTodayComplete = completions.lastOrNull() ?: false,
+            isTodayComplete = completions.firstOrNull() ?: false,
             streak = streak
         ) }
     }

@@ -12,7 +12,7 @@ class RetryUnsyncedAchievements(
 ) {
     suspend fun retry() {
         val db = RightWordDatabase.getInstance(context)
-        val dao = db.wordDao()
+        val dao = db.achievementDao()
 
         val query = RoomSQLiteQuery.acquire(
             "SELECT * FROM completed_achievements WHERE isSynchronized = 0",

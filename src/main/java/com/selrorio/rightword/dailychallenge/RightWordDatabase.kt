@@ -1,7 +1,7 @@
 package com.selrorio.rightword.dailychallenge
 
 abstract class RightWordDatabase : androidx.room.RoomDatabase() {
-    abstract fun wordDao(): app.dailychallenge.AchievementDao
+    abstract fun achievementDao(): app.dailychallenge.AchievementDao
     abstract fun challengeDao(): app.dailychallenge.ComponentWrapper
 
     companion object {
@@ -17,5 +17,9 @@ abstract class RightWordDatabase : androidx.room.RoomDatabase() {
 
         @JvmField
         val migration1To2 = app.dailychallenge.Migration(1, 2, 0)
+
+        fun getInstance(context: android.content.Context) = lockHelper.getInstance(context)
+
+        fun getDatabase(context: android.content.Context) = lockHelper.getDatabase(context)
     }
 }

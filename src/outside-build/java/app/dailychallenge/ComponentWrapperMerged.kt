@@ -1,5 +1,10 @@
 package app.dailychallenge
 
+// Library code that the minifier merged into ComponentWrapper (the completed-challenges DAO):
+// Compose layout, SavedState, LiveData, WorkManager DAOs, Play Games sign-in, ToStringHelper.
+// No job reaches it; moved here verbatim (DESIGN 1). The DAO part stays in
+// src/main/java/app/dailychallenge/ComponentWrapper.kt.
+
 import A0.M_2
 import A0.l0_2
 import A0.m0_2
@@ -35,15 +40,6 @@ import p.G_2
 import p.s_2
 
 class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, O2.b_2, Z.j_2, GamesSignInClient, t_2 {
-
-    @JvmField
-    val kind: Int
-
-    @JvmField
-    var source: Any? = null
-
-    @JvmField
-    var delegate: Any? = null
 
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
@@ -154,11 +150,6 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, O2.b_2, Z.j_2, GamesSignInCli
         delegate = O.t_2.v(measurePolicy)
     }
 
-    constructor(database: RightWordDatabase_Impl) {
-        kind = 0
-        source = database
-        delegate = EntityAdapter(database, 1)
-    }
 
     constructor(cancellable: A.l_2) {
         kind = 11
@@ -195,19 +186,6 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, O2.b_2, Z.j_2, GamesSignInCli
         (source as ArrayList<String>).add(entry)
     }
 
-    fun queryCompletedChallenge(
-        date: String,
-        language: String,
-        continuation: m3.c_2
-    ): Any? {
-        // LIMIT 1 yields at most one row even if duplicates exist; bind indices start at 1.
-        val statement = O1.t_2.d(2, "SELECT * FROM completed_challenges WHERE date = ? AND language = ? LIMIT 1")
-        statement.c(1, date)
-        statement.c(2, language)
-        val signal = CancellationSignal()
-        val result = QueryCallable(this, statement, 0)
-        return O1.d_2.b(source as RightWordDatabase_Impl, signal, result, continuation)
-    }
 
     override fun e(index: Int?): List<*>? {
         val list = (source as K_2).e(null)

@@ -8,26 +8,27 @@ import app.quiz.ChallengeType
 import app.quiz.CompletedChallenge
 import app.quiz.Language
 import java.time.Instant
-import java.time.ZoneOffset
+import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import org.json.JSONArray
 
 object DailyChallengeRepository {
 
-    val startEpochSecond: Long = Instant.parse("2026-01-01T00:00:00Z").epochSecond
+    val startEpochSecond: Long = LocalDate.of(2026, 1, 1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond()
 
-    val dateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd").withZone(ZoneOffset.UTC)
+    val dateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd").withZone(ZoneId.systemDefault())
 
     /**
-     * Steps back whole 24-hour spans and formats in UTC, so day boundaries follow UTC midnight,
-     * not the device's zone.
+     * Steps back whole calendar days in the device's zone, like the day labels and the countdown
+     * to midnight.
      */
     fun dateDaysAgo(daysBack: Int): String =
-        dateFormat.format(Instant.now().minusSeconds(daysBack.toLong() * 24 * 60 * 60))
+        dateFormat.format(LocalDate.now().minusDays(daysBack.toLong()))
 
     fun loadChallenges(context: Context, language: Language): List<Challenge> {
         return try {
-            // For example, code "en" reads "DailyChallengeEN.json".
+            // For example, code "eng" reads "DailyChallengeENG.json".
             val filename = "DailyChallenge${language.languageCode.uppercase()}.json"
             val json = context.assets.open(filename).bufferedReader().use { it.readText() }
             val array = JSONArray(json)

@@ -23,9 +23,9 @@ class CompletedAchievementSaver(
             // Copies the stored id and completion date unchanged; only the synchronized flag is
             // set.
             val saveAchievement = CompletedAchievement(
-                achievementID = it.achievementID,
-                completedDate = it.completedDate,
-                isSynchronized = true
+                it.achievementId,
+                it.completedDate,
+                true
             )
             dao.insertCompleted(saveAchievement)
         }

@@ -1,0 +1,9 @@
+package app.achievement
+
+import app.quiz.QuestionType
+
+object AchievementTypeCatalog {
+    /** The question type named in a daily challenge file, or null for an unknown name. */
+    @JvmStatic
+    fun questionTypeByName(name: String): QuestionType? = QuestionType.entries.firstOrNull { it.name == name }
+}

@@ -1,0 +1,36 @@
+package app.dailychallenge
+
+import android.os.CancellationSignal
+import app.quiz.CompletedChallenge
+import com.selrorio.rightword.dailychallenge.RightWordDatabase_Impl
+
+class ComponentWrapper {
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var source: Any? = null
+
+    @JvmField
+    var delegate: Any? = null
+
+    constructor(database: RightWordDatabase_Impl) {
+        kind = 0
+        source = database
+        delegate = EntityAdapter(database, 1)
+    }
+
+    suspend fun queryCompletedChallenge(
+        date: String,
+        language: String
+    ): CompletedChallenge? {
+        // LIMIT 1 yields at most one row even if duplicates exist; bind indices start at 1.
+        val statement = O1.t_2.d(2, "SELECT * FROM completed_challenges WHERE date = ? AND language = ? LIMIT 1")
+        statement.c(1, date)
+        statement.c(2, language)
+        val signal = CancellationSignal()
+        val result = QueryCallable(this, statement, 0)
+        return O1.d_2.b(source as RightWordDatabase_Impl, signal, result)
+    }
+}

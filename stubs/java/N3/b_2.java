@@ -1,0 +1,10 @@
+// Stands in for the minified class N3.b_2; m is Room's StringUtil.appendPlaceholders.
+package N3;
+
+import androidx.room.util.StringUtil;
+
+public final class b_2 {
+    public static void m(int count, StringBuilder sb) {
+        StringUtil.appendPlaceholders(sb, count);
+    }
+}
