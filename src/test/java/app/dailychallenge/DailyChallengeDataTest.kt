@@ -2,8 +2,11 @@ package app.dailychallenge
 
 import androidx.room.RoomSQLiteQuery
 import app.achievement.sync.CompletedAchievementSaver
+import app.quiz.Challenge
+import app.quiz.ChallengeType
 import app.quiz.CompletedAchievement
 import app.quiz.Language
+import app.quiz.QuestionType
 import com.selrorio.rightword.dailychallenge.RightWordDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,5 +48,13 @@ class DailyChallengeDataTest {
         val unsynced = RoomSQLiteQuery.acquire("SELECT * FROM completed_achievements WHERE isSynchronized = 0", 0)
         assertEquals(listOf("rw.b"), dao.unsyncedAchievements(unsynced).map { it.achievementId })
         assertEquals(2, dao.getAllCompleted().size)
+    }
+
+    @Test
+    fun theChallengesOfALanguageLoadFromItsAssetAndReadAsText() {
+        val challenges = DailyChallengeRepository.loadChallenges(RuntimeEnvironment.getApplication(), Language.SPANISH)
+        assertEquals(Challenge(0, ChallengeType.WIN_POINTS, 10, QuestionType.TRIVIA), challenges[0])
+        assertEquals(4, challenges.size)
+        assertEquals("Ganar 10 puntos en Cultura general", DailyChallengeRepository.describeChallenge(challenges[0], Language.SPANISH))
     }
 }
