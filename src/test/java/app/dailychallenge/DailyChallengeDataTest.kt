@@ -1,5 +1,6 @@
 package app.dailychallenge
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.RoomSQLiteQuery
 import app.achievement.sync.CompletedAchievementSaver
 import app.quiz.Challenge
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DailyChallengeDataTest {
-    private val db = RightWordDatabase.lockHelper.getInstance(RuntimeEnvironment.getApplication())
+    private val db by lazy { RightWordDatabase.lockHelper.getInstance(RuntimeEnvironment.getApplication()) }
 
     @After
     fun close() {
@@ -56,5 +57,19 @@ class DailyChallengeDataTest {
         assertEquals(Challenge(0, ChallengeType.WIN_POINTS, 10, QuestionType.TRIVIA), challenges[0])
         assertEquals(4, challenges.size)
         assertEquals("Ganar 10 puntos en Cultura general", DailyChallengeRepository.describeChallenge(challenges[0], Language.SPANISH))
+    }
+
+    @Test
+    fun aVersion1DatabaseKeepsItsChallengesAndGainsAchievements() = runBlocking {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("rightword.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).apply {
+            execSQL("CREATE TABLE completed_challenges (date TEXT NOT NULL, language TEXT NOT NULL, challengeIndex INTEGER NOT NULL, PRIMARY KEY(date, language))")
+            execSQL("INSERT INTO completed_challenges VALUES ('20260101', 'spa', 7)")
+            version = 1
+            close()
+        }
+        assertEquals(7, db.challengeDao().queryCompletedChallenge("20260101", "spa")!!.challengeIndex)
+        db.achievementDao().insertCompleted(CompletedAchievement("rw.a", "20260102", false))
+        assertEquals(1, db.achievementDao().getAllCompleted().size)
     }
 }

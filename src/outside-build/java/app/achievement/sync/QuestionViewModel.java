@@ -23,7 +23,7 @@ import collections.IterableHelpers;
 import coroutines.UnhandledBranchException;
 
 import data.QuestionRepository;
-import data.QuestionSource;
+import providers.QuestionProvider;
 
 import ranges.NumberRange;
 
@@ -129,10 +129,10 @@ public final class QuestionViewModel extends ViewModel {
                 this.pendingIndexes = CollectionHelpers.toMutableList(list);
             } else {
                 repository.getClass();
-                QuestionSource source = repository.getSource(type);
+                QuestionProvider source = repository.getSource(type);
                 // Takes every index of the range from 0, step 1, up to the source count, then
                 // shuffles them.
-                ArrayList list = CollectionHelpers.toMutableList(CollectionHelpers.toList(new NumberRange(0, source.getCount(), 1)));
+                ArrayList list = CollectionHelpers.toMutableList(CollectionHelpers.toList(new NumberRange(0, source.getQuestionCount(), 1)));
                 Collections.shuffle(list);
                 this.pendingIndexes = list;
                 // On the first run the tutorial questions go to the front of the queue.

@@ -8,21 +8,12 @@ import app.rightword.ui.GameUtils;
 
 import android.content.Context;
 
-import util.CloseHelper;
-
 import collections.ListHelper;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.LinkedBlockingDeque;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
 import checks.ObjectUtils;
-
-import loading.InitCallback;
-import loading.InitTask;
-import loading.NamedThreadFactory;
 
 import providers.QuestionProvider;
 
@@ -30,32 +21,13 @@ import providers.QuestionProvider;
  * Serves translation questions from Spanish files only. The language argument is checked for null
  * but never stored.
  */
-public final class TranslateProvider implements QuestionProvider, InitCallback {
+public final class TranslateProvider implements QuestionProvider {
    public final Context context;
 
    public TranslateProvider(Context context, Language language) {
       ObjectUtils.checkNotNullParameter("context", context);
       ObjectUtils.checkNotNullParameter("language", language);
       this.context = context;
-   }
-
-   /**
-    * Stores the application context instead of the context passed in.
-    */
-   public TranslateProvider(Context context) {
-      this.context = context.getApplicationContext();
-   }
-
-   /**
-    * Runs InitTask on a pool with no core threads and at most one worker, which ends after 15 idle
-    * seconds. The unbounded deque queues further tasks instead of rejecting them.
-    */
-   @Override
-   public void onInitialized(CloseHelper callback) {
-      NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
-      ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, (long)15, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
-      executor.allowCoreThreadTimeOut(true);
-      executor.execute(new InitTask(this, callback, executor));
    }
 
    @Override

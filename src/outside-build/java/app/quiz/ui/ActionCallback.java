@@ -6,7 +6,7 @@ import coroutines.CoroutineBuilders;
 import functions.ThunkAction;
 import app.quiz.Lesson;
 import app.quiz.QuestionType;
-import repository.QuestionRepository;
+import data.QuestionRepository;
 import utils.ObjectUtils;
 import viewmodel.LoadNextQuestionJob;
 import app.achievement.sync.NextQuestionAction;
@@ -57,8 +57,8 @@ public final class ActionCallback implements ThunkAction {
                 QuestionType type = viewModel.questionType;
                 int index = viewModel.questionIndex;
                 QuestionRepository repository = viewModel.repository;
-                // lessonAt may yield null for this index; the branch below handles that.
-                Lesson lesson = repository.questionsFor(type).lessonAt(index);
+                // getLesson may yield null for this index; the branch below handles that.
+                Lesson lesson = repository.getSource(type).getLesson(index);
                 // show the lesson when there is one, otherwise go back home
                 UiAction action = lesson != null ? new ShowLesson(lesson) : ShowHomeAction.INSTANCE;
                 viewModel.uiState.updateState(null, action);

@@ -11,7 +11,7 @@ import app.achievement.sync.QuestionViewModel;
 import app.achievement.sync.Success;
 import app.analytics.Analytics;
 import app.common.StateAction;
-import app.data.QuestionRepository;
+import data.QuestionRepository;
 import app.font.ComposeUtils;
 import app.quiz.Challenge;
 import app.quiz.GameMode;
@@ -174,9 +174,9 @@ public final class LessonScreen implements Function3 {
                         QuestionType questionType = lessonState.questionType;
                         int currentIndex = lessonState.currentIndex;
                         QuestionRepository repository = lessonState.repository;
-                        // The chip appears only when the repository has a question at
-                        // currentIndex. An out-of-range index yields null and hides it.
-                        if (repository.questionsOf(questionType).getOrNull(currentIndex) != null) {
+                        // The chip appears only when the question at currentIndex has a lesson.
+                        // An index without one yields null and hides it.
+                        if (repository.getSource(questionType).getLesson(currentIndex) != null) {
                             String label = N3.b_2.E(2131623975, composer);
                             P0.r_2 fontFamily = AppFonts.primary;
                             P0.z_2 fontWeight = P0.z_2.q;

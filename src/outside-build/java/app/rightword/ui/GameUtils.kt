@@ -38,7 +38,7 @@ import app.rightword.components.StarFieldEffect
 import app.rightword.components.StarFieldRestart
 import app.rightword.components.TitledActionButtonRestart
 import app.rightword.components.VectorIcon
-import app.rightword.data.QuestionSource
+import providers.QuestionProvider as QuestionSource
 import app.rightword.model.GameMode
 import app.quiz.Question
 import app.rightword.navigation.NavGraphAction
