@@ -45,7 +45,7 @@ class DailyChallengeDataTest {
         val dao = RightWordDatabase.getInstance(RuntimeEnvironment.getApplication()).achievementDao()
         dao.insertCompleted(CompletedAchievement("rw.a", "20260102", false))
         dao.insertCompleted(CompletedAchievement("rw.b", "20260103", false))
-        CompletedAchievementSaver(dao, "rw.a").save()
+        CompletedAchievementSaver(dao, "rw.a", null).save()
         val unsynced = RoomSQLiteQuery.acquire("SELECT * FROM completed_achievements WHERE isSynchronized = 0", 0)
         assertEquals(listOf("rw.b"), dao.unsyncedAchievements(unsynced).map { it.achievementId })
         assertEquals(2, dao.getAllCompleted().size)

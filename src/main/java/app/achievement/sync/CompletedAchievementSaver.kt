@@ -3,11 +3,14 @@ package app.achievement.sync
 import androidx.room.RoomSQLiteQuery
 import app.dailychallenge.AchievementDao
 import app.quiz.CompletedAchievement
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CompletedAchievementSaver(
     private val dao: AchievementDao,
-    private val achievementId: String
-) {
+    private val achievementId: String, completion: Any?
+) : functions.TwoArgAction {
+    override fun invoke(scope: Any?, completion: Any?) = suspend { save() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun save() {
         // Get current state
         val achievedQuery = RoomSQLiteQuery.acquire(
