@@ -88,7 +88,7 @@ public final class AntonymProvider implements QuestionProvider {
 
       // Questions reaching this point come from a file; the locally built ones above return
       // without the label.
-      Question question = GameUtils.createQuestion(this, this.context, path, index);
+      Question question = GameUtils.loadQuestion(this, this.context, path, index);
       String label;
       switch (this.language.ordinal()) {
          case 0:
@@ -104,7 +104,7 @@ public final class AntonymProvider implements QuestionProvider {
       String title = question.title;
       // The label sits on its own line above the title; e.g. title "hot" becomes "ANTONYM\nhot".
       String labeledTitle = label + '\n' + title;
-      return Question.copy(question, 0, labeledTitle, (String)null, (String)null, (String)null, 125);
+      return Question.copy$default(question, 0, labeledTitle, (String)null, (String)null, (String)null, 125);
    }
 
    /**

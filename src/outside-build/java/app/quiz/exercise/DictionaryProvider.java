@@ -89,7 +89,7 @@ public final class DictionaryProvider implements QuestionProvider {
             throw new InitializationException();
       }
 
-      return GameUtils.createQuestion(this, this.context, path, index);
+      return GameUtils.loadQuestion(this, this.context, path, index);
    }
 
    /**

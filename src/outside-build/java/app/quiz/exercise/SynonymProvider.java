@@ -92,7 +92,7 @@ public final class SynonymProvider implements QuestionProvider {
 
       // Locally built questions have already returned, so the label and flip apply only to
       // questions read from a file.
-      Question question = GameUtils.createQuestion(this, this.context, path, index);
+      Question question = GameUtils.loadQuestion(this, this.context, path, index);
       String label;
       switch (this.language.ordinal()) {
          case 0:
@@ -143,12 +143,12 @@ public final class SynonymProvider implements QuestionProvider {
             // The title takes the slot of the right answer, so rightIndex still points at the
             // correct choice. Example: answers A, B, C with rightIndex 1 and title T give the
             // prompt "SINÓNIMO\nB" with answers A, T, C.
-            return Question.copy(question, 0, label + '\n' + rightAnswer, rightIndex == 0 ? title : answer1, rightIndex == 1 ? title : answer2, rightIndex == 2 ? title : answer3, 97);
+            return Question.copy$default(question, 0, label + '\n' + rightAnswer, rightIndex == 0 ? title : answer1, rightIndex == 1 ? title : answer2, rightIndex == 2 ? title : answer3, 97);
          }
       }
 
       // English questions, and Spanish ones not flipped, keep the title as the prompt.
-      return Question.copy(question, 0, label + '\n' + title, (String)null, (String)null, (String)null, 125);
+      return Question.copy$default(question, 0, label + '\n' + title, (String)null, (String)null, (String)null, 125);
    }
 
    /**

@@ -58,7 +58,7 @@ public final class TranslateProvider implements QuestionProvider {
             path = "Spanish/Trad/spa_trad_08";
          }
 
-         return GameUtils.createQuestion(this, this.context, path, index);
+         return GameUtils.loadQuestion(this, this.context, path, index);
       }
 
       QuestionType category = QuestionType.TRANSLATE;
