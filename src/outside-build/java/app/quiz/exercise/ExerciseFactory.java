@@ -22,7 +22,7 @@ public final class ExerciseFactory implements ThunkAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new SynonymProvider((Context) this.owner.context, (Language) this.owner.language);
