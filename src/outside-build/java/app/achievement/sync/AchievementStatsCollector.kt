@@ -11,10 +11,10 @@ class AchievementStatsCollector(private val repository: DailyChallengeViewModel,
     suspend fun collect() {
         val completions = DailyChallengeRepository.loadCompletedFlags(repository.questionDao, language)
         val streak = DailyChallengeRepository.countStreakDays(repository.questionDao, language)
-        // The last flag is taken as today. An empty list gives false.
+        // The first flag is today's. An empty list gives false.
         repository.uiState.update { UiState.`copy$default`(it as UiState,
             completions,
-            completions.lastOrNull() ?: false,
+            completions.firstOrNull() ?: false,
             streak, 0, 0, null, 0x38
         ) }
     }
