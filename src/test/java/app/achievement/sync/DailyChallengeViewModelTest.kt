@@ -1,0 +1,41 @@
+package app.achievement.sync
+
+import android.os.Looper
+import app.dailychallenge.DailyChallengeRepository
+import app.quiz.Language
+import com.selrorio.rightword.dailychallenge.RightWordDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DailyChallengeViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() {
+        RightWordDatabase.instance?.close()
+        RightWordDatabase.instance = null
+    }
+
+    @Test
+    fun loadingPutsTheWeekAndTheStreakIntoTheState() {
+        val db = RightWordDatabase.lockHelper.getInstance(app)
+        runBlocking { DailyChallengeRepository.saveDailyChallenge(db.challengeDao(), 2, Language.ENGLISH, 0) }
+        val viewModel = DailyChallengeViewModel(app)
+        viewModel.loadQuestions()
+        // The load runs on the view model's scope (main looper) around the database's own threads.
+        for (i in 0 until 200) {
+            if ((viewModel.uiState.value as UiState).streak != 0) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val week = listOf(true, false, false, false, false, false, false)
+        assertEquals(UiState(week, true, 1, 0, 0, Language.ENGLISH), viewModel.uiStateFlow.value)
+    }
+}
