@@ -3,6 +3,7 @@ package app.achievement.sync
 import android.os.Looper
 import app.dailychallenge.DailyChallengeRepository
 import app.quiz.Language
+import app.quiz.ui.DayLabelFormatter
 import com.selrorio.rightword.dailychallenge.RightWordDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,5 +38,13 @@ class DailyChallengeViewModelTest {
         }
         val week = listOf(true, false, false, false, false, false, false)
         assertEquals(UiState(week, true, 1, 0, 0, Language.ENGLISH), viewModel.uiStateFlow.value)
+    }
+
+    @Test
+    fun theDayChipsNameTodayAndSelectTheirDay() {
+        val viewModel = DailyChallengeViewModel(app)
+        assertEquals("Today", DayLabelFormatter(viewModel, 0).h(0))
+        DayLabelFormatter(viewModel, 1).h(3)
+        assertEquals(3, (viewModel.uiState.value as UiState).selectedDayIndex)
     }
 }
