@@ -1,4 +1,5 @@
-// Stands in for the minified class N3.b_2; m is Room's StringUtil.appendPlaceholders.
+// Stands in for the minified class N3.b_2; m is Room's StringUtil.appendPlaceholders, F is
+// kotlin's Result.throwOnFailure.
 package N3;
 
 import androidx.room.util.StringUtil;
@@ -6,5 +7,10 @@ import androidx.room.util.StringUtil;
 public final class b_2 {
     public static void m(int count, StringBuilder sb) {
         StringUtil.appendPlaceholders(sb, count);
+    }
+
+    /** Rethrows the failure a suspend block was resumed with (the raw result invokeSuspend gets). */
+    public static void F(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
