@@ -5,7 +5,13 @@ import app.dailychallenge.DailyChallengeRepository
 import app.quiz.Language
 import app.quiz.ui.DayLabelFormatter
 import com.selrorio.rightword.dailychallenge.RightWordDatabase
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -46,5 +52,14 @@ class DailyChallengeViewModelTest {
         assertEquals("Today", DayLabelFormatter(viewModel, 0).h(0))
         DayLabelFormatter(viewModel, 1).h(3)
         assertEquals(3, (viewModel.uiState.value as UiState).selectedDayIndex)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theTickerPutsTheSecondsToMidnightIntoTheState() = runBlocking {
+        val viewModel = DailyChallengeViewModel(app)
+        launch(block = MidnightTicker(viewModel, null) as suspend CoroutineScope.() -> Unit).apply { yield(); cancel() }
+        val left = Duration.between(LocalDateTime.now(), LocalDate.now().plusDays(1).atStartOfDay()).seconds
+        assertEquals(left.toDouble(), (viewModel.uiState.value as UiState).secondsUntilMidnight.toDouble(), 2.0)
     }
 }
