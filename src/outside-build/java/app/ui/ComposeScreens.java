@@ -1002,7 +1002,7 @@ public abstract class ComposeScreens {
             }
             InterstitialAdManager interstitial = (InterstitialAdManager) interstitialRemembered;
             composer.endGroup(false);
-            MutableBooleanState interstitialReady = Effects.collectAsState(interstitial.readyState, composer);
+            MutableBooleanState interstitialReady = Effects.collectAsState(interstitial.showing, composer);
             Activity activity;
             // activity is null when the context is not an Activity, and that null is passed to the
             // show and reward actions.
@@ -1042,8 +1042,8 @@ public abstract class ComposeScreens {
             }
             RewardedAdManager rewarded = (RewardedAdManager) rewardedRemembered;
             composer.endGroup(false);
-            State rewardedReady = Effects.collectAsState(rewarded.readyState, composer);
-            MutableBooleanState rewardEarned = Effects.collectAsState(rewarded.rewardState, composer);
+            State rewardedReady = Effects.collectAsState(rewarded.showing, composer);
+            MutableBooleanState rewardEarned = Effects.collectAsState(rewarded.prompt, composer);
             composer.startReplaceGroup(-394860742);
             Object remainingRemembered = composer.rememberedValue();
             if (remainingRemembered == empty) {

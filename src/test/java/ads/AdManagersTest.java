@@ -1,0 +1,42 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdManagersTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void gameInterstitialIsReadyOnTheFifthTriggerAndNotBefore() {
+        InterstitialAdManager manager = new InterstitialAdManager(context);
+        for (int i = 0; i < 4; i++) {
+            manager.maybeShowAd(context, AdTrigger.GAME);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Boolean.FALSE, manager.showing.getValue());
+        }
+        manager.maybeShowAd(context, AdTrigger.GAME);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, manager.showing.getValue());
+    }
+
+    @Test
+    public void watchedRewardedAdRaisesTheRewardState() {
+        RewardedAdManager manager = new RewardedAdManager(context);
+        manager.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, manager.prompt.getValue());
+        manager.showAd(Robolectric.buildActivity(Activity.class).setup().get());
+        assertEquals(Boolean.TRUE, manager.prompt.getValue());
+    }
+}
