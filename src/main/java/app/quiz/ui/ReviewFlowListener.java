@@ -50,8 +50,8 @@ public final class ReviewFlowListener implements O2.b_2 {
             }
         } else {
             // Fall back to the store listing, first in the store app, then in the browser
-            final android.content.Intent intent0 = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("market://details?id=com.example.quizapp"));
-            final android.content.Intent intent1 = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://play.google.com/store/apps/details?id=com.example.quizapp"));
+            final android.content.Intent intent0 = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("market://details?id=com.selrorio.rightword"));
+            final android.content.Intent intent1 = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://play.google.com/store/apps/details?id=com.selrorio.rightword"));
             try {
                 // Uses this.context, not the activity, for both store intents.
                 context.startActivity(intent0);

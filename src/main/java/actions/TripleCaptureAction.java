@@ -1,0 +1,31 @@
+package actions;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.quiz.ui.ReviewFlowListener;
+
+/**
+ * Press action holding three captured values. Kind 6 is the home screen's Rate button: it asks the
+ * review manager for the review flow and hands the outcome to ReviewFlowListener.
+ */
+public final class TripleCaptureAction implements t3.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public TripleCaptureAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        P2.e reviewManager = (P2.e) this.first;
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener((Activity) this.second, (Context) this.third, reviewManager));
+        return g3.n_2.a;
+    }
+}
