@@ -1,0 +1,48 @@
+// Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
+// Scene: a(IUpdateHandler) registerUpdateHandler, a(listener) setOnSceneTouchListener,
+// a(background) setBackground, a(boolean) setBackgroundEnabled.
+package org.andengine.c.c;
+
+import org.andengine.engine.handler.IUpdateHandler;
+import org.andengine.entity.Entity;
+
+import java.util.ArrayList;
+
+public class e extends Entity {
+    public final ArrayList<IUpdateHandler> updateHandlers = new ArrayList<>();
+    public c touchListener;
+    public org.andengine.c.c.a.a background;
+    public boolean backgroundEnabled = true;
+
+    public e() {
+        super(0f, 0f);
+    }
+
+    public void a(IUpdateHandler handler) {
+        updateHandlers.add(handler);
+    }
+
+    public void a(c listener) {
+        touchListener = listener;
+    }
+
+    public void a(org.andengine.c.c.a.a background) {
+        this.background = background;
+    }
+
+    public void a(boolean enabled) {
+        backgroundEnabled = enabled;
+    }
+
+    /** One frame: the scene's update handlers. */
+    public void onUpdate(float secondsElapsed) {
+        for (IUpdateHandler handler : new ArrayList<>(updateHandlers)) {
+            handler.onUpdate(secondsElapsed);
+        }
+    }
+
+    /** A touch in scene coordinates goes to the scene's touch listener. */
+    public boolean onSceneTouchEvent(org.andengine.input.a.a_2 event) {
+        return touchListener != null && touchListener.a(this, event);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
+// Sprite: c(w, h) setSize, m() getWidth, o() getHeight.
+package org.andengine.c.e;
+
+import org.andengine.entity.Entity;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+public class d extends Entity {
+    public final ITextureRegion region;
+    public float width;
+    public float height;
+
+    public d(float x, float y, ITextureRegion region, VertexBufferObjectManager vbom) {
+        super(x, y);
+        this.region = region;
+        this.width = region.getWidth();
+        this.height = region.getHeight();
+    }
+
+    public void c(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public float m() {
+        return width;
+    }
+
+    public float o() {
+        return height;
+    }
+}

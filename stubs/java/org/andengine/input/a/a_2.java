@@ -1,0 +1,29 @@
+// Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
+// TouchEvent: j() the MotionEvent, b() x and c() y in scene coordinates.
+package org.andengine.input.a;
+
+import android.view.MotionEvent;
+
+public class a_2 {
+    private final float x;
+    private final float y;
+    private final MotionEvent motionEvent;
+
+    public a_2(float x, float y, MotionEvent motionEvent) {
+        this.x = x;
+        this.y = y;
+        this.motionEvent = motionEvent;
+    }
+
+    public MotionEvent j() {
+        return motionEvent;
+    }
+
+    public float b() {
+        return x;
+    }
+
+    public float c() {
+        return y;
+    }
+}
