@@ -1,17 +1,20 @@
 // Stand-in for Play services' Task implementation (zzw) under its minified name: completes once with
-// a result and hands it to its listeners on the main looper.
+// a result and hands it to its listeners through their executors (the main looper by default).
+// These tasks never fail, so failure listeners are never called.
 package O2;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
-public class l_2<TResult> extends f_2<TResult> {
-    private final Handler main = new Handler(Looper.getMainLooper());
-    private final ArrayList<OnCompleteListener<TResult>> listeners = new ArrayList<>();
+import tasks.ListenableTask;
+import tasks.TaskExecutorHolder;
+
+public class l_2<TResult> extends f_2<TResult> implements ListenableTask {
+    private final ArrayList<Runnable> waiting = new ArrayList<>();
     private boolean complete;
     private TResult result;
 
@@ -29,25 +32,48 @@ public class l_2<TResult> extends f_2<TResult> {
     }
 
     @Override
-    public synchronized l_2<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        if (complete) {
-            main.post(() -> listener.onComplete(this));
-        } else {
-            listeners.add(listener);
-        }
+    @SuppressWarnings("unchecked")
+    public l_2<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener) {
+        whenComplete(TaskExecutorHolder.MAIN, () -> ((OnCompleteListener) listener).onComplete(this));
+        return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public l_2<TResult> addSuccessListener(Executor executor, OnSuccessListener listener) {
+        whenComplete(executor, () -> listener.onSuccess(result));
+        return this;
+    }
+
+    @Override
+    public l_2<TResult> addFailureListener(Executor executor, OnFailureListener listener) {
         return this;
     }
 
     /** Completes the task with its result (TaskCompletionSource.setResult). */
-    public synchronized void setResult(TResult value) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
+    public void setResult(TResult value) {
+        ArrayList<Runnable> ready;
+        synchronized (this) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            result = value;
+            complete = true;
+            ready = new ArrayList<>(waiting);
+            waiting.clear();
         }
-        result = value;
-        complete = true;
-        for (OnCompleteListener<TResult> listener : listeners) {
-            main.post(() -> listener.onComplete(this));
+        for (Runnable run : ready) {
+            run.run();
         }
-        listeners.clear();
+    }
+
+    private void whenComplete(Executor executor, Runnable action) {
+        synchronized (this) {
+            if (!complete) {
+                waiting.add(() -> executor.execute(action));
+                return;
+            }
+        }
+        executor.execute(action);
     }
 }

@@ -241,7 +241,7 @@ public final class DispatchTask implements ThunkAction {
                 return UnitValue.INSTANCE;
             case 8: {
                 AdTrigger trigger = AdTrigger.GAME;
-                ((InterstitialAdManager) primary).show((Context) secondary, trigger);
+                ((InterstitialAdManager) primary).maybeShowAd((Context) secondary, trigger);
                 return UnitValue.INSTANCE;
             }
             case 9: {

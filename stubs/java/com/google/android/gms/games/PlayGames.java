@@ -1,19 +1,44 @@
 // Stand-in for Play Games Services v2's PlayGames entry point: sign-in succeeds when asked and is
-// remembered for the process.
+// remembered for the process; unlocked achievements and the best leaderboard scores are kept in
+// memory.
 package com.google.android.gms.games;
 
 import android.app.Activity;
 
 import O2.l_2;
 
+import java.util.HashMap;
+import java.util.HashSet;
+
 public final class PlayGames {
     static volatile boolean signedIn;
+    static final HashSet<String> unlockedAchievements = new HashSet<>();
+    static final HashMap<String, Long> bestScores = new HashMap<>();
 
     private PlayGames() {
     }
 
     public static GamesSignInClient getGamesSignInClient(Activity activity) {
         return SignInClient.INSTANCE;
+    }
+
+    public static AchievementsClient getAchievementsClient(Activity activity) {
+        return id -> {
+            synchronized (unlockedAchievements) {
+                unlockedAchievements.add(id);
+            }
+        };
+    }
+
+    public static LeaderboardsClient getLeaderboardsClient(Activity activity) {
+        return (leaderboardId, score) -> {
+            synchronized (bestScores) {
+                bestScores.merge(leaderboardId, score, Math::max);
+            }
+            l_2<Object> task = new l_2<>();
+            task.setResult(null);
+            return task;
+        };
     }
 
     static final class SignInClient implements GamesSignInClient {

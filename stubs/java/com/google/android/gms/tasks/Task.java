@@ -3,11 +3,11 @@
 // on it.
 package com.google.android.gms.tasks;
 
-public abstract class Task<TResult> {
+public abstract class Task<TResult> implements tasks.PendingTask {
     public abstract boolean isSuccessful();
 
     public abstract TResult getResult();
 
     /** The listener runs on the main thread once the task is complete. */
-    public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+    public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener);
 }
