@@ -1,0 +1,35 @@
+package app.challenge.ui;
+
+/**
+ * Parts of the daily-challenge panel: its colours and the day chip.
+ */
+public final class ChallengeComposables {
+
+   /** Grey text. */
+   public static final long challengeSubtitle = 0xFF64748BL << 32;
+   /** Accent of the day labels (today's chip). */
+   public static final long challengeLabel = 0xFF6366F1L << 32;
+   /** A completed day, and the selected chip. */
+   public static final long challengeSelected = 0xFF22C55EL << 32;
+
+   private ChallengeComposables() {
+   }
+
+   /**
+    * One day chip: the day's label, coloured when selected or today, and a check when that day is
+    * completed. Pressing either runs onClick.
+    */
+   public static void challengeOption(String label, boolean isChecked, boolean isToday, boolean isSelected, t3.a_2 onClick, O.s_2 composer, int changed) {
+      O.s_2 c = composer.Y(-1581237283);
+      c0.m_2 chip = u.z_2.g(c0.j_2.a, true, onClick, 1);
+      long color = isSelected ? challengeSelected : isToday ? challengeLabel : challengeSubtitle;
+      L.Z_2.b(label, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
+      if (isChecked) {
+         L.Z_2.b("\u2713", chip, challengeSelected, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
+      }
+      O.w0_2 scope = c.r();
+      if (scope != null) {
+         scope.d = new ChallengeOptionWrapper(label, isChecked, isToday, isSelected, onClick, changed);
+      }
+   }
+}

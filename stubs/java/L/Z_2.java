@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3 Text (TextKt) as the minified build names it: emits an
+// engine.Node that keeps the string.
+package L;
+
+public final class Z_2 {
+    private Z_2() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+     * style, composer, changed, changed1, defaults).
+     */
+    public static void b(String text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, O.s_2 composer, int changed,
+            int changed1, int defaults) {
+        engine.Node node = new engine.Node("Text");
+        node.text = text;
+        node.modifier = (defaults & 2) != 0 || modifier == null ? c0.j_2.a : modifier;
+        node.color = (defaults & 4) != 0 ? 16L : color;
+        composer.push(node);
+        composer.pop();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as the minified build names
+// it: a composable body under a group of its own key.
+package W;
+
+public final class e implements t3.e {
+    public final int key;
+    public final Object block;
+
+    public e(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        O.s_2 c = ((O.s_2) composer).Y(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+// The headless Compose engine (stands in for androidx.compose.ui's modifier elements): one link of a
+// plain modifier chain, a name and its value applied after outer.
+package engine;
+
+public final class Element implements c0.m_2 {
+    public final c0.m_2 outer;
+    public final String name;
+    public final Object value;
+
+    public Element(c0.m_2 outer, String name, Object value) {
+        this.outer = outer;
+        this.name = name;
+        this.value = value;
+    }
+
+    /** The value of the last link called name in the chain, or null. */
+    public static Object find(c0.m_2 modifier, String name) {
+        if (!(modifier instanceof Element)) {
+            return null;
+        }
+        Element e = (Element) modifier;
+        if (e.name.equals("then")) {
+            Object inner = find((c0.m_2) e.value, name);
+            if (inner != null) {
+                return inner;
+            }
+        } else if (e.name.equals(name)) {
+            return e.value;
+        }
+        return find(e.outer, name);
+    }
+
+    /** The handler of a clickable link, or null. */
+    public static t3.a_2 clickable(c0.m_2 modifier) {
+        return (t3.a_2) find(modifier, "clickable");
+    }
+
+    @Override
+    public String toString() {
+        return outer + "." + name + "(" + value + ")";
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.Color as the minified build names it; colours are
+// packed longs (sRGB: the ARGB int in the high 32 bits).
+package j0;
+
+public final class s_2 {
+    /** Black. */
+    public static final long b = 0xFF000000L << 32;
+
+    private s_2() {
+    }
+
+    /** copy(alpha = alpha) of an sRGB colour. */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((a << 24) | (argb & 0xFFFFFF)) & 0xFFFFFFFFL) << 32;
+    }
+}
