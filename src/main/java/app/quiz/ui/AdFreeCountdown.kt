@@ -3,12 +3,18 @@ package app.quiz.ui
 import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
+import functions.TwoArgAction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AdFreeCountdown(
     private val enabled: Boolean,
     private val context: Context,
-    private val remainingTime: MutableLongState
-) {
+    private val remainingTime: MutableLongState,
+    completion: Continuation<*>?
+) : TwoArgAction {
+    // Launched as a block of (scope, continuation), the form its Java callers build and cast.
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     suspend operator fun invoke() {
         if (!enabled) return
         delay(1000L)
