@@ -3,18 +3,15 @@ package app.quiz.ui
 import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
-import functions.TwoArgAction
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AdFreeCountdown(
     private val enabled: Boolean,
     private val context: Context,
-    private val remainingTime: MutableLongState,
-    completion: Continuation<*>?
-) : TwoArgAction {
-    // Launched as a block of (scope, continuation), the form its Java callers build and cast.
-    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    private val remainingTime: MutableLongState, completion: Any?
+) : functions.TwoArgAction {
+    override fun invoke(scope: Any?, completion: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         if (!enabled) return
         delay(1000L)
