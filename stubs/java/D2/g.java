@@ -1,8 +1,10 @@
-// Stand-in for a class of the minified build that merged compose material-icons getters
-// (Icons.Filled.*) with other helpers.
+// Stand-in for an R8-merged class of static library helpers; here Icons.Filled.Close (x).
 package D2;
 
-public abstract class g {
+public final class g {
+    private g() {
+    }
+
     private static p0.f_2 close;
 
     /** Icons.Filled.Close, built once. */

@@ -5,7 +5,7 @@ import state.CountdownState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TimeoutRunner(
-    private val onTimeout: () -> Unit,
+    private val onTimeout: () -> Any?,
     private val elapsedState: CountdownState, completion: Any?
 ) : functions.TwoArgAction {
     override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
