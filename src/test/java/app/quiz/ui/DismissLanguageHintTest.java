@@ -1,0 +1,33 @@
+package app.quiz.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DismissLanguageHintTest {
+    @Test
+    public void dismissingTheHintStoresItOnceAndSelectsTheTabEveryTime() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rightword_prefs", Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("show_language_hint", true).apply();
+        O.b0_2 shown = O.t_2.v(true);
+        O.h0_2 tab = new O.h0_2(0);
+        new DismissLanguageHint(2, prefs, shown, tab).a();
+        assertFalse((Boolean) shown.getValue());
+        assertFalse(prefs.getBoolean("show_language_hint", true));
+        assertEquals(2, tab.i());
+
+        prefs.edit().putBoolean("show_language_hint", true).apply();
+        new DismissLanguageHint(1, prefs, shown, tab).a();
+        assertEquals(true, prefs.getBoolean("show_language_hint", false));
+        assertEquals(1, tab.i());
+    }
+}
