@@ -9,4 +9,8 @@ public final class HashHelper {
     public static String appendWithSuffix(StringBuilder sb, int value, String suffix) {
         return helpers.HashHelper.finishToString(sb, value, suffix);
     }
+
+    public static String append(StringBuilder sb, int value, String suffix) {
+        return helpers.HashHelper.finishToString(sb, value, suffix);
+    }
 }
