@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class of static library helpers: Tasks.forResult (u) and
+// Icons.Filled.Close (x).
+package D2;
+
+import O2.l_2;
+
+public final class g {
+    private static p0.f_2 close;
+
+    private g() {
+    }
+
+    /** Tasks.forResult: a task already complete with the value. */
+    public static l_2 u(Object value) {
+        l_2 task = new l_2();
+        task.setResult(value);
+        return task;
+    }
+
+    /** Icons.Filled.Close, built once. */
+    public static p0.f_2 x() {
+        if (close == null) {
+            close = new p0.f_2("Filled.Close");
+        }
+        return close;
+    }
+}
