@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class DelayedFlagReset(
-    private val flagState: MutableState<Boolean>, completion: Any?
+    private val flagState: MutableState<in Boolean>, completion: Any?
 ) : functions.TwoArgAction {
     override fun invoke(scope: Any?, completion: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
