@@ -13,9 +13,9 @@ public final class PlayGamesSignInTask extends m3.i implements t3.e {
     public final O.b0_2 signedInState;
 
     public PlayGamesSignInTask(Activity activity, O.b0_2 signedInState, k3.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.signedInState = signedInState;
-        super(2, continuation);
     }
 
     @Override
