@@ -16,4 +16,20 @@ public final class x_2 {
     public static long f(long value) {
         return RangesKt.coerceAtLeast(value, 0L);
     }
+
+    /** until: the range start..end-1, read as first k and last l */
+    public static Until S(int start, int end) {
+        return new Until(start, end - 1);
+    }
+
+    /** IntRange as the decompiled code reads it. */
+    public static final class Until {
+        public final int k;
+        public final int l;
+
+        Until(int first, int last) {
+            this.k = first;
+            this.l = last;
+        }
+    }
 }

@@ -18,6 +18,11 @@ public final class j_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNull */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** areEqual */
     public static boolean a(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
