@@ -1,5 +1,5 @@
 // Stand-in for an outlined hash helper that the minifier placed in an ads class:
-// hash = (hash + field.hashCode()) * multiplier for int, float and boolean fields.
+// hash = (hash + field.hashCode()) * multiplier for int, long, float and boolean fields.
 package com.google.android.gms.internal.ads;
 
 public final class Tp {
@@ -12,6 +12,10 @@ public final class Tp {
 
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     public static int f(int hash, int multiplier, boolean value) {
