@@ -2,4 +2,7 @@
 package coroutines;
 
 public interface TaskScope extends CoroutineScope {
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
 }
