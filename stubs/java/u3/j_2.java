@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics as the minified build names it; hands on to
-// kotlin's own.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name of the minified build, whose
+// two-argument checks take the name first; hands on to the real Intrinsics.
 package u3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,18 +8,18 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** areEqual. */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    /** checkNotNullParameter */
+    public static void f(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** checkNotNullExpressionValue. */
+    /** checkNotNullExpressionValue */
     public static void e(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** checkNotNullParameter. */
-    public static void f(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+    /** areEqual */
+    public static boolean a(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for the outlined toString tail that the minifier shared between data classes.
+// Stand-in for the outlined data-class toString tail under another name the minifier gave it; a
+// thin alias of helpers.HashHelper.
 package util;
 
 public final class HashHelper {
     private HashHelper() {
     }
 
-    /** Appends value and suffix and returns the text. */
+    public static String appendWithSuffix(StringBuilder sb, int value, String suffix) {
+        return helpers.HashHelper.finishToString(sb, value, suffix);
+    }
+
     public static String append(StringBuilder sb, int value, String suffix) {
-        return sb.append(value).append(suffix).toString();
+        return helpers.HashHelper.finishToString(sb, value, suffix);
     }
 }

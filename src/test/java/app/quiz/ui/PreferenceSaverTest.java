@@ -1,0 +1,29 @@
+package app.quiz.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.MutableBooleanState;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreferenceSaverTest {
+    @Test
+    public void aSettingsSwitchSetsItsStateAndItsOwnPreference() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rightword_prefs", Context.MODE_PRIVATE);
+        MutableBooleanState sound = (MutableBooleanState) O.t_2.v(true);
+        MutableBooleanState vibrate = (MutableBooleanState) O.t_2.v(false);
+        new PreferenceSaver(prefs, sound, 0).invoke(false);
+        new PreferenceSaver(prefs, vibrate, 1).invoke(true);
+        assertEquals(false, sound.getValue());
+        assertEquals(true, vibrate.getValue());
+        assertEquals(false, prefs.getBoolean("sound_enabled", true));
+        assertEquals(true, prefs.getBoolean("vibrate_enabled", false));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit under a readable name of the decompiled code: the value that bodies
+// without a result return.
+package core;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
