@@ -18,7 +18,7 @@ public final class Host {
     }
 
     private static final List<Host> active = new ArrayList<>();
-    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static Handler main;
 
     public final Activity activity;
     public final Node root = new Node("Root");
@@ -60,6 +60,9 @@ public final class Host {
         for (Host host : active) {
             if (!host.scheduled) {
                 host.scheduled = true;
+                if (main == null) {
+                    main = new Handler(Looper.getMainLooper());
+                }
                 main.post(host::recompose);
             }
         }

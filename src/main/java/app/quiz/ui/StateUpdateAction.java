@@ -13,13 +13,12 @@ import app.quiz.QuestionType;
  *
  * Variant 0 hides the dialog through [flagState] and, when a challenge is given, starts it
  * through [handler] in classic mode with the selected day index.
- * Other variants retarget the animation in [state] when the target values change.
+ * The other variants (library animation code) are in StateUpdateActionMerged, outside the build.
  */
 public final class StateUpdateAction implements t3.a_2 {
     /**
      * Variant 0 expects an O.b0_2 holding a UiState, a Challenge or null, an O.b0_2 flag and a
-     * t3.h_2 handler. Other variants expect s.F_2, two Numbers and an s.E_2. Mismatched types
-     * throw ClassCastException.
+     * t3.h_2 handler. Mismatched types throw ClassCastException.
      */
     public final int variant;
     public final Object value;
@@ -55,28 +54,6 @@ public final class StateUpdateAction implements t3.a_2 {
                     ((t3.h_2) handler).d(questionType, language, index, dayIndex, gameMode);
                 }
                 return g3.n_2.a;
-            default:
-                s.F_2 animation = (s.F_2) state;
-                Number current = animation.k;
-                Number number = (Number) value;
-                // The animation is rebuilt only when either target differs from animation.k or
-                // animation.l, so repeating the same pair restarts nothing. Number.equals treats
-                // Integer 1 and Float 1.0 as different.
-                boolean equals = number.equals(current);
-                Number number2 = (Number) flagState;
-                if (!equals || !number2.equals(animation.l)) {
-                    animation.k = number;
-                    animation.l = number2;
-                    s.E_2 spec = (s.E_2) handler;
-                    // The new spec is built from the stored spec, animation.m and both new
-                    // targets.
-                    animation.o = new s.o0_2(spec, animation.m, number, number2, null);
-                    s.I holder = animation.s;
-                    Boolean flag = Boolean.TRUE;
-                    holder.b.setValue(flag);
-                    animation.p = false;
-                    animation.q = true;
-                }
         }
         return g3.n_2.a;
     }

@@ -1,0 +1,39 @@
+package app.quiz.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import app.achievement.sync.UiState;
+import app.quiz.Challenge;
+import app.quiz.ChallengeType;
+import app.quiz.GameMode;
+import app.quiz.Language;
+import app.quiz.QuestionType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class StateUpdateActionTest {
+    @Test
+    public void playingTheDailyChallengeClosesThePanelAndStartsTheSelectedDayInClassicMode() {
+        O.b0_2 uiState = O.t_2.v(new UiState(new ArrayList(), false, 0, 3, 0, Language.SPANISH));
+        O.b0_2 panelShown = O.t_2.v(true);
+        List<Object> started = new ArrayList<>();
+        t3.h_2 startGame = (type, language, index, day, mode) -> {
+            started.addAll(Arrays.asList(type, language, index, day, mode));
+            return g3.n_2.a;
+        };
+        Challenge challenge = new Challenge(5, ChallengeType.values()[0], 10, QuestionType.SYNONYMS);
+        new StateUpdateAction(challenge, uiState, panelShown, startGame, 0).a();
+        assertEquals(false, panelShown.getValue());
+        assertEquals(Arrays.asList(QuestionType.SYNONYMS, Language.SPANISH, 5, 3, GameMode.CLASSIC), started);
+
+        panelShown.setValue(true);
+        started.clear();
+        new StateUpdateAction(null, uiState, panelShown, startGame, 0).a();
+        assertEquals(false, panelShown.getValue());
+        assertEquals(0, started.size());
+    }
+}
