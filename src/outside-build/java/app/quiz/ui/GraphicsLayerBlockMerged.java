@@ -1,22 +1,10 @@
 package app.quiz.ui;
 
-import O.f1;
+// Compose animation code (a seeking Transition's frame callback) that the minifier merged into
+// GraphicsLayerBlock as its kind 1. No job reaches it; moved here verbatim (DESIGN 1), together
+// with the constructor only it used.
 
-/**
- * kind 0 is a graphics-layer block fed by a state value. kind 1 is a per-frame callback driving an
- * animation.
- */
 public final class GraphicsLayerBlock implements t3.c_2 {
-    public final int kind;
-    public final float scale;
-    public final Object state;
-
-    public GraphicsLayerBlock(float f, f1 state) {
-        this.kind = 0;
-        this.scale = f;
-        this.state = state;
-    }
-
     public GraphicsLayerBlock(s.w0_2 animationState, float f) {
         this.kind = 1;
         this.state = animationState;
@@ -26,14 +14,6 @@ public final class GraphicsLayerBlock implements t3.c_2 {
     @Override
     public final Object h(Object obj) {
         switch (this.kind) {
-            case 0: {
-                j0.H_2 graphicsLayerScope = (j0.H_2) obj;
-                u3.j_2.f("$this$graphicsLayer", graphicsLayerScope);
-                graphicsLayerScope.k(((Number) ((f1) this.state).getValue()).floatValue());
-                // f grows with scale: 0.5 gives 6, 1 gives 12.
-                graphicsLayerScope.f(this.scale * 12.0f);
-                return g3.n_2.a;
-            }
             default: {
                 long frameTime = (Long) obj;
                 s.w0_2 animationState = (s.w0_2) this.state;

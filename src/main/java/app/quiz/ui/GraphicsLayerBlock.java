@@ -1,0 +1,34 @@
+package app.quiz.ui;
+
+import O.f1;
+
+/**
+ * kind 0 is a graphics-layer block fed by a state value. kind 1, a per-frame callback driving an
+ * animation, is library code in GraphicsLayerBlockMerged, outside the build.
+ */
+public final class GraphicsLayerBlock implements t3.c_2 {
+    public final int kind;
+    public final float scale;
+    public final Object state;
+
+    public GraphicsLayerBlock(float f, f1 state) {
+        this.kind = 0;
+        this.scale = f;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                j0.H_2 graphicsLayerScope = (j0.H_2) obj;
+                u3.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+                graphicsLayerScope.k(((Number) ((f1) this.state).getValue()).floatValue());
+                // f grows with scale: 0.5 gives 6, 1 gives 12.
+                graphicsLayerScope.f(this.scale * 12.0f);
+                return g3.n_2.a;
+            }
+        }
+        return g3.n_2.a;
+    }
+}
