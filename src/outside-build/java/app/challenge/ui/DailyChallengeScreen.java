@@ -76,7 +76,7 @@ public final class DailyChallengeScreen implements t3.e {
          v_2 rowAlignment = t_2.a(rowSize, rowAlignmentGroup, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          q0_2 density = composer.l();
-         m_2 scopedModifier = ComposeScreens.resolveModifierWithGroup(composer, companion);
+         m_2 scopedModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
          C0.h_2.a_3.getClass();
          A_2 setBlock = C0.g.b;
          // Each a0() below is closed by a later p(true), in nesting order: header row, day list,
@@ -108,7 +108,7 @@ public final class DailyChallengeScreen implements t3.e {
          V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
          int hashCode1 = Long.hashCode(composer.T);
          q0_2 density1 = composer.l();
-         m_2 innerModifier = ComposeScreens.resolveModifierWithGroup(composer, paddedModifier);
+         m_2 innerModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
          composer.a0();
          if (composer.S) {
             composer.k(setBlock);
@@ -147,7 +147,7 @@ public final class DailyChallengeScreen implements t3.e {
          V_2 rowAlignment2 = U_2.a(y.g.e, c0.b_2.t, composer, 6);
          int hashCode2 = Long.hashCode(composer.T);
          q0_2 density2 = composer.l();
-         m_2 listScopedModifier = ComposeScreens.resolveModifierWithGroup(composer, listModifier);
+         m_2 listScopedModifier = ComposeScreens.materializeModifierInGroup(composer, listModifier);
          composer.a0();
          if (composer.S) {
             composer.k(setBlock);
@@ -167,12 +167,12 @@ public final class DailyChallengeScreen implements t3.e {
          // isFirst, is emitted last.
          while (index < 7) {
             int day = 6 - index;
-            // Days past the end of completedDays count as not completed, so a list shorter than 7
+            // Days past the end of weeklyCompletions count as not completed, so a list shorter than 7
             // is fine. A null element would throw when unboxed.
-            boolean dayCompleted = day < uiState.completedDays.size() && (Boolean) uiState.completedDays.get(day);
+            boolean dayCompleted = day < uiState.weeklyCompletions.size() && (Boolean) uiState.weeklyCompletions.get(day);
             String dayName = (String) this.dayNames.h(day);
             boolean isFirst = day == 0;
-            boolean isSelected = uiState.selectedDay == day;
+            boolean isSelected = uiState.selectedDayIndex == day;
             composer.W(2128248131);
             t3.c_2 dayStatusFn = this.dayStatus;
             // Uses | rather than || so that both f and d always run. A new callback is stored only
@@ -199,7 +199,7 @@ public final class DailyChallengeScreen implements t3.e {
          v_2 rowAlignment3 = t_2.a(y.g.c, rowAlignmentGroup, composer, 0);
          int hashCode3 = Long.hashCode(composer.T);
          q0_2 density3 = composer.l();
-         m_2 bottomScopedModifier = ComposeScreens.resolveModifierWithGroup(composer, bottomModifier);
+         m_2 bottomScopedModifier = ComposeScreens.materializeModifierInGroup(composer, bottomModifier);
          C0.h_2.a_3.getClass();
          A_2 setBlock2 = C0.g.b;
          composer.a0();
@@ -227,7 +227,7 @@ public final class DailyChallengeScreen implements t3.e {
             y.i.b(composer, Y_2.c(companion, 10));
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
-            String upperLabel = ((String) dayNames.h(uiState.selectedDay)).toUpperCase(Locale.ROOT);
+            String upperLabel = ((String) dayNames.h(uiState.selectedDayIndex)).toUpperCase(Locale.ROOT);
             u3.j_2.e("toUpperCase(...)", upperLabel);
             long labelSize = ComposeScreens.intToSp(11);
             z_2 labelWeight = z_2.q;
@@ -251,8 +251,8 @@ public final class DailyChallengeScreen implements t3.e {
          // The button depends on challenge alone, so it can appear together with the no-challenge
          // text when subtitle is null.
          if (currentChallenge != null) {
-            // Same bounds rule as the day list: an index past completedDays means not completed.
-            boolean dayCompleted = uiState.selectedDay < uiState.completedDays.size() && (Boolean) uiState.completedDays.get(uiState.selectedDay);
+            // Same bounds rule as the day list: an index past weeklyCompletions means not completed.
+            boolean dayCompleted = uiState.selectedDayIndex < uiState.weeklyCompletions.size() && (Boolean) uiState.weeklyCompletions.get(uiState.selectedDayIndex);
             E.d_2 shape = E.e.a(12);
             P_2 buttonColors = L.b_2.a;
             long buttonContainer = dayCompleted ? ChallengeComposables.challengeSelected : ChallengeComposables.challengeUnselected;
