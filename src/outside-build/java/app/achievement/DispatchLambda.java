@@ -37,7 +37,7 @@ public final class DispatchLambda implements t3.e {
             }
             case 1: {
                 ((Integer) b).intValue();
-                GameUtils.AppContent(O.t_2.D(this.value | 1), (O.s_2) a);
+                GameUtils.AppNavHost(O.t_2.D(this.value | 1), (O.s_2) a);
                 return unit;
             }
             default: {

@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements g {
                 }
                 t3.a_2 onBack = (t3.a_2) cached;
                 composer.p(false);
-                GameUtils.AboutScreen(onBack, composer, 0);
+                GameUtils.BackButton(onBack, composer, 0);
                 return g3.n_2.a;
             }
             case 5: {
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements g {
                     }
                     f_2 action = (f_2) cached;
                     composer.p(false);
-                    GameUtils.SecondTab(action, composer, 0);
+                    GameUtils.GameSelectionScreen(action, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(739347118);

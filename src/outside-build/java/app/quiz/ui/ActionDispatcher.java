@@ -29,7 +29,7 @@ public final class ActionDispatcher implements t3.e {
                 ComposeUtils.GameSelectionScreen(this.actions, composer, O.t_2.D(this.changedFlags | 1));
                 break;
             default:
-                GameUtils.MainMenu(this.actions, composer, O.t_2.D(this.changedFlags | 1));
+                GameUtils.GameSelectionScreen(this.actions, composer, O.t_2.D(this.changedFlags | 1));
                 break;
         }
         return g3.n_2.a;

@@ -175,7 +175,7 @@ public final class PremiumScreenContent implements t3.e {
             String purchaseLabel = GameUtils.getStringResource(2131624017, composer);
             c0.m_2 purchaseWeight = y.W_2.a();
             // onPurchase is passed as given, without a remember group.
-            GameUtils.IconTextButton(purchaseIcon, purchaseLabel, this.onPurchase, false, false, purchaseWeight, composer, 0, 24);
+            GameUtils.TitledActionButton(purchaseIcon, purchaseLabel, this.onPurchase, false, false, purchaseWeight, composer, 0, 24);
             AssetResource reviewIcon = new AssetResource(2131165304);
             String reviewLabel = GameUtils.getStringResource(2131624024, composer);
             composer.W(-884034054);
@@ -197,7 +197,7 @@ public final class PremiumScreenContent implements t3.e {
             }
             t3.a_2 onReview = (t3.a_2) reviewAction;
             composer.p(false);
-            GameUtils.IconTextButton(reviewIcon, reviewLabel, onReview, false, false, y.W_2.a(), composer, 0, 24);
+            GameUtils.TitledActionButton(reviewIcon, reviewLabel, onReview, false, false, y.W_2.a(), composer, 0, 24);
             // Closes the first row.
             composer.p(true);
             c0.m_2 secondRowFill = y.Y_2.b(modifier, 1.0F);
@@ -229,7 +229,7 @@ public final class PremiumScreenContent implements t3.e {
             }
             t3.a_2 onPackage = (t3.a_2) packageAction;
             composer.p(false);
-            GameUtils.IconTextButton(packageIcon, packageLabel, onPackage, false, false, y.W_2.a(), composer, 0, 24);
+            GameUtils.TitledActionButton(packageIcon, packageLabel, onPackage, false, false, y.W_2.a(), composer, 0, 24);
             AssetResource contextIcon = new AssetResource(2131165300);
             String contextLabel = GameUtils.getStringResource(2131624022, composer);
             composer.W(-883961303);
@@ -242,7 +242,7 @@ public final class PremiumScreenContent implements t3.e {
             }
             t3.a_2 onContextAction = (t3.a_2) contextAction;
             composer.p(false);
-            GameUtils.IconTextButton(contextIcon, contextLabel, onContextAction, false, false, y.W_2.a(), composer, 0, 24);
+            GameUtils.TitledActionButton(contextIcon, contextLabel, onContextAction, false, false, y.W_2.a(), composer, 0, 24);
             // Closes the second row.
             composer.p(true);
             boolean showTimer = this.showTimer;
@@ -273,7 +273,7 @@ public final class PremiumScreenContent implements t3.e {
                 }
                 t3.a_2 onTimer = (t3.a_2) timerAction;
                 composer.p(false);
-                GameUtils.IconTextButton(timerIcon, timerLabel, onTimer, false, false, null, composer, 3456, 48);
+                GameUtils.TitledActionButton(timerIcon, timerLabel, onTimer, false, false, null, composer, 3456, 48);
                 composer.p(false);
             } else {
                 composer.W(-2080663402);
@@ -288,7 +288,7 @@ public final class PremiumScreenContent implements t3.e {
                 }
                 t3.a_2 onAdFree = (t3.a_2) adFreeAction;
                 composer.p(false);
-                GameUtils.IconTextButton(adFreeIcon, adFreeLabel, onAdFree, false, false, null, composer, 384, 56);
+                GameUtils.TitledActionButton(adFreeIcon, adFreeLabel, onAdFree, false, false, null, composer, 384, 56);
                 composer.p(false);
             }
             // Closes the buttons column.

@@ -28,7 +28,7 @@ public final class GameRouteAction implements t3.h_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Integer challengeIndex, Object obj4, Object obj5) {
+    public final Object d(Object obj, Object obj2, Object challengeIndex, Object obj4, Object obj5) {
         QuestionType questionType = (QuestionType) obj;
         Language language = (Language) obj2;
         int daysAgo = (Integer) obj4;
