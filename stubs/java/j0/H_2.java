@@ -11,4 +11,7 @@ public interface H_2 {
 
     /** alpha. */
     void d(float value);
+
+    /** scaleX. */
+    void l(float value);
 }

@@ -1,6 +1,6 @@
 package app.quiz.exercise;
 
-import holders.Owner;
+import data.QuestionRepository;
 
 import app.quiz.Language;
 
@@ -14,9 +14,9 @@ import functions.ThunkAction;
  */
 public final class ExerciseFactory implements ThunkAction {
     public final int kind;
-    public final Owner owner;
+    public final QuestionRepository owner;
 
-    public ExerciseFactory(Owner owner, int kind) {
+    public ExerciseFactory(QuestionRepository owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

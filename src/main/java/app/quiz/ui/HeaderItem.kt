@@ -1,0 +1,4 @@
+package app.quiz.ui
+
+// The achievements list's title row.
+object HeaderItem : ListItem

@@ -1,0 +1,4 @@
+package app.quiz.ui
+
+// The achievements list's master medal row.
+object MasterMedalItem : ListItem

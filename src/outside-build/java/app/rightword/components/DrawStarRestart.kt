@@ -1,0 +1,13 @@
+package app.rightword.components
+
+import app.rightword.ui.GameUtils
+
+// DrawStar's restart: composes the star again with the arguments it was first given.
+class DrawStarRestart(
+    private val star: Star, private val width: Float, private val height: Float, private val changed: Int
+) : t3.e {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        GameUtils.DrawStar(star, width, height, p1 as O.s_2, O.t_2.D(changed or 1))
+        return g3.n_2.a
+    }
+}
