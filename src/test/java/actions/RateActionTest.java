@@ -1,0 +1,30 @@
+package actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import review.ReviewInfoSource;
+import review.ReviewManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class RateActionTest {
+    @Test
+    public void rateOpensTheInAppReviewDialog() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new TripleCaptureAction(new ReviewManager(new ReviewInfoSource(activity)), activity, activity, 6).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayCoreDialogWrapperActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
