@@ -1,8 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's AdView: a plain view whose ad counts as loaded after a
-// post on the main looper; it shows nothing.
+// Stand-in for the Google Mobile Ads SDK's AdView (new and old members): a plain view whose ad
+// counts as loaded after a post on the main looper; it shows nothing. Old names: a(request) loadAd,
+// a() resume, b() pause, c() destroy.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
@@ -12,6 +14,10 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setAdSize(AdSize adSize) {
@@ -24,5 +30,18 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         post(() -> loaded = true);
+    }
+
+    public void a(d_2 request) {
+        post(() -> loaded = true);
+    }
+
+    public void a() {
+    }
+
+    public void b() {
+    }
+
+    public void c() {
     }
 }

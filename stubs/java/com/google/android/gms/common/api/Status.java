@@ -1,0 +1,14 @@
+// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: Status of a result: f() statusCode (0 is success).
+package com.google.android.gms.common.api;
+
+public final class Status {
+    private final int statusCode;
+
+    public Status(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public int f() {
+        return statusCode;
+    }
+}

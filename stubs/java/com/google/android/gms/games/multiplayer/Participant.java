@@ -1,0 +1,20 @@
+// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: Participant of a room or invitation: k() participantId, f() displayName.
+package com.google.android.gms.games.multiplayer;
+
+public final class Participant {
+    private final String participantId;
+    private final String displayName;
+
+    public Participant(String participantId, String displayName) {
+        this.participantId = participantId;
+        this.displayName = displayName;
+    }
+
+    public String k() {
+        return participantId;
+    }
+
+    public String f() {
+        return displayName;
+    }
+}
