@@ -1,5 +1,6 @@
 // Stand-in for Play services' Task implementation (zzw) under its minified name: completes once with
-// a result and hands it to its listeners through their executors (the main looper by default).
+// a result and hands it to its listeners through their executors (the main looper by default);
+// d(executor, listener) and addListener are addOnCompleteListener with an executor.
 // These tasks never fail, so failure listeners are never called.
 package O2;
 
@@ -11,9 +12,10 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 import tasks.ListenableTask;
+import tasks.PendingTaskImpl;
 import tasks.TaskExecutorHolder;
 
-public class l_2<TResult> extends f_2<TResult> implements ListenableTask {
+public class l_2<TResult> extends f_2<TResult> implements ListenableTask, PendingTaskImpl {
     private final ArrayList<Runnable> waiting = new ArrayList<>();
     private boolean complete;
     private TResult result;
@@ -32,10 +34,19 @@ public class l_2<TResult> extends f_2<TResult> implements ListenableTask {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public l_2<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener) {
-        whenComplete(TaskExecutorHolder.MAIN, () -> ((OnCompleteListener) listener).onComplete(this));
+        return d(TaskExecutorHolder.MAIN, listener);
+    }
+
+    @SuppressWarnings("unchecked")
+    public l_2<TResult> d(Executor executor, OnCompleteListener listener) {
+        whenComplete(executor, () -> listener.onComplete(this));
         return this;
+    }
+
+    @Override
+    public l_2<TResult> addListener(Executor executor, OnCompleteListener listener) {
+        return d(executor, listener);
     }
 
     @Override

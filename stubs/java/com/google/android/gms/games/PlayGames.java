@@ -4,6 +4,7 @@
 package com.google.android.gms.games;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import O2.l_2;
 
@@ -23,11 +24,7 @@ public final class PlayGames {
     }
 
     public static AchievementsClient getAchievementsClient(Activity activity) {
-        return id -> {
-            synchronized (unlockedAchievements) {
-                unlockedAchievements.add(id);
-            }
-        };
+        return Achievements.INSTANCE;
     }
 
     public static LeaderboardsClient getLeaderboardsClient(Activity activity) {
@@ -39,6 +36,24 @@ public final class PlayGames {
             task.setResult(null);
             return task;
         };
+    }
+
+    static final class Achievements implements AchievementsClient {
+        static final Achievements INSTANCE = new Achievements();
+
+        @Override
+        public void unlock(String id) {
+            synchronized (unlockedAchievements) {
+                unlockedAchievements.add(id);
+            }
+        }
+
+        @Override
+        public O2.f_2<Intent> getAchievementsIntent() {
+            l_2<Intent> task = new l_2<>();
+            task.setResult(new Intent("com.google.android.gms.games.VIEW_ACHIEVEMENTS"));
+            return task;
+        }
     }
 
     static final class SignInClient implements GamesSignInClient {
