@@ -31,6 +31,34 @@ public class AdManagersTest {
     }
 
     @Test
+    public void noInterstitialWhileAdFreeTimeRuns() {
+        context.getSharedPreferences("rightword_prefs", 0).edit().putLong("ad_free_until", System.currentTimeMillis() + 60000).apply();
+        InterstitialAdManager manager = new InterstitialAdManager(context);
+        for (int i = 0; i < 6; i++) {
+            manager.maybeShowAd(context, AdTrigger.GAME);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, manager.showing.getValue());
+    }
+
+    @Test
+    public void everySecondDismissedLessonInterstitialOffersToRemoveAds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        InterstitialAdManager manager = new InterstitialAdManager(activity);
+        trigger(manager, activity, 7);
+        assertEquals(Boolean.FALSE, manager.prompt.getValue());
+        trigger(manager, activity, 6);
+        assertEquals(Boolean.TRUE, manager.prompt.getValue());
+    }
+
+    private static void trigger(InterstitialAdManager manager, Activity activity, int times) {
+        for (int i = 0; i < times; i++) {
+            manager.maybeShowAd(activity, AdTrigger.LESSON);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
     public void watchedRewardedAdRaisesTheRewardState() {
         RewardedAdManager manager = new RewardedAdManager(context);
         manager.loadAd();
