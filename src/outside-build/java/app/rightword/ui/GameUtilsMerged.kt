@@ -1,38 +1,35 @@
 package app.rightword.ui
 
-// Library code that the minifier merged into GameUtils: WorkManager enqueue, Compose runtime
-// ScopeMap helpers and slot-writer internals, ui/foundation/text helpers, lifecycle view-model
-// glue, navigation-compose locals, Room placeholders, webkit reflection and a fast cube root. No
-// job reaches it; moved here verbatim (DESIGN 1). The app members stay in GameUtils.kt.
+// Library code that the minifier merged into GameUtils: WorkManager enqueue and ListenableFuture,
+// Compose runtime scope maps and slot-writer steps, ui Density, Rect and drag-and-drop helpers,
+// navigation-compose locals and view-model host, lifecycle view-model factory, Room placeholders,
+// webkit proxies, ui-text font resolver and min-lines constrainer, kotlin createFailure. No job
+// reaches it; moved here verbatim (DESIGN 1).
 
-import A.r_2
 import A0.f0_2
 import D0.S_2
 import E3.B_2
 import M0.C_2
 import O.Q0_2
-import O.s_2
-import O.t_2
 import O.u0_2
 import android.os.Build
 import android.text.TextUtils
 import android.webkit.WebView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.T_2
-import androidx.lifecycle.Y_2
 import androidx.lifecycle.a0_2
-import androidx.lifecycle.k_2
-import app.achievement.sync.n_2
-import g3.i
-import i0.c_2
 import java.lang.ref.WeakReference
+import java.util.Collections
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
-import java.util.Collections
-import p.G_2
 import p.H_2
+import A.r_2
+import androidx.lifecycle.Y_2
+import androidx.lifecycle.k_2
+import app.achievement.sync.n_2
+import i0.c_2
+import p.G_2
 import u3.e
 
 abstract class GameUtils {
