@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.saveable's rememberSaveable as the minified build names it:
+// the value is made once by init and remembered in the composition; the headless engine has no
+// saved instance state to restore it from, so the saver is not consulted.
+package Z;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init). */
+    public static Object c(Object[] inputs, Object saver, t3.a_2 init, O.s_2 composer, int changed, int defaults) {
+        Object value = composer.L();
+        if (value == O.n_2.a) {
+            value = init.a();
+            composer.h0(value);
+        }
+        return value;
+    }
+}
