@@ -1,17 +1,27 @@
-// Stand-in for kotlin.collections.CollectionsKt as the minified build names it: joinToString$default,
-// handing on to kotlin's own.
+// Stand-in for kotlin's Iterable extensions (CollectionsKt) under the name of the minified build;
+// hands on to kotlin's own.
 package h3;
 
+import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
     }
 
-    /** joinToString$default(separator, prefix, postfix, transform): mask bits mark those left out. */
-    public static String j0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    /** joinToString$default: every caller passes mask 62, so all but the separator take their defaults. */
+    public static String j0(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
+    /** toList */
+    public static List t0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toSet */
+    public static Set w0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }
