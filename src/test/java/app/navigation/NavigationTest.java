@@ -1,0 +1,78 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.quiz.GameMode;
+import app.quiz.Language;
+import app.quiz.QuestionType;
+
+import M0.x_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+// The graph is registered as NavGraphLambda registers it (its routes, x_2's argument builders).
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private F1.I nav;
+
+    @Before
+    public void setUp() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        nav = new F1.I(activity);
+        t3.c_2 graph = builder -> {
+            for (String route : new String[]{"splash", "home"}) {
+                a.a_2.s((F1.G_2) builder, route, null, new W.e(1, (t3.g) (s, e, c, f) -> null, true), 254);
+            }
+            a.a_2.s((F1.G_2) builder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}",
+                    Arrays.asList(F1.f_2.e("questionType", new x_2(20)), F1.f_2.e("language", new x_2(21)), F1.f_2.e("challengeIndex", new x_2(22)),
+                            F1.f_2.e("daysAgo", new x_2(23)), F1.f_2.e("gameMode", new x_2(24))), new W.e(2, (t3.g) (s, e, c, f) -> null, true), 252);
+            return null;
+        };
+        engine.Host.compose(activity, (c, f) -> {
+            A2.a_2.f(nav, "splash", null, null, null, null, null, null, null, graph, (O.s_2) c, 0, 0);
+            return null;
+        });
+    }
+
+    private Bundle args() {
+        return nav.getCurrentBackStackEntry().getArguments();
+    }
+
+    @Test
+    public void splashLeavesForHomeAndIsPopped() {
+        new NavActionLambda(nav, 0).a();
+        assertEquals("home", nav.getCurrentDestination().getRoute());
+        assertNull(nav.getPreviousBackStackEntry());
+    }
+
+    @Test
+    public void aPlainGameTakesTheArgumentDefaults() {
+        new GameRouteAction(nav).d(QuestionType.TRIVIA, Language.SPANISH, null, 0, GameMode.CLASSIC);
+        assertEquals("TRIVIA", args().getString("questionType"));
+        assertEquals(-1, args().getInt("challengeIndex"));
+        assertEquals(0, args().getInt("daysAgo"));
+        assertEquals("CLASSIC", args().getString("gameMode"));
+    }
+
+    @Test
+    public void aChallengeRouteCarriesItsValuesAndBackReturns() {
+        new GameRouteAction(nav).d(QuestionType.GRAMMAR, Language.ENGLISH, 3, 2, GameMode.LEARNING);
+        assertEquals("ENGLISH", args().getString("language"));
+        assertEquals(3, args().getInt("challengeIndex"));
+        assertEquals(2, args().getInt("daysAgo"));
+        assertEquals("LEARNING", args().getString("gameMode"));
+        new NavActionLambda(nav, 1).a();
+        assertEquals("splash", nav.getCurrentDestination().getRoute());
+    }
+}
