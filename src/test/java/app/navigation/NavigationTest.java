@@ -2,8 +2,10 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
@@ -25,6 +27,16 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private F1.I nav;
+    private engine.Host host;
+
+    // A route's content shows the route of its entry.
+    private static final t3.g SHOW_ROUTE = (s, e, c, f) -> {
+        engine.Node text = new engine.Node("Text");
+        text.text = ((F1.m_2) e).entry.getDestination().getRoute();
+        ((O.s_2) c).push(text);
+        ((O.s_2) c).pop();
+        return null;
+    };
 
     @Before
     public void setUp() {
@@ -32,14 +44,14 @@ public class NavigationTest {
         nav = new F1.I(activity);
         t3.c_2 graph = builder -> {
             for (String route : new String[]{"splash", "home"}) {
-                a.a_2.s((F1.G_2) builder, route, null, new W.e(1, (t3.g) (s, e, c, f) -> null, true), 254);
+                a.a_2.s((F1.G_2) builder, route, null, new W.e(1, SHOW_ROUTE, true), 254);
             }
             a.a_2.s((F1.G_2) builder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}",
                     Arrays.asList(F1.f_2.e("questionType", new x_2(20)), F1.f_2.e("language", new x_2(21)), F1.f_2.e("challengeIndex", new x_2(22)),
-                            F1.f_2.e("daysAgo", new x_2(23)), F1.f_2.e("gameMode", new x_2(24))), new W.e(2, (t3.g) (s, e, c, f) -> null, true), 252);
+                            F1.f_2.e("daysAgo", new x_2(23)), F1.f_2.e("gameMode", new x_2(24))), new W.e(2, SHOW_ROUTE, true), 252);
             return null;
         };
-        engine.Host.compose(activity, (c, f) -> {
+        host = engine.Host.compose(activity, (c, f) -> {
             A2.a_2.f(nav, "splash", null, null, null, null, null, null, null, graph, (O.s_2) c, 0, 0);
             return null;
         });
@@ -51,8 +63,10 @@ public class NavigationTest {
 
     @Test
     public void splashLeavesForHomeAndIsPopped() {
+        assertEquals(Arrays.asList("splash"), host.texts());
         new NavActionLambda(nav, 0).a();
-        assertEquals("home", nav.getCurrentDestination().getRoute());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("home"), host.texts());
         assertNull(nav.getPreviousBackStackEntry());
     }
 
