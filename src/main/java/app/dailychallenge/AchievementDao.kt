@@ -25,6 +25,8 @@ class AchievementDao(private val db: RoomDatabase) {
     suspend fun getAllCompleted(): List<CompletedAchievement> =
         rows(RoomSQLiteQuery.acquire("SELECT * FROM completed_achievements", 0))
 
+    suspend fun getCompleted(): List<CompletedAchievement> = getAllCompleted()
+
     suspend fun achievedAchievement(query: RoomSQLiteQuery): CompletedAchievement? = rows(query).firstOrNull()
 
     suspend fun unsyncedAchievements(query: RoomSQLiteQuery): List<CompletedAchievement> = rows(query)

@@ -3,7 +3,9 @@ package app.quiz.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.achievement.sync.QuestionViewModel
+import app.dailychallenge.DailyChallengeRepository
 import app.quiz.Challenge
+import app.quiz.ChallengeType
 import app.quiz.Language
 import com.selrorio.rightword.dailychallenge.RightWordDatabase
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +17,7 @@ internal class DailyChallengeChecker(
     private val context: Context,
     private val pendingCount: MutableState<Int>,
     private val enabledFlag: MutableState<Boolean>,
-    private val language: Language?,
+    private val language: Language,
     private val limit: Int
 ) {
     suspend operator fun invoke() {
@@ -23,10 +25,10 @@ internal class DailyChallengeChecker(
         challenge ?: return
         if (pendingCount.value > 0 && !enabledFlag.value) {
             val value = when (challenge.type) {
-                ChallengeType.CORRECT_STREAK -> viewModel.streak.value
-                ChallengeType.BEST_STREAK -> viewModel.bestStreak.value
-                ChallengeType.TOTAL_SCORE -> viewModel.score.value
-                ChallengeType.LESS_HINTS -> viewModel.hintCount.value
+                ChallengeType.WIN_RIGHT -> viewModel.streak.value
+                ChallengeType.WIN_PERFECT -> viewModel.bestStreak.value
+                ChallengeType.WIN_POINTS -> viewModel.correctCount.value
+                ChallengeType.WIN_STRAIGHT_PERFECT -> viewModel.hintCount.value
             }
             // Below the challenge threshold nothing is written. A value equal to xValue counts as
             // met.
@@ -39,7 +41,7 @@ internal class DailyChallengeChecker(
             withContext(Dispatchers.IO) {
                 // The DAO insert runs on Dispatchers.IO. The flag writes above run on the caller's
                 // dispatcher.
-                dao.insertWorkTag(challenge, language, limit)
+                DailyChallengeRepository.saveDailyChallenge(dao, challenge.index, language, limit)
             }
         }
     }

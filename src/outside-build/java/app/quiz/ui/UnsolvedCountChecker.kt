@@ -14,7 +14,7 @@ internal class UnsolvedCountChecker(
         // First row holding a card whose id is in the set; scrolled to when it lies further down the list
         val index = itemList.indexOfFirst { item ->
             item is CardRow &&
-                (idSet.contains(item.left.definition.id) || item.right?.let { idSet.contains(it.definition.id) } == true)
+                (idSet.contains(item.left.definition.achievementId) || item.right?.let { idSet.contains(it.definition.achievementId) } == true)
         }
         // No match gives -1, so nothing scrolls. Rows 0–7 are skipped too, and later rows wait 500
         // ms first.

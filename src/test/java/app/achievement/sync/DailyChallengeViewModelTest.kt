@@ -62,4 +62,22 @@ class DailyChallengeViewModelTest {
         val left = Duration.between(LocalDateTime.now(), LocalDate.now().plusDays(1).atStartOfDay()).seconds
         assertEquals(left.toDouble(), (viewModel.uiState.value as UiState).secondsUntilMidnight.toDouble(), 2.0)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theFirstTickOfANewDaySelectsTodayAndReloads() {
+        runBlocking { DailyChallengeRepository.saveDailyChallenge(RightWordDatabase.getInstance(app).challengeDao(), 2, Language.ENGLISH, 0) }
+        val viewModel = DailyChallengeViewModel(app)
+        DayLabelFormatter(viewModel, 1).h(3)
+        val ticker = MidnightTicker(viewModel, null)
+        MidnightTicker::class.java.getDeclaredField("day").apply { isAccessible = true }.set(ticker, LocalDate.now().minusDays(1))
+        runBlocking { launch(block = ticker as suspend CoroutineScope.() -> Unit).apply { yield(); cancel() } }
+        for (i in 0 until 200) {
+            if ((viewModel.uiState.value as UiState).streak != 0) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(0, (viewModel.uiState.value as UiState).selectedDayIndex)
+        assertEquals(1, (viewModel.uiState.value as UiState).streak)
+    }
 }

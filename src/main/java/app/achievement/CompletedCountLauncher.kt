@@ -3,7 +3,7 @@ package app.achievement
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import state.IntState
+import androidx.compose.runtime.MutableIntState as IntState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CompletedCountLauncher(

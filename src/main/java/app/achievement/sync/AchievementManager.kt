@@ -69,20 +69,20 @@ object AchievementManager {
                 // An unrecognised type falls back to GRAMMAR_PROGRESSION rather than failing the
                 // whole load.
                 AchievementDefinition(
-                    achievementId     = obj.getString("id"),
-                    playGamesId       = obj.optString("play_games_id", ""),
-                    type              = AchievementType.values()
+                    obj.getString("id"),
+                    obj.optString("play_games_id", ""),
+                    AchievementType.values()
                         .firstOrNull { it.key == obj.getString("type") }
                         ?: AchievementType.GRAMMAR_PROGRESSION,
-                    icon              = obj.getString("icon"),
-                    title             = obj.getString("title_english"),
-                    titleSpanish      = obj.getString("title_spanish"),
-                    evaluate          = obj.getString("evaluate"),
-                    condition         = obj.getString("condition"),
-                    value             = obj.getInt("value"),
-                    description       = obj.getString("desc_english"),
-                    descriptionSpanish = obj.getString("desc_spanish"),
-                    order             = obj.getInt("order"),
+                    obj.getString("icon"),
+                    obj.getString("title_english"),
+                    obj.getString("title_spanish"),
+                    obj.getString("evaluate"),
+                    obj.getString("condition"),
+                    obj.getInt("value"),
+                    obj.getString("desc_english"),
+                    obj.getString("desc_spanish"),
+                    obj.getInt("order"),
                 )
             }
         } catch (e: Exception) {
@@ -228,8 +228,8 @@ object AchievementManager {
         }
 
         // "All earned" badge once every definition has been completed
-        if ("rw.achiev.completedAll" !in completedIds && completedIds.size + newlyUnlocked.size >= definitions.size) {
-            // For example, with 20 definitions, 18 already completed plus 2 unlocked now reach 20.
+        if ("rw.achiev.completedAll" !in completedIds && definitions.all { it.achievementId in completedIds || it in newlyUnlocked }) {
+            // For example, with 20 definitions, 18 already completed plus 2 unlocked now complete all 20.
             dao.insertCompleted(
                 CompletedAchievement("rw.achiev.completedAll", today, false)
             )

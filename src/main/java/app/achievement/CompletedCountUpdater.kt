@@ -3,7 +3,7 @@ package app.achievement
 import android.content.Context
 import app.achievement.sync.AchievementManager
 import com.selrorio.rightword.dailychallenge.RightWordDatabase
-import state.IntState
+import androidx.compose.runtime.MutableIntState as IntState
 
 class CompletedCountUpdater(
     private val context: Context,
@@ -17,8 +17,9 @@ class CompletedCountUpdater(
     suspend fun run() {
         val db = RightWordDatabase.lockHelper.getDatabase(context)
         val completed = db.achievementDao().getAllCompleted()
-        // The "completed all" achievement itself is not counted.
-        completedState.value = completed.count { it.achievementId != "rw.achiev.completedAll" }
+        // The "completed all" achievement itself is not counted, nor the legacy milestones that
+        // Achievements.json does not list.
+        completedState.value = completed.count { it.achievementId != "rw.achiev.completedAll" && AchievementManager.legacyAchievements.none { l -> l.id == it.achievementId } }
         totalState.value = AchievementManager.loadAchievements(context).size
     }
 }

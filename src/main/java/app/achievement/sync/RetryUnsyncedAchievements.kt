@@ -30,7 +30,7 @@ class RetryUnsyncedAchievements(
         val mapByAchievementId = achievements.associateBy { it.achievementId }
 
         for (achieved in completed) {
-            val achievementId = achieved.achievementID
+            val achievementId = achieved.achievementId
             // The completed-all achievement gets its Play Games id here rather than from the
             // loaded definitions.
             val playGamesId = if (achievementId == "rw.achiev.completedAll") {

@@ -14,8 +14,9 @@ internal class AchievementCounter(
         val dao = RightWordDatabase.getDatabase(context).achievementDao()
         var count = 0
         for (item in dao.getCompleted()) {
-            // The rw.achiev.completedAll entry is left out of the completed count.
-            if (item.achievementId != "rw.achiev.completedAll") {
+            // The rw.achiev.completedAll entry and the legacy milestones, which Achievements.json
+            // does not list, are left out of the completed count.
+            if (item.achievementId != "rw.achiev.completedAll" && AchievementManager.legacyAchievements.none { it.id == item.achievementId }) {
                 // Overflow throws ArithmeticException instead of wrapping to a negative number.
                 count = Math.addExact(count, 1)
             }
