@@ -9,6 +9,8 @@ import app.dailychallenge.DailyChallengeRepository
 import app.quiz.CompletedAchievement
 import app.quiz.Language
 import app.quiz.QuestionType
+import app.quiz.ui.AchievementStateLoader
+import androidx.compose.runtime.MutableState
 import com.google.android.gms.games.PlayGames
 import com.selrorio.rightword.dailychallenge.RightWordDatabase
 import java.time.LocalDate
@@ -94,5 +96,18 @@ class AchievementManagerTest {
         CompletedCountUpdater(app, completed, total).run()
         assertEquals(1, completed.intValue)
         assertEquals(9, total.intValue)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theScreenLoadsTheDefinitionsTheProgressAndTheCompletionDates() = runBlocking {
+        prefs.edit().putInt("totalStars", 30).commit()
+        dao.insertCompleted(CompletedAchievement("rw.achiev.stars.total25", "20260101", false))
+        val states = List(3) { O.k0_2(null) as MutableState<Any?> }
+        AchievementStateLoader(Robolectric.buildActivity(Activity::class.java).get(), states[0] as MutableState<List<*>>,
+            states[1] as MutableState<Map<*, *>>, states[2] as MutableState<Map<*, *>>).invoke()
+        assertEquals(9, (states[0].value as List<*>).size)
+        assertEquals(30, (states[1].value as Map<*, *>)["totalStars"])
+        assertEquals(mapOf("rw.achiev.stars.total25" to "20260101"), states[2].value)
     }
 }
