@@ -24,4 +24,9 @@ public final class g {
         }
         return close;
     }
+
+    /** painterResource(id): a painter of the drawable id. */
+    public static o0.b_2 D(int id, O.s_2 composer, int changed) {
+        return new o0.b_2(id);
+    }
 }

@@ -16,4 +16,15 @@ public final class w_2 {
         composer.push(node);
         composer.pop();
     }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed). */
+    public static void a(o0.b_2 painter, String description, c0.m_2 modifier, long tint, O.s_2 composer, int changed) {
+        engine.Node node = new engine.Node("Icon");
+        node.image = painter;
+        node.description = description;
+        node.modifier = modifier == null ? c0.j_2.a : modifier;
+        node.color = tint;
+        composer.push(node);
+        composer.pop();
+    }
 }

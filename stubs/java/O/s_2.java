@@ -7,24 +7,26 @@ package O;
 import engine.Node;
 
 import java.util.ArrayList;
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
-public class s_2 {
+public class s_2 extends runtime.Composer {
     /** inserting: the current group is composed for the first time. */
     public boolean S;
     /** compoundKeyHash of the current group. */
     public long T;
 
-    final engine.Host host;
+    public final engine.Host host;
     private final HashMap<String, Object> slots = new HashMap<>();
     private HashSet<String> groups = new HashSet<>();
     private HashSet<String> passGroups = new HashSet<>();
     private final HashSet<String> touched = new HashSet<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private Frame top;
+    private final ArrayDeque<HashMap<engine.Local, Object>> provided = new ArrayDeque<>();
 
     private static final class Frame {
         final Frame parent;
@@ -54,8 +56,14 @@ public class s_2 {
         nodes.clear();
         root.children.clear();
         nodes.add(root);
-        S = false;
-        T = 0;
+        provided.clear();
+        provided.push(new HashMap<>());
+        mark(false, 0);
+    }
+
+    private void mark(boolean insertingNow, long hash) {
+        S = inserting = insertingNow;
+        T = compoundKeyHash = hash;
     }
 
     /** Closes a pass: slots and groups the pass did not reach have left the composition. */
@@ -77,8 +85,7 @@ public class s_2 {
         String path = top.path + "/" + key + (n > 1 ? "." + n : "");
         passGroups.add(path);
         top = new Frame(top, path, node, !groups.contains(path));
-        S = top.inserting;
-        T = path.hashCode();
+        mark(top.inserting, path.hashCode());
     }
 
     private void endFrame() {
@@ -86,8 +93,7 @@ public class s_2 {
             nodes.remove(nodes.size() - 1);
         }
         top = top.parent;
-        S = top.inserting;
-        T = top.path.hashCode();
+        mark(top.inserting, top.path.hashCode());
     }
 
     /** startRestartGroup. */
@@ -200,5 +206,306 @@ public class s_2 {
     /** changed(int). */
     public final boolean d(int value) {
         return f(value);
+    }
+    /** changed(boolean). */
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changed(float). */
+    public final boolean c(float value) {
+        return f(value);
+    }
+
+    /** changedInstance: compares by identity. */
+    public final boolean h(Object value) {
+        Object old = L();
+        if (old != value) {
+            h0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** shouldExecute(parametersChanged, flags): the engine runs every body. */
+    public final boolean O(int flags, boolean changed) {
+        return true;
+    }
+
+    /** startReplaceableGroup. */
+    public final void X(int key) {
+        start(key, false);
+    }
+
+    /** currentCompositionLocalMap: the values provided here. */
+    public final q0_2 l() {
+        return new q0_2(provided.peek());
+    }
+
+    /** consume(local): the provided value, or the local's value for this host. */
+    public final Object j(Object local) {
+        HashMap<engine.Local, Object> values = provided.peek();
+        return values.containsKey(local) ? values.get(local) : ((engine.Local) local).initial(host);
+    }
+
+    /** CompositionLocalProvider: composes content with values provided. */
+    public final void provide(u0_2[] values, t3.e content) {
+        HashMap<engine.Local, Object> map = new HashMap<>(provided.peek());
+        for (u0_2 value : values) {
+            map.put(value.local, value.value);
+        }
+        provided.push(map);
+        try {
+            content.g(this, 0);
+        } finally {
+            provided.pop();
+        }
+    }
+
+    /** A remembered effect: its key, and the job or disposal it left. */
+    private static final class Effect implements engine.Host.Remembered {
+        final Object key;
+        Object handle;
+
+        Effect(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void forgotten() {
+            if (handle instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) handle).cancel(null);
+            } else if (handle instanceof kotlinx.coroutines.CoroutineScope) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) handle, null);
+            } else if (handle instanceof engine.Host.Remembered) {
+                ((engine.Host.Remembered) handle).forgotten();
+            }
+        }
+    }
+
+    private Effect effect(Object key) {
+        Object slot = L();
+        if (slot instanceof Effect && java.util.Objects.equals(((Effect) slot).key, key)) {
+            return null;
+        }
+        Effect effect = new Effect(key);
+        h0(effect);
+        return effect;
+    }
+
+    /** LaunchedEffect(key, block): launches block when key changes, cancels it when it leaves. */
+    public final void launch(Object key, kotlin.jvm.functions.Function2 block) {
+        Effect effect = effect(key);
+        if (effect != null) {
+            effect.handle = engine.Effects.launch(host.scope(), block);
+        }
+    }
+
+    /** DisposableEffect(key, effect): runs effect when key changes; a result that is told when it
+     * leaves is told so. */
+    public final void disposable(Object key, kotlin.jvm.functions.Function1 block) {
+        Effect effect = effect(key);
+        if (effect != null) {
+            effect.handle = block.invoke(this);
+        }
+    }
+
+    /** SideEffect(block): runs after every pass. */
+    public final void sideEffect(kotlin.jvm.functions.Function0 block) {
+        host.afterPass(block);
+    }
+
+    /** rememberCoroutineScope: a scope that lives as long as the slot. */
+    public final engine.EffectScope coroutineScope() {
+        Object slot = L();
+        if (slot instanceof Effect) {
+            return (engine.EffectScope) ((Effect) slot).handle;
+        }
+        Effect effect = new Effect(null);
+        effect.handle = engine.Effects.childScope(host.scope());
+        h0(effect);
+        return (engine.EffectScope) effect.handle;
+    }
+
+    // The readable names of runtime.Composer and its bases: thin aliases.
+
+    @Override
+    public final s_2 startRestartGroup(int key) {
+        return Y(key);
+    }
+
+    @Override
+    public final s_2 beginRestartGroup(int key) {
+        return Y(key);
+    }
+
+    @Override
+    public final w0_2 endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public final w0_2 finishRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public final void beginReplaceGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public final void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    @Override
+    public final void end(boolean node) {
+        p(node);
+    }
+
+    @Override
+    public final boolean getSkipping() {
+        return A();
+    }
+
+    @Override
+    public final boolean isSkipping() {
+        return A();
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        R();
+    }
+
+    @Override
+    public final void skipGroup() {
+        R();
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(boolean value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(int value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(long value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(float value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changedFloat(float value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changedLong(long value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean hasChanged(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean hasChangedFlag(boolean value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    @Override
+    public final Object getRemembered() {
+        return L();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    @Override
+    public final void setRemembered(Object value) {
+        h0(value);
+    }
+
+    @Override
+    public final Object consume(Object local) {
+        return j(local);
+    }
+
+    @Override
+    public final Object readLocal(Object local) {
+        return j(local);
+    }
+
+    @Override
+    public final q0_2 currentLocals() {
+        return l();
+    }
+
+    @Override
+    public final q0_2 getCurrentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public final q0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public final void startReusableNode() {
+        a0();
+    }
+
+    @Override
+    public final void createNode(node.NodeFactory factory) {
+        k(factory);
+    }
+
+    @Override
+    public final void createNode(nodes.NodeFactory factory) {
+        k(factory);
+    }
+
+    @Override
+    public final void useNode() {
+        k0();
     }
 }

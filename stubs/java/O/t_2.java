@@ -20,4 +20,34 @@ public final class t_2 {
     public static b0_2 v(Object value) {
         return new k0_2(value);
     }
+
+    /** Updater.set: runs the setter on the node of the current node group. */
+    public static void B(s_2 composer, Object value, C0.f_2 setter) {
+        setter.g(composer.node(), value);
+    }
+
+    /** Updater.set of the compound key hash. */
+    public static void t(s_2 composer, Integer hash, C0.f_2 setter) {
+        setter.g(composer.node(), hash);
+    }
+
+    /** Updater.init/reconcile: runs the block on the node of the current node group. */
+    public static void x(s_2 composer, C0.e block) {
+        block.h(composer.node());
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(s_2 composer, Object key, t3.e block) {
+        composer.launch(key, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, t3.c_2 effect, s_2 composer) {
+        composer.disposable(key, effect);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(u0_2[] values, t3.e content, s_2 composer, int changed) {
+        composer.provide(values, content);
+    }
 }

@@ -2,7 +2,7 @@
 // it: a composable body under a group of its own key.
 package W;
 
-public final class e implements t3.e {
+public final class e implements t3.e, t3.f_2, t3.g {
     public final int key;
     public final Object block;
 
@@ -15,6 +15,24 @@ public final class e implements t3.e {
     public Object g(Object composer, Object changed) {
         O.s_2 c = ((O.s_2) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+
+    /** A body with a receiver scope (scope, composer, changed). */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        O.s_2 c = ((O.s_2) composer).Y(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
+        c.r();
+        return result;
+    }
+
+    /** A route's or AnimatedContent's body (scope, entry or target, composer, changed). */
+    @Override
+    public Object i(Object scope, Object target, Object composer, Object changed) {
+        O.s_2 c = ((O.s_2) composer).Y(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, target, c, changed);
         c.r();
         return result;
     }

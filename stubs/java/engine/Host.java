@@ -27,6 +27,8 @@ public final class Host {
     private boolean scheduled;
     /** How many passes have run. */
     public int passes;
+    private kotlinx.coroutines.CoroutineScope scope;
+    private final List<kotlin.jvm.functions.Function0<?>> afterPass = new ArrayList<>();
 
     private Host(Activity activity, t3.e content) {
         this.activity = activity;
@@ -79,6 +81,9 @@ public final class Host {
         scheduled = false;
         if (activity.isDestroyed()) {
             active.remove(this);
+            if (scope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            }
             return;
         }
         passes++;
@@ -91,6 +96,24 @@ public final class Host {
         } finally {
             current = outer;
         }
+        List<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (kotlin.jvm.functions.Function0<?> effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** The scope effects run in: the main looper, cancelled when the activity is gone. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = engine.Effects.hostScope();
+        }
+        return scope;
+    }
+
+    /** Runs block once the pass that is running now has ended (SideEffect). */
+    public void afterPass(kotlin.jvm.functions.Function0<?> block) {
+        afterPass.add(block);
     }
 
     /** Every node under root, depth first. */

@@ -6,7 +6,16 @@ public final class s_2 {
     /** Black. */
     public static final long b = 0xFF000000L << 32;
 
-    private s_2() {
+    /** White. */
+    public static final long c = 0xFFFFFFFFL << 32;
+    /** Transparent. */
+    public static final long f = 0L;
+
+    /** The boxed colour value. */
+    public final long a_3;
+
+    public s_2(long value) {
+        a_3 = value;
     }
 
     /** copy(alpha = alpha) of an sRGB colour. */

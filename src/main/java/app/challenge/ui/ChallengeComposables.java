@@ -5,6 +5,10 @@ package app.challenge.ui;
  */
 public final class ChallengeComposables {
 
+   /** Dark text and icons of the panel. */
+   public static final long challengeSurface = 0xFF1E293BL << 32;
+   /** The action button of a day not completed. */
+   public static final long challengeUnselected = 0xFF4F46E5L << 32;
    /** Grey text. */
    public static final long challengeSubtitle = 0xFF64748BL << 32;
    /** Accent of the day labels (today's chip). */

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.material3 Button, HorizontalDivider and IconButton, which the
+// minified build merged into one class: engine nodes that keep their handler and compose their
+// content.
+package L;
+
+import engine.Node;
+
+public final class J {
+    private J() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void a(t3.a_2 onClick, c0.m_2 modifier, boolean enabled, Object shape, a_2 colors, Object elevation,
+            Object border, Object contentPadding, W.e content, O.s_2 composer, int changed) {
+        Node node = new Node("Button");
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier == null ? c0.j_2.a : modifier;
+        node.color = colors == null ? 16L : enabled ? colors.a : colors.c;
+        composer.push(node);
+        content.f(y.W_2.b, composer, 0);
+        composer.pop();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with defaults. */
+    public static void b(c0.m_2 modifier, float thickness, long color, O.s_2 composer, int changed, int defaults) {
+        Node node = new Node("Divider");
+        node.modifier = (defaults & 1) != 0 || modifier == null ? c0.j_2.a : modifier;
+        node.color = color;
+        composer.push(node);
+        composer.pop();
+    }
+
+    /** IconButton(onClick, modifier, flag, colors, interactionSource, content). The minified
+     * overload's boolean is no enabled flag: the code passes false for working buttons. */
+    public static void c(t3.a_2 onClick, c0.m_2 modifier, boolean flag, Object colors, Object interactionSource, t3.e content,
+            O.s_2 composer, int changed) {
+        Node node = new Node("IconButton");
+        node.onClick = onClick;
+        node.modifier = modifier == null ? c0.j_2.a : modifier;
+        composer.push(node);
+        content.g(composer, 0);
+        composer.pop();
+    }
+}

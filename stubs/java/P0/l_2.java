@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.SystemFontFamily as the minified build names it.
+package P0;
+
+public class l_2 extends r_2 {
+    public l_2(String name) {
+        super(name);
+    }
+}

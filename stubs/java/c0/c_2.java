@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal as the minified build names it.
+package c0;
+
+public class c_2 extends e {
+    public c_2(String name) {
+        super(name);
+    }
+}

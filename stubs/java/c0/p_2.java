@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.ZIndexElement as the minified build names it.
+package c0;
+
+public final class p_2 implements m_2 {
+    public final float a;
+
+    public p_2(float zIndex) {
+        this.a = zIndex;
+    }
+}

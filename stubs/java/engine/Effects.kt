@@ -1,0 +1,34 @@
+// The headless Compose engine (stands in for the Recomposer's effect coroutine context): effects
+// run on the main looper, each block receiving a scope under the names decompiled blocks cast to.
+package engine
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/** A coroutine scope as the decompiled blocks cast it (coroutines.CoroutineScope, E3.v_2). */
+class EffectScope(private val scope: CoroutineScope) : coroutines.CoroutineScope {
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
+}
+
+object Effects {
+    /** The scope of a host: main looper, cancelled with the host. */
+    @JvmStatic
+    fun hostScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** A child scope of parent (rememberCoroutineScope), cancelled when its slot leaves. */
+    @JvmStatic
+    fun childScope(parent: CoroutineScope): EffectScope =
+        EffectScope(CoroutineScope(parent.coroutineContext + Job(parent.coroutineContext[Job])))
+
+    /** Launches a suspend block (a decompiled suspend lambda, receiver and continuation). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: Any): Job = scope.launch {
+        @Suppress("UNCHECKED_CAST")
+        (block as suspend Any?.() -> Any?).invoke(EffectScope(this))
+    }
+}

@@ -1,0 +1,60 @@
+// The headless Compose engine (stands in for androidx.compose.ui.node.ComposeUiNode's constructor,
+// property setters and init block): one object under every name its callers type it by.
+package engine;
+
+public final class Setter implements C0.A_2, C0.f_2, C0.e, node.NodeFactory, node.NodeSetter, node.NodeInit,
+        node.NodeUpdate, nodes.NodeFactory, nodes.NodeSetter, nodes.NodeInit {
+    public static final Setter CONSTRUCTOR = new Setter("constructor");
+    public static final Setter MODIFIER = new Setter("modifier");
+    public static final Setter LOCALS = new Setter("locals");
+    public static final Setter MEASURE_POLICY = new Setter("measurePolicy");
+    public static final Setter KEY_HASH = new Setter("keyHash");
+    /** The init block: nothing to do headless. */
+    public static final Setter INIT = new Setter("init");
+
+    private final String property;
+
+    private Setter(String property) {
+        this.property = property;
+    }
+
+    /** The constructor: a new layout node. */
+    @Override
+    public Object a() {
+        return new Node("Layout");
+    }
+
+    /** A setter: writes value into node. */
+    @Override
+    public Object g(Object target, Object value) {
+        Node node = (Node) target;
+        switch (property) {
+            case "modifier":
+                node.modifier = (c0.m_2) value;
+                break;
+            case "locals":
+                node.locals = value;
+                break;
+            case "measurePolicy":
+                node.measurePolicy = value;
+                break;
+            case "keyHash":
+                node.keyHash = (Integer) value;
+                break;
+            default:
+                break;
+        }
+        return g3.n_2.a;
+    }
+
+    /** The init block. */
+    @Override
+    public Object h(Object node) {
+        return g3.n_2.a;
+    }
+
+    @Override
+    public String toString() {
+        return property;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope(Instance) as the minified build names
+// it.
+package y;
+
+public final class W_2 {
+    /** RowScopeInstance, the receiver of a Row's or Button's content. */
+    public static final W_2 b = new W_2();
+
+    private W_2() {
+    }
+
+    /** Modifier.weight(1f) in a Row. */
+    public static c0.m_2 a() {
+        return new engine.Element(c0.j_2.a, "weight", 1f);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt as the minified build names it.
+package y;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** A Box's measure policy. */
+    public static final class Box implements A0.M_2 {
+        public final c0.e alignment;
+
+        Box(c0.e alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public String toString() {
+            return "Box";
+        }
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static A0.M_2 d(c0.e alignment, boolean propagate) {
+        return new Box(alignment);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(c0.m_2 modifier, O.s_2 composer, int changed) {
+        engine.Node node = new engine.Node("Box");
+        node.modifier = modifier;
+        composer.push(node);
+        composer.pop();
+    }
+}
