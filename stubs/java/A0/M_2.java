@@ -2,5 +2,5 @@
 // headless engine measures nothing, so a policy only says which layout a node is.
 package A0;
 
-public interface M_2 {
+public interface M_2 extends layout.MeasurePolicy {
 }

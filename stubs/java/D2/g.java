@@ -20,7 +20,7 @@ public final class g {
     /** Icons.Filled.Close, built once. */
     public static p0.f_2 x() {
         if (close == null) {
-            close = new p0.f_2("Filled.Close");
+            close = new vector.ImageVector("Filled.Close", new java.util.ArrayList<>());
         }
         return close;
     }

@@ -2,7 +2,7 @@
 // it: the headless engine draws nothing, so a shape keeps its corner size.
 package E;
 
-public class d_2 implements j0.G_2 {
+public class d_2 implements shape.RoundedCornerShape {
     public final float corner;
 
     public d_2(float corner) {

@@ -22,4 +22,21 @@ public final class Z_2 {
         composer.push(node);
         composer.pop();
     }
+
+    /**
+     * Text(annotatedString, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+     * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style, composer, changed, changed1): keeps the plain text.
+     */
+    public static void c(M0.g text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, O.s_2 composer,
+            int changed, int changed1) {
+        engine.Node node = new engine.Node("Text");
+        node.text = text.text;
+        node.modifier = modifier == null ? c0.j_2.a : modifier;
+        node.color = color;
+        composer.push(node);
+        composer.pop();
+    }
 }

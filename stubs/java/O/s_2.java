@@ -266,6 +266,7 @@ public class s_2 extends runtime.Composer {
     private static final class Effect implements engine.Host.Remembered {
         final Object key;
         Object handle;
+        k0_2 state;
 
         Effect(Object key) {
             this.key = key;
@@ -313,6 +314,21 @@ public class s_2 extends runtime.Composer {
     /** SideEffect(block): runs after every pass. */
     public final void sideEffect(kotlin.jvm.functions.Function0 block) {
         host.afterPass(block);
+    }
+
+    /** collectAsState(flow): a state holding the flow's value, kept current by a collector that
+     * lives as long as the slot. */
+    public final k0_2 collect(kotlinx.coroutines.flow.StateFlow flow) {
+        Object slot = L();
+        if (!(slot instanceof Effect) || ((Effect) slot).key != flow) {
+            Effect effect = new Effect(flow);
+            k0_2 state = new k0_2(flow.getValue());
+            effect.handle = engine.Effects.collect(host.scope(), flow, state);
+            effect.state = state;
+            h0(effect);
+            slot = effect;
+        }
+        return ((Effect) slot).state;
     }
 
     /** rememberCoroutineScope: a scope that lives as long as the slot. */

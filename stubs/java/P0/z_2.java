@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight as the minified build names it.
 package P0;
 
-public final class z_2 {
+public final class z_2 extends font.FontWeight {
     /** Normal. */
     public static final z_2 o = new z_2(400);
     /** Medium. */
@@ -11,9 +11,7 @@ public final class z_2 {
     /** Bold. */
     public static final z_2 r = new z_2(700);
 
-    public final int weight;
-
     public z_2(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

@@ -2,15 +2,25 @@
 // names it.
 package c0;
 
-public final class j_2 implements m_2 {
+public class j_2 implements engine.Mod {
     public static final j_2 a = new j_2();
 
-    private j_2() {
+    protected j_2() {
     }
 
     @Override
     public m_2 d(m_2 other) {
         return other;
+    }
+
+    @Override
+    public boolean all(kotlin.jvm.functions.Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return initial;
     }
 
     @Override

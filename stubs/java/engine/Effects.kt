@@ -25,6 +25,11 @@ object Effects {
     fun childScope(parent: CoroutineScope): EffectScope =
         EffectScope(CoroutineScope(parent.coroutineContext + Job(parent.coroutineContext[Job])))
 
+    /** Writes each value of flow into state (collectAsState). */
+    @JvmStatic
+    fun collect(scope: CoroutineScope, flow: kotlinx.coroutines.flow.StateFlow<Any?>, state: androidx.compose.runtime.MutableState<Any?>): Job =
+        scope.launch { flow.collect { state.value = it } }
+
     /** Launches a suspend block (a decompiled suspend lambda, receiver and continuation). */
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Any): Job = scope.launch {

@@ -2,7 +2,7 @@
 // plain modifier chain, a name and its value applied after outer.
 package engine;
 
-public final class Element implements c0.m_2 {
+public final class Element implements engine.Mod {
     public final c0.m_2 outer;
     public final String name;
     public final Object value;
@@ -28,6 +28,20 @@ public final class Element implements c0.m_2 {
             return e.value;
         }
         return find(e.outer, name);
+    }
+
+    @Override
+    public boolean all(kotlin.jvm.functions.Function1 predicate) {
+        if (!outer.all(predicate)) {
+            return false;
+        }
+        return name.equals("then") ? ((c0.m_2) value).all(predicate) : (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        Object acc = outer.foldIn(initial, operation);
+        return name.equals("then") ? ((c0.m_2) value).foldIn(acc, operation) : operation.invoke(acc, this);
     }
 
     /** The handler of a clickable link, or null. */

@@ -2,7 +2,7 @@
 // headless engine draws nothing, so a painter keeps what it paints.
 package o0;
 
-public class b_2 {
+public class b_2 implements painter.Painter {
     public final Object source;
 
     public b_2(Object source) {

@@ -2,7 +2,7 @@
 // the engine draws nothing, so a vector keeps its name.
 package p0;
 
-public final class f_2 {
+public class f_2 {
     public final String a;
 
     public f_2(String name) {

@@ -13,4 +13,50 @@ public final class z_2 {
         }
         return enabled ? modifier.d(new engine.Element(c0.j_2.a, "clickable", onClick)) : modifier;
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
+     * defaults: mask bit 4 leaves enabled true. */
+    public static c0.m_2 f(c0.m_2 modifier, w.i interactionSource, Object indication, boolean enabled, String label,
+            t3.a_2 onClick, int defaults) {
+        return g(modifier, (defaults & 4) != 0 || enabled, onClick, 0);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static c0.m_2 d(c0.m_2 modifier, long color, j0.G_2 shape) {
+        return new engine.Element(modifier, "background", color);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(o0.b_2 painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale, float alpha,
+            Object colorFilter, O.s_2 composer, int changed, int defaults) {
+        engine.Node node = new engine.Node("Image");
+        node.image = painter;
+        node.description = description;
+        node.modifier = (defaults & 4) != 0 || modifier == null ? c0.j_2.a : modifier;
+        composer.push(node);
+        composer.pop();
+    }
+
+    /** Canvas(modifier, onDraw): the headless engine draws nothing, so onDraw never runs. */
+    public static void a(c0.m_2 modifier, t3.c_2 onDraw, O.s_2 composer, int changed) {
+        engine.Node node = new engine.Node("Canvas");
+        node.modifier = modifier;
+        composer.push(node);
+        composer.pop();
+    }
+
+    /** rememberScrollState(): the position, which stays 0 headless. */
+    public static int[] k(O.s_2 composer) {
+        Object slot = composer.L();
+        if (slot == O.n_2.a) {
+            slot = new int[1];
+            composer.h0(slot);
+        }
+        return (int[]) slot;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static c0.m_2 n(c0.m_2 modifier, int[] state) {
+        return new engine.Element(modifier, "verticalScroll", state);
+    }
 }

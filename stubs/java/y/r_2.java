@@ -2,7 +2,7 @@
 // which the minified build gives one name: an arrangement keeps its name; b is the box scope.
 package y;
 
-public class r_2 {
+public class r_2 implements foundationlayout.VerticalArrangement {
     /** BoxScopeInstance. */
     public static final r_2 b = new r_2("BoxScope");
 

@@ -88,7 +88,7 @@ public final class ContactScreenLambda implements t3.e {
                     y.v_2 rowMeasurePolicy = y.t_2.a(y.g.c, c0.b_2.w, composer3, 48);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     q0_2 localValues = composer3.l();
-                    c0.m_2 groupedModifier = ComposeScreens.resolveModifierWithGroup(composer3, headerBox);
+                    c0.m_2 groupedModifier = ComposeScreens.materializeModifierInGroup(composer3, headerBox);
                     C0.h_2.a_3.getClass();
                     C0.A_2 constructor = C0.g.b;
                     // Opens the layout node. When S is true a new node is created through the

@@ -1127,10 +1127,10 @@ public abstract class ComposeScreens {
         return packTextUnit(value, 4294967296L);
     }
 
-    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+    public static final Modifier materializeModifier(Composer composer, c0.m_2 modifier) {
         // A modifier with no composed elements is returned as is, without opening a group.
         if (modifier.all(ModifierPredicates.IS_NOT_COMPOSED)) {
-            return modifier;
+            return (Modifier) modifier;
         }
         composer.startReplaceableGroup(1219399079);
         Modifier materialized = (Modifier) modifier.foldIn(ModifierCompanion.INSTANCE, new MaterializeLambda(3, composer));
@@ -1138,7 +1138,7 @@ public abstract class ComposeScreens {
         return materialized;
     }
 
-    public static final Modifier materializeModifierInGroup(Composer composer, Modifier modifier) {
+    public static final Modifier materializeModifierInGroup(Composer composer, c0.m_2 modifier) {
         // The outer replace group keeps group structure the same whether or not
         // materializeModifier opens its own group.
         composer.startReplaceGroup(439770924);

@@ -70,7 +70,7 @@ public final class ChallengeRowContent implements t3.e {
                v_2 rowAlignment = t_2.a(y.g.d, c0.b_2.v, composer, 6);
                int hashCode = Long.hashCode(composer.T);
                q0_2 density = composer.l();
-               m_2 scopedModifier = ComposeScreens.resolveModifierWithGroup(composer, paddedModifier);
+               m_2 scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
                C0.h_2.a_3.getClass();
                A_2 setBlock = C0.g.b;
                // Every a0() here is closed by a later p(true), and every W(key) by p(false). Keep
@@ -96,7 +96,7 @@ public final class ChallengeRowContent implements t3.e {
                V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
                int hashCode1 = Long.hashCode(composer.T);
                q0_2 density1 = composer.l();
-               m_2 innerModifier = ComposeScreens.resolveModifierWithGroup(composer, companion);
+               m_2 innerModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
                composer.a0();
                if (composer.S) {
                   composer.k(setBlock);
@@ -142,7 +142,7 @@ public final class ChallengeRowContent implements t3.e {
                V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
                int hashCode = Long.hashCode(composer.T);
                q0_2 density = composer.l();
-               m_2 scopedModifier = ComposeScreens.resolveModifierWithGroup(composer, paddedModifier);
+               m_2 scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
                C0.h_2.a_3.getClass();
                A_2 setBlock = C0.g.b;
                composer.a0();

@@ -103,7 +103,7 @@ public final class LessonScreen implements Function3 {
             y.v_2 rememberBoxMeasurePolicy = y.t_2.a(y.g.c, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             O.q0_2 locals = composer.l();
-            c0.m_2 materialized = ComposeScreens.resolveModifier(composer, fillMaxSize);
+            c0.m_2 materialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
             C0.A_2 nodeFactory = C0.g.b;
             // S is set while inserting, so a fresh node is built from the factory; otherwise the
             // existing node is reused. The setters below then apply measure policy, locals,
@@ -147,7 +147,7 @@ public final class LessonScreen implements Function3 {
                     A0.M_2 rememberBoxMeasurePolicy2 = y.n_2.d(c0.b_2.k, false);
                     int headerHashCode = Long.hashCode(composer.T);
                     O.q0_2 headerLocals = composer.l();
-                    c0.m_2 headerMaterialized = ComposeScreens.resolveModifier(composer, headerModifier);
+                    c0.m_2 headerMaterialized = ComposeScreens.materializeModifier(composer, headerModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -216,7 +216,7 @@ public final class LessonScreen implements Function3 {
                     y.V_2 rememberRowMeasurePolicy = y.U_2.a(y.g.a, c0.b_2.t, composer, 0);
                     int rowHashCode = Long.hashCode(composer.T);
                     O.q0_2 rowLocals = composer.l();
-                    c0.m_2 rowMaterialized = ComposeScreens.resolveModifier(composer, fillMaxWidth);
+                    c0.m_2 rowMaterialized = ComposeScreens.materializeModifier(composer, fillMaxWidth);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -241,7 +241,7 @@ public final class LessonScreen implements Function3 {
                 A0.M_2 overlayMeasurePolicy = y.n_2.d(bottomCenter, false);
                 int overlayHashCode = Long.hashCode(composer.T);
                 O.q0_2 overlayLocals = composer.l();
-                c0.m_2 overlayMaterialized = ComposeScreens.resolveModifier(composer, fillMaxSize);
+                c0.m_2 overlayMaterialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);

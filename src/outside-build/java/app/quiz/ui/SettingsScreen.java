@@ -145,7 +145,7 @@ public final class SettingsScreen implements Func2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
 
-            ModifierChain columnModifier = ComposeScreens.resolveModifierWithGroup(composer, fillSize);
+            ModifierChain columnModifier = ComposeScreens.materializeModifierInGroup(composer, fillSize);
             NodeFactory constructor = NodeSetters.constructor;
 
             // Every layout node here follows the same order: start, create or reuse, measure
@@ -184,7 +184,7 @@ public final class SettingsScreen implements Func2 {
 
             LocalValues headerLocals = composer.currentLocals();
 
-            ModifierChain headerModifier = ComposeScreens.resolveModifierWithGroup(composer, headerWidth);
+            ModifierChain headerModifier = ComposeScreens.materializeModifierInGroup(composer, headerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -318,7 +318,7 @@ public final class SettingsScreen implements Func2 {
 
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonsLocals = composer.currentLocals();
-            ModifierChain buttonsModifier = ComposeScreens.resolveModifierWithGroup(composer, buttonsPadded);
+            ModifierChain buttonsModifier = ComposeScreens.materializeModifierInGroup(composer, buttonsPadded);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -343,7 +343,7 @@ public final class SettingsScreen implements Func2 {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
 
-            ModifierChain rowModifier = ComposeScreens.resolveModifierWithGroup(composer, rowWidth);
+            ModifierChain rowModifier = ComposeScreens.materializeModifierInGroup(composer, rowWidth);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -460,7 +460,7 @@ public final class SettingsScreen implements Func2 {
 
             LocalValues footerLocals = composer.currentLocals();
 
-            ModifierChain footerModifier = ComposeScreens.resolveModifierWithGroup(composer, footerPadded);
+            ModifierChain footerModifier = ComposeScreens.materializeModifierInGroup(composer, footerPadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -480,7 +480,7 @@ public final class SettingsScreen implements Func2 {
 
             LocalValues firstToggleLocals = composer.currentLocals();
 
-            ModifierChain firstToggleModifier = ComposeScreens.resolveModifierWithGroup(composer, modifier);
+            ModifierChain firstToggleModifier = ComposeScreens.materializeModifierInGroup(composer, modifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -530,7 +530,7 @@ public final class SettingsScreen implements Func2 {
             int secondToggleHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues secondToggleLocals = composer.currentLocals();
 
-            ModifierChain secondToggleModifier = ComposeScreens.resolveModifierWithGroup(composer, modifier);
+            ModifierChain secondToggleModifier = ComposeScreens.materializeModifierInGroup(composer, modifier);
 
             composer.startReusableNode();
             if (composer.inserting) {

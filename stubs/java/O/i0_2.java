@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl as the minified build names
+// it: the real MutableLongState; writing a new value composes every engine.Host again.
+package O;
+
+public class i0_2 implements state.CountdownState {
+    private long value;
+
+    public i0_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public long getLongValue() {
+        return value;
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        if (this.value != value) {
+            this.value = value;
+            engine.Host.invalidate();
+        }
+    }
+
+    @Override
+    public void setValue(Long value) {
+        setLongValue(value);
+    }
+
+    /** getLongValue. */
+    public final long i() {
+        return value;
+    }
+
+    /** setLongValue. */
+    public final void j(long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public Long component1() {
+        return value;
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() {
+        return v -> {
+            setLongValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

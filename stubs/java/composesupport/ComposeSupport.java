@@ -1,0 +1,31 @@
+// Stand-in for R8 outlines of library code under a readable name of the decompiled code: string
+// concatenation, the compound-key-hash-and-init step of node emission, and the replace-group step.
+package composesupport;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** count + separator + target after prefix, e.g. "Perfect streak: 3 / 5". */
+    public static String formatCount(int count, int target, String prefix, String separator) {
+        return prefix + count + separator + target;
+    }
+
+    /** Updater.set(compoundKeyHash) then the node's init block. */
+    public static void setKeyHash(int hash, runtime.Composer composer, node.NodeSetter setter, runtime.Composer composer2,
+            node.NodeInit init) {
+        O.t_2.t((O.s_2) composer, hash, setter);
+        O.t_2.x((O.s_2) composer2, init);
+    }
+
+    /** endGroup(false); startReplaceGroup(key); rememberedValue(). */
+    public static Object restartReplaceGroup(int key, runtime.Composer composer, boolean node) {
+        composer.endGroup(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}

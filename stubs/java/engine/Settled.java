@@ -1,0 +1,23 @@
+// The headless Compose engine (stands in for the State that animate*AsState, Animatable and
+// transitions return): an animation that is always at its target.
+package engine;
+
+public final class Settled implements runtime.State {
+    public Object value;
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    /** The remembered animation of the next slot, set to target. */
+    public static Settled at(O.s_2 composer, Object target) {
+        Object slot = composer.L();
+        if (!(slot instanceof Settled)) {
+            slot = new Settled();
+            composer.h0(slot);
+        }
+        ((Settled) slot).value = target;
+        return (Settled) slot;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion under a readable name of the
+// decompiled code.
+package font;
+
+public final class FontFamilies {
+    public static final GenericFontFamily SANS_SERIF = new GenericFontFamily("sans-serif");
+
+    private FontFamilies() {
+    }
+}

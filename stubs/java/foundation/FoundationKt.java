@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation's clickable, background, Image and Canvas under a
+// readable name of the decompiled code (see u.z_2).
+package foundation;
+
+import modifier.Modifier;
+
+public final class FoundationKt {
+    private FoundationKt() {
+    }
+
+    public static Modifier clickable(c0.m_2 modifier, boolean enabled, t3.a_2 onClick, int defaults) {
+        return (Modifier) u.z_2.g(modifier, enabled, onClick, defaults);
+    }
+
+    public static Modifier background(c0.m_2 modifier, long color, j0.G_2 shape) {
+        return (Modifier) u.z_2.d(modifier, color, shape);
+    }
+
+    public static void image(painter.Painter painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale,
+            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        u.z_2.b((o0.b_2) painter, description, modifier, alignment, scale, alpha, colorFilter, (O.s_2) composer, changed, defaults);
+    }
+
+    public static void canvas(c0.m_2 modifier, t3.c_2 onDraw, runtime.Composer composer, int changed) {
+        u.z_2.a(modifier, onDraw, (O.s_2) composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a readable name of the decompiled
+// code (see y.n_2).
+package foundationlayout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static layout.MeasurePolicy rememberBoxMeasurePolicy(c0.e alignment, boolean propagate) {
+        return y.n_2.d(alignment, propagate);
+    }
+}

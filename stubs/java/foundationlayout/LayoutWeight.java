@@ -1,0 +1,11 @@
+// Stand-in for ColumnScope.weight under a readable name of the decompiled code (see y.w_2).
+package foundationlayout;
+
+public final class LayoutWeight {
+    private LayoutWeight() {
+    }
+
+    public static modifier.Modifier weight(float weight) {
+        return (modifier.Modifier) y.w_2.a(weight);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.layout padding, insets and Spacer under a readable name
+// of the decompiled code (see y.i).
+package foundationlayout;
+
+import modifier.Modifier;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static Modifier paddingSymmetric(c0.m_2 modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) y.i.o(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingHv(c0.m_2 modifier, float horizontal, float vertical) {
+        return (Modifier) y.i.n(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingEach(c0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) y.i.q(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAll(c0.m_2 modifier, float all) {
+        return (Modifier) y.i.p(modifier, all, all, all, all);
+    }
+
+    public static Modifier statusBarsPadding(c0.m_2 modifier) {
+        return (Modifier) y.i.i(modifier);
+    }
+
+    public static Modifier navigationBarsPadding(c0.m_2 modifier) {
+        return (Modifier) y.i.r(modifier);
+    }
+
+    public static void spacer(runtime.Composer composer, c0.m_2 modifier) {
+        y.i.b((O.s_2) composer, modifier);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for material-icons' cached vectors and compose-ui's painterResource under a readable
+// name of the decompiled code.
+package icons;
+
+public final class Icons {
+    /** Icons.Filled.PlayArrow, built once by its caller. */
+    public static vector.ImageVector playArrowCache;
+
+    private Icons() {
+    }
+
+    /** painterResource(id). */
+    public static painter.Painter painterResource(int id, runtime.Composer composer, int changed) {
+        return D2.g.D(id, (O.s_2) composer, changed);
+    }
+
+    /** Icons.Filled.Close (the one D2.g.x builds). */
+    public static vector.ImageVector closeIcon() {
+        return (vector.ImageVector) D2.g.x();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3 CircularProgressIndicator under a readable name of the
+// decompiled code: an engine node that shows nothing to read.
+package material;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void circularProgressIndicator(c0.m_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            runtime.Composer composer, int changed) {
+        engine.Node node = new engine.Node("ProgressIndicator");
+        node.modifier = modifier;
+        node.color = color;
+        ((O.s_2) composer).push(node);
+        ((O.s_2) composer).pop();
+    }
+}

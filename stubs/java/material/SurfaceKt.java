@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3 Surface under a readable name of the decompiled code: an
+// engine node that composes its content.
+package material;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    /** Surface(modifier, shape, color, tonalElevation, shadowElevation, content) with defaults. */
+    public static void surface(c0.m_2 modifier, j0.G_2 shape, long color, float tonalElevation, float shadowElevation,
+            W.e content, runtime.Composer composer, int changed, int defaults) {
+        O.s_2 c = (O.s_2) composer;
+        engine.Node node = new engine.Node("Surface");
+        node.modifier = modifier == null ? c0.j_2.a : modifier;
+        node.color = color;
+        c.push(node);
+        content.g(c, 0);
+        c.pop();
+    }
+}

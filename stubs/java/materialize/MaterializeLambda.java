@@ -1,0 +1,19 @@
+// Stand-in for the fold step of ComposedModifier.materialize (an R8 lambda class) under a readable
+// name of the decompiled code: the engine makes no composed modifiers, so each element joins the
+// result as it is.
+package materialize;
+
+public final class MaterializeLambda implements t3.e {
+    public final int kind;
+    public final Object composer;
+
+    public MaterializeLambda(int kind, Object composer) {
+        this.kind = kind;
+        this.composer = composer;
+    }
+
+    @Override
+    public Object g(Object acc, Object element) {
+        return ((c0.m_2) acc).d((c0.m_2) element);
+    }
+}

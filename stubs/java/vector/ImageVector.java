@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name of the
+// decompiled code: a p0.f_2 that keeps its paths.
+package vector;
+
+import java.util.List;
+
+public class ImageVector extends p0.f_2 {
+    public final List<List<?>> paths;
+
+    public ImageVector(String name, List<List<?>> paths) {
+        super(name);
+        this.paths = paths;
+    }
+}

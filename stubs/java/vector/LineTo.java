@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under a readable name of the
+// decompiled code.
+package vector;
+
+public final class LineTo extends engine.PathNode {
+    public LineTo(float x, float y) {
+        super("lineTo", x, y);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under a readable name of the
+// decompiled code.
+package vector;
+
+public final class MoveTo extends engine.PathNode {
+    public MoveTo(float x, float y) {
+        super("moveTo", x, y);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under a readable name of the
+// decompiled code.
+package vector;
+
+public final class RelativeLineTo extends engine.PathNode {
+    public RelativeLineTo(float dx, float dy) {
+        super("lineToRelative", dx, dy);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under a readable name of the
+// decompiled code.
+package vector;
+
+public final class RelativeVerticalTo extends engine.PathNode {
+    public RelativeVerticalTo(float dy) {
+        super("verticalLineToRelative", dy);
+    }
+}
