@@ -1,0 +1,58 @@
+package app.navigation;
+
+import F1.I;
+
+import app.quiz.GameMode;
+import app.quiz.Language;
+import app.quiz.QuestionType;
+
+import g3.n_2;
+
+import h0.y_2;
+
+import h3.m_2;
+
+import i3.b_2;
+
+import u3.j_2;
+
+/**
+ * Builds the game route and adds query parts only for non-default values. Example: GRAMMAR,
+ * SPANISH, challengeIndex 3, daysAgo 0, CLASSIC give game/GRAMMAR/SPANISH?challengeIndex=3.
+ */
+public final class GameRouteAction implements t3.h_2 {
+    public final I navController;
+
+    public GameRouteAction(I navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object challengeIndex, Object obj4, Object obj5) {
+        QuestionType questionType = (QuestionType) obj;
+        Language language = (Language) obj2;
+        int daysAgo = (Integer) obj4;
+        GameMode gameMode = (GameMode) obj5;
+        j_2.f("type", questionType);
+        j_2.f("language", language);
+        j_2.f("gameMode", gameMode);
+        String route = "game/" + questionType.name() + "/" + language.name();
+        b_2 queryParts = y_2.i();
+        if (challengeIndex != null) {
+            queryParts.add("challengeIndex=" + challengeIndex);
+        }
+        if (daysAgo > 0) {
+            queryParts.add("daysAgo=" + daysAgo);
+        }
+        if (gameMode != GameMode.CLASSIC) {
+            queryParts.add("gameMode=" + gameMode.name());
+        }
+        b_2 immutable = y_2.e(queryParts);
+        // With no parts the route stays game/TYPE/LANGUAGE with no trailing "?".
+        if (!immutable.isEmpty()) {
+            route = I1.a_2.w(route, "?", m_2.j0(immutable, "&", null, null, null, 62));
+        }
+        I.l(this.navController, route, null, 6);
+        return n_2.a;
+    }
+}
