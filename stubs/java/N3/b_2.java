@@ -7,4 +7,9 @@ public final class b_2 {
     public static void m(int count, StringBuilder sb) {
         StringUtil.appendPlaceholders(sb, count);
     }
+
+    /** stringResource(id) (compose-ui res): the string of the composition's resources. */
+    public static String E(int id, O.s_2 composer) {
+        return ((android.content.res.Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(id);
+    }
 }

@@ -3,7 +3,7 @@
 package O;
 
 /** The type of the one marker that rememberedValue() returns for a slot never written. */
-public final class g implements runtime.EmptyMarker {
+public final class g implements runtime.EmptyMarker, runtime.EmptyValue {
     g() {
     }
 

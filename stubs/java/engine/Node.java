@@ -20,6 +20,8 @@ public class Node {
     public Object image;
     /** Text colour or icon tint (packed Color). */
     public long color;
+    /** A switch's or checkbox's state. */
+    public Boolean checked;
     /** What a press runs. */
     public t3.a_2 onClick;
     public boolean enabled = true;

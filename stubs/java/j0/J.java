@@ -2,7 +2,7 @@
 // under its readable name).
 package j0;
 
-public final class J extends graphics.Shadow {
+public final class J extends graphics.TextShadow {
     /** Shadow.None. */
     public static final J d = new J(s_2.b, 0L, 0f);
 

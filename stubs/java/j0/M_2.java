@@ -2,7 +2,7 @@
 // (graphics.SolidColor under its readable name).
 package j0;
 
-public final class M_2 extends graphics.SolidColor {
+public final class M_2 extends graphics.SolidBrush {
     public M_2(long value) {
         super(value);
     }

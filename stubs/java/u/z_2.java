@@ -17,8 +17,9 @@ public final class z_2 {
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
      * defaults: mask bit 4 leaves enabled true. */
     public static c0.m_2 f(c0.m_2 modifier, w.i interactionSource, Object indication, boolean enabled, String label,
-            t3.a_2 onClick, int defaults) {
-        return g(modifier, (defaults & 4) != 0 || enabled, onClick, 0);
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        t3.a_2 handler = onClick instanceof t3.a_2 ? (t3.a_2) onClick : onClick::invoke;
+        return g(modifier, (defaults & 4) != 0 || enabled, handler, 0);
     }
 
     /** Modifier.background(color, shape). */

@@ -4,7 +4,7 @@ package vector;
 
 import java.util.List;
 
-public class ImageVector extends p0.f_2 {
+public class ImageVector extends VectorIcon {
     public final List<List<?>> paths;
 
     public ImageVector(String name, List<List<?>> paths) {

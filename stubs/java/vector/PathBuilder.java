@@ -39,6 +39,14 @@ public final class PathBuilder extends p0.g {
         j(dx1, dy1, dx2, dy2);
     }
 
+    public void horizontalLineTo(float x) {
+        a.add(new engine.PathNode("horizontalLineTo", x));
+    }
+
+    public void verticalLineTo(float y) {
+        a.add(new engine.PathNode("verticalLineTo", y));
+    }
+
     public void close() {
         a();
     }

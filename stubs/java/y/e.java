@@ -2,7 +2,7 @@
 // build names it: the headless engine places nothing, so an arrangement keeps its name.
 package y;
 
-public class e extends r_2 {
+public class e extends r_2 implements layout.HorizontalArrangement, layout.SpaceBetweenArrangement {
     public e(String name) {
         super(name);
     }

@@ -2,7 +2,7 @@
 // which the minified build gives one name: an arrangement keeps its name; b is the box scope.
 package y;
 
-public class r_2 implements foundationlayout.VerticalArrangement {
+public class r_2 implements foundationlayout.VerticalArrangement, layout.VerticalArrangement {
     /** BoxScopeInstance. */
     public static final r_2 b = new r_2("BoxScope");
 
@@ -15,6 +15,11 @@ public class r_2 implements foundationlayout.VerticalArrangement {
     /** BoxScope.align(modifier, alignment). */
     public final c0.m_2 e(c0.m_2 modifier, c0.e alignment) {
         return new engine.Element(modifier, "align", alignment);
+    }
+
+    /** BoxScope.matchParentSize(). */
+    public final c0.m_2 f() {
+        return new engine.Element(c0.j_2.a, "matchParentSize", null);
     }
 
     @Override

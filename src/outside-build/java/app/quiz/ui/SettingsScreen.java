@@ -124,7 +124,7 @@ public final class SettingsScreen implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        O.s_2 composer = (O.s_2) obj;
 
         // Skip when the composer reports that nothing changed.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

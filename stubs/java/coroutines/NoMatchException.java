@@ -1,0 +1,6 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under another readable name of the decompiled
+// code.
+package coroutines;
+
+public final class NoMatchException extends kotlin.NoWhenBranchMatchedException {
+}

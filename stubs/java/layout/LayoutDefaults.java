@@ -1,0 +1,11 @@
+// Stand-in for RowScope.weight(1f) under another readable name of the decompiled code (see y.W_2).
+package layout;
+
+public final class LayoutDefaults {
+    private LayoutDefaults() {
+    }
+
+    public static modifiers.ModifierChain fillWeight() {
+        return (modifiers.ModifierChain) y.W_2.a();
+    }
+}

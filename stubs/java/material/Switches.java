@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3 Switch under a readable name of the decompiled code: an
+// engine node that keeps its state and whose press asks for the other state.
+package material;
+
+public final class Switches {
+    private Switches() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, flag, colors, interactionSource). The
+     * minified overload's boolean is no enabled flag: the code passes false for working switches. */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.m_2 modifier, Object thumb,
+            boolean flag, ToggleColors colors, Object interactionSource, runtime.UiComposer composer, int changed) {
+        engine.Node node = new engine.Node("Switch");
+        node.checked = checked;
+        node.modifier = modifier == null ? c0.j_2.a : modifier;
+        node.onClick = () -> onCheckedChange.invoke(!checked);
+        ((O.s_2) composer).push(node);
+        ((O.s_2) composer).pop();
+    }
+}
