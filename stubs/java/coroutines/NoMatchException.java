@@ -1,5 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under another readable name of the decompiled
-// code.
+// Stand-in for kotlin.NoWhenBranchMatchedException under a readable name of the decompiled code.
 package coroutines;
 
 public final class NoMatchException extends kotlin.NoWhenBranchMatchedException {

@@ -1,30 +1,35 @@
-// Stand-in for kotlin.ranges.RangesKt as the minified build names it (a class the minifier merged
-// with IntRange, whose first and last are k and l): hands on to kotlin's own.
+// Stand-in for kotlin.ranges (RangesKt) under the name of the minified build; hands on to kotlin's own.
 package h0;
 
+import kotlin.ranges.RangesKt;
+
 public final class x_2 {
-    /** first. */
-    public final int k;
-    /** last. */
-    public final int l;
-
-    private x_2(kotlin.ranges.IntRange range) {
-        this.k = range.getFirst();
-        this.l = range.getLast();
+    private x_2() {
     }
 
-    /** until(start, end). */
-    public static x_2 S(int start, int end) {
-        return new x_2(kotlin.ranges.RangesKt.until(start, end));
-    }
-
-    /** coerceAtLeast(value, minimum). */
+    /** coerceAtLeast */
     public static float e(float value, float minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+        return RangesKt.coerceAtLeast(value, minimum);
     }
 
-    /** coerceAtLeast(value, 0). */
+    /** coerceAtLeast(0) */
     public static long f(long value) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+        return RangesKt.coerceAtLeast(value, 0L);
+    }
+
+    /** until: the range start..end-1, read as first k and last l */
+    public static Until S(int start, int end) {
+        return new Until(start, end - 1);
+    }
+
+    /** IntRange as the decompiled code reads it. */
+    public static final class Until {
+        public final int k;
+        public final int l;
+
+        Until(int first, int last) {
+            this.k = first;
+            this.l = last;
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name of the decompiled code (name
-// first, as the code calls it).
+// Stand-in for kotlin.jvm.internal.Intrinsics under another readable name of the decompiled code,
+// whose two-argument checks take the name first; hands on to the real Intrinsics.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;

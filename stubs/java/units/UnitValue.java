@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Unit under a readable name of the decompiled code.
+// Stand-in for kotlin.Unit under a readable name of the decompiled code: the value that bodies
+// without a result return.
 package units;
 
 public final class UnitValue {

@@ -12,26 +12,26 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.rightword.components.AppNavHostRestart
-import app.rightword.components.BackBarContent
+import app.achievement.DispatchLambda as AppNavHostRestart
+import app.achievement.ContactScreenLambda as BackBarContent
 import app.rightword.components.ClickAction
 import app.rightword.components.DrawStarRestart
-import app.rightword.components.DrawableIcon
+import app.achievement.AssetResource as DrawableIcon
 import app.rightword.components.Star
 import app.rightword.components.StarFadeEffect
 import app.rightword.components.StarFieldContent
 import app.rightword.components.StarFieldEffect
-import app.rightword.components.StarFieldRestart
-import app.rightword.components.TitledActionButtonRestart
-import app.rightword.components.VectorIcon
+import app.achievement.RouteLambda as StarFieldRestart
+import app.achievement.PainterButtonLambda as TitledActionButtonRestart
+import app.achievement.VectorPainter as VectorIcon
 import providers.QuestionProvider as QuestionSource
-import app.rightword.model.GameMode
+import app.quiz.QuestionType as GameMode
 import app.quiz.Question
-import app.rightword.navigation.NavGraphAction
-import app.rightword.screens.GameSelectAction
-import app.rightword.screens.GameSelectionRestart
-import app.rightword.screens.LockedGameSelectAction
-import app.rightword.screens.ScreenRestart
+import app.navigation.NavGraphLambda as NavGraphAction
+import app.quiz.ui.GrammarStartAction as GameSelectAction
+import app.quiz.ui.ActionDispatcher as GameSelectionRestart
+import app.quiz.ui.WordLookupAction as LockedGameSelectAction
+import app.quiz.ui.ComposableDispatcher as ScreenRestart
 import app.rightword.screens.SplashDelayEffect
 import app.rightword.theme.AppColors
 import app.rightword.theme.AppFonts
@@ -101,7 +101,7 @@ abstract class GameUtils {
 
         @JvmStatic
         fun TitledActionButton(
-            icon: g,
+            icon: icons.IconSource,
             title: String,
             onClick: t3.a_2,
             showArrow: Boolean,
@@ -310,7 +310,7 @@ abstract class GameUtils {
                 if (unlockedSlot === empty) {
                     // The other modes open once the tutorial is done or any mode has progress.
                     val unlocked = if (preferences.getInt("tutorial", 0) != 1) {
-                        GameMode.entries.any { preferences.getInt(it.prefsKey, 0) > 0 }
+                        GameMode.entries.any { preferences.getInt(it.starsKey(), 0) > 0 }
                     } else {
                         true
                     }
@@ -608,7 +608,7 @@ abstract class GameUtils {
                 }
                 val graphBuilder = graphSlot as t3.c_2
                 composer.p(false)
-                A2.a_2.f(navController, null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 0)
+                A2.a_2.f(navController, "splash", null, null, null, null, null, null, null, graphBuilder, composer, 0, 0)
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
