@@ -9,4 +9,17 @@ public final class a_2 {
     public static String w(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Outlined node emission step: Updater.set(compoundKeyHash) then the node's init block. */
+    public static void q(int hash, O.s_2 composer, C0.f_2 setter, O.s_2 composer2, C0.e init) {
+        O.t_2.t(composer, hash, setter);
+        O.t_2.x(composer2, init);
+    }
+
+    /** Outlined group step: endGroup(false); startReplaceGroup(key); rememberedValue(). */
+    public static Object g(int key, O.s_2 composer, boolean node) {
+        composer.p(node);
+        composer.W(key);
+        return composer.L();
+    }
 }

@@ -1,0 +1,36 @@
+package w3;
+
+import app.ui.ComposeScreens;
+
+/**
+ * ComposeScreens under the name and member names its callers in the minified code use.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier. */
+    public static c0.m_2 u(O.s_2 composer, c0.m_2 modifier) {
+        return ComposeScreens.materializeModifier(composer, modifier);
+    }
+
+    /** intToSp. */
+    public static long q(int value) {
+        return ComposeScreens.intToSp(value);
+    }
+
+    /** getKeyboardArrowRight. */
+    public static p0.f_2 o() {
+        return ComposeScreens.getKeyboardArrowRight();
+    }
+
+    /** roundToLong. */
+    public static long A(double value) {
+        return ComposeScreens.roundToLong(value);
+    }
+
+    /** PlayCard. */
+    public static void f(String title, String subtitle, long color, float alpha, t3.a_2 onClick, c0.m_2 modifier, O.s_2 composer, int changed, int defaults) {
+        ComposeScreens.PlayCard(title, subtitle, color, alpha, onClick::a, (modifier.Modifier) modifier, composer, changed, defaults);
+    }
+}
