@@ -6,7 +6,7 @@ import app.callbacks.RestartCallback;
 import app.components.TitledButtonKt;
 import app.font.ComposeUtils;
 import app.quiz.AchievementDefinition;
-import app.theme.AppFonts;
+import app.rightword.theme.AppFonts;
 import app.theme.BorderModifiers;
 import app.ui.ComposeScreens;
 import app.util.HashHelper;

@@ -11,8 +11,8 @@ import actions.ContextTextAction;
 import app.rightword.ui.GameUtils;
 import app.ui.ComposeScreens;
 import icons.IconSource;
-import theme.AppColors;
-import theme.AppTypography;
+import app.rightword.theme.AppColors;
+import app.rightword.theme.AppFonts;
 import y.Y_2;
 
 /** Composable lambda bodies of the contact screen, picked by {@code kind}. */
@@ -47,7 +47,7 @@ public final class ContactScreenLambda implements t3.e {
                 // When the low two bits of the flags equal 2 and A() is true, drawing is skipped
                 // and R() is called instead.
                 if (!((((Number) b).intValue() & 3) == 2 && composer.A())) {
-                    P0.r_2 fontFamily = AppTypography.titleFontFamily;
+                    P0.r_2 fontFamily = AppFonts.titleFontFamily;
                     long fontSize = ComposeScreens.intToSp(30);
                     long textColor = j0.s_2.c;
                     M0.K_2 style = new M0.K_2(0L, null, null, (j0.J) captured, 0L, 16769023);
@@ -65,7 +65,7 @@ public final class ContactScreenLambda implements t3.e {
             case 1: {
                 O.s_2 composer2 = (O.s_2) a;
                 if (!((((Number) b).intValue() & 3) == 2 && composer2.A())) {
-                    P0.r_2 fontFamily2 = AppTypography.titleFontFamily;
+                    P0.r_2 fontFamily2 = AppFonts.titleFontFamily;
                     long fontSize2 = ComposeScreens.intToSp(26);
                     long textColor2 = j0.s_2.c;
                     M0.K_2 style2 = new M0.K_2(0L, null, null, (j0.J) captured, 0L, 16769023);
@@ -113,7 +113,7 @@ public final class ContactScreenLambda implements t3.e {
                     u.z_2.b(painter, contentDescription, y.i.q(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);
                     y.i.b(composer3, Y_2.c(c0.j_2.a, 16));
                     String str = GameUtils.getStringResource(R.string.contact_top_title, composer3);
-                    P0.r_2 fontFamily3 = AppTypography.bodyFontFamily;
+                    P0.r_2 fontFamily3 = AppFonts.bodyFontFamily;
                     long fontSize3 = ComposeScreens.intToSp(22);
                     long textColor3 = AppColors.textColor;
                     Z_2.b(str, null, textColor3, fontSize3, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);

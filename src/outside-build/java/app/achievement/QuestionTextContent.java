@@ -13,7 +13,7 @@ import app.quiz.Lesson;
 import app.quiz.Question;
 import app.quiz.QuestionType;
 import app.text.TextLayoutCallback;
-import app.theme.AppFonts;
+import app.rightword.theme.AppFonts;
 import app.ui.ComposeScreens;
 
 /**

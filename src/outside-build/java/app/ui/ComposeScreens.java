@@ -132,9 +132,9 @@ import screens.ShadowedContent;
 import shape.RoundedCornerShape;
 import shape.Shapes;
 
-import style.AppColors;
-import style.AppFonts;
-import style.CardModifiers;
+import app.rightword.theme.AppColors;
+import app.rightword.theme.AppFonts;
+import app.rightword.theme.AppModifiers;
 
 import theme.Theme;
 
@@ -236,7 +236,7 @@ public abstract class ComposeScreens {
                 rotation = 0.0F;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier background = CardModifiers.glassBackground(SizeKt.height(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2), 110), textColor, 0.65F);
+            Modifier background = AppModifiers.glassBackground(SizeKt.height(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2), 110), textColor, 0.65F);
             composer.startReplaceGroup(-508433402);
             // The click lambda is rebuilt only when onClick's slot reports changed (131072) or on
             // first composition.
@@ -769,7 +769,7 @@ public abstract class ComposeScreens {
             if (modifierDefault != 0) {
                 cardModifier = modifierCompanion;
             }
-            Modifier background = CardModifiers.glassBackground(SizeKt.minHeight(SizeKt.fillMaxWidth(cardModifier, 1.0F), 120), color, alpha);
+            Modifier background = AppModifiers.glassBackground(SizeKt.minHeight(SizeKt.fillMaxWidth(cardModifier, 1.0F), 120), color, alpha);
             composer.startReplaceGroup(-808815256);
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
@@ -924,7 +924,7 @@ public abstract class ComposeScreens {
             Theme.appTheme(ComposableLambdas.rememberComposableLambda(1424663589, new ShadowedContent(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
-            Modifier card = CardModifiers.glassBackground(PaddingKt.paddingSymmetric(cardBase, horizontalPadding, 0.0F, 2), AppColors.SECONDARY, 0.2F);
+            Modifier card = AppModifiers.glassBackground(PaddingKt.paddingSymmetric(cardBase, horizontalPadding, 0.0F, 2), AppColors.SECONDARY, 0.2F);
             composer.startReplaceGroup(28270376);
             int onDisableAdsChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();

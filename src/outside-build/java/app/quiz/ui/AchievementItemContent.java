@@ -1,8 +1,8 @@
 package app.quiz.ui;
 
-import app.quiz.Achievement;
+import app.quiz.AchievementStatus;
 import app.quiz.AchievementDefinition;
-import app.ui.theme.AppFonts;
+import app.rightword.theme.AppFonts;
 
 import java.util.List;
 import java.util.Set;
@@ -54,7 +54,7 @@ public final class AchievementItemContent implements t3.g {
         // passes true. The else branch calls composer.R().
         if (composer.O(i & 1, (i & 0x93) != 146)) {
             // The index must lie within items, or List.get throws IndexOutOfBoundsException.
-            AchievementListItem item = (AchievementListItem) items.get(intValue);
+            ListItem item = (ListItem) items.get(intValue);
             composer.W(1689752019);
             // HeaderItem and MasterMedalItem are matched against their INSTANCE singletons through
             // u3.j_2.a. SectionHeader and CardRow are matched by type.
@@ -200,11 +200,11 @@ public final class AchievementItemContent implements t3.g {
                 O.t_2.x(composer, C0.g.g);
                 O.t_2.B(composer, modifierWithGroup2, C0.g.c);
                 CardRow cardRow = (CardRow) item;
-                Achievement achievement2 = cardRow.left;
+                AchievementStatus achievement2 = cardRow.left;
                 // Both unlocked flags for the left card come from the same id lookup in completed,
                 // so they are always equal.
                 boolean isAchievementUnlocked = completed.contains(achievement2.definition.achievementId);
-                Achievement achievement3 = cardRow.left;
+                AchievementStatus achievement3 = cardRow.left;
                 boolean isAchievementUnlocked2 = completed.contains(achievement3.definition.achievementId);
                 String str5 = achievement3.definition.achievementId;
                 // A null currentId marks no card as current, because equals is called on the id,
@@ -212,7 +212,7 @@ public final class AchievementItemContent implements t3.g {
                 boolean isCurrent = str5.equals(currentId);
                 c0.m_2 a4 = y.W_2.a();
                 AchievementsScreenKt.AchievementCard(achievement2, isAchievementUnlocked, isSpanish, isAchievementUnlocked2, isCurrent, a4, composer, 384);
-                Achievement achievement4 = cardRow.right;
+                AchievementStatus achievement4 = cardRow.right;
                 // A missing right achievement still takes its own W/p pair, so every CardRow emits
                 // a second slot.
                 if (achievement4 != null) {

@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import app.font.ComposeUtils;
+import tabs.FirstTabKt;
 import app.rightword.ui.GameUtils;
 
 // Renders the game selection screen (mode 0) or the main menu.
@@ -26,7 +26,7 @@ public final class ActionDispatcher implements t3.e {
         // flags.
         switch (this.mode) {
             case 0:
-                ComposeUtils.GameSelectionScreen(this.actions, composer, O.t_2.D(this.changedFlags | 1));
+                FirstTabKt.FirstTab(this.actions, composer, O.t_2.D(this.changedFlags | 1));
                 break;
             default:
                 GameUtils.GameSelectionScreen(this.actions, composer, O.t_2.D(this.changedFlags | 1));

@@ -1,7 +1,7 @@
 package app.quiz.ui;
 
 import app.rightword.ui.GameUtils;
-import app.theme.ThemeColors;
+import app.rightword.theme.AppFonts;
 
 // Renders a text: kind 0 as a 22sp text with a drop shadow, kind 1 as a plain
 // 22sp text, otherwise a padded 32sp heading using the given shadow.
@@ -29,7 +29,7 @@ public final class ContentSwitcher implements t3.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    P0.r_2 fontFamily = ThemeColors.textPrimary;
+                    P0.r_2 fontFamily = AppFonts.textPrimary;
                     long fontSize = w3.a_2.q(22);
                     long color = j0.s_2.c;
                     Object defaultStyle = M0.K_2.d;
@@ -55,7 +55,7 @@ public final class ContentSwitcher implements t3.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
-                    P0.r_2 fontFamily = ThemeColors.textPrimary;
+                    P0.r_2 fontFamily = AppFonts.textPrimary;
                     long fontSize = w3.a_2.q(22);
                     long color = j0.s_2.c;
                     W0.k_2 textAlign = new W0.k_2(3);
@@ -74,7 +74,7 @@ public final class ContentSwitcher implements t3.e {
                     // Here content supplies only the shadow. The text comes from a string
                     // resource, and unlike kinds 0 and 1 it gets a sized and padded modifier.
                     String stringResource = GameUtils.getStringResource(2131624113, composer3);
-                    P0.r_2 fontFamily = ThemeColors.textSecondary;
+                    P0.r_2 fontFamily = AppFonts.textSecondary;
                     long fontSize = w3.a_2.q(32);
                     long color = j0.s_2.c;
                     Object defaultStyle = M0.K_2.d;

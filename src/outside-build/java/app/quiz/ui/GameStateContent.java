@@ -10,7 +10,7 @@ import coroutines.InitializationException;
 import functions.FourArgAction;
 import functions.SingleArgAction;
 import functions.ThunkAction;
-import gamescreen.GameScreens;
+import app.screens.TraceSupport;
 import app.font.ComposeUtils;
 import app.quiz.Challenge;
 import app.quiz.GameMode;
@@ -20,7 +20,7 @@ import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.MutableBooleanState;
 import app.animation.DispatchTask;
-import theme.GameColors;
+import app.services.ScreenServices;
 import app.achievement.sync.NextQuestionAction;
 import app.achievement.sync.QuestionViewModel;
 import app.achievement.sync.RetryAction;
@@ -36,7 +36,7 @@ public final class GameStateContent implements FourArgAction {
     public final Context $context;
     public final Challenge $difficulty;
     public final int $flags;
-    public final GameColors $gameColors;
+    public final ScreenServices $gameColors;
     public final MutableBooleanState $isAudioEnable;
     public final InterstitialAdManager $manager;
     public final SingleArgAction $onDismiss;
@@ -45,7 +45,7 @@ public final class GameStateContent implements FourArgAction {
     public final GameMode $typeData;
     public final QuestionViewModel $viewModel;
 
-    public GameStateContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, GameColors gameColors, InterstitialAdManager interstitialAdManager, ThunkAction thunkAction, Context context, int flags, SingleArgAction singleArgAction, MutableBooleanState isAudioEnable) {
+    public GameStateContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, ScreenServices gameColors, InterstitialAdManager interstitialAdManager, ThunkAction thunkAction, Context context, int flags, SingleArgAction singleArgAction, MutableBooleanState isAudioEnable) {
         this.$viewModel = questionViewModel;
         this.$questionType = questionType;
         this.$difficulty = challenge;
@@ -92,7 +92,7 @@ public final class GameStateContent implements FourArgAction {
                 $composer.updateRememberedValue(onDispatch);
             }
             $composer.end(false);
-            GameScreens.GameStateScreen(this.$viewModel, this.$questionType, this.$difficulty, this.$typeData, (ThunkAction) onToggleAudio, this.$gameColors, this.$manager, this.$onNext, (ThunkAction) onDispatch, $composer, 2383872);
+            TraceSupport.QuestionScreen(this.$viewModel, this.$questionType, this.$difficulty, this.$typeData, (ThunkAction) onToggleAudio, this.$gameColors, this.$manager, this.$onNext, (ThunkAction) onDispatch, $composer, 2383872);
             $composer.end(false);
         } else if (state instanceof ShowLesson) {
             $composer.startReplaceGroup(-554237208);

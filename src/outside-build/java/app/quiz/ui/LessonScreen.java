@@ -17,9 +17,9 @@ import app.quiz.Challenge;
 import app.quiz.GameMode;
 import app.quiz.Question;
 import app.quiz.QuestionType;
-import app.theme.AlphaCheckDrawer;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import app.rightword.theme.AppModifiers;
+import app.rightword.theme.AppColors;
+import app.rightword.theme.AppFonts;
 import app.ui.ComposeScreens;
 import app.ui.common.ComposeScreensKt;
 import app.util.HashHelper;
@@ -182,7 +182,7 @@ public final class LessonScreen implements Function3 {
                             P0.z_2 fontWeight = P0.z_2.q;
                             long fontSize = ComposeScreens.intToSp(15);
                             long textColor = AppColors.chipTextColor;
-                            c0.m_2 chipModifier = AlphaCheckDrawer.background(y.i.q(boxScope.e(baseModifier, c0.b_2.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
+                            c0.m_2 chipModifier = AppModifiers.background(y.i.q(boxScope.e(baseModifier, c0.b_2.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
                             composer.W(2044444200);
                             Object interactionSlot = composer.L();
                             if (interactionSlot == empty) {

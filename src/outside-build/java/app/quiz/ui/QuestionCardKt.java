@@ -250,7 +250,7 @@ public abstract class QuestionCardKt {
             // Header and spacers appear only when it is false.
             if (!isRightPressed) {
                 y.i.b(composer, y.Y_2.c(modifierCompanion, 32));
-                a.a_2.i(W.k_2.c(1852666932, new QuestionHeader(lesson, questionType, shadow), composer), composer, 6);
+                theme.Theme.appTheme(W.k_2.c(1852666932, new QuestionHeader(lesson, questionType, shadow), composer), composer, 6);
                 y.i.b(composer, y.Y_2.c(modifierCompanion, 24));
             }
             composer.p(false);

@@ -27,6 +27,7 @@ import app.achievement.VectorPainter as VectorIcon
 import providers.QuestionProvider as QuestionSource
 import app.quiz.QuestionType as GameMode
 import app.quiz.Question
+import app.ui.UiComponents
 import app.navigation.NavGraphLambda as NavGraphAction
 import app.quiz.ui.GrammarStartAction as GameSelectAction
 import app.quiz.ui.ActionDispatcher as GameSelectionRestart
@@ -91,7 +92,7 @@ abstract class GameUtils {
             } else {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 val label = getStringResource(2131623965, composer)
-                a.a_2.i(W.k_2.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
+                theme.Theme.appTheme(W.k_2.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
@@ -379,7 +380,7 @@ abstract class GameUtils {
                 }
                 val onClassic = classicSlot as t3.a_2
                 composer.p(false)
-                g.h("Gram\u00e1tica", "Modo Cl\u00e1sico", true, null, classicIcon, onClassic, composer, 438, 8)
+                UiComponents.TextField("Gram\u00e1tica", "Modo Cl\u00e1sico", true, null, classicIcon, onClassic, composer, 438, 8)
                 z_2.b(
                     g.D(2131165299, composer, 0),
                     null,
@@ -406,7 +407,7 @@ abstract class GameUtils {
                 }
                 val onLearning = learningSlot as t3.a_2
                 composer.p(false)
-                g.h(
+                UiComponents.TextField(
                     "Gram\u00e1tica - Aprendizaje",
                     "Sin tiempo \u00b7 Lecci\u00f3n incluida",
                     true,
@@ -460,7 +461,7 @@ abstract class GameUtils {
                 }
                 val onTrivia = triviaSlot as t3.a_2
                 composer.p(false)
-                g.h("Trivia Cultural", "Conocimiento general", false, null, triviaIcon, onTrivia, composer, 54, 12)
+                UiComponents.TextField("Trivia Cultural", "Conocimiento general", false, null, triviaIcon, onTrivia, composer, 54, 12)
                 val englishIcon = 2131165324
                 composer.W(-1036693982)
                 val englishChanged = callbackBits == 4
@@ -471,7 +472,7 @@ abstract class GameUtils {
                 }
                 val onEnglish = englishSlot as t3.a_2
                 composer.p(false)
-                g.h("Ingl\u00e9s-Espa\u00f1ol", "Traduce la palabra", false, null, englishIcon, onEnglish, composer, 54, 12)
+                UiComponents.TextField("Ingl\u00e9s-Espa\u00f1ol", "Traduce la palabra", false, null, englishIcon, onEnglish, composer, 54, 12)
                 val dictionaryIcon = 2131165321
                 composer.W(-1036682685)
                 val dictionaryChanged = callbackBits == 4
@@ -482,7 +483,7 @@ abstract class GameUtils {
                 }
                 val onDictionary = dictionarySlot as t3.a_2
                 composer.p(false)
-                g.h(
+                UiComponents.TextField(
                     "Diccionario",
                     "Lee la definici\u00f3n y acierta la palabra",
                     false,
@@ -520,7 +521,7 @@ abstract class GameUtils {
                 }
                 val onSynonyms = synonymsSlot as t3.a_2
                 composer.p(false)
-                g.h("Sin\u00f3nimos", "Palabras similares", false, synonymsModifier, null, onSynonyms, composer, 54, 20)
+                UiComponents.TextField("Sin\u00f3nimos", "Palabras similares", false, synonymsModifier, null, onSynonyms, composer, 54, 20)
                 val antonymsModifier = W_2.a().d(fillHeight)
                 composer.W(-1446522688)
                 val antonymsChanged = callbackBits == 4
@@ -531,7 +532,7 @@ abstract class GameUtils {
                 }
                 val onAntonyms = antonymsSlot as t3.a_2
                 composer.p(false)
-                g.h("Ant\u00f3nimos", "Palabras opuestas", false, antonymsModifier, null, onAntonyms, composer, 54, 20)
+                UiComponents.TextField("Ant\u00f3nimos", "Palabras opuestas", false, antonymsModifier, null, onAntonyms, composer, 54, 20)
                 composer.p(true)
                 val combinedIcon = 2131165323
                 composer.W(-1036641055)
@@ -543,7 +544,7 @@ abstract class GameUtils {
                 }
                 val onCombined = combinedSlot as t3.a_2
                 composer.p(false)
-                g.h(
+                UiComponents.TextField(
                     "Combinado",
                     "Diccionario, sin\u00f3nimos y ant\u00f3nimos",
                     false,
@@ -554,7 +555,7 @@ abstract class GameUtils {
                     54,
                     12
                 )
-                g.a(
+                UiComponents.PromoCard(
                     "\u00a1Arma Palabra! De los creadores de Palabra Correcta",
                     "Descarga gratis en Google Play",
                     null,
@@ -565,7 +566,7 @@ abstract class GameUtils {
                 composer.W(-563568728)
                 // The hint is shown only while the other modes stay locked.
                 if (!unlocked) {
-                    g.g("Comienza con Gram\u00e1tica", composer, 54)
+                    UiComponents.HintText("Comienza con Gram\u00e1tica", composer, 54)
                 }
                 composer.p(false)
                 composer.p(true)

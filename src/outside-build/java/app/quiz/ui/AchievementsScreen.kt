@@ -1,0 +1,196 @@
+package app.quiz.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.quiz.AchievementDefinition
+import app.quiz.AchievementStatus
+import app.quiz.AchievementType
+import app.ui.UiComponents
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Read by the coin's tap handler; the screen keeps no hint stages. */
+@JvmField
+var hintStage = 0
+
+/** Read by the scroll handlers; the list opens at its top. */
+@JvmField
+var initialIndex = 0
+
+/**
+ * The achievements screen: a back button, the filter chips, then the list (title, master medal,
+ * one section per AchievementType with "completed / total", cards two per row). The first of the
+ * newly earned ids is marked as the current card. Definitions, progress and completed ids load
+ * from the asset and the database when the screen opens.
+ */
+fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, changed: Int) {
+    composer.Y(-1934251690)
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val isSpanish = remember(composer) { context.getSharedPreferences("rightword_prefs", 0).getInt("selectedMenuTab", 0) == 1 } as Boolean
+    val definitions = remember(composer) { O.t_2.v(emptyList<AchievementDefinition>()) } as O.b0_2
+    val progress = remember(composer) { O.t_2.v(emptyMap<String, Int>()) } as O.b0_2
+    val unlocked = remember(composer) { O.t_2.v(emptyMap<String, String>()) } as O.b0_2
+    val completedCount = remember(composer) { O.h0_2(0) } as O.h0_2
+    val totalCount = remember(composer) { O.h0_2(0) } as O.h0_2
+    val filter = remember(composer) { O.t_2.v(FilterChipState.ALL) } as O.b0_2
+    @Suppress("UNCHECKED_CAST")
+    O.t_2.f(composer, kotlin.Unit, effect {
+        AchievementLoadLauncher(context, definitions as MutableState<List<*>>, progress as MutableState<Map<*, *>>, unlocked as MutableState<Map<*, *>>)()
+        AchievementCountLauncher(context, completedCount as MutableIntState, totalCount as MutableIntState)()
+    })
+    BackButton(onBack, composer, 0)
+    val onFilter = remember(composer) { t3.c_2 { filter.value = it; kotlin.Unit } } as t3.c_2
+    FilterChips(filter.value as FilterChipState, isSpanish, onFilter, c0.j_2.a, composer, 0)
+    val completedIds = (unlocked.value as Map<*, *>).keys
+    val items = listItems(
+        definitions.value as List<*>, progress.value as Map<*, *>, completedIds, filter.value as FilterChipState
+    )
+    val count = completedCount.i()
+    val total = totalCount.i()
+    val tier = if (total == 0) 0 else count * 4 / total
+    val currentId = newlyEarnedIds.firstOrNull() as String?
+    val content = AchievementItemContent(items, isSpanish, tier, count, completedIds, currentId)
+    for (index in items.indices) {
+        composer.W(-1417350301)
+        content.i(null, index, composer, 0)
+        composer.p(false)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = t3.e { c, _ -> AchievementsScreen(newlyEarnedIds, onBack, c as O.s_2, O.t_2.D(changed or 1)); kotlin.Unit }
+    }
+}
+
+/** The list rows: title, master medal, and per type a section header and its cards in pairs. */
+private fun listItems(definitions: List<*>, progress: Map<*, *>, completedIds: Set<*>, filter: FilterChipState): List<ListItem> {
+    val items = ArrayList<ListItem>()
+    items.add(HeaderItem)
+    items.add(MasterMedalItem)
+    for (type in AchievementType.values()) {
+        val statuses = ArrayList<AchievementStatus>()
+        for (definition in definitions.filterIsInstance<AchievementDefinition>().filter { it.type == type }.sortedBy { it.order }) {
+            val done = completedIds.contains(definition.achievementId)
+            statuses.add(AchievementStatus(definition, done, null, (progress[definition.evaluate] as Int?) ?: 0))
+        }
+        if (statuses.isEmpty()) {
+            continue
+        }
+        items.add(SectionHeader(GroupData(type, statuses, statuses.size, statuses.count { it.isCompleted })))
+        val shown = statuses.filter {
+            filter == FilterChipState.ALL || it.isCompleted == (filter == FilterChipState.COMPLETED)
+        }
+        for (pair in shown.chunked(2)) {
+            items.add(CardRow(pair[0], pair.getOrNull(1)))
+        }
+    }
+    return items
+}
+
+/** The back button at the top of the screen. */
+fun BackButton(onBack: t3.a_2, composer: O.s_2, changed: Int) {
+    composer.Y(1019577130)
+    UiComponents.layout(composer, u.z_2.g(y.i.i(c0.j_2.a), false, onBack, 15)) {
+        L.w_2.b(D2.g.x(), "Back", y.Y_2.f(c0.j_2.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ComposableDispatcher(changed, 1, onBack)
+    }
+}
+
+/** The chips that pick which cards are listed: all, completed or pending. */
+fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: t3.c_2, modifier: c0.m_2, composer: O.s_2, changed: Int) {
+    composer.Y(-593304735)
+    UiComponents.layout(composer, modifier) {
+        for (state in FilterChipState.values()) {
+            val label = when (state) {
+                FilterChipState.ALL -> if (isSpanish) "Todos" else "All"
+                FilterChipState.COMPLETED -> if (isSpanish) "Completados" else "Completed"
+                FilterChipState.PENDING -> if (isSpanish) "Pendientes" else "Pending"
+            }
+            composer.W(state.ordinal)
+            UiComponents.layout(composer, u.z_2.g(c0.j_2.a, false, t3.a_2 { onChange.h(state) }, 15)) {
+                UiComponents.text(if (state == selected) "\u2713 $label" else label, 13, state == selected, composer)
+            }
+            composer.p(false)
+        }
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = RestartGroupLambda(selected, isSpanish, onChange, modifier, changed)
+    }
+}
+
+/** The master medal: its tier (0 none to 4 master) and the number of completed achievements. */
+fun MasterMedalCard(tier: Int, count: Int, isSpanish: Boolean, modifier: c0.m_2, composer: O.s_2, changed: Int) {
+    composer.Y(-1205862617)
+    val tiers = if (isSpanish) listOf("Sin medalla", "Bronce", "Plata", "Oro", "Maestro") else listOf("No medal", "Bronze", "Silver", "Gold", "Master")
+    UiComponents.layout(composer, app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, 0.2f)) {
+        UiComponents.text(if (isSpanish) "Medalla Maestra" else "Master Medal", 18, true, composer)
+        UiComponents.text(tiers[tier.coerceIn(0, 4)], 16, false, composer)
+        UiComponents.text(if (isSpanish) "$count logros completados" else "$count achievements completed", 14, false, composer)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ContentRenderer(tier, count, changed, modifier, isSpanish)
+    }
+}
+
+/**
+ * An achievement card: title, description and progress; a completed card shows its coin face up
+ * (tapping flips it), the current (newly earned) card is marked new.
+ */
+fun AchievementCard(
+    status: AchievementStatus, unlocked: Boolean, isSpanish: Boolean, completed: Boolean, isCurrent: Boolean,
+    modifier: c0.m_2, composer: O.s_2, changed: Int
+) {
+    composer.Y(-1487226208)
+    val definition = status.definition
+    val faceUp = remember(composer) { O.t_2.v(unlocked) } as O.b0_2
+    val rotation = remember(composer) { O.g0_2(0.0f) } as O.g0_2
+    val onTap = remember(composer) { t3.a_2 { if (completed) flipCoin(faceUp, rotation); kotlin.Unit } } as t3.a_2
+    UiComponents.layout(composer, u.z_2.g(app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, if (unlocked) 0.3f else 0.15f), false, onTap, 15)) {
+        if (isCurrent) {
+            composer.W(1326069041)
+            UiComponents.text(if (isSpanish) "\u00a1Nuevo!" else "New!", 12, true, composer)
+            composer.p(false)
+        }
+        UiComponents.text(if (isSpanish) definition.titleSpanish else definition.titleEnglish, 15, true, composer)
+        UiComponents.text(if (isSpanish) definition.descriptionSpanish else definition.descriptionEnglish, 12, false, composer)
+        val done = if (completed) definition.value else minOf(status.currentValue, definition.value)
+        UiComponents.text("$done / ${definition.value}", 12, false, composer)
+        if (completed && faceUp.value as Boolean) {
+            composer.W(1326081139)
+            UiComponents.text(if (isSpanish) "Completado" else "Completed", 12, true, composer)
+            composer.p(false)
+        }
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = QuestionCardLambda(status, unlocked, isSpanish, completed, isCurrent, modifier, changed)
+    }
+}
+
+/** Turns the coin over: the face flag flips and the rotation settles at the new face at once. */
+fun flipCoin(faceUp: O.b0_2, rotation: O.g0_2) {
+    val up = !(faceUp.value as Boolean)
+    faceUp.value = up
+    rotation.j(if (up) 0.0f else 180.0f)
+}
+
+/** A LaunchedEffect block running body. */
+private fun effect(body: suspend () -> Unit): t3.e = t3.e { _, completion ->
+    @Suppress("UNCHECKED_CAST")
+    body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+private inline fun remember(composer: O.s_2, create: () -> Any): Any {
+    var slot = composer.L()
+    if (slot === O.n_2.a) {
+        slot = create()
+        composer.h0(slot)
+    }
+    return slot
+}

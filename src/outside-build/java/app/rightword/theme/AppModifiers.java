@@ -1,0 +1,31 @@
+package app.rightword.theme;
+
+import app.quiz.ui.ScreenLambda;
+import draw.DrawModifiers;
+import foundation.FoundationKt;
+import modifier.Modifier;
+
+/**
+ * The glass card style: rounded corners, the colour at the given alpha as background, and the
+ * card's gradient sheen and border drawn over the content (ScreenLambda 7).
+ */
+public final class AppModifiers {
+    private AppModifiers() {
+    }
+
+    public static Modifier cardStyle(c0.m_2 modifier, long color, float alpha) {
+        Modifier clipped = DrawModifiers.clip(modifier, E.e.a(12));
+        Modifier filled = FoundationKt.background(clipped, j0.s_2.b(alpha, color), E.e.a(12));
+        return DrawModifiers.drawWithContent(filled, new ScreenLambda(7));
+    }
+
+    /** The name ComposeScreens calls it by. */
+    public static Modifier glassBackground(c0.m_2 modifier, long color, float alpha) {
+        return cardStyle(modifier, color, alpha);
+    }
+
+    /** The name the lesson chip calls it by. */
+    public static Modifier background(c0.m_2 modifier, long color, float alpha) {
+        return cardStyle(modifier, color, alpha);
+    }
+}

@@ -1,0 +1,67 @@
+package app.screens
+
+import ads.InterstitialAdManager
+import android.content.Context
+import android.os.Vibrator
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.achievement.sync.QuestionViewModel
+import app.quiz.Challenge
+import app.quiz.GameMode
+import app.quiz.QuestionType
+import app.quiz.ui.ApplyStateEffect
+import app.quiz.ui.LessonScreen
+import app.quiz.ui.ScreenContent
+import app.services.ScreenServices
+import app.ui.UiComponents
+
+/**
+ * The playing screen (also named gamescreen.GameScreens.GameStateScreen): the first question is
+ * loaded when it opens, then LessonScreen shows the header (tries left, back, the lesson chip in
+ * learning mode) and the question card of the view model's question state. A mute button flips
+ * the sound.
+ */
+object TraceSupport {
+
+    @JvmStatic
+    fun QuestionScreen(
+        viewModel: QuestionViewModel, questionType: QuestionType, challenge: Challenge?, gameMode: GameMode,
+        onToggleAudio: t3.a_2, services: ScreenServices, manager: InterstitialAdManager, onBack: t3.a_2, showAd: t3.a_2,
+        composer: runtime.Composer, changed: Int
+    ) {
+        val c = composer as O.s_2
+        c.Y(-2063542961)
+        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        val prefs = remember(c) { context.getSharedPreferences("rightword_prefs", 0) } as android.content.SharedPreferences
+        val vibrator = remember(c) { context.getSystemService(Context.VIBRATOR_SERVICE) } as Vibrator
+        val scope = runtime.Effects.createCoroutineScope(c) as E3.v_2
+        val answerState = runtime.Effects.collectAsState(viewModel.answerStateFlow, c)
+        val questionState = runtime.Effects.collectAsState(viewModel.questionStateFlow, c)
+        val triesLeft = runtime.Effects.collectAsState(viewModel.wrongCountFlow, c)
+        val lessonShown = remember(c) { O.t_2.v(false) } as O.b0_2
+        val answerCount = remember(c) { O.t_2.v(0) } as O.b0_2
+        O.t_2.f(c, kotlin.Unit, ApplyStateEffect(viewModel, questionType, null))
+        val noAction = remember(c) { kotlin.jvm.functions.Function0 { kotlin.Unit } } as kotlin.jvm.functions.Function0<*>
+        val answered = answerState.value is app.achievement.sync.RetryAction || viewModel.answered
+        val body = LessonScreen(
+            answered, viewModel, challenge, gameMode, onBack as kotlin.jvm.functions.Function0<*>, triesLeft, lessonShown,
+            questionState, questionType, prefs, null, vibrator, noAction, scope, noAction, answerCount
+        )
+        y.i.a(y.Y_2.c, c0.b_2.o, false, W.k_2.c(-1480235523, body, c), c, 3072)
+        UiComponents.layout(c, u.z_2.g(c0.j_2.a, false, onToggleAudio, 15)) {
+            UiComponents.text(if (viewModel.language == app.quiz.Language.SPANISH) "Sonido" else "Sound", 14, true, c)
+        }
+        val restart = c.r()
+        if (restart != null) {
+            restart.d = ScreenContent(viewModel, questionType, challenge, gameMode, onToggleAudio, services, manager, onBack, showAd, changed)
+        }
+    }
+
+    private inline fun remember(composer: O.s_2, create: () -> Any?): Any? {
+        var slot = composer.L()
+        if (slot === O.n_2.a) {
+            slot = create()
+            composer.h0(slot)
+        }
+        return slot
+    }
+}

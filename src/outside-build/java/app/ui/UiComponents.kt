@@ -1,0 +1,87 @@
+package app.ui
+
+import app.quiz.ui.TextFieldContent
+import app.rightword.theme.AppColors
+import app.rightword.theme.AppFonts
+import app.rightword.theme.AppModifiers
+
+/**
+ * The menu's cards: the mode card (a title, a subtitle, an optional icon, pressed as a whole), the
+ * promotion card and the hint line under the cards.
+ */
+object UiComponents {
+
+    /** A layout node holding modifier, with content as its children (what Row/Column/Box emit). */
+    inline fun layout(composer: O.s_2, modifier: c0.m_2, content: () -> Unit) {
+        composer.a0()
+        if (composer.S) {
+            composer.k(C0.g.b)
+        } else {
+            composer.k0()
+        }
+        O.t_2.B(composer, modifier, C0.g.c)
+        content()
+        composer.p(true)
+    }
+
+    /** A line of text in the app's body face. */
+    fun text(text: String, size: Int, bold: Boolean, composer: O.s_2) {
+        L.Z_2.b(
+            text, null, AppColors.contentColor, ComposeScreens.intToSp(size), null,
+            if (bold) P0.z_2.r else null, AppFonts.mainFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, 0, 0, 131066
+        )
+    }
+
+    /**
+     * The mode card. Defaults: bit 4 leaves highlighted false, bit 8 the modifier empty, bit 16 no
+     * icon. A highlighted card (the grammar modes) is drawn a little brighter.
+     */
+    @JvmStatic
+    fun TextField(
+        title: String, subtitle: String, highlighted: Boolean, modifier: c0.m_2?, iconRes: Int?,
+        onClick: t3.a_2, composer: O.s_2, changed: Int, defaults: Int
+    ) {
+        composer.Y(-1561092512)
+        val bright = if ((defaults and 4) != 0) false else highlighted
+        val base = if ((defaults and 8) != 0 || modifier == null) c0.j_2.a else modifier
+        val icon = if ((defaults and 16) != 0) null else iconRes
+        val card = u.z_2.g(
+            AppModifiers.cardStyle(y.Y_2.b(base, 1.0f), AppColors.cardColor, if (bright) 0.3f else 0.2f),
+            false, onClick, 15
+        )
+        layout(composer, card) {
+            if (icon != null) {
+                u.z_2.b(D2.g.D(icon, composer, 0), null, y.Y_2.f(c0.j_2.a, 40f), null, null, 0.0f, null, composer, 56, 120)
+            }
+            layout(composer, c0.j_2.a) {
+                text(title, 18, true, composer)
+                text(subtitle, 13, false, composer)
+            }
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = TextFieldContent(title, subtitle, highlighted, modifier, iconRes, onClick, changed, defaults)
+        }
+    }
+
+    /** The promotion card at the foot of the menu (bit 4 of defaults: no modifier given). */
+    @JvmStatic
+    fun PromoCard(title: String, subtitle: String, modifier: c0.m_2?, composer: O.s_2, changed: Int) {
+        composer.W(1284736911)
+        val card = AppModifiers.cardStyle(y.Y_2.b(modifier ?: c0.j_2.a, 1.0f), AppColors.cardColor, 0.2f)
+        layout(composer, card) {
+            text(title, 14, true, composer)
+            text(subtitle, 12, false, composer)
+        }
+        composer.p(false)
+    }
+
+    /** The hint under locked cards. */
+    @JvmStatic
+    fun HintText(text: String, composer: O.s_2, changed: Int) {
+        composer.W(-428143502)
+        text(text, 14, false, composer)
+        composer.p(false)
+    }
+}

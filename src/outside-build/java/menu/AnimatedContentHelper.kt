@@ -1,0 +1,72 @@
+package menu
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelProvider
+import app.achievement.sync.DailyChallengeViewModel
+import app.navigation.ScreenContentLambda
+import app.quiz.ui.DismissLanguageHint
+import app.quiz.ui.LanguageSync
+import app.quiz.ui.TabPersistence
+import app.ui.UiComponents
+
+/**
+ * The menu screen: the English/Spanish tab row (the chosen tab is kept in the prefs and comes back
+ * on the next visit; a one-time hint points at it until a tab is pressed), the achievements button
+ * and, below, the chosen tab's mode cards (ScreenContentLambda 6).
+ */
+object AnimatedContentHelper {
+
+    @JvmStatic
+    fun AnimatedContent(startGame: t3.h_2, onAchievements: t3.c_2, composer: O.s_2, changed: Int) {
+        composer.Y(1838492211)
+        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        val prefs = remember(composer) { context.getSharedPreferences("rightword_prefs", 0) } as SharedPreferences
+        val tab = remember(composer) { O.h0_2(prefs.getInt("selectedMenuTab", 0)) } as O.h0_2
+        val hintShown = remember(composer) { O.t_2.v(prefs.getBoolean("show_language_hint", true)) } as O.b0_2
+        val viewModel = remember(composer) {
+            ViewModelProvider(context as ComponentActivity).get(DailyChallengeViewModel::class.java)
+        } as DailyChallengeViewModel
+        O.t_2.f(composer, kotlin.Unit, LanguageSync(viewModel, tab, null))
+        O.t_2.f(composer, tab.i(), TabPersistence(viewModel, prefs, tab, null))
+        val spanish = tab.i() == 1
+        UiComponents.layout(composer, y.i.i(c0.j_2.a)) {
+            UiComponents.layout(composer, c0.j_2.a) {
+                tabButton("English", remember(composer) { DismissLanguageHint(0, prefs, hintShown, tab) } as t3.a_2, composer)
+                tabButton("Espa\u00f1ol", remember(composer) { DismissLanguageHint(1, prefs, hintShown, tab) } as t3.a_2, composer)
+                val achievements = remember(composer) { t3.a_2 { onAchievements.h(emptySet<String>()) } } as t3.a_2
+                UiComponents.layout(composer, u.z_2.g(c0.j_2.a, false, achievements, 15)) {
+                    UiComponents.text(if (spanish) "Logros" else "Achievements", 14, true, composer)
+                }
+            }
+            if (hintShown.value as Boolean) {
+                composer.W(-912843077)
+                UiComponents.HintText("Toca para cambiar de idioma \u00b7 Tap to switch language", composer, 6)
+                composer.p(false)
+            }
+            val content = W.k_2.c(-1306422571, remember(composer) { ScreenContentLambda(6, startGame) }, composer)
+            r.j_2.a(tab.i(), null, null, null, "menuTab", null, content, composer, 0, 46)
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = t3.e { c, _ -> AnimatedContent(startGame, onAchievements, c as O.s_2, O.t_2.D(changed or 1)); kotlin.Unit }
+        }
+    }
+
+    private fun tabButton(label: String, onClick: t3.a_2, composer: O.s_2) {
+        UiComponents.layout(composer, u.z_2.g(c0.j_2.a, false, onClick, 15)) {
+            UiComponents.text(label, 16, true, composer)
+        }
+    }
+
+    private inline fun remember(composer: O.s_2, create: () -> Any): Any {
+        var slot = composer.L()
+        if (slot === O.n_2.a) {
+            slot = create()
+            composer.h0(slot)
+        }
+        return slot
+    }
+}

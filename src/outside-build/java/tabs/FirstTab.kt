@@ -1,0 +1,59 @@
+package tabs
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.quiz.QuestionType
+import app.quiz.ui.ActionDispatcher
+import app.quiz.ui.GrammarStartAction
+import app.quiz.ui.WordLookupAction
+import app.ui.UiComponents
+
+/**
+ * The English tab of the menu, the twin of the Spanish GameUtils.GameSelectionScreen: grammar in
+ * classic and learning mode, then dictionary, synonyms, antonyms and combined, which stay locked
+ * (pressing does nothing, a hint shows) until the tutorial is done or any mode has stars.
+ */
+fun FirstTab(onGameSelected: t3.f_2, composer: O.s_2, changed: Int) {
+    composer.Y(-1204632412)
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    var prefsSlot = composer.L()
+    if (prefsSlot === O.n_2.a) {
+        prefsSlot = context.getSharedPreferences("rightword_prefs", 0)
+        composer.h0(prefsSlot)
+    }
+    val preferences = prefsSlot as SharedPreferences
+    var unlockedSlot = composer.L()
+    if (unlockedSlot === O.n_2.a) {
+        unlockedSlot = preferences.getInt("tutorial", 0) == 1 ||
+            QuestionType.entries.any { preferences.getInt(it.starsKey(), 0) > 0 }
+        composer.h0(unlockedSlot)
+    }
+    val unlocked = unlockedSlot as Boolean
+    val background = g0.f_2.f(y.Y_2.c, D2.g.D(2131165267, composer, 0), null, A0.g.a, 0.0f, null, 54)
+    UiComponents.layout(composer, y.i.p(background, 16f, 88f, 16f, 16f)) {
+        UiComponents.TextField("Grammar", "Classic Mode", true, null, 2131165439, remember(composer) { GrammarStartAction(onGameSelected, 0) }, composer, 438, 8)
+        UiComponents.TextField("Grammar - Learning", "No timer \u00b7 Lesson included", true, null, 2131165322, remember(composer) { GrammarStartAction(onGameSelected, 1) }, composer, 438, 8)
+        UiComponents.TextField("Dictionary", "Read the definition and guess the word", false, null, 2131165321, remember(composer) { WordLookupAction(unlocked, onGameSelected, 0) }, composer, 54, 12)
+        UiComponents.TextField("Synonyms", "Similar words", false, null, null, remember(composer) { WordLookupAction(unlocked, onGameSelected, 1) }, composer, 54, 20)
+        UiComponents.TextField("Antonyms", "Opposite words", false, null, null, remember(composer) { WordLookupAction(unlocked, onGameSelected, 2) }, composer, 54, 20)
+        UiComponents.TextField("Combined", "Dictionary, synonyms and antonyms", false, null, 2131165323, remember(composer) { WordLookupAction(unlocked, onGameSelected, 3) }, composer, 54, 12)
+        if (!unlocked) {
+            UiComponents.HintText("Start with Grammar", composer, 54)
+        }
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ActionDispatcher(onGameSelected, changed, 0)
+    }
+}
+
+/** A card action kept in the composition; built again when the composition starts afresh. */
+private inline fun remember(composer: O.s_2, create: () -> t3.a_2): t3.a_2 {
+    var slot = composer.L()
+    if (slot === O.n_2.a) {
+        slot = create()
+        composer.h0(slot)
+    }
+    return slot as t3.a_2
+}

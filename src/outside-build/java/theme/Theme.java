@@ -1,0 +1,20 @@
+package theme;
+
+/**
+ * The app theme: every screen's content is composed inside it (also reached as a.a_2.i). The app's
+ * colours and fonts are read from app.rightword.theme by the screens themselves, so the theme only
+ * hosts the content.
+ */
+public final class Theme {
+    /** Icons.Filled.Block, built once by the premium dialog. */
+    public static vector.ImageVector blockIconCache;
+
+    private Theme() {
+    }
+
+    public static void appTheme(t3.e content, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1250423440);
+        content.g(composer, 0);
+        composer.end(false);
+    }
+}

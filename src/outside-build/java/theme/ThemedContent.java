@@ -1,0 +1,18 @@
+package theme;
+
+import screens.ScreenSingletons;
+
+/** The app's root content: the navigation host inside the app theme. */
+public final class ThemedContent {
+    private ThemedContent() {
+    }
+
+    public static void Content(int changed, O.s_2 composer) {
+        composer.Y(-1693216125);
+        Theme.appTheme(ScreenSingletons.content, composer, 6);
+        O.w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.achievement.DispatchLambda(changed);
+        }
+    }
+}
