@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements g {
                 }
                 t3.c_2 onAchievements = (t3.c_2) achievementsCached;
                 composer.p(false);
-                a.a_2.h(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, composer, 0);
+                app.screen.TraceSupport.h(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, composer, 0);
                 return g3.n_2.a;
             }
             case 1: {

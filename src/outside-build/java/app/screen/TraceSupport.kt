@@ -14,7 +14,6 @@ import app.quiz.ui.GameStateContent
 import app.services.ScreenServices
 import functions.SingleArgAction
 import functions.ThunkAction
-import runtime.MutableBooleanState
 
 /**
  * The game screen of the route game/{questionType}/{language}: its QuestionViewModel comes from
@@ -40,8 +39,8 @@ object TraceSupport {
         } as Challenge?
         val manager = remember(composer) { InterstitialAdManager(context) } as InterstitialAdManager
         val isAudioEnable = remember(composer) {
-            O.t_2.v(context.getSharedPreferences("rightword_prefs", 0).getBoolean("sound_enabled", true))
-        } as MutableBooleanState
+            runtime.Effects.mutableStateOf(context.getSharedPreferences("rightword_prefs", 0).getBoolean("sound_enabled", true))
+        } as O.k0_2
         val colors = remember(composer) { ScreenServices() } as ScreenServices
         val onNext = remember(composer) { ThunkAction { onBack.a() } } as ThunkAction
         val onDismiss = remember(composer) { SingleArgAction { onAchievements.h(it) } } as SingleArgAction

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Vibrator
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.achievement.sync.QuestionViewModel
+import app.audio.SoundEffects
 import app.quiz.Challenge
 import app.quiz.GameMode
 import app.quiz.QuestionType
@@ -33,6 +34,7 @@ object TraceSupport {
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
         val prefs = remember(c) { context.getSharedPreferences("rightword_prefs", 0) } as android.content.SharedPreferences
         val vibrator = remember(c) { context.getSystemService(Context.VIBRATOR_SERVICE) } as Vibrator
+        val sounds = remember(c) { SoundEffects(context) } as SoundEffects
         val scope = runtime.Effects.createCoroutineScope(c) as E3.v_2
         val answerState = runtime.Effects.collectAsState(viewModel.answerStateFlow, c)
         val questionState = runtime.Effects.collectAsState(viewModel.questionStateFlow, c)
@@ -40,11 +42,11 @@ object TraceSupport {
         val lessonShown = remember(c) { O.t_2.v(false) } as O.b0_2
         val answerCount = remember(c) { O.t_2.v(0) } as O.b0_2
         O.t_2.f(c, kotlin.Unit, ApplyStateEffect(viewModel, questionType, null))
-        val noAction = remember(c) { kotlin.jvm.functions.Function0 { kotlin.Unit } } as kotlin.jvm.functions.Function0<*>
+        val noAction = remember(c) { t3.a_2 { kotlin.Unit } } as t3.a_2
         val answered = answerState.value is app.achievement.sync.RetryAction || viewModel.answered
         val body = LessonScreen(
-            answered, viewModel, challenge, gameMode, onBack as kotlin.jvm.functions.Function0<*>, triesLeft, lessonShown,
-            questionState, questionType, prefs, null, vibrator, noAction, scope, noAction, answerCount
+            answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,
+            questionState, questionType, prefs, sounds, vibrator, noAction, scope, noAction, answerCount
         )
         y.i.a(y.Y_2.c, c0.b_2.o, false, W.k_2.c(-1480235523, body, c), c, 3072)
         UiComponents.layout(c, u.z_2.g(c0.j_2.a, false, onToggleAudio, 15)) {

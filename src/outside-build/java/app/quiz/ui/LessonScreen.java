@@ -9,7 +9,7 @@ import app.achievement.sync.DismissAction;
 import app.achievement.sync.QuestionState;
 import app.achievement.sync.QuestionViewModel;
 import app.achievement.sync.Success;
-import app.analytics.Analytics;
+import app.audio.SoundEffects;
 import app.common.StateAction;
 import data.QuestionRepository;
 import app.font.ComposeUtils;
@@ -44,14 +44,14 @@ public final class LessonScreen implements Function3 {
     public final O.b0_2 screenState;
     public final QuestionType lessonType;
     public final SharedPreferences prefs;
-    public final Analytics analytics;
+    public final SoundEffects analytics;
     public final Vibrator vibrator;
     public final Function0 onFinish;
     public final E3.v_2 navigator;
     public final Function0 onClose;
     public final O.b0_2 flashState;
 
-    public LessonScreen(boolean hideAds, QuestionViewModel lessonState, Challenge currentCard, GameMode mode, Function0 onAction, O.b0_2 progressState, O.b0_2 queryState, O.b0_2 screenState, QuestionType lessonType, SharedPreferences prefs, Analytics analytics, Vibrator vibrator, Function0 onFinish, E3.v_2 navigator, Function0 onClose, O.b0_2 flashState) {
+    public LessonScreen(boolean hideAds, QuestionViewModel lessonState, Challenge currentCard, GameMode mode, Function0 onAction, O.b0_2 progressState, O.b0_2 queryState, O.b0_2 screenState, QuestionType lessonType, SharedPreferences prefs, SoundEffects analytics, Vibrator vibrator, Function0 onFinish, E3.v_2 navigator, Function0 onClose, O.b0_2 flashState) {
         this.hideAds = hideAds;
         this.lessonState = lessonState;
         this.currentCard = currentCard;
@@ -277,7 +277,7 @@ public final class LessonScreen implements Function3 {
                 E3.v_2 navigator = this.navigator;
                 QuestionType lessonType = this.lessonType;
                 SharedPreferences prefs = this.prefs;
-                Analytics analytics = this.analytics;
+                SoundEffects analytics = this.analytics;
                 Function0 onClose = this.onClose;
                 O.b0_2 flashState = this.flashState;
                 // QuestionContent receives boxHeight, so the question sizes itself from the
