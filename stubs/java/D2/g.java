@@ -20,8 +20,13 @@ public final class g {
     /** Icons.Filled.Close, built once. */
     public static p0.f_2 x() {
         if (close == null) {
-            close = new p0.f_2("Filled.Close");
+            close = new vector.ImageVector("Filled.Close", new java.util.ArrayList<>());
         }
         return close;
+    }
+
+    /** painterResource(id): a painter of the drawable id. */
+    public static o0.b_2 D(int id, O.s_2 composer, int changed) {
+        return new o0.b_2(id);
     }
 }
