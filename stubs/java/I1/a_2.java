@@ -22,4 +22,9 @@ public final class a_2 {
         composer.W(key);
         return composer.L();
     }
+
+    /** Outlined random.nextFloat() * scale + offset. */
+    public static float d(x3.c_2 random, float scale, float offset) {
+        return random.nextFloat() * scale + offset;
+    }
 }

@@ -10,6 +10,8 @@ public final class s_2 {
     public static final long c = 0xFFFFFFFFL << 32;
     /** Transparent. */
     public static final long f = 0L;
+    /** Unspecified. */
+    public static final long g = 0x10L;
 
     /** The boxed colour value. */
     public final long a_3;
