@@ -15,7 +15,7 @@ public final class Effects {
         return ((O.s_2) composer).coroutineScope();
     }
 
-    public static void launchedEffect(Composer composer, Object key, functions.TwoArgAction block) {
+    public static void launchedEffect(Composer composer, Object key, t3.e block) {
         ((O.s_2) composer).launch(key, block);
     }
 

@@ -120,14 +120,14 @@ import runtime.State;
 
 import app.quiz.ui.AdFreeCountdown;
 import app.quiz.ui.DelayedFlagSetter;
-import screens.HomeContent;
-import screens.InterstitialLoadEffect;
-import screens.InterstitialShowEffect;
-import screens.PremiumDialogRestarter;
-import screens.RewardGrantEffect;
-import screens.RewardedAdAction;
-import screens.RewardedPreloadEffect;
-import screens.ShadowedContent;
+import app.quiz.ui.HomeNavigationCoroutine;
+import app.quiz.ui.ShowAdEffect;
+import app.quiz.ui.HeaderContent;
+import app.quiz.ui.AdFreeExpiryEffect;
+import app.quiz.ui.ActivityDismissAction;
+import app.quiz.ui.AdsGateEffect;
+import app.quiz.ui.PremiumScreenContent;
+import app.quiz.ui.ContentSwitcher;
 
 import shape.RoundedCornerShape;
 import shape.Shapes;
@@ -138,7 +138,7 @@ import app.rightword.theme.AppModifiers;
 
 import theme.Theme;
 
-import uihelpers.UiHelpers;
+import app.rightword.ui.GameUtils;
 
 import unit.TextUnit;
 import unit.TextUnitType;
@@ -159,7 +159,6 @@ import app.achievement.sync.QuestionViewModel;
 
 import widgets.ClickLambda;
 import app.achievement.LabeledTextContent;
-import widgets.PlayCardRestarter;
 import widgets.StarButtonRestarter;
 import app.achievement.VectorPainter;
 
@@ -276,7 +275,7 @@ public abstract class ComposeScreens {
             Effects.runInit(composer, applyInit);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Effects.update(composer, boxModifier, setModifier);
-            Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1760273414, new LabeledTextContent(shadow, text, 0), composer), composer, 6);
+            Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1760273414, new app.achievement.ContactScreenLambda(shadow, text, 0), composer), composer, 6);
             composer.startReplaceGroup(1844524824);
             // The star row is composed only while its scale is above 0, so it leaves the tree once
             // the spring settles at 0.
@@ -350,11 +349,11 @@ public abstract class ComposeScreens {
             resultModifier = modifier;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            State points = Effects.collectAsState(viewModel.points, composer);
-            State correct = Effects.collectAsState(viewModel.correct, composer);
-            State perfect = Effects.collectAsState(viewModel.perfect, composer);
-            State perfectStreak = Effects.collectAsState(viewModel.perfectStreak, composer);
-            State completed = Effects.collectAsState(viewModel.completed, composer);
+            State points = Effects.collectAsState(viewModel.correctCountFlow, composer);
+            State correct = Effects.collectAsState(viewModel.streakFlow, composer);
+            State perfect = Effects.collectAsState(viewModel.bestStreakFlow, composer);
+            State perfectStreak = Effects.collectAsState(viewModel.hintCountFlow, composer);
+            State completed = Effects.collectAsState(viewModel.isFinishedFlow, composer);
             Language english = Language.ENGLISH;
             int isEnglish;
             // English is chosen only when language is ENGLISH. Every other language gets the
@@ -367,7 +366,7 @@ public abstract class ComposeScreens {
             // Ordinals 0 to 3 select points, correct, perfect and perfect streak. Any other
             // ordinal throws InitializationException.
             int ordinal = challenge.type.ordinal();
-            int target = challenge.target;
+            int target = challenge.xValue;
             String progressText;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -549,7 +548,7 @@ public abstract class ComposeScreens {
             boolean loadChanged = composer.changedInstance(interstitial) | composer.changedInstance(context);
             Object loadRemembered = composer.rememberedValue();
             if (loadChanged || loadRemembered == empty) {
-                loadRemembered = new InterstitialLoadEffect(interstitial, context, null);
+                loadRemembered = new HomeNavigationCoroutine(interstitial, context, null);
                 composer.updateRememberedValue(loadRemembered);
             }
             TwoArgAction loadEffect = (TwoArgAction) loadRemembered;
@@ -561,7 +560,7 @@ public abstract class ComposeScreens {
             boolean showAdChanged = composer.changed(interstitialReady) | composer.changedInstance(activity) | composer.changedInstance(interstitial);
             Object showAdRemembered = composer.rememberedValue();
             if (showAdChanged || showAdRemembered == empty) {
-                showAdRemembered = new InterstitialShowEffect(activity, interstitialReady, interstitial, null);
+                showAdRemembered = new ShowAdEffect(activity, interstitialReady, interstitial, null);
                 composer.updateRememberedValue(showAdRemembered);
             }
             TwoArgAction showAdEffect = (TwoArgAction) showAdRemembered;
@@ -629,11 +628,11 @@ public abstract class ComposeScreens {
                 dialogState = showDialogState;
             } else {
                 dialogState = showDialogState;
-                RewardGrantEffect grantEffect = new RewardGrantEffect(context, rewardEarned, adFreeRemaining, dialogState, null);
+                AdFreeExpiryEffect grantEffect = new AdFreeExpiryEffect(context, (O.b0_2) rewardEarned, adFreeRemaining, (O.b0_2) dialogState, null);
                 composer.updateRememberedValue(grantEffect);
                 rewardRemembered = grantEffect;
             }
-            TwoArgAction rewardEffect = (TwoArgAction) rewardRemembered;
+            t3.e rewardEffect = (t3.e) rewardRemembered;
             composer.endGroup(false);
             // Keyed on the reward value, so the grant effect reruns each time the earned flag
             // changes.
@@ -643,10 +642,10 @@ public abstract class ComposeScreens {
             boolean preloadChanged = composer.changed(adFree) | composer.changedInstance(rewarded);
             Object preloadRemembered = composer.rememberedValue();
             if (preloadChanged || preloadRemembered == empty) {
-                preloadRemembered = new RewardedPreloadEffect(adFree, rewarded, null);
+                preloadRemembered = new AdsGateEffect(adFree, rewarded, null);
                 composer.updateRememberedValue(preloadRemembered);
             }
-            TwoArgAction preloadEffect = (TwoArgAction) preloadRemembered;
+            t3.e preloadEffect = (t3.e) preloadRemembered;
             composer.endGroup(false);
             Effects.launchedEffect(composer, preloadKey, preloadEffect);
             composer.startReplaceGroup(-394830734);
@@ -663,7 +662,7 @@ public abstract class ComposeScreens {
             ReviewManager reviewManager = (ReviewManager) reviewRemembered;
             composer.endGroup(false);
             ObjectUtils.checkNotNull(reviewManager);
-            String homeText = UiHelpers.stringResource(2131624025, composer);
+            String homeText = GameUtils.getStringResource(2131624025, (O.s_2) composer);
             CardComposablesKt fillMaxSize = SizeKt.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -683,7 +682,7 @@ public abstract class ComposeScreens {
             Effects.runInit(composer, NodeSetters.APPLY_INIT);
             Effects.update(composer, boxModifier, NodeSetters.SET_MODIFIER);
             Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1886688527,
-                    new HomeContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, dialogState), composer),
+                    new PremiumScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, (O.b0_2) dialogState), composer),
                     composer, 6);
             composer.startReplaceGroup(-914397389);
             // The premium dialog is composed only while dialogState is true. The never-show option
@@ -694,7 +693,7 @@ public abstract class ComposeScreens {
                 boolean adActionChanged = composer.changedInstance(activity) | composer.changedInstance(rewarded);
                 Object adActionRemembered = composer.rememberedValue();
                 if (adActionChanged || adActionRemembered == empty) {
-                    adActionRemembered = new RewardedAdAction(activity, rewarded, 1);
+                    adActionRemembered = new ActivityDismissAction(activity, rewarded, 1);
                     composer.updateRememberedValue(adActionRemembered);
                 }
                 ThunkAction onDisableAds = (ThunkAction) adActionRemembered;
@@ -852,7 +851,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayCardRestarter(title, subtitleValue, color, alpha, onClick, cardModifier, changed, defaults);
+            scope.updateBlock = new LabeledTextContent(title, subtitleValue, color, alpha, onClick, cardModifier, changed, defaults);
         }
     }
 
@@ -921,7 +920,7 @@ public abstract class ComposeScreens {
             Effects.runInit(composer, applyInit);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Effects.update(composer, columnModifier, setModifier);
-            Theme.appTheme(ComposableLambdas.rememberComposableLambda(1424663589, new ShadowedContent(2, shadow), composer), composer, 6);
+            Theme.appTheme(ComposableLambdas.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
             Modifier card = AppModifiers.glassBackground(PaddingKt.paddingSymmetric(cardBase, horizontalPadding, 0.0F, 2), AppColors.SECONDARY, 0.2F);
@@ -981,7 +980,7 @@ public abstract class ComposeScreens {
             Effects.update(composer, titleRowLocals, setLocals);
             ComposeSupport.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyInit);
             Effects.update(composer, titleRowMaterialized, setModifier);
-            String titleText = UiHelpers.stringResource(2131624110, composer);
+            String titleText = GameUtils.getStringResource(2131624110, (O.s_2) composer);
             FontListFamily titleFont = AppFonts.TITLE;
             FontWeight bold = FontWeight.BOLD;
             long titleSize = intToSp(18);
@@ -1006,7 +1005,7 @@ public abstract class ComposeScreens {
                 Effects.update(composer, badgeLocals, setLocals);
                 ComposeSupport.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyInit);
                 Effects.update(composer, badgeMaterialized, setModifier);
-                String badgeText = UiHelpers.stringResource(2131624111, composer);
+                String badgeText = GameUtils.getStringResource(2131624111, (O.s_2) composer);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long badgeSize = intToSp(14);
                 TextKt.text(badgeText, null, Color.WHITE, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1019,7 +1018,7 @@ public abstract class ComposeScreens {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            String descriptionText = UiHelpers.stringResource(2131624109, composer);
+            String descriptionText = GameUtils.getStringResource(2131624109, (O.s_2) composer);
             GenericFontFamily sansSerif = FontFamilies.SANS_SERIF;
             TextKt.text(descriptionText, null, textColor, intToSp(15), null, null, sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
@@ -1043,7 +1042,7 @@ public abstract class ComposeScreens {
             Effects.update(composer, buttonsMaterialized, setModifier);
             ImageVector closeIcon = Icons.closeIcon();
             // dirty & 0x380 passes onClose's slot unchanged as the button's third slot.
-            UiHelpers.iconTextButton(new VectorPainter(closeIcon), UiHelpers.stringResource(2131624108, composer), onClose, false, false, WeightModifiers.fillRemaining(), composer, dirty & 0x380, 24);
+            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(2131624108, (O.s_2) composer), onClose, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty & 0x380, 24);
             composer.startReplaceGroup(-1921450623);
             if (showNeverShow) {
                 ImageVector blockIcon = Theme.blockIconCache;
@@ -1078,7 +1077,7 @@ public abstract class ComposeScreens {
                 }
                 // Shifting right by 3 moves onNeverShow's slot (bits 10-12) into the button's
                 // third slot (bits 7-9).
-                UiHelpers.iconTextButton(new VectorPainter(blockIcon), UiHelpers.stringResource(2131624112, composer), onNeverShow, false, false, WeightModifiers.fillRemaining(), composer, dirty >> 3 & 0x380, 24);
+                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(2131624112, (O.s_2) composer), onNeverShow, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty >> 3 & 0x380, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1086,7 +1085,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PremiumDialogRestarter(adReady, onDisableAds, onClose, onNeverShow, showNeverShow, changed, defaults);
+            scope.updateBlock = new HeaderContent(adReady, onDisableAds, onClose, onNeverShow, showNeverShow, changed, defaults);
         }
     }
 

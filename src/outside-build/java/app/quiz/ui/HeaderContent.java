@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda for {@link ComposeScreens#TitledActionButton}.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements functions.TwoArgAction {
     public final boolean visible;
     public final Function0 onLeft;
     public final Function0 onRight;
@@ -35,7 +35,7 @@ public final class HeaderContent implements Function2 {
         int changed = O.t_2.D(titleRes | 1);
         boolean compact = this.compact;
         int subtitleRes = this.subtitleRes;
-        ComposeScreens.TitledActionButton(visible, onLeft, onRight, onCenter, compact, composer, changed, subtitleRes);
+        ComposeScreens.PremiumDialog(visible, (functions.ThunkAction) onLeft, (functions.ThunkAction) onRight, (functions.ThunkAction) onCenter, compact, composer, changed, subtitleRes);
         return Unit.INSTANCE;
     }
 }
