@@ -5,7 +5,7 @@ package C0;
 
 public class K_2 {
     /** The canvas draw scope. */
-    public final Draw k = new Draw();
+    public final l0.d_2 k = new l0.d_2();
 
     /** drawContent. */
     public void a() {
@@ -14,30 +14,5 @@ public class K_2 {
     /** Dp.toPx of an Int. */
     public float q(int dp) {
         return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-    }
-
-    public static final class Draw {
-        /** The draw parameters, holding the canvas. */
-        public final Params k = new Params();
-
-        /** size. */
-        public long c() {
-            return 0L;
-        }
-
-        /** configurePaint(brush, style, alpha, colorFilter, blendMode, filterQuality). */
-        public Object d(Object brush, Object style, float alpha, Object colorFilter, int blendMode, int filterQuality) {
-            return null;
-        }
-    }
-
-    public static final class Params {
-        public final Canvas c = new Canvas();
-    }
-
-    public static final class Canvas {
-        /** drawCircle(radius, center, paint). */
-        public void i(float radius, long center, Object paint) {
-        }
     }
 }

@@ -10,6 +10,8 @@ public final class s_2 {
     public static final long c = 0xFFFFFFFFL << 32;
     /** Transparent. */
     public static final long f = 0L;
+    /** The companion object, which hashCode reads and does not use. */
+    public static final int h = 0;
 
     /** The boxed colour value. */
     public final long a_3;
@@ -23,5 +25,17 @@ public final class s_2 {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((a << 24) | (argb & 0xFFFFFF)) & 0xFFFFFFFFL) << 32;
+    }
+
+    /** equals of two packed colours. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    /** toString of a packed sRGB colour. */
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 }

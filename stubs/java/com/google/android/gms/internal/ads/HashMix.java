@@ -1,5 +1,5 @@
-// Stand-in for another outlined hash helper that the minifier placed in an ads class:
-// hash = (hash + field.hashCode()) * multiplier for float and long fields.
+// Stand-in for R8-outlined data-class hashCode steps under the name the decompiled code gives them
+// (in an AdMob package): the same steps as Tp's.
 package com.google.android.gms.internal.ads;
 
 public final class HashMix {
@@ -7,10 +7,10 @@ public final class HashMix {
     }
 
     public static int mixFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return Tp.b(value, hash, multiplier);
     }
 
     public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return Tp.e(hash, multiplier, value);
     }
 }

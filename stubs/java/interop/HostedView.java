@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView under a readable name of the decompiled
+// code: the view is made once from the activity by factory and kept on an engine node.
+package interop;
+
+public final class HostedView {
+    private HostedView() {
+    }
+
+    /** AndroidView(factory, modifier, update). */
+    public static void render(kotlin.jvm.functions.Function1 factory, c0.m_2 modifier, kotlin.jvm.functions.Function1 update,
+            runtime.ComposeContext composer, int changed) {
+        O.s_2 c = (O.s_2) composer;
+        Object view = c.L();
+        if (view == O.n_2.a) {
+            view = factory.invoke(c.host.activity);
+            c.h0(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        engine.Node node = new engine.Node("AndroidView");
+        node.image = view;
+        node.modifier = modifier == null ? c0.j_2.a : modifier;
+        c.push(node);
+        c.pop();
+    }
+}

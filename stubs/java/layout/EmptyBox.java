@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout's empty Box(modifier) under a readable name of
+// the decompiled code (see y.n_2.a).
+package layout;
+
+public final class EmptyBox {
+    private EmptyBox() {
+    }
+
+    public static void render(c0.m_2 modifier, runtime.ComposeContext composer, int changed) {
+        y.n_2.a(modifier, (O.s_2) composer, changed);
+    }
+
+    public static void emit(c0.m_2 modifier, runtime.UiComposer composer, int changed) {
+        y.n_2.a(modifier, (O.s_2) composer, changed);
+    }
+}
