@@ -35,7 +35,7 @@ object TraceSupport {
         val prefs = remember(c) { context.getSharedPreferences("rightword_prefs", 0) } as android.content.SharedPreferences
         val vibrator = remember(c) { context.getSystemService(Context.VIBRATOR_SERVICE) } as Vibrator
         val sounds = remember(c) { SoundEffects(context) } as SoundEffects
-        val scope = runtime.Effects.createCoroutineScope(c) as E3.v_2
+        val scope = c.coroutineScope()
         val answerState = runtime.Effects.collectAsState(viewModel.answerStateFlow, c)
         val questionState = runtime.Effects.collectAsState(viewModel.questionStateFlow, c)
         val triesLeft = runtime.Effects.collectAsState(viewModel.wrongCountFlow, c)
