@@ -77,7 +77,7 @@ import layout.Easing;
 import layout.MeasurePolicy;
 
 import lazylist.DrawLambda;
-import lazylist.StateLambda;
+import app.common.StateAction;
 
 import material.IconKt;
 import material.ProgressIndicatorKt;
@@ -157,7 +157,7 @@ import vector.VectorKt;
 
 import app.achievement.sync.QuestionViewModel;
 
-import widgets.ClickLambda;
+import app.rightword.components.ClickAction;
 import app.achievement.LabeledTextContent;
 import widgets.PlayCardRestarter;
 import widgets.StarButtonRestarter;
@@ -244,7 +244,7 @@ public abstract class ComposeScreens {
             Object clickRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.EMPTY;
             if (onClickChanged != 0 || clickRemembered == empty) {
-                clickRemembered = new ClickLambda(onClick, 0);
+                clickRemembered = new ClickAction(onClick, 0);
                 composer.updateRememberedValue(clickRemembered);
             }
             ThunkAction clickAction = (ThunkAction) clickRemembered;
@@ -700,7 +700,7 @@ public abstract class ComposeScreens {
                 ThunkAction onDisableAds = (ThunkAction) adActionRemembered;
                 Object closeRemembered = ComposeSupport.restartReplaceGroup(-914390786, composer, false);
                 if (closeRemembered == empty) {
-                    closeRemembered = new StateLambda(dialogState, 8);
+                    closeRemembered = new StateAction(dialogState, 8);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 ThunkAction onClose = (ThunkAction) closeRemembered;
@@ -774,7 +774,7 @@ public abstract class ComposeScreens {
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
             if (onClickChanged != 0 || clickRemembered == ComposerKt.EMPTY) {
-                clickRemembered = new ClickLambda(onClick, 3);
+                clickRemembered = new ClickAction(onClick, 3);
                 composer.updateRememberedValue(clickRemembered);
             }
             ThunkAction clickAction = (ThunkAction) clickRemembered;
@@ -929,7 +929,7 @@ public abstract class ComposeScreens {
             int onDisableAdsChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
             if (onDisableAdsChanged != 0 || clickRemembered == ComposerKt.EMPTY) {
-                clickRemembered = new ClickLambda(onDisableAds, 7);
+                clickRemembered = new ClickAction(onDisableAds, 7);
                 composer.updateRememberedValue(clickRemembered);
             }
             ThunkAction disableAction = (ThunkAction) clickRemembered;

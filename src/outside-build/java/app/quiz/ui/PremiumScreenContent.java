@@ -1,11 +1,13 @@
 package app.quiz.ui;
 
-import actions.SingleCaptureAction;
+import actions.ContextAction;
+import actions.ContextTextAction;
+import app.common.StateAction;
 import actions.TripleCaptureAction;
 import ads.AdBanner;
 import app.rightword.ui.GameUtils;
 import app.ui.ComposeScreens;
-import callbacks.IndexedAction;
+import callbacks.NoOpLambda;
 import app.achievement.AssetResource;
 
 import android.app.Activity;
@@ -224,7 +226,7 @@ public final class PremiumScreenContent implements t3.e {
             boolean packageChanged = composer.f(packageName) | composer.h(context);
             Object packageAction = composer.L();
             if (packageChanged || packageAction == empty) {
-                packageAction = new ContextStringAction(1, context, packageName);
+                packageAction = new ContextTextAction(1, context, packageName);
                 composer.h0(packageAction);
             }
             t3.a_2 onPackage = (t3.a_2) packageAction;
@@ -268,7 +270,7 @@ public final class PremiumScreenContent implements t3.e {
                 Object timerAction = composer.L();
                 // Created once with no keys, since it captures nothing.
                 if (timerAction == empty) {
-                    timerAction = new IndexedAction(15);
+                    timerAction = new NoOpLambda(15);
                     composer.h0(timerAction);
                 }
                 t3.a_2 onTimer = (t3.a_2) timerAction;
@@ -283,7 +285,7 @@ public final class PremiumScreenContent implements t3.e {
                 Object adFreeAction = composer.L();
                 if (adFreeAction == empty) {
                     // Remembered without keys, so the first adFreeActive captured stays in use.
-                    adFreeAction = new SingleCaptureAction(adFreeActive, 9);
+                    adFreeAction = new StateAction(adFreeActive, 9);
                     composer.h0(adFreeAction);
                 }
                 t3.a_2 onAdFree = (t3.a_2) adFreeAction;

@@ -1,0 +1,18 @@
+package callbacks;
+
+/**
+ * One of the minifier's shared lambda classes (kind says which body it was built for; also named
+ * IndexedAction): kind 15 is a button's action that does nothing.
+ */
+public final class NoOpLambda implements functions.ThunkAction {
+    public final int kind;
+
+    public NoOpLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return g3.n_2.a;
+    }
+}
