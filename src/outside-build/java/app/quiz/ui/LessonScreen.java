@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Vibrator;
 
 import app.achievement.sync.DismissAction;
-import app.achievement.sync.QuestionState;
+import app.achievement.sync.QuizResult;
 import app.achievement.sync.QuestionViewModel;
 import app.achievement.sync.Success;
 import app.audio.SoundEffects;
@@ -136,7 +136,7 @@ public final class LessonScreen implements Function3 {
             // only appear without one.
             if (currentCard != null) {
                 composer.W(-2094463540);
-                ComposeScreens.ChallengeScoreHeader(currentCard, lessonState, null, composer, 64);
+                ComposeScreens.ChallengeHeader(currentCard, lessonState, null, composer, 64);
                 composer.p(false);
             } else {
                 GameMode learning = GameMode.LEARNING;
@@ -235,7 +235,7 @@ public final class LessonScreen implements Function3 {
             }
             // DismissAction renders an empty full-size box and Success shows the question. Any
             // other state throws, after ending the group just opened.
-            QuestionState state = (QuestionState) screenState.getValue();
+            QuizResult state = (QuizResult) screenState.getValue();
             if (state instanceof DismissAction) {
                 composer.W(-2091771500);
                 A0.M_2 overlayMeasurePolicy = y.n_2.d(bottomCenter, false);
@@ -306,7 +306,7 @@ public final class LessonScreen implements Function3 {
                 boolean changed = composer.h(lessonState);
                 Object clickSlot = composer.L();
                 if (changed || clickSlot == empty) {
-                    clickSlot = new ViewModelAction(lessonState, 3);
+                    clickSlot = new ActionCallback(lessonState, 3);
                     composer.h0(clickSlot);
                 }
                 Function0 onOverlayClick = (Function0) clickSlot;

@@ -102,7 +102,7 @@ public final class QuestionContent implements t3.g {
         Object nextAction = composer.L();
         if (invalid5 || nextAction == empty) {
             // Depends only on quizState, so it survives question changes.
-            nextAction = new QuizNextAction(quizState, 4);
+            nextAction = new ActionCallback(quizState, 4);
             composer.h0(nextAction);
         }
         t3.a_2 onNextQuestion = (t3.a_2) nextAction;

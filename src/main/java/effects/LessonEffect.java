@@ -1,0 +1,36 @@
+package effects;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import app.quiz.Lesson;
+import app.quiz.ui.TtsInitListener;
+
+/**
+ * The lesson card's DisposableEffect: while the lesson is shown a text-to-speech engine is kept in
+ * ttsState (its language is set once it is ready); when the lesson leaves, the engine stops and
+ * shuts down.
+ */
+public final class LessonEffect implements t3.c_2 {
+    public final Context context;
+    public final O.b0_2 ttsState;
+    public final Lesson lesson;
+
+    public LessonEffect(Context context, O.b0_2 ttsState, Lesson lesson) {
+        this.context = context;
+        this.ttsState = ttsState;
+        this.lesson = lesson;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        ttsState.setValue(new TextToSpeech(context, new TtsInitListener(ttsState, lesson)));
+        return (engine.Host.Remembered) () -> {
+            TextToSpeech tts = (TextToSpeech) ttsState.getValue();
+            if (tts != null) {
+                tts.stop();
+                tts.shutdown();
+            }
+        };
+    }
+}
