@@ -1,6 +1,7 @@
 package app.achievement;
 
 import app.ui.ComposeScreens;
+import modifier.Modifier;
 
 /**
  * Keeps the arguments of ComposeScreens.LabeledText so it can be composed again with the same
@@ -37,7 +38,7 @@ public final class LabeledTextContent implements t3.e {
         int i = O.t_2.D(changedFlags | 1);
         c0.m_2 modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
-        ComposeScreens.LabeledText(title, subtitle, topColor, topSize, this.onClick, modifier, composer, i, defaultFlags);
+        ComposeScreens.PlayCard(title, subtitle, topColor, topSize, this.onClick, (Modifier) modifier, composer, i, defaultFlags);
         return g3.n_2.a;
     }
 }

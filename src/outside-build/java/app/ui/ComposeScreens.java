@@ -165,9 +165,9 @@ import app.achievement.VectorPainter;
 public abstract class ComposeScreens {
 
     public static ImageVector keyboardArrowRightCache;
-    public static ImageVector vectorCache2;
-    public static ImageVector vectorCache3;
-    public static ImageVector vectorCache4;
+    public static p0.f_2 emailIconCache;
+    public static p0.f_2 blockIconCache;
+    public static p0.f_2 publicIconCache;
 
     /**
      * NaN throws. Otherwise Math.round rounds half up and saturates, so -2.5 becomes -2 and
@@ -484,7 +484,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void HomeScreen(ThunkAction onStart, ThunkAction onAbout, Composer composer, int changed) {
+    public static final void HomeScreen(t3.a_2 onStart, t3.a_2 onAbout, Composer composer, int changed) {
         ObjectUtils.checkNotNullParameter("onIniciar", onStart);
         ObjectUtils.checkNotNullParameter("onAcerca", onAbout);
         composer.startRestartGroup(1751593626);
@@ -721,7 +721,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PlayCard(String title, String subtitle, long color, float alpha, ThunkAction onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void PlayCard(String title, String subtitle, long color, float alpha, t3.a_2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         ObjectUtils.checkNotNullParameter("title", title);
         ObjectUtils.checkNotNullParameter("onClick", onClick);
         composer.startRestartGroup(-1538635871);

@@ -444,7 +444,7 @@ public final class SettingsScreen implements Func2 {
 
             AchievementsKt.AchievementsPanel(list, this.onAchievementClick, composer, 0);
 
-            ComposeScreens.ActionCard(GameUtils.getStringResource(2131624116, composer), null, 0L, 0.0f, this.onActionCardClick, null, composer, 0, 46);
+            ComposeScreens.PlayCard(GameUtils.getStringResource(2131624116, composer), null, 0L, 0.0f, this.onActionCardClick, null, composer, 0, 46);
 
             // Closes the button column.
             composer.endGroup(true);
