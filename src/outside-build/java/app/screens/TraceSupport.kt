@@ -36,14 +36,13 @@ object TraceSupport {
         val vibrator = remember(c) { context.getSystemService(Context.VIBRATOR_SERVICE) } as Vibrator
         val sounds = remember(c) { SoundEffects(context) } as SoundEffects
         val scope = c.coroutineScope()
-        val answerState = runtime.Effects.collectAsState(viewModel.answerStateFlow, c)
         val questionState = runtime.Effects.collectAsState(viewModel.questionStateFlow, c)
         val triesLeft = runtime.Effects.collectAsState(viewModel.wrongCountFlow, c)
         val lessonShown = remember(c) { O.t_2.v(false) } as O.b0_2
         val answerCount = remember(c) { O.t_2.v(0) } as O.b0_2
         O.t_2.f(c, kotlin.Unit, ApplyStateEffect(viewModel, questionType, null))
         val noAction = remember(c) { t3.a_2 { kotlin.Unit } } as t3.a_2
-        val answered = answerState.value is app.achievement.sync.RetryAction || viewModel.answered
+        val answered = viewModel.answered
         val body = LessonScreen(
             answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,
             questionState, questionType, prefs, sounds, vibrator, noAction, scope, noAction, answerCount

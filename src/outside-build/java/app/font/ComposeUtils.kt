@@ -1,0 +1,80 @@
+package app.font
+
+import app.achievement.QuestionCardContent
+import app.quiz.GameMode
+import app.quiz.Question
+import app.quiz.QuestionType
+import app.quiz.ui.QuestionCardKt
+import app.rightword.theme.AppColors
+import app.rightword.theme.AppFonts
+import app.rightword.theme.AppModifiers
+import app.ui.ComposeScreens
+import app.ui.UiComponents
+
+/** The game screen's question card and its close button. */
+object ComposeUtils {
+
+    /** The round's close (back) button; bit 4 of defaults: the close icon. */
+    @JvmStatic
+    fun BackButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: c0.m_2?, icon: p0.f_2?, composer: O.s_2, changed: Int, defaults: Int) {
+        composer.Y(-1730180427)
+        val image = if ((defaults and 4) != 0 || icon == null) D2.g.x() else icon
+        val press = t3.a_2 { onClick.invoke(); kotlin.Unit }
+        UiComponents.layout(composer, u.z_2.g(modifier ?: c0.j_2.a, false, press, 15)) {
+            L.w_2.b(image, "Back", y.Y_2.f(c0.j_2.a, 24f), AppColors.contentColor, composer, 48, 0)
+        }
+        composer.r()
+    }
+
+    /**
+     * The question card: the prompt (its <strong>/<em> marks as spans) and the answers, two or
+     * three. Pressing the right answer calls onCorrect; a wrong one calls onWrong, then onTry,
+     * which uses up a try. Once the question is answered the presses do nothing and the right
+     * answer is marked.
+     */
+    @JvmStatic
+    fun QuestionCard(
+        question: Question, questionType: QuestionType, count: Int, answered: Boolean, selected: Any?, height: Float,
+        gameMode: GameMode, onCorrect: t3.a_2, onWrong: t3.a_2, onTry: t3.a_2, ready: t3.a_2, composer: O.s_2,
+        changed: Int, changed1: Int
+    ) {
+        composer.Y(1563960873)
+        val card = AppModifiers.cardStyle(y.Y_2.b(c0.j_2.a, 1.0f), AppColors.cardColor, 0.2f)
+        UiComponents.layout(composer, card) {
+            L.Z_2.c(
+                QuestionCardKt.parseEmphasis(question.title), y.Y_2.c(c0.j_2.a, height), AppColors.contentColor,
+                ComposeScreens.intToSp(22), null, null, AppFonts.TITLE, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                composer, 0, 0
+            )
+        }
+        val answers = listOf(question.answer1, question.answer2, question.answer3)
+        for (index in answers.indices) {
+            val answer = answers[index]
+            if (answer.isEmpty()) {
+                continue
+            }
+            composer.W(index)
+            val right = index == question.rightIndex
+            val press = t3.a_2 {
+                if (!answered) {
+                    if (right) {
+                        onCorrect.a()
+                    } else {
+                        onWrong.a()
+                        onTry.a()
+                    }
+                }
+                kotlin.Unit
+            }
+            val shown = if (answered && right) "\u2713 $answer" else answer
+            UiComponents.layout(composer, u.z_2.g(AppModifiers.cardStyle(y.Y_2.b(c0.j_2.a, 1.0f), AppColors.cardColor, 0.2f), false, press, 15)) {
+                UiComponents.text(shown, 18, false, composer)
+            }
+            composer.p(false)
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = QuestionCardContent(question, questionType, count, answered, selected, height, gameMode, onCorrect, onWrong, onTry, ready, changed, changed1)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.common
+
+import app.rightword.theme.AppColors
+import app.ui.UiComponents
+
+/** The tries left in a round: three bars, the first `value` of them lit. */
+fun ProgressBars(value: Int, changed: Int, composer: O.s_2, modifier: c0.m_2) {
+    composer.Y(-1398862094)
+    UiComponents.layout(composer, modifier) {
+        for (bar in 0 until 3) {
+            val color = if (bar < value) AppColors.ACCENT else j0.s_2.b(0.25f, AppColors.contentColor)
+            composer.W(bar)
+            y.n_2.a(u.z_2.d(y.Y_2.f(c0.j_2.a, 12f), color, E.e.a(6)), composer, 0)
+            composer.p(false)
+        }
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = t3.e { c, _ -> ProgressBars(value, O.t_2.D(changed or 1), c as O.s_2, modifier); kotlin.Unit }
+    }
+}
