@@ -120,7 +120,7 @@ import runtime.State;
 
 import app.quiz.ui.AdFreeCountdown;
 import app.quiz.ui.DelayedFlagSetter;
-import screens.HomeContent;
+import app.quiz.ui.PremiumScreenContent;
 import screens.InterstitialLoadEffect;
 import screens.InterstitialShowEffect;
 import screens.PremiumDialogRestarter;
@@ -683,7 +683,7 @@ public abstract class ComposeScreens {
             Effects.runInit(composer, NodeSetters.APPLY_INIT);
             Effects.update(composer, boxModifier, NodeSetters.SET_MODIFIER);
             Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1886688527,
-                    new HomeContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, dialogState), composer),
+                    new PremiumScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, dialogState), composer),
                     composer, 6);
             composer.startReplaceGroup(-914397389);
             // The premium dialog is composed only while dialogState is true. The never-show option
