@@ -3,6 +3,9 @@
 package j0;
 
 public final class o_2 {
+    /** RectangleShape. */
+    public static final G_2 b = graphics.ColorKt.RECTANGLE_SHAPE;
+
     private o_2() {
     }
 

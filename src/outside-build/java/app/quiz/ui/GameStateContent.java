@@ -117,7 +117,7 @@ public final class GameStateContent implements FourArgAction {
                 $composer.updateRememberedValue(onNextQuestion);
             }
             $composer.end(false);
-            QuestionCardKt.QuestionCard(showLesson.lesson, this.$questionType, false, isLearning, (ThunkAction) onHome, (ThunkAction) onNextQuestion, null, $composer, 8, 68);
+            QuestionCardKt.QuestionCard(showLesson.lesson, this.$questionType, false, isLearning, (ThunkAction) onHome, (ThunkAction) onNextQuestion, null, (O.s_2) $composer, 8, 68);
             $composer.end(false);
         } else if (state instanceof ShowHomeAction) {
             $composer.startReplaceGroup(-554219718);

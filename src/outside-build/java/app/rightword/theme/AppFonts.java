@@ -7,12 +7,12 @@ import font.FontListFamily;
  * The app ships no font files, so each family lists no fonts and text falls back to the default.
  */
 public final class AppFonts {
-    public static final FontListFamily TITLE = new FontListFamily("title");
-    public static final FontListFamily titleFont = TITLE;
+    public static final fonts.FontFamilyRef TITLE = new fonts.FontFamilyRef("title");
+    public static final fonts.FontFamilyRef titleFont = TITLE;
     public static final FontListFamily titleFontFamily = TITLE;
     public static final FontListFamily textSecondary = TITLE;
-    public static final FontListFamily mainFamily = new FontListFamily("body");
-    public static final FontListFamily bodyFont = mainFamily;
+    public static final fonts.FontFamilyRef mainFamily = new fonts.FontFamilyRef("body");
+    public static final fonts.FontFamilyRef bodyFont = mainFamily;
     public static final FontListFamily bodyFontFamily = mainFamily;
     public static final FontListFamily primary = mainFamily;
     public static final FontListFamily textPrimary = mainFamily;
