@@ -2,7 +2,7 @@
 // Center).
 package W0;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

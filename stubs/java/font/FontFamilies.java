@@ -4,6 +4,7 @@ package font;
 
 public final class FontFamilies {
     public static final GenericFontFamily SANS_SERIF = new GenericFontFamily("sans-serif");
+    public static final SystemFontFamily DEFAULT = P0.o_2.k;
 
     private FontFamilies() {
     }

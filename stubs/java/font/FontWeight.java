@@ -5,6 +5,10 @@ package font;
 public class FontWeight {
     public static final FontWeight SEMI_BOLD = P0.z_2.q;
     public static final FontWeight BOLD = P0.z_2.r;
+    /** The weight of a title line (SemiBold). */
+    public static final FontWeight TITLE = P0.z_2.q;
+    /** The weight of a subtitle line (Normal). */
+    public static final FontWeight SUBTITLE = P0.z_2.o;
 
     public final int weight;
 

@@ -6,6 +6,8 @@ public final class Arrangements {
     public static final y.r_2 top = y.g.c;
     public static final y.e start = y.g.a;
     public static final y.e spaceBetween = y.g.e;
+    public static final y.r_2 COLUMN_ARRANGEMENT = y.g.c;
+    public static final y.e ROW_ARRANGEMENT = y.g.a;
 
     private Arrangements() {
     }

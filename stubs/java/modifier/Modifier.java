@@ -2,5 +2,5 @@
 // c0.m_2; every engine modifier object is one (engine.Mod).
 package modifier;
 
-public interface Modifier extends c0.m_2, modifiers.ModifierChain, ui.UiModifier {
+public interface Modifier extends c0.m_2, ModifierChain, modifiers.ModifierChain, ui.UiModifier {
 }

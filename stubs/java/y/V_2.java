@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy as the minified build names it.
 package y;
 
-public final class V_2 implements foundationlayout.RowMeasurePolicy, layout.RowPolicy {
+public final class V_2 implements foundationlayout.RowMeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

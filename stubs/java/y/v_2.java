@@ -2,7 +2,7 @@
 // it.
 package y;
 
-public final class v_2 implements foundationlayout.ColumnMeasurePolicy, layout.ColumnPolicy {
+public final class v_2 implements foundationlayout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

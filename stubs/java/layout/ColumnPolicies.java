@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under another readable name of the
+// decompiled code (see y.t_2).
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return y.t_2.a((y.r_2) arrangement, (c0.c_2) alignment, (O.s_2) composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under another readable name of the
+// decompiled code (see y.U_2).
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return y.U_2.a(arrangement, (c0.d_2) alignment, (O.s_2) composer, changed);
+    }
+}

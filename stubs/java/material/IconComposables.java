@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3 Icon under another readable name of the decompiled code
+// (see L.w_2).
+package material;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(vector.VectorIcon icon, String description, c0.m_2 modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        L.w_2.b(icon, description, modifier, tint, (O.s_2) composer, changed, defaults);
+    }
+}
