@@ -13,4 +13,9 @@ public class c_2 {
     public final float p0(int px) {
         return px / density;
     }
+
+    /** toDp(px), under its readable name. */
+    public final float toDp(int px) {
+        return p0(px);
+    }
 }

@@ -2,7 +2,7 @@
 // places nothing, so an alignment keeps its name.
 package c0;
 
-public class e {
+public class e implements ui.AlignmentValue {
     public final String name;
 
     public e(String name) {

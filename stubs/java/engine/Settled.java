@@ -2,7 +2,7 @@
 // transitions return): an animation that is always at its target.
 package engine;
 
-public final class Settled implements runtime.State, O.f1 {
+public final class Settled implements runtime.State, runtime.FloatHolder, O.f1 {
     public Object value;
 
     @Override

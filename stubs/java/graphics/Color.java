@@ -2,7 +2,7 @@
 // boxed colour (value) and the companion's colours, packed as j0.s_2 packs them.
 package graphics;
 
-public final class Color {
+public class Color {
     public static final long BLACK = j0.s_2.b;
     public static final long WHITE = j0.s_2.c;
     /** Stroke.DefaultCap (StrokeCap.Butt). */

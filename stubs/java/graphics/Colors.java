@@ -7,8 +7,15 @@ public final class Colors {
     public static final long black = j0.s_2.b;
     /** The index of the Unspecified colour space id. */
     public static final int unspecifiedIndex = 0;
+    /** RectangleShape. */
+    public static final DrawShape RECTANGLE = new E.d_2(0f);
 
     private Colors() {
+    }
+
+    /** Color(argb). */
+    public static long fromArgb(long argb) {
+        return j0.o_2.c(argb);
     }
 
     /** copy(alpha = alpha). */

@@ -51,5 +51,13 @@ public class d_2 {
         /** restore. */
         public void l() {
         }
+
+        public void save() {
+            n();
+        }
+
+        public void restore() {
+            l();
+        }
     }
 }

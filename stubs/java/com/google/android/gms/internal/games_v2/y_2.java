@@ -2,24 +2,22 @@
 // gives it (in a Play Games package): the headless engine draws nothing.
 package com.google.android.gms.internal.games_v2;
 
-public class y_2 {
+public class y_2 extends CanvasContext {
     /** transform. */
-    public final Object k = new n2.f_2();
-    private final l0.d_2.Canvas canvas = new l0.d_2.Canvas();
-    private long size;
+    public final Object k = transform;
 
     /** size. */
     public long g() {
-        return size;
+        return getSize();
     }
 
     /** setSize. */
     public void n(long size) {
-        this.size = size;
+        setSize(size);
     }
 
     /** canvas. */
     public l0.d_2.Canvas b() {
-        return canvas;
+        return getCanvas();
     }
 }

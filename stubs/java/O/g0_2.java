@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl as the minified build names
+// it: the real MutableFloatState; writing a new value composes every engine.Host again.
+package O;
+
+public class g0_2 implements androidx.compose.runtime.MutableFloatState {
+    private float value;
+
+    public g0_2(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloatValue() {
+        return value;
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        if (this.value != value) {
+            this.value = value;
+            engine.Host.invalidate();
+        }
+    }
+
+    @Override
+    public void setValue(Float value) {
+        setFloatValue(value);
+    }
+
+    /** getFloatValue. */
+    public final float i() {
+        return value;
+    }
+
+    /** setFloatValue. */
+    public final void j(float value) {
+        setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return value;
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+        return v -> {
+            setFloatValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation's background and Canvas under another readable name of
+// the decompiled code (see u.z_2).
+package foundation;
+
+public final class FoundationUtils {
+    private FoundationUtils() {
+    }
+
+    public static ui.UiModifier background(c0.m_2 modifier, long color, j0.G_2 shape) {
+        return (ui.UiModifier) u.z_2.d(modifier, color, shape);
+    }
+
+    public static void canvas(c0.m_2 modifier, t3.c_2 onDraw, runtime.UiComposer composer, int changed) {
+        u.z_2.a(modifier, onDraw, (O.s_2) composer, changed);
+    }
+}
