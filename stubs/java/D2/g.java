@@ -6,6 +6,8 @@ import O2.l_2;
 
 public final class g {
     private static p0.f_2 close;
+    /** A material icon cache that its caller builds once (Icons.Filled.FilterList). */
+    public static p0.f_2 d;
 
     private g() {
     }

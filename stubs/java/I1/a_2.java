@@ -18,8 +18,6 @@ public final class a_2 {
 
     /** Outlined group step: endGroup(false); startReplaceGroup(key); rememberedValue(). */
     public static Object g(int key, O.s_2 composer, boolean node) {
-        composer.p(node);
-        composer.W(key);
-        return composer.L();
+        return O.t_2.restartReplaceGroup(key, composer, node);
     }
 }

@@ -7,16 +7,16 @@ public final class AnimateAsState {
     }
 
     public static runtime.State animateFloatAsState(float target, Object spec, String label, Object finishedListener,
-            runtime.Composer composer, int changed, int defaults) {
+            runtime.NodeComposer composer, int changed, int defaults) {
         return engine.Settled.at((O.s_2) composer, target);
     }
 
-    public static runtime.State animateDpAsState(float target, Object spec, String label, runtime.Composer composer) {
+    public static runtime.State animateDpAsState(float target, Object spec, String label, runtime.NodeComposer composer) {
         return engine.Settled.at((O.s_2) composer, target);
     }
 
     public static runtime.State animateValueAsState(Object target, TwoWayConverter converter, Object spec, Object threshold,
-            String label, Object finishedListener, runtime.Composer composer, int changed, int defaults) {
+            String label, Object finishedListener, runtime.NodeComposer composer, int changed, int defaults) {
         return engine.Settled.at((O.s_2) composer, target);
     }
 }

@@ -23,13 +23,13 @@ public final class AnimationSpecs {
     }
 
     /** rememberInfiniteTransition(label). */
-    public static Object rememberInfiniteTransition(String label, runtime.Composer composer, int changed) {
+    public static Object rememberInfiniteTransition(String label, runtime.NodeComposer composer, int changed) {
         return label;
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
     public static InfiniteTransitionState animateFloat(Object transition, float initial, float target, Object spec, String label,
-            runtime.Composer composer, int changed, int defaults) {
+            runtime.NodeComposer composer, int changed, int defaults) {
         return new InfiniteTransitionState(engine.Settled.at((O.s_2) composer, target));
     }
 }

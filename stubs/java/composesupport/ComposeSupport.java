@@ -16,16 +16,14 @@ public final class ComposeSupport {
     }
 
     /** Updater.set(compoundKeyHash) then the node's init block. */
-    public static void setKeyHash(int hash, runtime.Composer composer, node.NodeSetter setter, runtime.Composer composer2,
+    public static void setKeyHash(int hash, runtime.NodeComposer composer, node.NodeSetter setter, runtime.Composer composer2,
             node.NodeInit init) {
         O.t_2.t((O.s_2) composer, hash, setter);
         O.t_2.x((O.s_2) composer2, init);
     }
 
     /** endGroup(false); startReplaceGroup(key); rememberedValue(). */
-    public static Object restartReplaceGroup(int key, runtime.Composer composer, boolean node) {
-        composer.endGroup(node);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+    public static Object restartReplaceGroup(int key, runtime.NodeComposer composer, boolean node) {
+        return O.t_2.restartReplaceGroup(key, (O.s_2) composer, node);
     }
 }

@@ -17,11 +17,11 @@ public final class FoundationKt {
     }
 
     public static void image(painter.Painter painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale,
-            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+            float alpha, Object colorFilter, runtime.NodeComposer composer, int changed, int defaults) {
         u.z_2.b((o0.b_2) painter, description, modifier, alignment, scale, alpha, colorFilter, (O.s_2) composer, changed, defaults);
     }
 
-    public static void canvas(c0.m_2 modifier, t3.c_2 onDraw, runtime.Composer composer, int changed) {
+    public static void canvas(c0.m_2 modifier, t3.c_2 onDraw, runtime.NodeComposer composer, int changed) {
         u.z_2.a(modifier, onDraw, (O.s_2) composer, changed);
     }
 }

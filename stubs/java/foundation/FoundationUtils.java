@@ -10,7 +10,7 @@ public final class FoundationUtils {
         return (ui.UiModifier) u.z_2.d(modifier, color, shape);
     }
 
-    public static void canvas(c0.m_2 modifier, t3.c_2 onDraw, runtime.UiComposer composer, int changed) {
+    public static void canvas(c0.m_2 modifier, t3.c_2 onDraw, runtime.NodeComposer composer, int changed) {
         u.z_2.a(modifier, onDraw, (O.s_2) composer, changed);
     }
 }

@@ -32,7 +32,7 @@ public final class PaddingKt {
         return (Modifier) y.i.r(modifier);
     }
 
-    public static void spacer(runtime.Composer composer, c0.m_2 modifier) {
+    public static void spacer(runtime.NodeComposer composer, c0.m_2 modifier) {
         y.i.b((O.s_2) composer, modifier);
     }
 }

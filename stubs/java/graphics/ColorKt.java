@@ -4,7 +4,7 @@ package graphics;
 
 public final class ColorKt {
     /** RectangleShape. */
-    public static final j0.G_2 RECTANGLE_SHAPE = new E.d_2(0f);
+    public static final j0.G_2 RECTANGLE_SHAPE = j0.o_2.b;
 
     private ColorKt() {
     }

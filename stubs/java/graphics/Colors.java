@@ -8,7 +8,7 @@ public final class Colors {
     /** The index of the Unspecified colour space id. */
     public static final int unspecifiedIndex = 0;
     /** RectangleShape. */
-    public static final DrawShape RECTANGLE = new E.d_2(0f);
+    public static final DrawShape RECTANGLE = j0.o_2.b;
 
     private Colors() {
     }

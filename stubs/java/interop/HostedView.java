@@ -8,7 +8,7 @@ public final class HostedView {
 
     /** AndroidView(factory, modifier, update). */
     public static void render(kotlin.jvm.functions.Function1 factory, c0.m_2 modifier, kotlin.jvm.functions.Function1 update,
-            runtime.ComposeContext composer, int changed) {
+            runtime.NodeComposer composer, int changed) {
         O.s_2 c = (O.s_2) composer;
         Object view = c.L();
         if (view == O.n_2.a) {

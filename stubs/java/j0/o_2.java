@@ -3,6 +3,9 @@
 package j0;
 
 public final class o_2 {
+    /** RectangleShape. */
+    public static final graphics.DrawShape b = new E.d_2(0f);
+
     private o_2() {
     }
 

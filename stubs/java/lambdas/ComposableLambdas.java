@@ -6,11 +6,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static W.e rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+    public static W.e rememberComposableLambda(int key, Object block, runtime.NodeComposer composer) {
         return new W.e(key, block, true);
     }
 
-    public static W.e composableLambda(int key, Object block, runtime.Composer composer) {
+    public static W.e composableLambda(int key, Object block, runtime.NodeComposer composer) {
         return new W.e(key, block, true);
     }
 }

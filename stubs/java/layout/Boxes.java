@@ -10,7 +10,7 @@ public final class Boxes {
         return (ui.UiModifier) y.i.k(modifier, dx, dy, mask);
     }
 
-    public static void boxWithConstraints(c0.m_2 modifier, c0.e alignment, boolean propagate, W.e content, runtime.UiComposer composer,
+    public static void boxWithConstraints(c0.m_2 modifier, c0.e alignment, boolean propagate, W.e content, runtime.NodeComposer composer,
             int changed) {
         y.i.a(modifier, alignment, propagate, content, (O.s_2) composer, changed);
     }

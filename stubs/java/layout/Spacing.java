@@ -8,7 +8,7 @@ public final class Spacing {
     private Spacing() {
     }
 
-    public static void spacer(runtime.UiComposer composer, c0.m_2 modifier) {
+    public static void spacer(runtime.NodeComposer composer, c0.m_2 modifier) {
         y.i.b((O.s_2) composer, modifier);
     }
 

@@ -9,7 +9,7 @@ public final class Switches {
     /** Switch(checked, onCheckedChange, modifier, thumbContent, flag, colors, interactionSource). The
      * minified overload's boolean is no enabled flag: the code passes false for working switches. */
     public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.m_2 modifier, Object thumb,
-            boolean flag, ToggleColors colors, Object interactionSource, runtime.UiComposer composer, int changed) {
+            boolean flag, ToggleColors colors, Object interactionSource, runtime.NodeComposer composer, int changed) {
         engine.Node node = new engine.Node("Switch");
         node.checked = checked;
         node.modifier = modifier == null ? c0.j_2.a : modifier;

@@ -18,7 +18,7 @@ public final class ToggleColors {
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor,
      * uncheckedTrackColor). */
     public static ToggleColors create(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
-            runtime.UiComposer composer) {
+            runtime.NodeComposer composer) {
         return new ToggleColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
     }
 }

@@ -21,9 +21,9 @@ public abstract class Composer extends UiComposer {
 
     public abstract boolean changed(float value);
 
-    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
+    public abstract O.q0_2 getCurrentCompositionLocalMap();
 
-    public abstract CompositionLocalMap currentCompositionLocalMap();
+    public abstract O.q0_2 currentCompositionLocalMap();
 
     public abstract void createNode(node.NodeFactory factory);
 }

@@ -12,9 +12,7 @@ public final class Helpers {
     }
 
     /** endGroup(false); startReplaceGroup(key); rememberedValue(). */
-    public static Object restartReplaceGroup(int key, runtime.UiComposer composer, boolean node) {
-        composer.endGroup(node);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+    public static Object restartReplaceGroup(int key, runtime.NodeComposer composer, boolean node) {
+        return O.t_2.restartReplaceGroup(key, (O.s_2) composer, node);
     }
 }

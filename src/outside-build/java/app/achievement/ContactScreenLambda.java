@@ -192,7 +192,7 @@ public final class ContactScreenLambda implements t3.e {
                     GameUtils.TitledActionButton(publicSource, landingLabel, onOpenPage, false, false, y.i.o(c0.j_2.a, 16, 0.0f, 2), composer3, 196608, 24);
                     y.i.b(composer3, Y_2.c(c0.j_2.a, 8));
                     // Builds the Filled.Email icon once and caches it.
-                    p0.f_2 emailIcon = ComposeScreens.emailIconCache;
+                    p0.f_2 emailIcon = ComposeScreens.vectorCache3;
                     if (emailIcon == null) {
                         p0.e emailBuilder = new p0.e("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int emailFillType = p0.H_2.a;
@@ -219,7 +219,7 @@ public final class ContactScreenLambda implements t3.e {
                         emailPath.a();
                         p0.e.a(emailBuilder, emailPath.a, emailFill);
                         emailIcon = emailBuilder.b();
-                        ComposeScreens.emailIconCache = emailIcon;
+                        ComposeScreens.vectorCache3 = (vector.ImageVector) emailIcon;
                     }
                     VectorPainter emailSource = new VectorPainter(emailIcon);
                     composer3.W(347346521);

@@ -35,7 +35,7 @@ public final class ParticleContentWrapper implements TwoArgAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UiComposer composer = (UiComposer) obj;
+        O.s_2 composer = (O.s_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

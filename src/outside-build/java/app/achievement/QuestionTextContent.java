@@ -71,7 +71,7 @@ public final class QuestionTextContent implements t3.e {
                     // that same state and is rebuilt only when the state object changes.
                     long fontSize = ((X0.n_2) fontSizeState.getValue()).a;
                     long color = j0.s_2.c;
-                    long lineHeight = ComposeScreens.textUnit((float) 1.35, 8589934592L);
+                    long lineHeight = ComposeScreens.packTextUnit((float) 1.35, 8589934592L);
                     M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
                     c0.m_2 padded = y.i.o(Y_2.b(c0.j_2.a, 1.0f), 16, 0.0f, 2);
                     W0.k_2 align = new W0.k_2(3);

@@ -63,7 +63,7 @@ public final class GameStateContent implements FourArgAction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         UiAction state = (UiAction) obj2;
-        Composer $composer = (Composer) obj3;
+        O.s_2 $composer = (O.s_2) obj3;
         ((Number) obj4).intValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         // NextQuestionAction and RetryAction share one screen.
