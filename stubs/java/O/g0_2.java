@@ -27,6 +27,11 @@ public class g0_2 implements androidx.compose.runtime.MutableFloatState {
         setFloatValue(value);
     }
 
+    /** getFloatValue. */
+    public final float i() {
+        return value;
+    }
+
     /** setFloatValue. */
     public final void j(float value) {
         setFloatValue(value);

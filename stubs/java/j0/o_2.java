@@ -4,7 +4,7 @@ package j0;
 
 public final class o_2 {
     /** RectangleShape. */
-    public static final G_2 b = graphics.ColorKt.RECTANGLE_SHAPE;
+    public static final graphics.DrawShape b = new E.d_2(0f);
 
     private o_2() {
     }
