@@ -159,7 +159,7 @@ import app.achievement.sync.QuestionViewModel;
 
 import app.rightword.components.ClickAction;
 import app.achievement.LabeledTextContent;
-import widgets.PlayCardRestarter;
+import app.achievement.ContactScreenLambda;
 import widgets.StarButtonRestarter;
 import app.achievement.VectorPainter;
 
@@ -276,7 +276,7 @@ public abstract class ComposeScreens {
             Effects.runInit(composer, applyInit);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Effects.update(composer, boxModifier, setModifier);
-            Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1760273414, new LabeledTextContent(shadow, text, 0), composer), composer, 6);
+            Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1760273414, new ContactScreenLambda(shadow, text, 0), composer), composer, 6);
             composer.startReplaceGroup(1844524824);
             // The star row is composed only while its scale is above 0, so it leaves the tree once
             // the spring settles at 0.
@@ -852,7 +852,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayCardRestarter(title, subtitleValue, color, alpha, onClick, cardModifier, changed, defaults);
+            scope.updateBlock = new LabeledTextContent(title, subtitleValue, color, alpha, onClick, cardModifier, changed, defaults);
         }
     }
 

@@ -1,0 +1,28 @@
+package beyondbounds;
+
+import app.achievement.sync.QuestionViewModel;
+import app.quiz.Challenge;
+import app.ui.ComposeScreens;
+
+/** Restart block of ComposeScreens.ChallengeHeader (kind 4 of a shared lambda class). */
+public final class ThreeArgRestarter implements t3.e {
+    public final Challenge challenge;
+    public final QuestionViewModel viewModel;
+    public final modifier.Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ThreeArgRestarter(Challenge challenge, QuestionViewModel viewModel, modifier.Modifier modifier, int changed, int kind) {
+        this.challenge = challenge;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        ComposeScreens.ChallengeHeader(challenge, viewModel, modifier, (runtime.Composer) composer, O.t_2.D(changed | 1));
+        return g3.n_2.a;
+    }
+}

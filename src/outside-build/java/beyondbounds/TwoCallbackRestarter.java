@@ -1,0 +1,25 @@
+package beyondbounds;
+
+import app.ui.ComposeScreens;
+import functions.ThunkAction;
+
+/** Restart block of ComposeScreens.HomeScreen (kind 8 of a shared lambda class). */
+public final class TwoCallbackRestarter implements t3.e {
+    public final ThunkAction onStart;
+    public final ThunkAction onAbout;
+    public final int changed;
+    public final int kind;
+
+    public TwoCallbackRestarter(ThunkAction onStart, ThunkAction onAbout, int changed, int kind) {
+        this.onStart = onStart;
+        this.onAbout = onAbout;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        ComposeScreens.HomeScreen(onStart, onAbout, (runtime.Composer) composer, O.t_2.D(changed | 1));
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package widgets;
+
+import app.ui.ComposeScreens;
+import functions.ThunkAction;
+import graphics.Shadow;
+
+/** Restart block of ComposeScreens.AnimatedStarButton. */
+public final class StarButtonRestarter implements t3.e {
+    public final String text;
+    public final long textColor;
+    public final boolean enabled;
+    public final boolean loading;
+    public final Shadow shadow;
+    public final ThunkAction onClick;
+    public final int changed;
+
+    public StarButtonRestarter(String text, long textColor, boolean enabled, boolean loading, Shadow shadow, ThunkAction onClick, int changed) {
+        this.text = text;
+        this.textColor = textColor;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.shadow = shadow;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        ComposeScreens.AnimatedStarButton(text, textColor, enabled, loading, shadow, onClick, (runtime.Composer) composer, O.t_2.D(changed | 1));
+        return g3.n_2.a;
+    }
+}
