@@ -1,6 +1,5 @@
 package ads;
 
-import app.screens.DispatchingLambda;
 
 import runtime.ComposeContext;
 import runtime.RestartScope;
@@ -63,13 +62,13 @@ public abstract class AdBanner {
             Object factory = composer.getRemembered();
             // The factory is rebuilt only when the slot is empty or the ad unit string changes.
             if (unitChanged || factory == SlotMarker.EMPTY) {
-                factory = new DispatchingLambda(14);
+                factory = new M0.x_2(14);
                 composer.setRemembered(factory);
             }
             composer.endGroup(false);
             // Shifting by 3 and masking 112 moves the modifier bits (mask 14) into the second
             // argument's slot.
-            HostedView.render((functions.SingleArgAction) factory, modifier, null, composer, (dirty << 3) & 112);
+            HostedView.render((kotlin.jvm.functions.Function1) factory, modifier, null, composer, (dirty << 3) & 112);
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {

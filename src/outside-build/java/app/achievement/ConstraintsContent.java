@@ -4,7 +4,6 @@ import O.i0_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import util.HashHelper;
 import y.Y_2;
 
 /**
@@ -42,7 +41,7 @@ public final class ConstraintsContent implements t3.f_2 {
                 composerImpl.h0(nextSlotForCache);
             }
             List list = (List) nextSlotForCache;
-            Object clock = HashHelper.groupSlot(-571708457, composerImpl, false);
+            Object clock = I1.a_2.g(-571708457, composerImpl, false);
             if (clock == composer) {
                 // The clock starts at wall-clock time on first composition.
                 i0_2 clockState = new i0_2(System.currentTimeMillis());

@@ -32,7 +32,7 @@ public final class DispatchLambda implements t3.e {
         switch (this.kind) {
             case 0: {
                 ((Integer) b).intValue();
-                ParticleEffects.ParticleBackground(O.t_2.D(this.value | 1), (O.s_2) a);
+                ParticleEffects.confettiBackdrop(O.t_2.D(this.value | 1), (O.s_2) a);
                 return unit;
             }
             case 1: {

@@ -62,7 +62,7 @@ public abstract class ParticleEffects {
         composer.startRestartGroup(617390340);
         // Any nonzero changed value forces composition even when skipping is allowed.
         if (changed != 0 || !composer.getSkipping()) {
-            Boxes.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, false, BackdropContent.CONTENT, composer, 3078);
+            Boxes.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, false, ConstraintsComposables.constraintsLambda, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ class ParticleSpawner(
         var lastSpawnTime = System.currentTimeMillis()
         // Backdating spawn times by up to two seconds staggers the first twenty particles so they
         // don't fall together.
-        repeat(20) { particles.add(ParticleEffects.createParticle(lastSpawnTime - (Random.nextFloat() * 2000).toLong())) }
+        repeat(20) { particles.add(ParticleEffects.spawnParticle(lastSpawnTime - (Random.nextFloat() * 2000).toLong())) }
         delay(16)
         while (true) {
             val currentTime = System.currentTimeMillis()
@@ -24,7 +24,7 @@ class ParticleSpawner(
                 // Drop particles that finished falling, then spawn new ones.
                 particles.removeAll { currentTime - it.spawnTimeMs > it.fallDurationMs + 100 }
                 // Two particles every 200 ms, with spawn times set up to 180 ms in the future.
-                repeat(2) { particles.add(ParticleEffects.createParticle(currentTime + (Random.nextFloat() * 180).toLong())) }
+                repeat(2) { particles.add(ParticleEffects.spawnParticle(currentTime + (Random.nextFloat() * 180).toLong())) }
                 lastSpawnTime = currentTime
             }
             delay(16)

@@ -25,7 +25,7 @@ public final class RouteLambda implements t3.e {
                 O.s_2 composer = (O.s_2) a;
                 // Bit 0 of the stored flags is forced on before O.t_2.D converts them for the
                 // repeated call.
-                ParticleEffects.ParticleScreen(value, onClick, composer, O.t_2.D(changedFlags | 1));
+                ParticleEffects.confettiOverlay(value, (functions.ThunkAction) onClick, composer, O.t_2.D(changedFlags | 1));
                 return g3.n_2.a;
             }
             default: {

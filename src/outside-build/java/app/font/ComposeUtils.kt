@@ -13,6 +13,16 @@ import app.ui.UiComponents
 
 /** The game screen's question card and its close button. */
 object ComposeUtils {
+    /** The speaker icon's cache (IconComposable builds it on first use). */
+    @JvmField
+    var cachedIconC: p0.f_2? = null
+    private var emojiEventsCache: vector.ImageVector? = null
+
+    /** Icons.Filled.EmojiEvents (the trophy), built once; headless, so it carries its name only. */
+    @JvmStatic
+    fun getEmojiEventsIcon(): vector.VectorIcon = emojiEventsCache
+        ?: vector.ImageVectorBuilder("Filled.EmojiEvents", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { emojiEventsCache = it }
+
 
     /** The round's close (back) button; bit 4 of defaults: the close icon. */
     @JvmStatic

@@ -171,8 +171,8 @@ public final class ChallengeRowContent implements t3.e {
                composer.W(-973567418);
                // state is read on every draw; a false value emits nothing inside the group.
                if ((Boolean) ((b0_2) state).getValue()) {
-                  p0.f_2 checkIcon = ComposeScreens.vectorCache2;
-                  // The vector is built on first use and stored in ComposeScreens.vectorCache2.
+                  p0.f_2 checkIcon = ComposeScreens.blockIconCache;
+                  // The vector is built on first use and stored in ComposeScreens.blockIconCache.
                   // Later rows, and any other reader of that field, reuse it.
                   if (checkIcon == null) {
                      p0.e builder = new p0.e("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -198,7 +198,7 @@ public final class ChallengeRowContent implements t3.e {
                      path.a();
                      p0.e.a(builder, path.a, checkBrush);
                      checkIcon = builder.b();
-                     ComposeScreens.vectorCache2 = (vector.ImageVector) checkIcon;
+                     ComposeScreens.blockIconCache = checkIcon;
                   }
                   w_2.b(checkIcon, null, Y_2.f(companion, 16), rowColor, composer, 432, 0);
                }
