@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Result.Failure as the minified build names it: the failure a result holds
-// (k). Kotlin's own Failure is internal, so the real coroutine machinery's failures are not of
-// this class.
+// Stand-in for kotlin.Result.Failure under the name of the minified build: the failure a result
+// holds, as k. (The real coroutine machinery hands invokeSuspend its own Result.Failure, which
+// N3.b_2.F rethrows.)
 package g3;
 
 public final class i implements java.io.Serializable {
