@@ -4,7 +4,7 @@ package O;
 
 import kotlin.jvm.functions.Function1;
 
-public class k0_2 implements b0_2, runtime.MutableBooleanState<Object>, runtime.State {
+public class k0_2 implements b0_2, runtime.MutableBooleanState<Object>, runtime.MutableValue<Object>, runtime.State {
     private Object value;
 
     public k0_2(Object value) {
