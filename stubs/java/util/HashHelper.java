@@ -13,4 +13,10 @@ public final class HashHelper {
     public static String append(StringBuilder sb, int value, String suffix) {
         return helpers.HashHelper.finishToString(sb, value, suffix);
     }
+
+    /** The outlined replace-group step of the composer: endGroup(false); startReplaceGroup(key);
+     * rememberedValue(). */
+    public static Object groupSlot(int key, O.s_2 composer, boolean node) {
+        return O.t_2.restartReplaceGroup(key, composer, node);
+    }
 }

@@ -5,6 +5,7 @@ import L.Z_2;
 import O.q0_2;
 
 import android.content.Context;
+import com.selrorio.rightword.R;
 
 import actions.ContextAction;
 import actions.ContextTextAction;

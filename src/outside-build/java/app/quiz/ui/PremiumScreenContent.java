@@ -305,7 +305,7 @@ public final class PremiumScreenContent implements t3.e {
                 composer.p(false);
             } else {
                 composer.W(-2008377591);
-                AdBanner.showBannerAd(y.Y_2.c(y.Y_2.b(modifier, 1.0F), 50), false, composer, 6, 2);
+                AdBanner.showBannerAd((ui.UiModifier) y.Y_2.c(y.Y_2.b(modifier, 1.0F), 50), false, composer, 6, 2);
                 composer.p(false);
             }
             // Closes the outer column.
