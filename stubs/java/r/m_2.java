@@ -2,5 +2,5 @@
 // receiver of a route's content; the headless engine settles every animation at once.
 package r;
 
-public class m_2 {
+public class m_2 implements animation.AnimatedContentScope {
 }
