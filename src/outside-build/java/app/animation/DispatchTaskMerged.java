@@ -1,56 +1,26 @@
-// Library bodies that the minifier merged into app.animation.DispatchTask (kinds 0-3, 5, 6, 12, 13
-// and the default), moved here verbatim: no caller in the build constructs these kinds.
 package app.animation;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.speech.tts.TextToSpeech;
-
-import com.google.android.gms.games.PlayGames;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.regex.Pattern;
-
-import actions.ResultCallback;
-import ads.AdTrigger;
-import ads.InterstitialAdManager;
-import channels.MessageChannel;
 import collections.CollectionOps;
 import collections.EmptyEntries;
 import collections.EmptyItems;
 import content.ContentOptions;
 import content.ContentSource;
-import flow.MutableFlow;
 import foundation.OutlineNode;
 import foundation.ScopedNode;
-import functions.SingleArgAction;
-import functions.ThunkAction;
-import game.ActiveQuestion;
-import game.GameOver;
-import game.GameSession;
-import game.QuestionState;
 import hashing.PackedSet;
 import holders.ValueHolder;
 import inspection.InspectionScope;
 import inspection.SlotPosition;
 import inspection.SlotResult;
-import lang.UnitValue;
-import listeners.TaskListener;
 import locals.CompositionKeys;
-import app.quiz.GameMode;
-import app.quiz.Question;
 import nodes.LayoutScope;
 import nodes.NodeUtils;
-import quiz.QuizEvent;
 import refs.RefCounted;
-import results.ResultLauncher;
 import runtime.DisposableEntry;
 import runtime.ElementSink;
 import runtime.GroupArrays;
-import runtime.MutableValue;
 import runtime.NodeComposer;
 import runtime.SlotReader;
 import runtime.SlotTable;
@@ -61,28 +31,15 @@ import snapshot.StateList;
 import state.Counter;
 import style.StyleBuilder;
 import style.StyleResolver;
-import tasks.MainExecutors;
-import tasks.PendingTaskImpl;
 import text.StyleValue;
 import ui.UiFunctions;
-import util.ObjectUtils;
 
-/**
- * Runs one of several unrelated actions picked by kind; primary and secondary are cast differently
- * per case, so a kind paired with the wrong objects throws ClassCastException.
- */
-public final class DispatchTask implements ThunkAction {
-    public final int kind;
-    public final Object primary;
-    public final Object secondary;
+// Compose runtime and UI code (content state, style resolution, disposal by reference count, packed
+// set iteration, slot table search, outline update, composition-local read) that the minifier
+// merged into DispatchTask as its kinds 0 to 3, 5, 13 and the default. No job reaches it; moved
+// here verbatim (DESIGN 1).
 
-    public DispatchTask(Object primary, int kind, Object secondary) {
-        this.kind = kind;
-        this.primary = primary;
-        this.secondary = secondary;
-    }
-
-    @Override
+public final class DispatchTask {
     public final Object run() {
         switch (kind) {
             case 0: {
@@ -232,12 +189,6 @@ public final class DispatchTask implements ThunkAction {
                 }
                 return new SlotResult(list);
             }
-            case 6:
-                ((SingleArgAction) primary).apply((QuizEvent) secondary);
-                return UnitValue.INSTANCE;
-            case 12:
-                ((MessageChannel) primary).post(secondary);
-                return UnitValue.INSTANCE;
             case 13: {
                 OutlineNode outlineNode = (OutlineNode) primary;
                 OutlineShape shape = outlineNode.shape;
