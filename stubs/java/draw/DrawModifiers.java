@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.draw's paint, clip and scale modifiers under a readable name of
-// the decompiled code (see g0.f_2).
+// Stand-in for androidx.compose.ui.draw's paint, clip, scale and drawWithContent modifiers under
+// a readable name of the decompiled code (see g0.f_2).
 package draw;
 
 import modifier.Modifier;
@@ -19,5 +19,10 @@ public final class DrawModifiers {
 
     public static Modifier scale(c0.m_2 modifier, float scale) {
         return new engine.Element(modifier, "scale", scale);
+    }
+
+    /** drawWithContent(onDraw): keeps the block; the headless engine draws nothing. */
+    public static Modifier drawWithContent(c0.m_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return new engine.Element(modifier, "drawWithContent", onDraw);
     }
 }
