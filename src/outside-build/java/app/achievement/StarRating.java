@@ -16,7 +16,7 @@ import material.Texts;
 import runtime.FloatHolder;
 import runtime.UiComposer;
 import textunits.TextUnits;
-import theme.Palette;
+import app.rightword.theme.AppColors;
 import ui.AlignmentValue;
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -82,7 +82,7 @@ public final class StarRating implements LexiconActions {
             AlignmentValue center = Alignments.CENTER;
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             UiModifier centeredTrack = box.align(track, center);
-            long accent = Palette.ACCENT;
+            long accent = AppColors.ACCENT;
             long faded = ColorValue.copyWithAlpha(0.15f, accent);
             DrawShape rectangle = Colors.RECTANGLE;
             // The faded 15% accent track is drawn first, then the filled bar on top, so the order

@@ -1,6 +1,7 @@
 package app.quiz.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -140,7 +141,8 @@ fun MasterMedalCard(tier: Int, count: Int, isSpanish: Boolean, modifier: c0.m_2,
 
 /**
  * An achievement card: title, description and progress; a completed card shows its coin face up
- * (tapping flips it), the current (newly earned) card is marked new.
+ * (tapping flips it). The current (newly earned) card is marked new, and its coin turns face up
+ * and spins half a second after the screen opens.
  */
 fun AchievementCard(
     status: AchievementStatus, unlocked: Boolean, isSpanish: Boolean, completed: Boolean, isCurrent: Boolean,
@@ -148,8 +150,13 @@ fun AchievementCard(
 ) {
     composer.Y(-1487226208)
     val definition = status.definition
-    val faceUp = remember(composer) { O.t_2.v(unlocked) } as O.b0_2
+    val faceUp = remember(composer) { O.t_2.v(unlocked && !isCurrent) } as O.b0_2
     val rotation = remember(composer) { O.g0_2(0.0f) } as O.g0_2
+    val spin = remember(composer) { O.g0_2(0.0f) } as O.g0_2
+    O.t_2.f(composer, isCurrent, effect {
+        @Suppress("UNCHECKED_CAST")
+        DelayedBoardRefresh(isCurrent, isCurrent, faceUp as MutableState<Boolean>, rotation, spin)()
+    })
     val onTap = remember(composer) { t3.a_2 { if (completed) flipCoin(faceUp, rotation); kotlin.Unit } } as t3.a_2
     UiComponents.layout(composer, u.z_2.g(app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, if (unlocked) 0.3f else 0.15f), false, onTap, 15)) {
         if (isCurrent) {
@@ -174,10 +181,10 @@ fun AchievementCard(
 }
 
 /** Turns the coin over: the face flag flips and the rotation settles at the new face at once. */
-fun flipCoin(faceUp: O.b0_2, rotation: O.g0_2) {
+fun flipCoin(faceUp: MutableState<in Boolean>, rotation: MutableFloatState) {
     val up = !(faceUp.value as Boolean)
     faceUp.value = up
-    rotation.j(if (up) 0.0f else 180.0f)
+    rotation.floatValue = if (up) 0.0f else 180.0f
 }
 
 /** A LaunchedEffect block running body. */

@@ -16,7 +16,7 @@ internal class DelayedBoardRefresh(
         if (!refreshBoard && !animate) return
         delay(500L)
         if (refreshBoard) {
-            dimColor(boardState, scoreState)
+            flipCoin(boardState, scoreState)
         }
         if (animate) {
             // The rotation adds up across calls and is never reset, e.g. 0 → 180 → 360.
