@@ -121,13 +121,13 @@ import runtime.State;
 import app.quiz.ui.AdFreeCountdown;
 import app.quiz.ui.DelayedFlagSetter;
 import app.quiz.ui.PremiumScreenContent;
-import screens.InterstitialLoadEffect;
-import screens.InterstitialShowEffect;
-import screens.PremiumDialogRestarter;
-import screens.RewardGrantEffect;
-import screens.RewardedAdAction;
-import screens.RewardedPreloadEffect;
-import screens.ShadowedContent;
+import app.quiz.ui.HomeNavigationCoroutine;
+import app.quiz.ui.ShowAdEffect;
+import app.quiz.ui.HeaderContent;
+import app.quiz.ui.AdFreeExpiryEffect;
+import app.quiz.ui.ActivityDismissAction;
+import app.quiz.ui.AdsGateEffect;
+import app.quiz.ui.ContentSwitcher;
 
 import shape.RoundedCornerShape;
 import shape.Shapes;
@@ -549,7 +549,7 @@ public abstract class ComposeScreens {
             boolean loadChanged = composer.changedInstance(interstitial) | composer.changedInstance(context);
             Object loadRemembered = composer.rememberedValue();
             if (loadChanged || loadRemembered == empty) {
-                loadRemembered = new InterstitialLoadEffect(interstitial, context, null);
+                loadRemembered = new HomeNavigationCoroutine(interstitial, context, null);
                 composer.updateRememberedValue(loadRemembered);
             }
             TwoArgAction loadEffect = (TwoArgAction) loadRemembered;
@@ -561,7 +561,7 @@ public abstract class ComposeScreens {
             boolean showAdChanged = composer.changed(interstitialReady) | composer.changedInstance(activity) | composer.changedInstance(interstitial);
             Object showAdRemembered = composer.rememberedValue();
             if (showAdChanged || showAdRemembered == empty) {
-                showAdRemembered = new InterstitialShowEffect(activity, interstitialReady, interstitial, null);
+                showAdRemembered = new ShowAdEffect(activity, interstitialReady, interstitial, null);
                 composer.updateRememberedValue(showAdRemembered);
             }
             TwoArgAction showAdEffect = (TwoArgAction) showAdRemembered;
@@ -629,7 +629,7 @@ public abstract class ComposeScreens {
                 dialogState = showDialogState;
             } else {
                 dialogState = showDialogState;
-                RewardGrantEffect grantEffect = new RewardGrantEffect(context, rewardEarned, adFreeRemaining, dialogState, null);
+                AdFreeExpiryEffect grantEffect = new AdFreeExpiryEffect(context, (O.b0_2) rewardEarned, adFreeRemaining, (O.b0_2) dialogState, null);
                 composer.updateRememberedValue(grantEffect);
                 rewardRemembered = grantEffect;
             }
@@ -643,7 +643,7 @@ public abstract class ComposeScreens {
             boolean preloadChanged = composer.changed(adFree) | composer.changedInstance(rewarded);
             Object preloadRemembered = composer.rememberedValue();
             if (preloadChanged || preloadRemembered == empty) {
-                preloadRemembered = new RewardedPreloadEffect(adFree, rewarded, null);
+                preloadRemembered = new AdsGateEffect(adFree, rewarded, null);
                 composer.updateRememberedValue(preloadRemembered);
             }
             TwoArgAction preloadEffect = (TwoArgAction) preloadRemembered;
@@ -683,7 +683,7 @@ public abstract class ComposeScreens {
             Effects.runInit(composer, NodeSetters.APPLY_INIT);
             Effects.update(composer, boxModifier, NodeSetters.SET_MODIFIER);
             Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1886688527,
-                    new PremiumScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, dialogState), composer),
+                    new PremiumScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, (O.b0_2) dialogState), composer),
                     composer, 6);
             composer.startReplaceGroup(-914397389);
             // The premium dialog is composed only while dialogState is true. The never-show option
@@ -694,7 +694,7 @@ public abstract class ComposeScreens {
                 boolean adActionChanged = composer.changedInstance(activity) | composer.changedInstance(rewarded);
                 Object adActionRemembered = composer.rememberedValue();
                 if (adActionChanged || adActionRemembered == empty) {
-                    adActionRemembered = new RewardedAdAction(activity, rewarded, 1);
+                    adActionRemembered = new ActivityDismissAction(activity, rewarded, 1);
                     composer.updateRememberedValue(adActionRemembered);
                 }
                 ThunkAction onDisableAds = (ThunkAction) adActionRemembered;
@@ -921,7 +921,7 @@ public abstract class ComposeScreens {
             Effects.runInit(composer, applyInit);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Effects.update(composer, columnModifier, setModifier);
-            Theme.appTheme(ComposableLambdas.rememberComposableLambda(1424663589, new ShadowedContent(2, shadow), composer), composer, 6);
+            Theme.appTheme(ComposableLambdas.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
             Modifier card = AppModifiers.glassBackground(PaddingKt.paddingSymmetric(cardBase, horizontalPadding, 0.0F, 2), AppColors.SECONDARY, 0.2F);
@@ -1086,7 +1086,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PremiumDialogRestarter(adReady, onDisableAds, onClose, onNeverShow, showNeverShow, changed, defaults);
+            scope.updateBlock = new HeaderContent(adReady, onDisableAds, onClose, onNeverShow, showNeverShow, changed, defaults);
         }
     }
 

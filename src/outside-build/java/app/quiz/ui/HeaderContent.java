@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda for {@link ComposeScreens#TitledActionButton}.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements t3.e {
     public final boolean visible;
     public final Function0 onLeft;
     public final Function0 onRight;
@@ -28,14 +28,14 @@ public final class HeaderContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         O.s_2 composer = (O.s_2) obj;
         // titleRes, with its lowest bit forced on, goes through O.t_2.D as the changed-flags
         // argument. subtitleRes fills the final argument slot.
         int changed = O.t_2.D(titleRes | 1);
         boolean compact = this.compact;
         int subtitleRes = this.subtitleRes;
-        ComposeScreens.TitledActionButton(visible, onLeft, onRight, onCenter, compact, composer, changed, subtitleRes);
+        ComposeScreens.PremiumDialog(visible, (functions.ThunkAction) onLeft, (functions.ThunkAction) onRight, (functions.ThunkAction) onCenter, compact, composer, changed, subtitleRes);
         return Unit.INSTANCE;
     }
 }
