@@ -138,7 +138,7 @@ import app.rightword.theme.AppModifiers;
 
 import theme.Theme;
 
-import uihelpers.UiHelpers;
+import app.rightword.ui.GameUtils;
 
 import unit.TextUnit;
 import unit.TextUnitType;
@@ -663,7 +663,7 @@ public abstract class ComposeScreens {
             ReviewManager reviewManager = (ReviewManager) reviewRemembered;
             composer.endGroup(false);
             ObjectUtils.checkNotNull(reviewManager);
-            String homeText = UiHelpers.stringResource(2131624025, composer);
+            String homeText = GameUtils.getStringResource(2131624025, (O.s_2) composer);
             CardComposablesKt fillMaxSize = SizeKt.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -981,7 +981,7 @@ public abstract class ComposeScreens {
             Effects.update(composer, titleRowLocals, setLocals);
             ComposeSupport.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyInit);
             Effects.update(composer, titleRowMaterialized, setModifier);
-            String titleText = UiHelpers.stringResource(2131624110, composer);
+            String titleText = GameUtils.getStringResource(2131624110, (O.s_2) composer);
             FontListFamily titleFont = AppFonts.TITLE;
             FontWeight bold = FontWeight.BOLD;
             long titleSize = intToSp(18);
@@ -1006,7 +1006,7 @@ public abstract class ComposeScreens {
                 Effects.update(composer, badgeLocals, setLocals);
                 ComposeSupport.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyInit);
                 Effects.update(composer, badgeMaterialized, setModifier);
-                String badgeText = UiHelpers.stringResource(2131624111, composer);
+                String badgeText = GameUtils.getStringResource(2131624111, (O.s_2) composer);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long badgeSize = intToSp(14);
                 TextKt.text(badgeText, null, Color.WHITE, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1019,7 +1019,7 @@ public abstract class ComposeScreens {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            String descriptionText = UiHelpers.stringResource(2131624109, composer);
+            String descriptionText = GameUtils.getStringResource(2131624109, (O.s_2) composer);
             GenericFontFamily sansSerif = FontFamilies.SANS_SERIF;
             TextKt.text(descriptionText, null, textColor, intToSp(15), null, null, sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
@@ -1043,7 +1043,7 @@ public abstract class ComposeScreens {
             Effects.update(composer, buttonsMaterialized, setModifier);
             ImageVector closeIcon = Icons.closeIcon();
             // dirty & 0x380 passes onClose's slot unchanged as the button's third slot.
-            UiHelpers.iconTextButton(new VectorPainter(closeIcon), UiHelpers.stringResource(2131624108, composer), onClose, false, false, WeightModifiers.fillRemaining(), composer, dirty & 0x380, 24);
+            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(2131624108, (O.s_2) composer), onClose, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty & 0x380, 24);
             composer.startReplaceGroup(-1921450623);
             if (showNeverShow) {
                 ImageVector blockIcon = Theme.blockIconCache;
@@ -1078,7 +1078,7 @@ public abstract class ComposeScreens {
                 }
                 // Shifting right by 3 moves onNeverShow's slot (bits 10-12) into the button's
                 // third slot (bits 7-9).
-                UiHelpers.iconTextButton(new VectorPainter(blockIcon), UiHelpers.stringResource(2131624112, composer), onNeverShow, false, false, WeightModifiers.fillRemaining(), composer, dirty >> 3 & 0x380, 24);
+                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(2131624112, (O.s_2) composer), onNeverShow, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty >> 3 & 0x380, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);
