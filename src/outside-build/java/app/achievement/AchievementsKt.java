@@ -7,7 +7,7 @@ import app.components.TitledButtonKt;
 import app.font.ComposeUtils;
 import app.quiz.AchievementDefinition;
 import app.rightword.theme.AppFonts;
-import app.theme.BorderModifiers;
+import app.rightword.theme.AppModifiers;
 import app.ui.ComposeScreens;
 import app.util.HashHelper;
 
@@ -288,7 +288,7 @@ public abstract class AchievementsKt {
             String str = z ? size + " " + (size == 1 ? "Nuevo Logro" : "Nuevos Logros")
                     : size + " New " + (size == 1 ? "Achievement" : "Achievements");
             c0.j_2 modifier = c0.j_2.a;
-            c0.m_2 bordered = BorderModifiers.border(Y_2.d(Y_2.b(modifier, 1.0f), 70), borderColor, 1.0f);
+            c0.m_2 bordered = AppModifiers.cardStyle(Y_2.d(Y_2.b(modifier, 1.0f), 70), borderColor, 1.0f);
             composer.W(-193866215);
             composer.W(1296363729);
             // The interaction source is created once and reused, so clicks keep the same source
