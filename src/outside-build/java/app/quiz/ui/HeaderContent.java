@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda for {@link ComposeScreens#TitledActionButton}.
  */
-public final class HeaderContent implements functions.TwoArgAction {
+public final class HeaderContent implements t3.e {
     public final boolean visible;
     public final Function0 onLeft;
     public final Function0 onRight;
@@ -28,7 +28,7 @@ public final class HeaderContent implements functions.TwoArgAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         O.s_2 composer = (O.s_2) obj;
         // titleRes, with its lowest bit forced on, goes through O.t_2.D as the changed-flags
         // argument. subtitleRes fills the final argument slot.
