@@ -12,7 +12,7 @@ public final class AnimateAsState {
     }
 
     public static runtime.State animateDpAsState(float target, Object spec, String label, runtime.NodeComposer composer) {
-        return engine.Settled.at((O.s_2) composer, target);
+        return engine.Settled.at((O.s_2) composer, new X0.f_2(target));
     }
 
     public static runtime.State animateValueAsState(Object target, TwoWayConverter converter, Object spec, Object threshold,

@@ -8,9 +8,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 
 /** A coroutine scope as the decompiled blocks cast it (coroutines.CoroutineScope, E3.v_2). */
-class EffectScope(private val scope: CoroutineScope) : coroutines.CoroutineScope {
+class EffectScope(private val scope: CoroutineScope) : coroutines.CoroutineScope, coroutines.TaskScope {
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 }
@@ -33,7 +35,10 @@ object Effects {
     /** Launches a suspend block (a decompiled suspend lambda, receiver and continuation). */
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Any): Job = scope.launch {
+        val receiver = EffectScope(this)
+        // Started as kotlin starts a suspend lambda (through create), so a decompiled block gets
+        // its continuation under its own names.
         @Suppress("UNCHECKED_CAST")
-        (block as suspend Any?.() -> Any?).invoke(EffectScope(this))
+        suspendCoroutine<Any?> { (block as suspend Any?.() -> Any?).startCoroutine(receiver, it) }
     }
 }

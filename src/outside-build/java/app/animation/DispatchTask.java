@@ -13,7 +13,6 @@ import java.util.regex.Pattern;
 import actions.ResultCallback;
 import ads.AdTrigger;
 import ads.InterstitialAdManager;
-import channels.MessageChannel;
 import flow.MutableFlow;
 import functions.SingleArgAction;
 import functions.ThunkAction;
@@ -25,7 +24,6 @@ import lang.UnitValue;
 import listeners.TaskListener;
 import app.quiz.GameMode;
 import app.quiz.Question;
-import quiz.QuizEvent;
 import results.ResultLauncher;
 import runtime.MutableValue;
 import tasks.MainExecutors;
@@ -35,7 +33,7 @@ import util.ObjectUtils;
 /**
  * Runs one of several unrelated actions picked by kind; primary and secondary are cast differently
  * per case, so a kind paired with the wrong objects throws ClassCastException. The library kinds
- * (0 to 3, 5, 13 and the default) are in DispatchTaskMerged, outside the build.
+ * (0 to 3, 5, 6, 12, 13 and the default) are in DispatchTaskMerged, outside the build.
  */
 public final class DispatchTask implements ThunkAction {
     public final int kind;
@@ -53,9 +51,6 @@ public final class DispatchTask implements ThunkAction {
         switch (kind) {
             case 4:
                 ((SingleArgAction) primary).apply((Set) secondary);
-                return UnitValue.INSTANCE;
-            case 6:
-                ((SingleArgAction) primary).apply((QuizEvent) secondary);
                 return UnitValue.INSTANCE;
             case 7:
                 ((PendingTaskImpl) PlayGames.getAchievementsClient((Activity) primary).getAchievementsIntent()).addListener(MainExecutors.MAIN, new TaskListener(3, new ResultCallback(14, (ResultLauncher) secondary)));
@@ -118,8 +113,6 @@ public final class DispatchTask implements ThunkAction {
                 return UnitValue.INSTANCE;
             }
             default:
-            case 12:
-                ((MessageChannel) primary).post(secondary);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package app.animation;
 
+import channels.MessageChannel;
+import quiz.QuizEvent;
+import functions.SingleArgAction;
+
 import java.util.ArrayList;
 import java.util.List;
 import collections.CollectionOps;
@@ -189,6 +193,12 @@ public final class DispatchTask {
                 }
                 return new SlotResult(list);
             }
+            case 6:
+                ((SingleArgAction) primary).apply((QuizEvent) secondary);
+                return UnitValue.INSTANCE;
+            case 12:
+                ((MessageChannel) primary).post(secondary);
+                return UnitValue.INSTANCE;
             case 13: {
                 OutlineNode outlineNode = (OutlineNode) primary;
                 OutlineShape shape = outlineNode.shape;
