@@ -794,7 +794,7 @@ abstract class GameUtils {
                     visibleSlot = t_2.v(false)
                     composer.h0(visibleSlot)
                 }
-                val visible = visibleSlot as b0_2<*>
+                val visible = visibleSlot as b0_2
                 composer.p(false)
                 val fade = s.g.b(
                     if (visible.value as Boolean) 1.0f else 0.0f,
