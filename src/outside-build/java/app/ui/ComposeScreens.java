@@ -367,7 +367,7 @@ public abstract class ComposeScreens {
             // Ordinals 0 to 3 select points, correct, perfect and perfect streak. Any other
             // ordinal throws InitializationException.
             int ordinal = challenge.type.ordinal();
-            int target = challenge.target;
+            int target = challenge.xValue;
             String progressText;
             if (ordinal != 0) {
                 if (ordinal != 1) {
