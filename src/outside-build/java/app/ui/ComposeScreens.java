@@ -77,7 +77,7 @@ import layout.Easing;
 import layout.MeasurePolicy;
 
 import lazylist.DrawLambda;
-import lazylist.StateLambda;
+import app.common.StateAction;
 
 import material.IconKt;
 import material.ProgressIndicatorKt;
@@ -120,25 +120,25 @@ import runtime.State;
 
 import app.quiz.ui.AdFreeCountdown;
 import app.quiz.ui.DelayedFlagSetter;
-import screens.HomeContent;
-import screens.InterstitialLoadEffect;
-import screens.InterstitialShowEffect;
-import screens.PremiumDialogRestarter;
-import screens.RewardGrantEffect;
-import screens.RewardedAdAction;
-import screens.RewardedPreloadEffect;
-import screens.ShadowedContent;
+import app.quiz.ui.PremiumScreenContent;
+import app.quiz.ui.HomeNavigationCoroutine;
+import app.quiz.ui.ShowAdEffect;
+import app.quiz.ui.HeaderContent;
+import app.quiz.ui.AdFreeExpiryEffect;
+import app.quiz.ui.ActivityDismissAction;
+import app.quiz.ui.AdsGateEffect;
+import app.quiz.ui.ContentSwitcher;
 
 import shape.RoundedCornerShape;
 import shape.Shapes;
 
-import style.AppColors;
-import style.AppFonts;
-import style.CardModifiers;
+import app.rightword.theme.AppColors;
+import app.rightword.theme.AppFonts;
+import app.rightword.theme.AppModifiers;
 
 import theme.Theme;
 
-import uihelpers.UiHelpers;
+import app.rightword.ui.GameUtils;
 
 import unit.TextUnit;
 import unit.TextUnitType;
@@ -157,9 +157,9 @@ import vector.VectorKt;
 
 import app.achievement.sync.QuestionViewModel;
 
-import widgets.ClickLambda;
+import app.rightword.components.ClickAction;
 import app.achievement.LabeledTextContent;
-import widgets.PlayCardRestarter;
+import app.achievement.ContactScreenLambda;
 import widgets.StarButtonRestarter;
 import app.achievement.VectorPainter;
 
@@ -236,7 +236,7 @@ public abstract class ComposeScreens {
                 rotation = 0.0F;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier background = CardModifiers.glassBackground(SizeKt.height(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2), 110), textColor, 0.65F);
+            Modifier background = AppModifiers.glassBackground(SizeKt.height(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2), 110), textColor, 0.65F);
             composer.startReplaceGroup(-508433402);
             // The click lambda is rebuilt only when onClick's slot reports changed (131072) or on
             // first composition.
@@ -244,7 +244,7 @@ public abstract class ComposeScreens {
             Object clickRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.EMPTY;
             if (onClickChanged != 0 || clickRemembered == empty) {
-                clickRemembered = new ClickLambda(onClick, 0);
+                clickRemembered = new ClickAction(onClick, 0);
                 composer.updateRememberedValue(clickRemembered);
             }
             ThunkAction clickAction = (ThunkAction) clickRemembered;
@@ -276,7 +276,7 @@ public abstract class ComposeScreens {
             Effects.runInit(composer, applyInit);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Effects.update(composer, boxModifier, setModifier);
-            Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1760273414, new LabeledTextContent(shadow, text, 0), composer), composer, 6);
+            Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1760273414, new ContactScreenLambda(shadow, text, 0), composer), composer, 6);
             composer.startReplaceGroup(1844524824);
             // The star row is composed only while its scale is above 0, so it leaves the tree once
             // the spring settles at 0.
@@ -549,7 +549,7 @@ public abstract class ComposeScreens {
             boolean loadChanged = composer.changedInstance(interstitial) | composer.changedInstance(context);
             Object loadRemembered = composer.rememberedValue();
             if (loadChanged || loadRemembered == empty) {
-                loadRemembered = new InterstitialLoadEffect(interstitial, context, null);
+                loadRemembered = new HomeNavigationCoroutine(interstitial, context, null);
                 composer.updateRememberedValue(loadRemembered);
             }
             TwoArgAction loadEffect = (TwoArgAction) loadRemembered;
@@ -561,7 +561,7 @@ public abstract class ComposeScreens {
             boolean showAdChanged = composer.changed(interstitialReady) | composer.changedInstance(activity) | composer.changedInstance(interstitial);
             Object showAdRemembered = composer.rememberedValue();
             if (showAdChanged || showAdRemembered == empty) {
-                showAdRemembered = new InterstitialShowEffect(activity, interstitialReady, interstitial, null);
+                showAdRemembered = new ShowAdEffect(activity, interstitialReady, interstitial, null);
                 composer.updateRememberedValue(showAdRemembered);
             }
             TwoArgAction showAdEffect = (TwoArgAction) showAdRemembered;
@@ -629,7 +629,7 @@ public abstract class ComposeScreens {
                 dialogState = showDialogState;
             } else {
                 dialogState = showDialogState;
-                RewardGrantEffect grantEffect = new RewardGrantEffect(context, rewardEarned, adFreeRemaining, dialogState, null);
+                AdFreeExpiryEffect grantEffect = new AdFreeExpiryEffect(context, (O.b0_2) rewardEarned, adFreeRemaining, (O.b0_2) dialogState, null);
                 composer.updateRememberedValue(grantEffect);
                 rewardRemembered = grantEffect;
             }
@@ -643,7 +643,7 @@ public abstract class ComposeScreens {
             boolean preloadChanged = composer.changed(adFree) | composer.changedInstance(rewarded);
             Object preloadRemembered = composer.rememberedValue();
             if (preloadChanged || preloadRemembered == empty) {
-                preloadRemembered = new RewardedPreloadEffect(adFree, rewarded, null);
+                preloadRemembered = new AdsGateEffect(adFree, rewarded, null);
                 composer.updateRememberedValue(preloadRemembered);
             }
             TwoArgAction preloadEffect = (TwoArgAction) preloadRemembered;
@@ -663,7 +663,7 @@ public abstract class ComposeScreens {
             ReviewManager reviewManager = (ReviewManager) reviewRemembered;
             composer.endGroup(false);
             ObjectUtils.checkNotNull(reviewManager);
-            String homeText = UiHelpers.stringResource(2131624025, composer);
+            String homeText = GameUtils.getStringResource(2131624025, (O.s_2) composer);
             CardComposablesKt fillMaxSize = SizeKt.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -683,7 +683,7 @@ public abstract class ComposeScreens {
             Effects.runInit(composer, NodeSetters.APPLY_INIT);
             Effects.update(composer, boxModifier, NodeSetters.SET_MODIFIER);
             Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1886688527,
-                    new HomeContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, dialogState), composer),
+                    new PremiumScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, (O.b0_2) dialogState), composer),
                     composer, 6);
             composer.startReplaceGroup(-914397389);
             // The premium dialog is composed only while dialogState is true. The never-show option
@@ -694,13 +694,13 @@ public abstract class ComposeScreens {
                 boolean adActionChanged = composer.changedInstance(activity) | composer.changedInstance(rewarded);
                 Object adActionRemembered = composer.rememberedValue();
                 if (adActionChanged || adActionRemembered == empty) {
-                    adActionRemembered = new RewardedAdAction(activity, rewarded, 1);
+                    adActionRemembered = new ActivityDismissAction(activity, rewarded, 1);
                     composer.updateRememberedValue(adActionRemembered);
                 }
                 ThunkAction onDisableAds = (ThunkAction) adActionRemembered;
                 Object closeRemembered = ComposeSupport.restartReplaceGroup(-914390786, composer, false);
                 if (closeRemembered == empty) {
-                    closeRemembered = new StateLambda(dialogState, 8);
+                    closeRemembered = new StateAction(dialogState, 8);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 ThunkAction onClose = (ThunkAction) closeRemembered;
@@ -769,12 +769,12 @@ public abstract class ComposeScreens {
             if (modifierDefault != 0) {
                 cardModifier = modifierCompanion;
             }
-            Modifier background = CardModifiers.glassBackground(SizeKt.minHeight(SizeKt.fillMaxWidth(cardModifier, 1.0F), 120), color, alpha);
+            Modifier background = AppModifiers.glassBackground(SizeKt.minHeight(SizeKt.fillMaxWidth(cardModifier, 1.0F), 120), color, alpha);
             composer.startReplaceGroup(-808815256);
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
             if (onClickChanged != 0 || clickRemembered == ComposerKt.EMPTY) {
-                clickRemembered = new ClickLambda(onClick, 3);
+                clickRemembered = new ClickAction(onClick, 3);
                 composer.updateRememberedValue(clickRemembered);
             }
             ThunkAction clickAction = (ThunkAction) clickRemembered;
@@ -852,7 +852,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayCardRestarter(title, subtitleValue, color, alpha, onClick, cardModifier, changed, defaults);
+            scope.updateBlock = new LabeledTextContent(title, subtitleValue, color, alpha, onClick, cardModifier, changed, defaults);
         }
     }
 
@@ -921,15 +921,15 @@ public abstract class ComposeScreens {
             Effects.runInit(composer, applyInit);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Effects.update(composer, columnModifier, setModifier);
-            Theme.appTheme(ComposableLambdas.rememberComposableLambda(1424663589, new ShadowedContent(2, shadow), composer), composer, 6);
+            Theme.appTheme(ComposableLambdas.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
-            Modifier card = CardModifiers.glassBackground(PaddingKt.paddingSymmetric(cardBase, horizontalPadding, 0.0F, 2), AppColors.SECONDARY, 0.2F);
+            Modifier card = AppModifiers.glassBackground(PaddingKt.paddingSymmetric(cardBase, horizontalPadding, 0.0F, 2), AppColors.SECONDARY, 0.2F);
             composer.startReplaceGroup(28270376);
             int onDisableAdsChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
             if (onDisableAdsChanged != 0 || clickRemembered == ComposerKt.EMPTY) {
-                clickRemembered = new ClickLambda(onDisableAds, 7);
+                clickRemembered = new ClickAction(onDisableAds, 7);
                 composer.updateRememberedValue(clickRemembered);
             }
             ThunkAction disableAction = (ThunkAction) clickRemembered;
@@ -981,7 +981,7 @@ public abstract class ComposeScreens {
             Effects.update(composer, titleRowLocals, setLocals);
             ComposeSupport.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyInit);
             Effects.update(composer, titleRowMaterialized, setModifier);
-            String titleText = UiHelpers.stringResource(2131624110, composer);
+            String titleText = GameUtils.getStringResource(2131624110, (O.s_2) composer);
             FontListFamily titleFont = AppFonts.TITLE;
             FontWeight bold = FontWeight.BOLD;
             long titleSize = intToSp(18);
@@ -1006,7 +1006,7 @@ public abstract class ComposeScreens {
                 Effects.update(composer, badgeLocals, setLocals);
                 ComposeSupport.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyInit);
                 Effects.update(composer, badgeMaterialized, setModifier);
-                String badgeText = UiHelpers.stringResource(2131624111, composer);
+                String badgeText = GameUtils.getStringResource(2131624111, (O.s_2) composer);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long badgeSize = intToSp(14);
                 TextKt.text(badgeText, null, Color.WHITE, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1019,7 +1019,7 @@ public abstract class ComposeScreens {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            String descriptionText = UiHelpers.stringResource(2131624109, composer);
+            String descriptionText = GameUtils.getStringResource(2131624109, (O.s_2) composer);
             GenericFontFamily sansSerif = FontFamilies.SANS_SERIF;
             TextKt.text(descriptionText, null, textColor, intToSp(15), null, null, sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
@@ -1043,7 +1043,7 @@ public abstract class ComposeScreens {
             Effects.update(composer, buttonsMaterialized, setModifier);
             ImageVector closeIcon = Icons.closeIcon();
             // dirty & 0x380 passes onClose's slot unchanged as the button's third slot.
-            UiHelpers.iconTextButton(new VectorPainter(closeIcon), UiHelpers.stringResource(2131624108, composer), onClose, false, false, WeightModifiers.fillRemaining(), composer, dirty & 0x380, 24);
+            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(2131624108, (O.s_2) composer), onClose, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty & 0x380, 24);
             composer.startReplaceGroup(-1921450623);
             if (showNeverShow) {
                 ImageVector blockIcon = Theme.blockIconCache;
@@ -1078,7 +1078,7 @@ public abstract class ComposeScreens {
                 }
                 // Shifting right by 3 moves onNeverShow's slot (bits 10-12) into the button's
                 // third slot (bits 7-9).
-                UiHelpers.iconTextButton(new VectorPainter(blockIcon), UiHelpers.stringResource(2131624112, composer), onNeverShow, false, false, WeightModifiers.fillRemaining(), composer, dirty >> 3 & 0x380, 24);
+                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(2131624112, (O.s_2) composer), onNeverShow, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty >> 3 & 0x380, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1086,7 +1086,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PremiumDialogRestarter(adReady, onDisableAds, onClose, onNeverShow, showNeverShow, changed, defaults);
+            scope.updateBlock = new HeaderContent(adReady, onDisableAds, onClose, onNeverShow, showNeverShow, changed, defaults);
         }
     }
 
