@@ -19,4 +19,8 @@ public class CanvasScope extends l0.d_2 {
     /** drawCircle(color, radius, center, alpha) with defaults. */
     public static void drawCircle(Object scope, long color, float radius, long center, float alpha, int mask) {
     }
+
+    /** drawLine(color, start, end, strokeWidth, cap) with defaults. */
+    public static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
 }
