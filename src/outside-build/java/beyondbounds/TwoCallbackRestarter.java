@@ -1,16 +1,15 @@
 package beyondbounds;
 
 import app.ui.ComposeScreens;
-import functions.ThunkAction;
 
 /** Restart block of ComposeScreens.HomeScreen (kind 8 of a shared lambda class). */
 public final class TwoCallbackRestarter implements t3.e {
-    public final ThunkAction onStart;
-    public final ThunkAction onAbout;
+    public final t3.a_2 onStart;
+    public final t3.a_2 onAbout;
     public final int changed;
     public final int kind;
 
-    public TwoCallbackRestarter(ThunkAction onStart, ThunkAction onAbout, int changed, int kind) {
+    public TwoCallbackRestarter(t3.a_2 onStart, t3.a_2 onAbout, int changed, int kind) {
         this.onStart = onStart;
         this.onAbout = onAbout;
         this.changed = changed;

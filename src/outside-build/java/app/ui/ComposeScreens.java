@@ -485,7 +485,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void HomeScreen(ThunkAction onStart, ThunkAction onAbout, Composer composer, int changed) {
+    public static final void HomeScreen(t3.a_2 onStart, t3.a_2 onAbout, Composer composer, int changed) {
         ObjectUtils.checkNotNullParameter("onIniciar", onStart);
         ObjectUtils.checkNotNullParameter("onAcerca", onAbout);
         composer.startRestartGroup(1751593626);
