@@ -8,6 +8,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /** A coroutine scope as the decompiled blocks cast it (coroutines.CoroutineScope, E3.v_2). */
 class EffectScope(private val scope: CoroutineScope) : coroutines.CoroutineScope {
@@ -30,10 +33,16 @@ object Effects {
     fun collect(scope: CoroutineScope, flow: kotlinx.coroutines.flow.StateFlow<Any?>, state: androidx.compose.runtime.MutableState<Any?>): Job =
         scope.launch { flow.collect { state.value = it } }
 
-    /** Launches a suspend block (a decompiled suspend lambda, receiver and continuation). */
+    /**
+     * Launches a suspend block. A decompiled suspend lambda is started through its create (which
+     * hands it the continuation under the names it casts to) with an EffectScope as receiver.
+     */
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Any): Job = scope.launch {
-        @Suppress("UNCHECKED_CAST")
-        (block as suspend Any?.() -> Any?).invoke(EffectScope(this))
+        val receiver = EffectScope(this)
+        suspendCoroutine<Any?> { completion ->
+            @Suppress("UNCHECKED_CAST")
+            (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion).resume(Unit)
+        }
     }
 }
