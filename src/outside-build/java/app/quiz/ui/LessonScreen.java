@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import android.os.Vibrator;
 
 import app.achievement.sync.DismissAction;
-import app.achievement.sync.QuestionState;
+import app.achievement.sync.QuizResult;
 import app.achievement.sync.QuestionViewModel;
 import app.achievement.sync.Success;
-import app.analytics.Analytics;
+import app.audio.SoundEffects;
 import app.common.StateAction;
 import data.QuestionRepository;
 import app.font.ComposeUtils;
@@ -17,9 +17,9 @@ import app.quiz.Challenge;
 import app.quiz.GameMode;
 import app.quiz.Question;
 import app.quiz.QuestionType;
-import app.theme.AlphaCheckDrawer;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import app.rightword.theme.AppModifiers;
+import app.rightword.theme.AppColors;
+import app.rightword.theme.AppFonts;
 import app.ui.ComposeScreens;
 import app.ui.common.ComposeScreensKt;
 import app.util.HashHelper;
@@ -44,14 +44,14 @@ public final class LessonScreen implements Function3 {
     public final O.b0_2 screenState;
     public final QuestionType lessonType;
     public final SharedPreferences prefs;
-    public final Analytics analytics;
+    public final SoundEffects analytics;
     public final Vibrator vibrator;
     public final Function0 onFinish;
     public final E3.v_2 navigator;
     public final Function0 onClose;
     public final O.b0_2 flashState;
 
-    public LessonScreen(boolean hideAds, QuestionViewModel lessonState, Challenge currentCard, GameMode mode, Function0 onAction, O.b0_2 progressState, O.b0_2 queryState, O.b0_2 screenState, QuestionType lessonType, SharedPreferences prefs, Analytics analytics, Vibrator vibrator, Function0 onFinish, E3.v_2 navigator, Function0 onClose, O.b0_2 flashState) {
+    public LessonScreen(boolean hideAds, QuestionViewModel lessonState, Challenge currentCard, GameMode mode, Function0 onAction, O.b0_2 progressState, O.b0_2 queryState, O.b0_2 screenState, QuestionType lessonType, SharedPreferences prefs, SoundEffects analytics, Vibrator vibrator, Function0 onFinish, E3.v_2 navigator, Function0 onClose, O.b0_2 flashState) {
         this.hideAds = hideAds;
         this.lessonState = lessonState;
         this.currentCard = currentCard;
@@ -136,7 +136,7 @@ public final class LessonScreen implements Function3 {
             // only appear without one.
             if (currentCard != null) {
                 composer.W(-2094463540);
-                ComposeScreens.ChallengeScoreHeader(currentCard, lessonState, null, composer, 64);
+                ComposeScreens.ChallengeHeader(currentCard, lessonState, null, composer, 64);
                 composer.p(false);
             } else {
                 GameMode learning = GameMode.LEARNING;
@@ -182,7 +182,7 @@ public final class LessonScreen implements Function3 {
                             P0.z_2 fontWeight = P0.z_2.q;
                             long fontSize = ComposeScreens.intToSp(15);
                             long textColor = AppColors.chipTextColor;
-                            c0.m_2 chipModifier = AlphaCheckDrawer.background(y.i.q(boxScope.e(baseModifier, c0.b_2.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
+                            c0.m_2 chipModifier = AppModifiers.background(y.i.q(boxScope.e(baseModifier, c0.b_2.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
                             composer.W(2044444200);
                             Object interactionSlot = composer.L();
                             if (interactionSlot == empty) {
@@ -235,7 +235,7 @@ public final class LessonScreen implements Function3 {
             }
             // DismissAction renders an empty full-size box and Success shows the question. Any
             // other state throws, after ending the group just opened.
-            QuestionState state = (QuestionState) screenState.getValue();
+            QuizResult state = (QuizResult) screenState.getValue();
             if (state instanceof DismissAction) {
                 composer.W(-2091771500);
                 A0.M_2 overlayMeasurePolicy = y.n_2.d(bottomCenter, false);
@@ -277,7 +277,7 @@ public final class LessonScreen implements Function3 {
                 E3.v_2 navigator = this.navigator;
                 QuestionType lessonType = this.lessonType;
                 SharedPreferences prefs = this.prefs;
-                Analytics analytics = this.analytics;
+                SoundEffects analytics = this.analytics;
                 Function0 onClose = this.onClose;
                 O.b0_2 flashState = this.flashState;
                 // QuestionContent receives boxHeight, so the question sizes itself from the
@@ -306,7 +306,7 @@ public final class LessonScreen implements Function3 {
                 boolean changed = composer.h(lessonState);
                 Object clickSlot = composer.L();
                 if (changed || clickSlot == empty) {
-                    clickSlot = new ViewModelAction(lessonState, 3);
+                    clickSlot = new ActionCallback(lessonState, 3);
                     composer.h0(clickSlot);
                 }
                 Function0 onOverlayClick = (Function0) clickSlot;
