@@ -20,4 +20,9 @@ public final class a_2 {
     public static Object g(int key, O.s_2 composer, boolean node) {
         return O.t_2.restartReplaceGroup(key, composer, node);
     }
+
+    /** Outlined random float in a span: random.nextFloat() * span + min. */
+    public static float d(x3.c_2 random, float span, float min) {
+        return random.d() * span + min;
+    }
 }
