@@ -21,8 +21,8 @@ public final class a_2 {
         return O.t_2.restartReplaceGroup(key, composer, node);
     }
 
-    /** Outlined random.nextFloat() * scale + offset. */
-    public static float d(x3.c_2 random, float scale, float offset) {
-        return random.nextFloat() * scale + offset;
+    /** Outlined random float in a span: random.nextFloat() * span + min. */
+    public static float d(x3.c_2 random, float span, float min) {
+        return random.d() * span + min;
     }
 }

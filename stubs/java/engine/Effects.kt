@@ -8,11 +8,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /** A coroutine scope as the decompiled blocks cast it (coroutines.CoroutineScope, E3.v_2). */
-class EffectScope(private val scope: CoroutineScope) : coroutines.CoroutineScope, coroutines.TaskScope {
+class EffectScope(private val scope: CoroutineScope) : coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 }
@@ -32,13 +33,16 @@ object Effects {
     fun collect(scope: CoroutineScope, flow: kotlinx.coroutines.flow.StateFlow<Any?>, state: androidx.compose.runtime.MutableState<Any?>): Job =
         scope.launch { flow.collect { state.value = it } }
 
-    /** Launches a suspend block (a decompiled suspend lambda, receiver and continuation). */
+    /**
+     * Launches a suspend block. A decompiled suspend lambda is started through its create (which
+     * hands it the continuation under the names it casts to) with an EffectScope as receiver.
+     */
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Any): Job = scope.launch {
         val receiver = EffectScope(this)
-        // Started as kotlin starts a suspend lambda (through create), so a decompiled block gets
-        // its continuation under its own names.
-        @Suppress("UNCHECKED_CAST")
-        suspendCoroutine<Any?> { (block as suspend Any?.() -> Any?).startCoroutine(receiver, it) }
+        suspendCoroutine<Any?> { completion ->
+            @Suppress("UNCHECKED_CAST")
+            (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion).resume(Unit)
+        }
     }
 }
