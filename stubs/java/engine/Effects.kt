@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /** A coroutine scope as the decompiled blocks cast it (coroutines.CoroutineScope, E3.v_2). */
-class EffectScope(private val scope: CoroutineScope) : coroutines.CoroutineScope {
+class EffectScope(private val scope: CoroutineScope) : coroutines.CoroutineScope, coroutines.TaskScope {
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 }

@@ -3,7 +3,6 @@ package app.achievement;
 import app.animation.DispatchTask;
 import app.animation.RestartTask;
 import app.callbacks.RestartCallback;
-import app.components.TitledButtonKt;
 import app.font.ComposeUtils;
 import app.quiz.AchievementDefinition;
 import app.rightword.theme.AppFonts;
@@ -210,7 +209,7 @@ public abstract class AchievementsKt {
                 ArrayList idList = new ArrayList<>(h3.o_2.Y(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    idList.add(((AchievementDefinition) iterator.next()).id);
+                    idList.add(((AchievementDefinition) iterator.next()).achievementId);
                 }
                 ids = h3.m_2.w0(idList);
                 composer.h0(ids);
@@ -219,7 +218,7 @@ public abstract class AchievementsKt {
             composer.p(false);
             if (list.isEmpty()) {
                 composer.W(1908709354);
-                IconPainter iconPainter = new IconPainter(ComposeUtils.emptyStateIcon());
+                VectorPainter iconPainter = new VectorPainter(ComposeUtils.getEmojiEventsIcon());
                 String str = isSpanish
                         ? HashHelper.formatProgress(completed.i(), total.i(), "Logros  ", " de ")
                         : HashHelper.formatProgress(completed.i(), total.i(), "Achievements  ", " out of ");
@@ -234,7 +233,7 @@ public abstract class AchievementsKt {
                 }
                 t3.a_2 onClick = (t3.a_2) click;
                 composer.p(false);
-                TitledButtonKt.TitledActionButton(iconPainter, str, onClick, false, false, null, composer, 0, 56);
+                app.rightword.ui.GameUtils.TitledActionButton(iconPainter, str, onClick, false, false, null, composer, 0, 56);
                 composer.p(false);
             } else {
                 composer.W(1909072798);
@@ -384,7 +383,7 @@ public abstract class AchievementsKt {
                 remembered = created;
                 for (int i3 = 0; i3 < 50; i3++) {
                     x3.c_2 random = x3.d_2.k;
-                    created.add(new ConfettiParticle(HashHelper.randomFloat(random, 0.96f, 0.02f), random.d(),
+                    created.add(new app.quiz.ui.CardSpark(HashHelper.randomFloat(random, 0.96f, 0.02f), random.d(),
                             HashHelper.randomFloat(random, 0.9f, 0.7f), HashHelper.randomFloat(random, 8.0f, 6.0f),
                             HashHelper.randomFloat(random, 20.0f, -10.0f), HashHelper.randomFloat(random, 0.07f, 0.07f)));
                 }
@@ -394,7 +393,7 @@ public abstract class AchievementsKt {
             Object timeState = HashHelper.nextRemembered(1764960375, composer, false);
             if (timeState == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                i0_2 created = new i0_2(currentTimeMillis);
+                i0_2 created = new runtime.CountdownState(currentTimeMillis);
                 composer.h0(created);
                 timeState = created;
             }
@@ -415,7 +414,7 @@ public abstract class AchievementsKt {
             Object drawer = composer.L();
             // The drawer is rebuilt only when the particle list reports a change.
             if (listChanged || drawer == empty) {
-                drawer = new ConfettiDrawer(particles, frameTime, 0);
+                drawer = new SparkleDrawer(particles, (runtime.CountdownState) frameTime, 0);
                 composer.h0(drawer);
             }
             t3.c_2 onDraw = (t3.c_2) drawer;
@@ -425,7 +424,7 @@ public abstract class AchievementsKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfettiRestart(modifier, i, i2, 0);
+            scope.d = new ParticleContentWrapper((ui.UiModifier) modifier, i, i2, 0);
         }
     }
 

@@ -36,4 +36,25 @@ public final class ChallengeComposables {
          scope.d = new ChallengeOptionWrapper(label, isChecked, isToday, isSelected, onClick, changed);
       }
    }
+
+   /**
+    * The end of a round without a daily challenge (GameStateContent's game-over branch, restarted
+    * by app.quiz.ui.ChallengeContent): the points of the round, Play again and Change game. The
+    * full results screen (SettingsScreen: record, switches, leaderboard, achievements) waits
+    * outside the build for its parts and is to be hosted here.
+    */
+   public static void ChallengeContent(app.achievement.sync.QuestionViewModel viewModel, app.quiz.QuestionType questionType,
+         functions.ThunkAction onPlayAgain, functions.ThunkAction onChangeGame, functions.SingleArgAction onAchievements,
+         runtime.Composer composer, int changed) {
+      O.s_2 c = ((O.s_2) composer).Y(-1190371372);
+      Object points = runtime.Effects.collectAsState(viewModel.correctCountFlow, c).getValue();
+      app.ui.UiComponents.INSTANCE.text(app.rightword.ui.GameUtils.getStringResource(2131624119, c), 22, true, c);
+      app.ui.UiComponents.INSTANCE.text(String.valueOf(points), 48, true, c);
+      app.ui.ComposeScreens.PlayCard(app.rightword.ui.GameUtils.getStringResource(2131624116, c), null, 0L, 0.0F, onPlayAgain, null, c, 0, 40);
+      app.ui.ComposeScreens.PlayCard(app.rightword.ui.GameUtils.getStringResource(2131624114, c), null, 0L, 0.0F, onChangeGame, null, c, 0, 40);
+      O.w0_2 scope = c.r();
+      if (scope != null) {
+         scope.d = new app.quiz.ui.ChallengeContent(viewModel, questionType, onPlayAgain, onChangeGame, onAchievements, changed);
+      }
+   }
 }

@@ -28,7 +28,7 @@ import helpers.UiHelpers;
 import app.font.ComposeUtils;
 import icons.TraceSupport;
 import images.ImageViews;
-import launcher.ResultLauncher;
+import results.ResultLauncher;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ColumnWeights;
@@ -442,7 +442,7 @@ public final class SettingsScreen implements Func2 {
 
             List list = (List) this.achievementsState.getValue();
 
-            AchievementsKt.AchievementsPanel(list, this.onAchievementClick, composer, 0);
+            AchievementsKt.achievementsPanel(list, this.onAchievementClick, composer, 0);
 
             ComposeScreens.PlayCard(GameUtils.getStringResource(2131624116, composer), null, 0L, 0.0f, this.onActionCardClick, null, composer, 0, 46);
 

@@ -8,11 +8,30 @@ import app.quiz.ui.QuestionCardKt
 import app.rightword.theme.AppColors
 import app.rightword.theme.AppFonts
 import app.rightword.theme.AppModifiers
+import app.rightword.ui.GameUtils
 import app.ui.ComposeScreens
 import app.ui.UiComponents
 
 /** The game screen's question card and its close button. */
 object ComposeUtils {
+    /**
+     * The end of a daily-challenge round: the challenge's header (its progress, or "Complete!" once
+     * reached) and the way back (onBack). onAchievements waits with the results screen.
+     */
+    @JvmStatic
+    fun ChallengeHeader(
+        viewModel: app.achievement.sync.QuestionViewModel, challenge: app.quiz.Challenge, flags: Int,
+        onBack: functions.ThunkAction, onAchievements: functions.SingleArgAction, composer: O.s_2, changed: Int
+    ) {
+        composer.Y(-1851237430)
+        ComposeScreens.ChallengeHeader(challenge, viewModel, null, composer, 0)
+        ComposeScreens.PlayCard(GameUtils.getStringResource(2131624114, composer), null, 0L, 0f, onBack, null, composer, 0, 40)
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = t3.e { c, _ -> ChallengeHeader(viewModel, challenge, flags, onBack, onAchievements, c as O.s_2, O.t_2.D(changed or 1)); kotlin.Unit }
+        }
+    }
+
     /** The speaker icon's cache (IconComposable builds it on first use). */
     @JvmField
     var cachedIconC: p0.f_2? = null

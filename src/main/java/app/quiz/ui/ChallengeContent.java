@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import challenge.ChallengeComposables;
+import app.challenge.ui.ChallengeComposables;
 import core.UnitValue;
 import functions.SingleArgAction;
 import functions.ThunkAction;

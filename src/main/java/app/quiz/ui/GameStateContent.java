@@ -4,7 +4,7 @@ import android.content.Context;
 import actions.ToggleAction;
 import ads.InterstitialAdManager;
 import animation.AnimatedContentScope;
-import challenge.ChallengeComposables;
+import app.challenge.ui.ChallengeComposables;
 import core.UnitValue;
 import coroutines.InitializationException;
 import functions.FourArgAction;
