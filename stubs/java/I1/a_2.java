@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Outlined random.nextFloat() * scale + offset. */
+    public static float d(x3.c_2 random, float scale, float offset) {
+        return random.nextFloat() * scale + offset;
+    }
+
     /** Outlined concatenation of three strings. */
     public static String w(String a, String b, String c) {
         return a + b + c;

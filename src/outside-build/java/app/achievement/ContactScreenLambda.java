@@ -127,7 +127,7 @@ public final class ContactScreenLambda implements t3.e {
                     // 3120 instead of 3072 because a bottom-padding modifier of 8 is supplied.
                     Z_2.b(contactBody, y.i.q(c0.j_2.a, 0.0f, 0.0f, 0.0f, 8, 7), textColor3, bodyFontSize, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130992);
                     // Builds the Filled.Public icon once and caches it.
-                    p0.f_2 publicIcon = GameUtils.publicIconCache;
+                    p0.f_2 publicIcon = GameUtils.cachePrimary;
                     // Null only until the first pass; after that the cached vector is reused, so
                     // edits to this path take effect only when the cache is empty.
                     if (publicIcon == null) {
@@ -168,7 +168,7 @@ public final class ContactScreenLambda implements t3.e {
                         publicPath.a();
                         p0.e.a(publicBuilder, publicPath.a, publicFill);
                         publicIcon = publicBuilder.b();
-                        GameUtils.publicIconCache = publicIcon;
+                        GameUtils.cachePrimary = publicIcon;
                     }
                     // A new wrapper is made on each pass. VectorPainter equality compares the
                     // vector, so the button still receives an equal source.
