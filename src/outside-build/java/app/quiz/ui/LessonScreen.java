@@ -171,8 +171,8 @@ public final class LessonScreen implements Function3 {
                     composer.p(false);
                     composer.W(2044418478);
                     if (!hideAds) {
-                        QuestionType questionType = lessonState.questionType;
-                        int currentIndex = lessonState.currentIndex;
+                        QuestionType questionType = lessonState.currentMode;
+                        int currentIndex = lessonState.currentQuestionIndex;
                         QuestionRepository repository = lessonState.repository;
                         // The chip appears only when the question at currentIndex has a lesson.
                         // An index without one yields null and hides it.
@@ -283,7 +283,7 @@ public final class LessonScreen implements Function3 {
                 // QuestionContent receives boxHeight, so the question sizes itself from the
                 // measured height.
                 r.j_2.a(activeQuestion, null, transitionSpec, null, "questionFade", null,
-                        W.k_2.c(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, onFinish, lessonState, navigator, onClose, flashState), composer),
+                        W.k_2.c(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, (t3.a_2) onFinish, lessonState, navigator, (t3.a_2) onClose, flashState), composer),
                         composer, 1597824, 42);
                 composer.p(false);
             }

@@ -224,7 +224,7 @@ public abstract class QuestionCardKt {
                 // Shifting back's slot right by 18 turns shift 19 into shift 1, the
                 // first-parameter slot of the child call. For example, 0x380000 >> 18 & 0xe gives
                 // 0xe.
-                A2.a_2.a(back, null, D2.g.x(), composer, dirty >> 18 & 0xe, 2);
+                app.font.ComposeUtils.BackButton(back, null, D2.g.x(), composer, dirty >> 18 & 0xe, 2);
                 composer.p(true);
             }
             // Closes the group opened before the branch, whichever way it went.
@@ -311,7 +311,7 @@ public abstract class QuestionCardKt {
                 t3.a_2 onItemClick = (t3.a_2) clickValue;
                 composer.p(false);
                 L.J.c(onItemClick, y.i.q(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
-                        QuestionCardSingletons.itemButtonContent, composer, 196656);
+                        VolumeUpIconHolder.icon, composer, 196656);
                 composer.p(true);
                 L.J.b(null, dividerThickness, j0.s_2.b(0.2F, itemColor), composer, 432, 1);
             }
