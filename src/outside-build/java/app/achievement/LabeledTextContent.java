@@ -37,7 +37,7 @@ public final class LabeledTextContent implements t3.e {
         int i = O.t_2.D(changedFlags | 1);
         c0.m_2 modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
-        ComposeScreens.PlayCard(title, subtitle, topColor, topSize, (functions.ThunkAction) this.onClick, (modifier.Modifier) modifier, composer, i, defaultFlags);
+        ComposeScreens.PlayCard(title, subtitle, topColor, topSize, this.onClick, (modifier.Modifier) modifier, composer, i, defaultFlags);
         return g3.n_2.a;
     }
 }

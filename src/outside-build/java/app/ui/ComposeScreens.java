@@ -722,7 +722,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PlayCard(String title, String subtitle, long color, float alpha, ThunkAction onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void PlayCard(String title, String subtitle, long color, float alpha, t3.a_2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         ObjectUtils.checkNotNullParameter("title", title);
         ObjectUtils.checkNotNullParameter("onClick", onClick);
         composer.startRestartGroup(-1538635871);

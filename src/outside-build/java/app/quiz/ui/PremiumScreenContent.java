@@ -153,7 +153,7 @@ public final class PremiumScreenContent implements t3.e {
             O.t_2.x(composer, attach);
             O.t_2.B(composer, buttonsModifier, setModifier);
             // The restore button sits above the two rows, with a 28 gap after it.
-            ComposeScreens.TextActionButton(GameUtils.getStringResource(2131624026, composer), null, 0L, 0.75F, onRestore, null, composer, 3072, 38);
+            ComposeScreens.PlayCard(GameUtils.getStringResource(2131624026, composer), null, 0L, 0.75F, onRestore, null, composer, 3072, 38);
             y.i.b(composer, y.Y_2.c(modifier, 28));
             c0.m_2 firstRowFill = y.Y_2.b(modifier, 1.0F);
             y.e rowSpacing = y.g.g(spacing);
