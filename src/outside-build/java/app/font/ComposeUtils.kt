@@ -1,6 +1,15 @@
 package app.font
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.achievement.QuestionCardContent
+import app.achievement.sync.QuestionViewModel
+import app.quiz.Challenge
+import app.quiz.Language
+import app.quiz.ui.DailyChallengeChecker
+import app.quiz.ui.GameScreenContent
+import app.quiz.ui.MessageOverlayContent
 import app.quiz.GameMode
 import app.quiz.Question
 import app.quiz.QuestionType
@@ -10,8 +19,9 @@ import app.rightword.theme.AppFonts
 import app.rightword.theme.AppModifiers
 import app.ui.ComposeScreens
 import app.ui.UiComponents
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The game screen's question card and its close button. */
+/** The game screen's question card, its close button and the daily challenge's end screen. */
 object ComposeUtils {
 
     /** The round's close (back) button; bit 4 of defaults: the close icon. */
@@ -75,6 +85,43 @@ object ComposeUtils {
         val scope = composer.r()
         if (scope != null) {
             scope.d = QuestionCardContent(question, questionType, count, answered, selected, height, gameMode, onCorrect, onWrong, onTry, ready, changed, changed1)
+        }
+    }
+
+    /**
+     * The end of a daily challenge round: the challenge is checked against the round's counters
+     * (and saved as done for its day when met), then the title says whether it was completed,
+     * the challenge's progress header follows, and a button goes back.
+     */
+    @JvmStatic
+    fun ChallengeHeader(
+        viewModel: QuestionViewModel, challenge: Challenge, daysAgo: Int, onBack: functions.ThunkAction,
+        onAchievements: functions.SingleArgAction, composer: runtime.Composer, changed: Int
+    ) {
+        val c = composer as O.s_2
+        c.Y(-858410370)
+        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        val isEnglish = viewModel.language == Language.ENGLISH
+        val points = runtime.Effects.collectAsState(viewModel.correctCountFlow, c)
+        val finished = runtime.Effects.collectAsState(viewModel.isFinishedFlow, c)
+        @Suppress("UNCHECKED_CAST")
+        val checker = DailyChallengeChecker(
+            challenge, viewModel, context, points as MutableState<Int>, finished as MutableState<Boolean>, viewModel.language, daysAgo
+        )
+        O.t_2.f(c, kotlin.Unit, t3.e { _, completion ->
+            @Suppress("UNCHECKED_CAST")
+            (suspend { checker() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+        })
+        val shadow = graphics.TextShadow(j0.s_2.b(0.55f, j0.s_2.b), 0L, 8f)
+        val title = MessageOverlayContent(isEnglish, shadow, if (finished.value as Boolean) 0 else 1)
+        theme.Theme.appTheme(W.k_2.c(-1946213410, title, c), c, 6)
+        ComposeScreens.ChallengeHeader(challenge, viewModel, null, c, 0)
+        UiComponents.layout(c, u.z_2.g(AppModifiers.cardStyle(y.Y_2.b(c0.j_2.a, 1.0f), AppColors.cardColor, 0.2f), false, onBack, 15)) {
+            UiComponents.text(if (isEnglish) "Back" else "Volver", 18, true, c)
+        }
+        val scope = c.r()
+        if (scope != null) {
+            scope.d = GameScreenContent(viewModel, challenge, daysAgo, onBack, onAchievements, changed)
         }
     }
 }

@@ -350,11 +350,11 @@ public abstract class ComposeScreens {
             resultModifier = modifier;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            State points = Effects.collectAsState(viewModel.points, composer);
-            State correct = Effects.collectAsState(viewModel.correct, composer);
-            State perfect = Effects.collectAsState(viewModel.perfect, composer);
-            State perfectStreak = Effects.collectAsState(viewModel.perfectStreak, composer);
-            State completed = Effects.collectAsState(viewModel.completed, composer);
+            State points = Effects.collectAsState(viewModel.correctCount, composer);
+            State correct = Effects.collectAsState(viewModel.streak, composer);
+            State perfect = Effects.collectAsState(viewModel.bestStreak, composer);
+            State perfectStreak = Effects.collectAsState(viewModel.hintCount, composer);
+            State completed = Effects.collectAsState(viewModel.isFinished, composer);
             Language english = Language.ENGLISH;
             int isEnglish;
             // English is chosen only when language is ENGLISH. Every other language gets the

@@ -182,7 +182,7 @@ public final class QuestionViewModel extends ViewModel {
         wrongCountState.getClass();
         wrongCountState.updateState(null, questionStateValue);
         this.answered = false;
-        Success success = new Success(Question.copy(question, index, null, null, null, null, 126));
+        Success success = new Success(Question.copy$default(question, index, null, null, null, null, 126));
         MutableStateHolder state = this.questionState;
         state.getClass();
         state.updateState(null, success);

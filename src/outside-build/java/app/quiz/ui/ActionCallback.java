@@ -11,7 +11,7 @@ import utils.ObjectUtils;
 import viewmodel.LoadNextQuestionJob;
 import app.achievement.sync.NextQuestionAction;
 import app.achievement.sync.QuestionViewModel;
-import viewmodel.ReadyStatus;
+import app.achievement.sync.Success;
 import app.achievement.sync.ShowHomeAction;
 import app.achievement.sync.ShowLesson;
 import app.achievement.sync.UiAction;
@@ -36,15 +36,15 @@ public final class ActionCallback implements ThunkAction {
         switch (this.variant) {
             case 0: {
                 QuestionViewModel viewModel = this.$viewModel;
-                viewModel.uiState.updateState(null, ShowHomeAction.INSTANCE);
+                viewModel.answerState.updateState(null, ShowHomeAction.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 QuestionViewModel viewModel = this.$viewModel;
                 // The state switches to NextQuestionAction before loadNextQuestion runs, so
                 // observers see the new state first.
-                viewModel.uiState.updateState(null, NextQuestionAction.INSTANCE);
-                viewModel.loadNextQuestion(viewModel.questionType);
+                viewModel.answerState.updateState(null, NextQuestionAction.INSTANCE);
+                viewModel.loadNextQuestion(viewModel.currentMode);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -54,21 +54,21 @@ public final class ActionCallback implements ThunkAction {
             }
             case 3: {
                 QuestionViewModel viewModel = this.$viewModel;
-                QuestionType type = viewModel.questionType;
-                int index = viewModel.questionIndex;
+                QuestionType type = viewModel.currentMode;
+                int index = viewModel.currentQuestionIndex;
                 QuestionRepository repository = viewModel.repository;
                 // getLesson may yield null for this index; the branch below handles that.
                 Lesson lesson = repository.getSource(type).getLesson(index);
                 // show the lesson when there is one, otherwise go back home
                 UiAction action = lesson != null ? new ShowLesson(lesson) : ShowHomeAction.INSTANCE;
-                viewModel.uiState.updateState(null, action);
+                viewModel.answerState.updateState(null, action);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 QuestionViewModel viewModel = this.$viewModel;
                 // true once the next-question state is shown, the status is ready and a second has passed
-                return ObjectUtils.areEqual(viewModel.uiState.getValue(), NextQuestionAction.INSTANCE) && viewModel.statusFlow.getValue() instanceof ReadyStatus
-                        && System.currentTimeMillis() - viewModel.lastActionTime >= 1000L;
+                return ObjectUtils.areEqual(viewModel.answerState.getValue(), NextQuestionAction.INSTANCE) && viewModel.questionState.getValue() instanceof Success
+                        && System.currentTimeMillis() - viewModel.startTime >= 1000L;
             }
             default: {
                 QuestionViewModel viewModel = this.$viewModel;

@@ -32,7 +32,7 @@ internal class DailyChallengeChecker(
             }
             // Below the challenge threshold nothing is written. A value equal to xValue counts as
             // met.
-            if (value < challenge.xValue) return
+            if ((value as Int) < challenge.xValue) return
             // The loading and finished flags are set before the insert starts, so the UI changes
             // even if the insert later fails.
             viewModel.isLoading.value = true
