@@ -2,7 +2,7 @@
 // code (the type of the app's font fields): a font family that keeps its font resource ids.
 package fonts;
 
-public class FontFamilyRef extends font.FontListFamily {
+public class FontFamilyRef extends font.CustomFontFamily {
     public FontFamilyRef(String name, int... fonts) {
         super(name, fonts);
     }

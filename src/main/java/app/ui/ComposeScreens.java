@@ -168,7 +168,7 @@ public abstract class ComposeScreens {
     public static ImageVector keyboardArrowRightCache;
     public static p0.f_2 emailIconCache;
     public static p0.f_2 blockIconCache;
-    public static p0.f_2 publicIconCache;
+    public static ImageVector vectorCache4;
 
     /**
      * NaN throws. Otherwise Math.round rounds half up and saturates, so -2.5 becomes -2 and
@@ -350,11 +350,11 @@ public abstract class ComposeScreens {
             resultModifier = modifier;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            State points = Effects.collectAsState(viewModel.correctCountFlow, composer);
-            State correct = Effects.collectAsState(viewModel.streakFlow, composer);
-            State perfect = Effects.collectAsState(viewModel.bestStreakFlow, composer);
-            State perfectStreak = Effects.collectAsState(viewModel.hintCountFlow, composer);
-            State completed = Effects.collectAsState(viewModel.isFinishedFlow, composer);
+            State points = Effects.collectAsState(viewModel.correctCount, composer);
+            State correct = Effects.collectAsState(viewModel.streak, composer);
+            State perfect = Effects.collectAsState(viewModel.bestStreak, composer);
+            State perfectStreak = Effects.collectAsState(viewModel.hintCount, composer);
+            State completed = Effects.collectAsState(viewModel.isFinished, composer);
             Language english = Language.ENGLISH;
             int isEnglish;
             // English is chosen only when language is ENGLISH. Every other language gets the

@@ -67,7 +67,7 @@ public final class ActionCallback implements ThunkAction {
             case 4: {
                 QuestionViewModel viewModel = this.$viewModel;
                 // true once the next-question state is shown, the status is ready and a second has passed
-                return ObjectUtils.areEqual(viewModel.answerState.getValue(), NextQuestionAction.INSTANCE) && viewModel.questionStateFlow.getValue() instanceof Success
+                return ObjectUtils.areEqual(viewModel.answerState.getValue(), NextQuestionAction.INSTANCE) && viewModel.questionState.getValue() instanceof Success
                         && System.currentTimeMillis() - viewModel.startTime >= 1000L;
             }
             default: {
