@@ -6,16 +6,26 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
 import app.achievement.sync.DailyChallengeViewModel
+import app.achievement.sync.UiState
+import app.challenge.ui.ChallengeComposables
+import app.challenge.ui.ChallengeRowContent
+import app.dailychallenge.DailyChallengeRepository
 import app.navigation.ScreenContentLambda
+import app.quiz.Challenge
+import app.quiz.Language
+import app.quiz.ui.DayLabelFormatter
 import app.quiz.ui.DismissLanguageHint
 import app.quiz.ui.LanguageSync
+import app.quiz.ui.StateUpdateAction
 import app.quiz.ui.TabPersistence
 import app.ui.UiComponents
+import java.time.Instant
 
 /**
  * The menu screen: the English/Spanish tab row (the chosen tab is kept in the prefs and comes back
  * on the next visit; a one-time hint points at it until a tab is pressed), the achievements button
- * and, below, the chosen tab's mode cards (ScreenContentLambda 6).
+ * and, below, the daily challenge banner (the streak; pressed, it opens the daily challenge panel
+ * over the menu) and the chosen tab's mode cards (ScreenContentLambda 6).
  */
 object AnimatedContentHelper {
 
@@ -32,6 +42,10 @@ object AnimatedContentHelper {
         O.t_2.f(composer, kotlin.Unit, LanguageSync(viewModel, tab, null))
         O.t_2.f(composer, tab.i(), TabPersistence(viewModel, prefs, tab, null))
         val spanish = tab.i() == 1
+        val challengeState = runtime.Effects.collectAsState(viewModel.uiStateFlow, composer)
+        val uiState = challengeState.value as UiState
+        val panelShown = remember(composer) { O.t_2.v(false) } as O.b0_2
+        val streakText = streakText(uiState)
         UiComponents.layout(composer, y.i.i(c0.j_2.a)) {
             UiComponents.layout(composer, c0.j_2.a) {
                 tabButton("English", remember(composer) { DismissLanguageHint(0, prefs, hintShown, tab) } as t3.a_2, composer)
@@ -46,13 +60,51 @@ object AnimatedContentHelper {
                 UiComponents.HintText("Toca para cambiar de idioma \u00b7 Tap to switch language", composer, 6)
                 composer.p(false)
             }
+            val openPanel = remember(composer) { t3.a_2 { panelShown.value = true; kotlin.Unit } } as t3.a_2
+            UiComponents.layout(composer, u.z_2.g(c0.j_2.a, false, openPanel, 15)) {
+                val color = if (uiState.isTodayComplete) ChallengeComposables.challengeSelected else ChallengeComposables.challengeLabel
+                ChallengeRowContent(color, streakText, if (uiState.language == Language.ENGLISH) "Daily Challenge" else "Reto Diario", 0).g(composer, 0)
+            }
             val content = W.k_2.c(-1306422571, remember(composer) { ScreenContentLambda(6, startGame) }, composer)
             r.j_2.a(tab.i(), null, null, null, "menuTab", null, content, composer, 0, 46)
+            if (panelShown.value as Boolean) {
+                composer.W(-1148337312)
+                val challenge = dayChallenge(context, uiState)
+                ChallengeComposables.dailyChallengePanel(
+                    uiState, challenge, challenge?.let { DailyChallengeRepository.describeChallenge(it, uiState.language) },
+                    remember(composer) { DayLabelFormatter(viewModel, 0) } as t3.c_2, streakText,
+                    if (uiState.language == Language.ENGLISH) "Play Now" else "Jugar Ahora", viewModel.formatRemainingTime(),
+                    uiState.language, remember(composer) { t3.a_2 { panelShown.value = false; kotlin.Unit } } as t3.a_2,
+                    remember(composer) { DayLabelFormatter(viewModel, 1) } as t3.c_2,
+                    StateUpdateAction(challenge, challengeState, panelShown, startGame, 0), c0.j_2.a, composer, 0, 0
+                )
+                composer.p(false)
+            }
         }
         val scope = composer.r()
         if (scope != null) {
             scope.d = t3.e { c, _ -> AnimatedContent(startGame, onAchievements, c as O.s_2, O.t_2.D(changed or 1)); kotlin.Unit }
         }
+    }
+
+    /** Spanish has a singular for one day; English one form for every count. */
+    private fun streakText(state: UiState): String = when {
+        state.streak == 0 -> if (state.language == Language.ENGLISH) "No streak yet" else "Sin racha a\u00fan"
+        state.language == Language.ENGLISH -> "\uD83D\uDD25 ${state.streak}-day streak"
+        state.streak == 1 -> "\uD83D\uDD25 1 d\u00eda seguido"
+        else -> "\uD83D\uDD25 Racha de ${state.streak} d\u00edas"
+    }
+
+    /**
+     * The challenge of the selected day: one a day since the start date, going round the
+     * language's list; the entry with that index, else the one at that place.
+     */
+    private fun dayChallenge(context: Context, state: UiState): Challenge? {
+        val challenges = DailyChallengeRepository.loadChallenges(context, state.language)
+        if (challenges.isEmpty()) return null
+        val days = maxOf(0L, (Instant.now().epochSecond - DailyChallengeRepository.startEpochSecond) / 86400L)
+        val index = ((days - state.selectedDayIndex) % challenges.size + challenges.size).toInt() % challenges.size
+        return challenges.firstOrNull { it.index == index } ?: challenges[index]
     }
 
     private fun tabButton(label: String, onClick: t3.a_2, composer: O.s_2) {

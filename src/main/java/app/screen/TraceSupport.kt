@@ -10,16 +10,20 @@ import app.quiz.Challenge
 import app.quiz.GameMode
 import app.quiz.Language
 import app.quiz.QuestionType
+import app.quiz.ui.DailyChallengeChecker
 import app.quiz.ui.GameStateContent
 import app.services.ScreenServices
 import functions.SingleArgAction
 import functions.ThunkAction
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The game screen of the route game/{questionType}/{language}: its QuestionViewModel comes from
  * GameViewModelFactory and lives as long as the screen; a challenge index picks the daily
  * challenge of that language. The screen follows the view model's answer state: playing
- * (GameStateContent's game screen), a lesson, or the end of the round.
+ * (GameStateContent's game screen), a lesson, or the end of the round. In a daily challenge each
+ * change of the round's counters is checked against the challenge, which is completed and saved for
+ * its day as soon as its target is reached.
  */
 object TraceSupport {
 
@@ -45,6 +49,20 @@ object TraceSupport {
         val onNext = remember(composer) { ThunkAction { onBack.a() } } as ThunkAction
         val onDismiss = remember(composer) { SingleArgAction { onAchievements.h(it) } } as SingleArgAction
         val state = runtime.Effects.collectAsState(viewModel.answerStateFlow, composer)
+        if (challenge != null) {
+            val points = runtime.Effects.collectAsState(viewModel.correctCountFlow, composer)
+            val finished = runtime.Effects.collectAsState(viewModel.isFinishedFlow, composer)
+            @Suppress("UNCHECKED_CAST")
+            val checker = DailyChallengeChecker(
+                challenge, viewModel, context, points as androidx.compose.runtime.MutableState<Int>,
+                finished as androidx.compose.runtime.MutableState<Boolean>, language, daysAgo
+            )
+            val counters = listOf(points.value, viewModel.streak.value, viewModel.bestStreak.value, viewModel.hintCount.value)
+            O.t_2.f(composer, counters, t3.e { _, completion ->
+                @Suppress("UNCHECKED_CAST")
+                (suspend { checker() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+            })
+        }
         val content = W.k_2.c(
             -1717946367,
             remember(composer) {

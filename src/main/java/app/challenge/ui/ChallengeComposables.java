@@ -38,6 +38,26 @@ public final class ChallengeComposables {
    }
 
    /**
+    * The daily challenge panel: a white card holding DailyChallengeScreen (header and close, the
+    * seven day chips, the streak line, the selected day's challenge and Play), then the time left
+    * until midnight, for which the screen has no slot.
+    */
+   public static void dailyChallengePanel(app.achievement.sync.UiState uiState, app.quiz.Challenge challenge, String fullQuestion,
+         t3.c_2 dayLabels, String streakText, String playBtnText, String countdownText, app.quiz.Language language,
+         t3.a_2 onDismiss, t3.c_2 selectDay, t3.a_2 onPlayClick, c0.m_2 modifier, O.s_2 composer, int changed, int changed2) {
+      O.s_2 c = composer.Y(-1925017716);
+      W.e content = W.k_2.c(1310349421, new DailyChallengeScreen(challenge, uiState, onPlayClick, language, onDismiss, dayLabels,
+            selectDay, streakText, fullQuestion, playBtnText), c);
+      material.SurfaceKt.surface(modifier, E.e.a(20), j0.s_2.c, 0.0F, 8.0F, content, c, 0, 0);
+      L.Z_2.b("\u23F1 " + countdownText, null, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFA);
+      O.w0_2 scope = c.r();
+      if (scope != null) {
+         scope.d = new ChallengeDetailWrapper(uiState, challenge, fullQuestion, dayLabels, streakText, playBtnText, countdownText,
+               language, onDismiss, selectDay, onPlayClick, modifier, changed, changed2);
+      }
+   }
+
+   /**
     * The end of a round without a daily challenge (GameStateContent's game-over branch, restarted
     * by app.quiz.ui.ChallengeContent): the points of the round, Play again and Change game. The
     * full results screen (SettingsScreen: record, switches, leaderboard, achievements) waits
