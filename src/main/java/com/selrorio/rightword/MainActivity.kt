@@ -4,7 +4,10 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import app.achievement.sync.RetryUnsyncedAchievements
 import com.google.android.gms.games.PlayGames
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
     companion object {
@@ -22,6 +25,7 @@ class MainActivity : ComponentActivity() {
             if (!isAuthenticated) {
                 PlayGames.getGamesSignInClient(this).signIn()
             }
+            MainScope().launch { RetryUnsyncedAchievements(applicationContext, this@MainActivity).retry() }
         }
 
         enableEdgeToEdge()

@@ -1,0 +1,85 @@
+package com.selrorio.rightword
+
+import android.os.Looper
+import androidx.room.RoomSQLiteQuery
+import app.quiz.CompletedAchievement
+import com.google.android.gms.games.PlayGames
+import com.selrorio.rightword.dailychallenge.RightWordDatabase
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The achievements screen as a user meets it: from the menu, or after a round with the ids it earned.
+@RunWith(RobolectricTestRunner::class)
+class AchievementsScreenTest {
+    private val dao by lazy { RightWordDatabase.getInstance(RuntimeEnvironment.getApplication()).achievementDao() }
+    private lateinit var host: engine.Host
+
+    @After
+    fun close() {
+        RightWordDatabase.instance?.close()
+        RightWordDatabase.instance = null
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun start(): MainActivity {
+        runBlocking { dao.insertCompleted(CompletedAchievement("rw.achiev.stars.total25", "20260101", false)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = engine.Host.of(activity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        host.press("Iniciar")
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun theMenuOpensTheScreenWithTheSavedAchievementCompletedAndBackReturns() {
+        val activity = start()
+        host.press("Achievements")
+        idleUntil { host.texts().containsAll(listOf("Star Collector", "1 achievements completed")) }
+        val texts = host.texts()
+        assertTrue(texts.containsAll(listOf("Master Medal", "1 achievements completed", "Game Progression", "Streaks", "Prestige")))
+        assertEquals(2, texts.count { it == "Completed" })
+        assertEquals(listOf("Game Progression", "1 / 1", "Star Collector"), texts.subList(texts.indexOf("Game Progression"), texts.indexOf("Game Progression") + 3))
+        assertEquals("0 / 2", texts[texts.indexOf("Streaks") + 1])
+        assertFalse(texts.contains("New!"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.texts().contains("English"))
+        assertFalse(host.texts().contains("Master Medal"))
+    }
+
+    @Test
+    fun theIdsARoundEarnedAreMarkedNew() {
+        start()
+        val slots = O.s_2::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(host.composer) as Map<*, *>
+        app.navigation.NavGraphLambda(slots.values.filterIsInstance<F1.I>().first(), 1).h(setOf("rw.achiev.stars.total25"))
+        idleUntil { host.texts().contains("Star Collector") }
+        val texts = host.texts()
+        assertEquals(listOf("New!", "Star Collector"), texts.subList(texts.indexOf("Star Collector") - 1, texts.indexOf("Star Collector") + 1))
+    }
+
+    @Test
+    fun signedInAtStartTheUnsyncedAchievementIsSynchronized() {
+        start()
+        val unsynced = { runBlocking { dao.unsyncedAchievements(RoomSQLiteQuery.acquire("SELECT * FROM completed_achievements WHERE isSynchronized = 0", 0)) } }
+        idleUntil { unsynced().isEmpty() }
+        assertEquals(listOf<Any>(), unsynced())
+    }
+}
