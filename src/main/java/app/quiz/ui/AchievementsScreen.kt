@@ -23,7 +23,7 @@ var initialIndex = 0
 /**
  * The achievements screen: a back button, the filter chips, then the list (title, master medal,
  * one section per AchievementType with "completed / total", cards two per row). The first of the
- * newly earned ids is marked as the current card. Definitions, progress and completed ids load
+ * newly earned ids is marked as the current card, and newly earned ids bring a confetti burst. Definitions, progress and completed ids load
  * from the asset and the database when the screen opens.
  */
 fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, changed: Int) {
@@ -36,6 +36,7 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, 
     val completedCount = remember(composer) { O.h0_2(0) } as O.h0_2
     val totalCount = remember(composer) { O.h0_2(0) } as O.h0_2
     val filter = remember(composer) { O.t_2.v(FilterChipState.ALL) } as O.b0_2
+    val confetti = remember(composer) { O.t_2.v(newlyEarnedIds.isNotEmpty()) } as O.b0_2
     @Suppress("UNCHECKED_CAST")
     O.t_2.f(composer, kotlin.Unit, effect {
         AchievementLoadLauncher(context, definitions as MutableState<List<*>>, progress as MutableState<Map<*, *>>, unlocked as MutableState<Map<*, *>>)()
@@ -56,6 +57,12 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, 
     for (index in items.indices) {
         composer.W(-1417350301)
         content.i(null, index, composer, 0)
+        composer.p(false)
+    }
+    if (confetti.value as Boolean) {
+        composer.W(-1417350302)
+        val onFinished = remember(composer) { functions.ThunkAction { confetti.value = false; kotlin.Unit } } as functions.ThunkAction
+        app.achievement.ParticleEffects.confettiOverlay(90, onFinished, composer, 0)
         composer.p(false)
     }
     val scope = composer.r()

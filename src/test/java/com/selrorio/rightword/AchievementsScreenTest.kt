@@ -32,7 +32,7 @@ class AchievementsScreenTest {
 
     private fun idleUntil(done: () -> Boolean) {
         for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
             Thread.sleep(10)
         }
@@ -73,6 +73,9 @@ class AchievementsScreenTest {
         idleUntil { host.texts().contains("Star Collector") }
         val texts = host.texts()
         assertEquals(listOf("New!", "Star Collector"), texts.subList(texts.indexOf("Star Collector") - 1, texts.indexOf("Star Collector") + 1))
+        assertTrue(host.nodes().any { it.kind == "Canvas" })
+        idleUntil { host.nodes().none { it.kind == "Canvas" } }
+        assertFalse(host.nodes().any { it.kind == "Canvas" })
     }
 
     @Test
