@@ -1,6 +1,7 @@
 package app.quiz.ui
 
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -23,7 +24,7 @@ var initialIndex = 0
 /**
  * The achievements screen: a back button, the filter chips, then the list (title, master medal,
  * one section per AchievementType with "completed / total", cards two per row). The first of the
- * newly earned ids is marked as the current card, and newly earned ids bring a confetti burst. Definitions, progress and completed ids load
+ * newly earned ids is marked as the current card and its row scrolled to, and newly earned ids bring a confetti burst. Definitions, progress and completed ids load
  * from the asset and the database when the screen opens.
  */
 fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, changed: Int) {
@@ -53,12 +54,10 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, 
     val total = totalCount.i()
     val tier = if (total == 0) 0 else count * 4 / total
     val currentId = newlyEarnedIds.firstOrNull() as String?
-    val content = AchievementItemContent(items, isSpanish, tier, count, completedIds, currentId)
-    for (index in items.indices) {
-        composer.W(-1417350301)
-        content.i(null, index, composer, 0)
-        composer.p(false)
-    }
+    val listState = remember(composer) { LazyListState() } as LazyListState
+    @Suppress("UNCHECKED_CAST")
+    O.t_2.f(composer, definitions.value, effect { UnsolvedCountChecker(newlyEarnedIds as Set<String>, items, listState)() })
+    A.g.column(listState, LazyListBuilder(items, isSpanish, tier, count, completedIds, currentId), composer)
     if (confetti.value as Boolean) {
         composer.W(-1417350302)
         val onFinished = remember(composer) { functions.ThunkAction { confetti.value = false; kotlin.Unit } } as functions.ThunkAction

@@ -1,6 +1,7 @@
 package com.selrorio.rightword
 
 import android.os.Looper
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.room.RoomSQLiteQuery
 import app.quiz.CompletedAchievement
 import com.google.android.gms.games.PlayGames
@@ -65,16 +66,19 @@ class AchievementsScreenTest {
         assertFalse(host.texts().contains("Master Medal"))
     }
 
+    private fun slots() = O.s_2::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(host.composer) as Map<*, *>
+
     @Test
-    fun theIdsARoundEarnedAreMarkedNew() {
+    fun theIdsARoundEarnedAreMarkedNewScrolledToAndCelebrated() {
         start()
-        val slots = O.s_2::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(host.composer) as Map<*, *>
-        app.navigation.NavGraphLambda(slots.values.filterIsInstance<F1.I>().first(), 1).h(setOf("rw.achiev.stars.total25"))
-        idleUntil { host.texts().contains("Star Collector") }
+        app.navigation.NavGraphLambda(slots().values.filterIsInstance<F1.I>().first(), 1).h(setOf("rw.achiev.prestige.stars500"))
+        idleUntil { host.texts().contains("Word Master") }
         val texts = host.texts()
-        assertEquals(listOf("New!", "Star Collector"), texts.subList(texts.indexOf("Star Collector") - 1, texts.indexOf("Star Collector") + 1))
+        assertEquals(listOf("New!", "Word Master"), texts.subList(texts.indexOf("Word Master") - 1, texts.indexOf("Word Master") + 1))
         assertTrue(host.nodes().any { it.kind == "Canvas" })
-        idleUntil { host.nodes().none { it.kind == "Canvas" } }
+        val list = slots().values.filterIsInstance<LazyListState>().first()
+        idleUntil { list.firstVisibleItemIndex != 0 && host.nodes().none { it.kind == "Canvas" } }
+        assertEquals(17, list.firstVisibleItemIndex)
         assertFalse(host.nodes().any { it.kind == "Canvas" })
     }
 
