@@ -1,0 +1,71 @@
+package app.challenge.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.achievement.sync.DailyChallengeViewModel;
+import app.achievement.sync.UiState;
+import app.quiz.Challenge;
+import app.quiz.ChallengeType;
+import app.quiz.GameMode;
+import app.quiz.Language;
+import app.quiz.QuestionType;
+import app.quiz.ui.DayLabelFormatter;
+import app.quiz.ui.StateUpdateAction;
+
+import engine.Host;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DailyChallengeScreenTest {
+    @Test
+    public void thePanelShowsTheWeekAndPressingADayThenPlayStartsThatDay() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        DailyChallengeViewModel viewModel = new DailyChallengeViewModel(activity.getApplication());
+        O.b0_2 panelShown = O.t_2.v(true);
+        List<Object> started = new ArrayList<>();
+        t3.h_2 startGame = (type, language, index, day, mode) -> {
+            started.addAll(Arrays.asList(type, index, day, mode));
+            return g3.n_2.a;
+        };
+        Challenge challenge = new Challenge(2, ChallengeType.values()[0], 10, QuestionType.SYNONYMS);
+        ComponentActivityKt.setContent(activity, null, () -> {
+            O.s_2 composer = Host.current();
+            O.k0_2 uiState = runtime.Effects.collectAsState(viewModel.uiState, composer);
+            new DailyChallengeScreen(challenge, (UiState) uiState.getValue(), new StateUpdateAction(challenge, uiState, panelShown, startGame, 0),
+                    Language.ENGLISH, () -> {
+                        panelShown.setValue(false);
+                        return g3.n_2.a;
+                    }, new DayLabelFormatter(viewModel, 0), new DayLabelFormatter(viewModel, 1), "Streak", "Synonyms", "Play").g(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Host host = Host.of(activity);
+        List<String> texts = host.texts();
+        assertEquals(Arrays.asList("Daily Challenge", "Close"), texts.subList(0, 2));
+        assertEquals("Today", texts.get(8));
+        assertEquals(Arrays.asList("Streak", "TODAY", "Synonyms", "Play"), texts.subList(9, 13));
+
+        String day5 = texts.get(3);
+        host.press(day5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, ((UiState) viewModel.uiState.getValue()).selectedDayIndex);
+        assertEquals(day5.toUpperCase(java.util.Locale.ROOT), host.texts().get(10));
+
+        host.press("Play");
+        assertEquals(false, panelShown.getValue());
+        assertEquals(Arrays.asList(QuestionType.SYNONYMS, 2, 5, GameMode.CLASSIC), started);
+    }
+}
