@@ -1,0 +1,7 @@
+// Stand-in for compose-ui's PointerInputEventHandler (the block of Modifier.pointerInput) under its
+// real name, with the parameter types the minified build gives it.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(w0.t_2 scope, k3.d_2 continuation);
+}
