@@ -24,6 +24,22 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The game screen's question card, its close button and the daily challenge's end screen. */
 object ComposeUtils {
 
+    /** IconComposable's icon, built once. */
+    @JvmField
+    var cachedIconC: p0.f_2? = null
+
+    private var emojiEvents: vector.ImageVector? = null
+
+    /** Icons.Filled.EmojiEvents (a trophy; library code the minifier merged here), built once. */
+    @JvmStatic
+    fun getEmojiEventsIcon(): vector.VectorIcon {
+        return emojiEvents ?: vector.ImageVector("Filled.EmojiEvents", ArrayList()).also { emojiEvents = it }
+    }
+
+    /** The achievements panel's header icon: the trophy. */
+    @JvmStatic
+    fun headerIcon(): vector.VectorIcon = getEmojiEventsIcon()
+
     /** The round's close (back) button; bit 4 of defaults: the close icon. */
     @JvmStatic
     fun BackButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: c0.m_2?, icon: p0.f_2?, composer: O.s_2, changed: Int, defaults: Int) {

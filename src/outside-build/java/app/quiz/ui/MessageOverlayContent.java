@@ -5,8 +5,9 @@ import font.CustomFontFamily;
 import font.FontFamilies;
 import font.FontWeight;
 import font.SystemFontFamily;
-import fonts.Fonts;
+import app.rightword.theme.AppFonts;
 import functions.TwoArgAction;
+import app.rightword.theme.AppColors;
 import graphics.ColorUtils;
 import graphics.TextShadow;
 import app.font.ComposeUtils;
@@ -77,9 +78,9 @@ public final class MessageOverlayContent implements TwoArgAction {
                     // The title language follows the flag; the shadow comes from the constructor
                     // argument.
                     String text = this.$isEnglish$inlined ? "Challenge Complete!" : "\u00a1Reto Completado!";
-                    CustomFontFamily font = Fonts.TITLE_FONT;
+                    P0.r_2 font = AppFonts.TITLE;
                     long fontSize = ComposeExtensions.sp(32);
-                    long color = ColorUtils.CONTENT_COLOR;
+                    long color = AppColors.contentColor;
                     TextStyle style = new TextStyle(0L, null, null, (TextShadow) this.$showMessage$inlined, 0L, 16769023);
                     TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
@@ -92,9 +93,9 @@ public final class MessageOverlayContent implements TwoArgAction {
                     composer.skipToGroupEnd();
                 } else {
                     String text = this.$isEnglish$inlined ? "Game Over" : "Juego Terminado";
-                    CustomFontFamily font = Fonts.TITLE_FONT;
+                    P0.r_2 font = AppFonts.TITLE;
                     long fontSize = ComposeExtensions.sp(32);
-                    long color = ColorUtils.CONTENT_COLOR;
+                    long color = AppColors.contentColor;
                     TextStyle style = new TextStyle(0L, null, null, (TextShadow) this.$showMessage$inlined, 0L, 16769023);
                     TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
@@ -154,7 +155,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     ComposerHelpers.applyUpdate(composer, update);
                     ComposerHelpers.set(composer, rowModifier, setModifier);
                     VectorIcon icon = ComposeUtils.headerIcon();
-                    long contentColor = ColorUtils.CONTENT_COLOR;
+                    long contentColor = AppColors.contentColor;
                     IconComposables.Icon(icon, null, SizeModifiers.size(modifier, 14), contentColor, composer, 3504, 0);
                     // Example: a 14-wide icon plus a 6-wide gap puts the title 20 units from the
                     // row start.

@@ -240,7 +240,7 @@ public final class SettingsScreen implements Func2 {
 
             TextViews.text(str, null, 0L, ComposeScreens.intToSp(32), null, null, null, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
 
-            FontFamilyRef titleFont = AppFonts.titleFont;
+            P0.r_2 titleFont = AppFonts.titleFont;
             long titleSize = ComposeScreens.intToSp(22);
 
             int unspecifiedIndex = Colors.unspecifiedIndex;
@@ -495,7 +495,7 @@ public final class SettingsScreen implements Func2 {
             NodeUpdater.set(composer, firstToggleModifier, setModifier);
 
             String firstLabel = GameUtils.getStringResource(2131624120, composer);
-            FontFamilyRef bodyFont = AppFonts.bodyFont;
+            P0.r_2 bodyFont = AppFonts.bodyFont;
             TextViews.text(firstLabel, null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
             Spacing.spacer(composer, Sizing.width(modifier, gap));
 
