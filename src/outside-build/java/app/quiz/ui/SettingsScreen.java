@@ -442,9 +442,9 @@ public final class SettingsScreen implements Func2 {
 
             List list = (List) this.achievementsState.getValue();
 
-            AchievementsKt.AchievementsPanel(list, this.onAchievementClick, composer, 0);
+            AchievementsKt.achievementsPanel(list, this.onAchievementClick, composer, 0);
 
-            ComposeScreens.ActionCard(GameUtils.getStringResource(2131624116, composer), null, 0L, 0.0f, this.onActionCardClick, null, composer, 0, 46);
+            ComposeScreens.PlayCard(GameUtils.getStringResource(2131624116, composer), null, 0L, 0.0f, this.onActionCardClick, null, composer, 0, 46);
 
             // Closes the button column.
             composer.endGroup(true);
