@@ -5,11 +5,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Outlined random.nextFloat() * scale + offset. */
-    public static float d(x3.c_2 random, float scale, float offset) {
-        return random.nextFloat() * scale + offset;
-    }
-
     /** Outlined concatenation of three strings. */
     public static String w(String a, String b, String c) {
         return a + b + c;
@@ -24,5 +19,10 @@ public final class a_2 {
     /** Outlined group step: endGroup(false); startReplaceGroup(key); rememberedValue(). */
     public static Object g(int key, O.s_2 composer, boolean node) {
         return O.t_2.restartReplaceGroup(key, composer, node);
+    }
+
+    /** Outlined random float in a span: random.nextFloat() * span + min. */
+    public static float d(x3.c_2 random, float span, float min) {
+        return random.d() * span + min;
     }
 }

@@ -8,7 +8,6 @@ import font.SystemFontFamily;
 import app.rightword.theme.AppFonts;
 import functions.TwoArgAction;
 import app.rightword.theme.AppColors;
-import graphics.ColorUtils;
 import graphics.TextShadow;
 import app.font.ComposeUtils;
 import layout.Arrangements;
@@ -78,7 +77,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     // The title language follows the flag; the shadow comes from the constructor
                     // argument.
                     String text = this.$isEnglish$inlined ? "Challenge Complete!" : "\u00a1Reto Completado!";
-                    P0.r_2 font = AppFonts.TITLE;
+                    CustomFontFamily font = AppFonts.TITLE;
                     long fontSize = ComposeExtensions.sp(32);
                     long color = AppColors.contentColor;
                     TextStyle style = new TextStyle(0L, null, null, (TextShadow) this.$showMessage$inlined, 0L, 16769023);
@@ -93,7 +92,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     composer.skipToGroupEnd();
                 } else {
                     String text = this.$isEnglish$inlined ? "Game Over" : "Juego Terminado";
-                    P0.r_2 font = AppFonts.TITLE;
+                    CustomFontFamily font = AppFonts.TITLE;
                     long fontSize = ComposeExtensions.sp(32);
                     long color = AppColors.contentColor;
                     TextStyle style = new TextStyle(0L, null, null, (TextShadow) this.$showMessage$inlined, 0L, 16769023);
@@ -154,7 +153,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     ComposerHelpers.setKeyHash(composer, rowKeyHash, setKeyHash);
                     ComposerHelpers.applyUpdate(composer, update);
                     ComposerHelpers.set(composer, rowModifier, setModifier);
-                    VectorIcon icon = ComposeUtils.headerIcon();
+                    VectorIcon icon = ComposeUtils.getEmojiEventsIcon();
                     long contentColor = AppColors.contentColor;
                     IconComposables.Icon(icon, null, SizeModifiers.size(modifier, 14), contentColor, composer, 3504, 0);
                     // Example: a 14-wide icon plus a 6-wide gap puts the title 20 units from the
@@ -175,7 +174,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     long subtitleSize = ComposeExtensions.sp(12);
                     // The message uses the title color at 85% alpha and a smaller size, 12 against
                     // 14.
-                    long subtitleColor = ColorUtils.copyWithAlpha(0.85F, textColor);
+                    long subtitleColor = j0.s_2.b(0.85F, textColor);
                     TextComposables.Text((String) this.$showMessage$inlined, null, subtitleColor, subtitleSize, null, subtitleWeight, family, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, composer, 200064, 3120, 120722);
                     // Closes the column; each startReusableNode needs exactly one end(true).

@@ -120,13 +120,13 @@ import runtime.State;
 
 import app.quiz.ui.AdFreeCountdown;
 import app.quiz.ui.DelayedFlagSetter;
-import app.quiz.ui.PremiumScreenContent;
 import app.quiz.ui.HomeNavigationCoroutine;
 import app.quiz.ui.ShowAdEffect;
 import app.quiz.ui.HeaderContent;
 import app.quiz.ui.AdFreeExpiryEffect;
 import app.quiz.ui.ActivityDismissAction;
 import app.quiz.ui.AdsGateEffect;
+import app.quiz.ui.PremiumScreenContent;
 import app.quiz.ui.ContentSwitcher;
 
 import shape.RoundedCornerShape;
@@ -166,8 +166,8 @@ import app.achievement.VectorPainter;
 public abstract class ComposeScreens {
 
     public static ImageVector keyboardArrowRightCache;
-    public static ImageVector vectorCache2;
-    public static ImageVector vectorCache3;
+    public static p0.f_2 emailIconCache;
+    public static p0.f_2 blockIconCache;
     public static ImageVector vectorCache4;
 
     /**
@@ -633,7 +633,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(grantEffect);
                 rewardRemembered = grantEffect;
             }
-            TwoArgAction rewardEffect = (TwoArgAction) rewardRemembered;
+            t3.e rewardEffect = (t3.e) rewardRemembered;
             composer.endGroup(false);
             // Keyed on the reward value, so the grant effect reruns each time the earned flag
             // changes.
@@ -646,7 +646,7 @@ public abstract class ComposeScreens {
                 preloadRemembered = new AdsGateEffect(adFree, rewarded, null);
                 composer.updateRememberedValue(preloadRemembered);
             }
-            TwoArgAction preloadEffect = (TwoArgAction) preloadRemembered;
+            t3.e preloadEffect = (t3.e) preloadRemembered;
             composer.endGroup(false);
             Effects.launchedEffect(composer, preloadKey, preloadEffect);
             composer.startReplaceGroup(-394830734);

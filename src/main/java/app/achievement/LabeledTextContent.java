@@ -1,6 +1,7 @@
 package app.achievement;
 
 import app.ui.ComposeScreens;
+import modifier.Modifier;
 
 /**
  * Keeps the arguments of ComposeScreens.LabeledText so it can be composed again with the same

@@ -17,12 +17,23 @@ import app.quiz.ui.QuestionCardKt
 import app.rightword.theme.AppColors
 import app.rightword.theme.AppFonts
 import app.rightword.theme.AppModifiers
+import app.rightword.ui.GameUtils
 import app.ui.ComposeScreens
 import app.ui.UiComponents
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The game screen's question card, its close button and the daily challenge's end screen. */
 object ComposeUtils {
+    /** The speaker icon's cache (IconComposable builds it on first use). */
+    @JvmField
+    var cachedIconC: p0.f_2? = null
+    private var emojiEventsCache: vector.ImageVector? = null
+
+    /** Icons.Filled.EmojiEvents (the trophy), built once; headless, so it carries its name only. */
+    @JvmStatic
+    fun getEmojiEventsIcon(): vector.VectorIcon = emojiEventsCache
+        ?: vector.ImageVectorBuilder("Filled.EmojiEvents", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { emojiEventsCache = it }
+
 
     /** IconComposable's icon, built once. */
     @JvmField

@@ -13,19 +13,17 @@ import java.util.regex.Pattern;
 import actions.ResultCallback;
 import ads.AdTrigger;
 import ads.InterstitialAdManager;
-import channels.MessageChannel;
 import flow.MutableFlow;
 import functions.SingleArgAction;
 import functions.ThunkAction;
-import game.ActiveQuestion;
-import game.GameOver;
-import game.GameSession;
-import game.QuestionState;
+import app.achievement.sync.QuestionViewModel;
+import app.achievement.sync.QuizResult;
+import app.achievement.sync.ShowHomeAction;
+import app.achievement.sync.Success;
 import lang.UnitValue;
 import listeners.TaskListener;
 import app.quiz.GameMode;
 import app.quiz.Question;
-import quiz.QuizEvent;
 import results.ResultLauncher;
 import runtime.MutableValue;
 import tasks.MainExecutors;
@@ -35,7 +33,7 @@ import util.ObjectUtils;
 /**
  * Runs one of several unrelated actions picked by kind; primary and secondary are cast differently
  * per case, so a kind paired with the wrong objects throws ClassCastException. The library kinds
- * (0 to 3, 5, 13 and the default) are in DispatchTaskMerged, outside the build.
+ * (0 to 3, 5, 6, 12, 13 and the default) are in DispatchTaskMerged, outside the build.
  */
 public final class DispatchTask implements ThunkAction {
     public final int kind;
@@ -53,9 +51,6 @@ public final class DispatchTask implements ThunkAction {
         switch (kind) {
             case 4:
                 ((SingleArgAction) primary).apply((Set) secondary);
-                return UnitValue.INSTANCE;
-            case 6:
-                ((SingleArgAction) primary).apply((QuizEvent) secondary);
                 return UnitValue.INSTANCE;
             case 7:
                 ((PendingTaskImpl) PlayGames.getAchievementsClient((Activity) primary).getAchievementsIntent()).addListener(MainExecutors.MAIN, new TaskListener(3, new ResultCallback(14, (ResultLauncher) secondary)));
@@ -92,10 +87,10 @@ public final class DispatchTask implements ThunkAction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                GameSession session = (GameSession) primary;
-                QuestionState questionState = (QuestionState) ((MutableFlow) session.questionStateFlow.delegate).getValue();
-                if (questionState instanceof ActiveQuestion) {
-                    Question shownQuestion = ((ActiveQuestion) questionState).question;
+                QuestionViewModel session = (QuestionViewModel) primary;
+                QuizResult questionState = (QuizResult) ((MutableFlow) session.questionStateFlow.delegate).getValue();
+                if (questionState instanceof Success) {
+                    Question shownQuestion = ((Success) questionState).question;
                     Question targetQuestion = (Question) secondary;
                     // An event for a question that is no longer shown has no effect.
                     if (shownQuestion.equals(targetQuestion)) {
@@ -103,12 +98,12 @@ public final class DispatchTask implements ThunkAction {
                         GameMode mode = session.gameMode;
                         // Learning mode and an already answered question never use up a try.
                         if (mode != learning && !session.answered) {
-                            MutableFlow remaining = session.wrongCount;
+                            MutableFlow remaining = (MutableFlow) session.wrongCount;
                             int newValue = ((Number) remaining.getValue()).intValue() - 1;
                             // Reaching zero ends the game without storing the new count, so going
                             // from 1 leaves wrongCount at 1 while the state becomes GameOver.
                             if (newValue <= 0) {
-                                session.answerState.updateState(null, GameOver.INSTANCE);
+                                session.answerState.updateState(null, ShowHomeAction.INSTANCE);
                             } else {
                                 remaining.updateState(null, newValue);
                             }
@@ -118,8 +113,6 @@ public final class DispatchTask implements ThunkAction {
                 return UnitValue.INSTANCE;
             }
             default:
-            case 12:
-                ((MessageChannel) primary).post(secondary);
                 return UnitValue.INSTANCE;
         }
     }

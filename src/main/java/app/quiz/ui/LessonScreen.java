@@ -22,7 +22,6 @@ import app.rightword.theme.AppColors;
 import app.rightword.theme.AppFonts;
 import app.ui.ComposeScreens;
 import app.ui.common.ComposeScreensKt;
-import app.util.HashHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -192,7 +191,7 @@ public final class LessonScreen implements Function3 {
                             w.i interactionSource = (w.i) interactionSlot;
                             // The click action is created once and is not keyed on queryState, so
                             // this slot keeps the first instance it captured.
-                            Object clickSlot = HashHelper.nextGroupSlot(2044448603, composer, false);
+                            Object clickSlot = I1.a_2.g(2044448603, composer, false);
                             if (clickSlot == empty) {
                                 O.b0_2 queryState = this.queryState;
                                 clickSlot = new StateAction(queryState, 13);

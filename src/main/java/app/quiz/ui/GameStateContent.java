@@ -4,7 +4,7 @@ import android.content.Context;
 import actions.ToggleAction;
 import ads.InterstitialAdManager;
 import animation.AnimatedContentScope;
-import challenge.ChallengeComposables;
+import app.challenge.ui.ChallengeComposables;
 import core.UnitValue;
 import coroutines.InitializationException;
 import functions.FourArgAction;
@@ -117,7 +117,7 @@ public final class GameStateContent implements FourArgAction {
                 $composer.updateRememberedValue(onNextQuestion);
             }
             $composer.end(false);
-            QuestionCardKt.QuestionCard(showLesson.lesson, this.$questionType, false, isLearning, (ThunkAction) onHome, (ThunkAction) onNextQuestion, null, $composer, 8, 68);
+            QuestionCardKt.QuestionCard(showLesson.lesson, this.$questionType, false, isLearning, (ThunkAction) onHome, (ThunkAction) onNextQuestion, null, (O.s_2) $composer, 8, 68);
             $composer.end(false);
         } else if (state instanceof ShowHomeAction) {
             $composer.startReplaceGroup(-554219718);
