@@ -35,22 +35,6 @@ object ComposeUtils {
         ?: vector.ImageVectorBuilder("Filled.EmojiEvents", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { emojiEventsCache = it }
 
 
-    /** IconComposable's icon, built once. */
-    @JvmField
-    var cachedIconC: p0.f_2? = null
-
-    private var emojiEvents: vector.ImageVector? = null
-
-    /** Icons.Filled.EmojiEvents (a trophy; library code the minifier merged here), built once. */
-    @JvmStatic
-    fun getEmojiEventsIcon(): vector.VectorIcon {
-        return emojiEvents ?: vector.ImageVector("Filled.EmojiEvents", ArrayList()).also { emojiEvents = it }
-    }
-
-    /** The achievements panel's header icon: the trophy. */
-    @JvmStatic
-    fun headerIcon(): vector.VectorIcon = getEmojiEventsIcon()
-
     /** The round's close (back) button; bit 4 of defaults: the close icon. */
     @JvmStatic
     fun BackButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: c0.m_2?, icon: p0.f_2?, composer: O.s_2, changed: Int, defaults: Int) {
