@@ -1,21 +1,31 @@
 package menu
 
+import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
 import app.achievement.sync.DailyChallengeViewModel
+import app.achievement.sync.UiState
+import app.challenge.ui.ChallengeComposables
+import app.common.StateAction
+import app.components.TraceSupport
+import app.dailychallenge.DailyChallengeRepository
+import app.quiz.Language
 import app.navigation.ScreenContentLambda
+import app.quiz.ui.DayLabelFormatter
 import app.quiz.ui.DismissLanguageHint
 import app.quiz.ui.LanguageSync
+import app.quiz.ui.StateUpdateAction
 import app.quiz.ui.TabPersistence
 import app.ui.UiComponents
+import java.time.Instant
 
 /**
  * The menu screen: the English/Spanish tab row (the chosen tab is kept in the prefs and comes back
- * on the next visit; a one-time hint points at it until a tab is pressed), the achievements button
- * and, below, the chosen tab's mode cards (ScreenContentLambda 6).
+ * on the next visit; a one-time hint points at it until a tab is pressed), the achievements button,
+ * the daily-challenge card and, below, the chosen tab's mode cards (ScreenContentLambda 6).
  */
 object AnimatedContentHelper {
 
@@ -46,6 +56,21 @@ object AnimatedContentHelper {
                 UiComponents.HintText("Toca para cambiar de idioma \u00b7 Tap to switch language", composer, 6)
                 composer.p(false)
             }
+            // The daily challenge: its card opens the panel, whose play button starts the chosen
+            // day's challenge.
+            val uiState = runtime.Effects.collectAsState(viewModel.uiState, composer)
+            val panelOpen = remember(composer) { O.t_2.v(false) } as O.b0_2
+            val ui = uiState.value as UiState
+            TraceSupport.challengeCard(
+                ui.isTodayComplete, if (ui.language == Language.ENGLISH) "Daily Challenge" else "Reto diario",
+                viewModel.formatRemainingTime(), ui.language, true, c0.j_2.a,
+                remember(composer) { StateAction(panelOpen, 9) } as t3.a_2, composer, 0
+            )
+            if (panelOpen.value as Boolean) {
+                composer.W(-1525009718)
+                dailyChallenge(viewModel, uiState, panelOpen, startGame, composer)
+                composer.p(false)
+            }
             val content = W.k_2.c(-1306422571, remember(composer) { ScreenContentLambda(6, startGame) }, composer)
             r.j_2.a(tab.i(), null, null, null, "menuTab", null, content, composer, 0, 46)
         }
@@ -53,6 +78,31 @@ object AnimatedContentHelper {
         if (scope != null) {
             scope.d = t3.e { c, _ -> AnimatedContent(startGame, onAchievements, c as O.s_2, O.t_2.D(changed or 1)); kotlin.Unit }
         }
+    }
+
+    /** The open panel: the chosen day's challenge (one a day since the start date), as StreakPlayContent picks it. */
+    private fun dailyChallenge(viewModel: DailyChallengeViewModel, uiState: O.b0_2, panelOpen: O.b0_2, startGame: t3.h_2, composer: O.s_2) {
+        val ui = uiState.value as UiState
+        val all = DailyChallengeRepository.loadChallenges(viewModel.getApplication<Application>(), ui.language)
+        val today = if (all.isEmpty()) null else {
+            val anchorDays = maxOf(0L, (Instant.now().epochSecond - DailyChallengeRepository.startEpochSecond) / 86400L)
+            val rawIndex = ((anchorDays - ui.selectedDayIndex) % all.size + all.size).toInt() % all.size
+            all.firstOrNull { it.index == rawIndex } ?: all[rawIndex]
+        }
+        val question = today?.let { DailyChallengeRepository.describeChallenge(it, ui.language) }
+        val english = ui.language == Language.ENGLISH
+        val streakText = when {
+            ui.streak == 0 -> if (english) "No streak yet" else "Sin racha a\u00fan"
+            english -> "\uD83D\uDD25 ${ui.streak}-day streak"
+            ui.streak == 1 -> "\uD83D\uDD25 1 d\u00eda seguido"
+            else -> "\uD83D\uDD25 Racha de ${ui.streak} d\u00edas"
+        }
+        ChallengeComposables.dailyChallengePanel(
+            ui, today, question, remember(composer) { DayLabelFormatter(viewModel, 0) } as t3.c_2, streakText,
+            if (english) "Play Now" else "Jugar Ahora", viewModel.formatRemainingTime(), ui.language,
+            remember(composer) { StateAction(panelOpen, 8) } as t3.a_2, remember(composer) { DayLabelFormatter(viewModel, 1) } as t3.c_2,
+            StateUpdateAction(today, uiState, panelOpen, startGame, 0), c0.j_2.a, composer, 0, 0
+        )
     }
 
     private fun tabButton(label: String, onClick: t3.a_2, composer: O.s_2) {

@@ -1,7 +1,7 @@
 package app.challenge.ui;
 
 /**
- * Parts of the daily-challenge panel: its colours and the day chip.
+ * Parts of the daily-challenge panel: its colours, the day chip and the panel.
  */
 public final class ChallengeComposables {
 
@@ -34,6 +34,26 @@ public final class ChallengeComposables {
       O.w0_2 scope = c.r();
       if (scope != null) {
          scope.d = new ChallengeOptionWrapper(label, isChecked, isToday, isSelected, onClick, changed);
+      }
+   }
+
+   /**
+    * The daily-challenge panel the menu opens (also named StreakCard): the days of the week, the
+    * chosen day's challenge and its play button (DailyChallengeScreen), then the time left until
+    * the next challenge. onClose closes the panel, onSelectDay picks a day, onPlay starts the
+    * chosen day's challenge.
+    */
+   public static void dailyChallengePanel(app.achievement.sync.UiState uiState, app.quiz.Challenge challenge, String question,
+         t3.c_2 dayLabels, String streak, String playLabel, String countdown, app.quiz.Language language, t3.a_2 onClose,
+         t3.c_2 onSelectDay, t3.a_2 onPlay, c0.m_2 modifier, O.s_2 composer, int changed, int changed2) {
+      O.s_2 c = composer.Y(-1183460271);
+      W.k_2.c(-2017233105, new DailyChallengeScreen(challenge, uiState, onPlay, language, onClose, dayLabels, onSelectDay, streak, question,
+            playLabel), c).g(c, 0);
+      L.Z_2.b(countdown, modifier, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
+      O.w0_2 scope = c.r();
+      if (scope != null) {
+         scope.d = new ChallengeDetailWrapper(uiState, challenge, question, dayLabels, streak, playLabel, countdown, language, onClose,
+               onSelectDay, onPlay, modifier, changed, changed2);
       }
    }
 

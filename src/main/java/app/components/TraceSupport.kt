@@ -1,0 +1,37 @@
+package app.components
+
+import app.challenge.ui.ChallengeCardWrapper
+import app.quiz.Language
+import app.rightword.theme.AppColors
+import app.rightword.theme.AppModifiers
+import app.ui.UiComponents
+
+/** The menu's daily-challenge card. */
+object TraceSupport {
+
+    /**
+     * The card: its title and subtitle, and a done mark once today's challenge is completed;
+     * pressing it (while enabled) runs onClick.
+     */
+    @JvmStatic
+    fun challengeCard(
+        isSelected: Boolean, title: String, subtitle: String, language: Language, isEnabled: Boolean, modifier: c0.m_2,
+        onClick: t3.a_2, composer: O.s_2, changed: Int
+    ) {
+        composer.Y(-1655734069)
+        val card = u.z_2.g(AppModifiers.cardStyle(y.Y_2.b(modifier, 1.0f), AppColors.cardColor, 0.2f), isEnabled, onClick, 14)
+        UiComponents.layout(composer, card) {
+            UiComponents.text(title, 18, true, composer)
+            UiComponents.text(subtitle, 13, false, composer)
+            if (isSelected) {
+                composer.W(-1300418544)
+                UiComponents.text(if (language == Language.SPANISH) "\u2713 Completado" else "\u2713 Completed", 13, true, composer)
+                composer.p(false)
+            }
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = ChallengeCardWrapper(isSelected, title, subtitle, language, isEnabled, modifier, onClick, changed)
+        }
+    }
+}
