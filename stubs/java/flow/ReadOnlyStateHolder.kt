@@ -4,6 +4,9 @@ package flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class ReadOnlyStateHolder(@JvmField val delegate: MutableStateHolder) : StateFlow<Any?> by delegate
+// Delegated as a StateFlow, so collect goes through the suspending interface method (through
+// MutableStateHolder's raw Java collect the suspension would be dropped).
+@Suppress("USELESS_CAST")
+open class ReadOnlyStateHolder(@JvmField val delegate: MutableStateHolder) : StateFlow<Any?> by (delegate as StateFlow<Any?>)
 
 class ReadOnlyValueFlow(delegate: MutableValueFlow) : ReadOnlyStateHolder(delegate)
