@@ -46,7 +46,7 @@ public final class AdPromptContent implements Function2 {
                 slot = new LessonDismissAction(promptState, context, this.dismissState, 1);
                 composer.h0(slot);
             }
-            Function0 onPrompt = (Function0) slot;
+            t3.a_2 onPrompt = (t3.a_2) slot;
             composer.p(false);
             QuestionCardKt.QuestionCard(repository, lessonType, true, false, null, null, (t3.a_2) onPrompt, composer, 392, 56);
         }
