@@ -39,19 +39,18 @@ class AchievementsScreenTest {
         }
     }
 
-    private fun start(): MainActivity {
+    private fun start() {
         runBlocking { dao.insertCompleted(CompletedAchievement("rw.achiev.stars.total25", "20260101", false)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = engine.Host.of(activity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         host.press("Iniciar")
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
     }
 
     @Test
     fun theMenuOpensTheScreenWithTheSavedAchievementCompletedAndBackReturns() {
-        val activity = start()
+        start()
         host.press("Achievements")
         idleUntil { host.texts().containsAll(listOf("Star Collector", "1 achievements completed")) }
         val texts = host.texts()
@@ -60,7 +59,7 @@ class AchievementsScreenTest {
         assertEquals(listOf("Game Progression", "1 / 1", "Star Collector"), texts.subList(texts.indexOf("Game Progression"), texts.indexOf("Game Progression") + 3))
         assertEquals("0 / 2", texts[texts.indexOf("Streaks") + 1])
         assertFalse(texts.contains("New!"))
-        activity.onBackPressedDispatcher.onBackPressed()
+        host.press("Back")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.texts().contains("English"))
         assertFalse(host.texts().contains("Master Medal"))
