@@ -24,8 +24,9 @@ var initialIndex = 0
 /**
  * The achievements screen: a back button, the filter chips, then the list (title, master medal,
  * one section per AchievementType with "completed / total", cards two per row). The first of the
- * newly earned ids is marked as the current card and its row scrolled to, and newly earned ids bring a confetti burst. Definitions, progress and completed ids load
- * from the asset and the database when the screen opens.
+ * newly earned ids is marked as the current card and its row is scrolled to; newly earned ids
+ * bring a confetti burst. Definitions, progress and completed ids load from the asset and the
+ * database when the screen opens.
  */
 fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, changed: Int) {
     composer.Y(-1934251690)
