@@ -31,8 +31,9 @@ public final class J {
         composer.pop();
     }
 
-    /** IconButton(onClick, modifier, flag, colors, interactionSource, content). The minified
-     * overload's boolean is no enabled flag: the code passes false for working buttons. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the minifier
+     * left it: every caller takes the defaults of enabled, colors and interactionSource, so the
+     * mask is gone and the false and nulls passed for them are placeholders (enabled is true). */
     public static void c(t3.a_2 onClick, c0.m_2 modifier, boolean flag, Object colors, Object interactionSource, t3.e content,
             O.s_2 composer, int changed) {
         Node node = new Node("IconButton");

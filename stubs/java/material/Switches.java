@@ -6,8 +6,9 @@ public final class Switches {
     private Switches() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, thumbContent, flag, colors, interactionSource). The
-     * minified overload's boolean is no enabled flag: the code passes false for working switches. */
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource)
+     * as the minifier left it: the callers take the default of enabled, so the false passed for it
+     * is a placeholder (enabled is true). */
     public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.m_2 modifier, Object thumb,
             boolean flag, ToggleColors colors, Object interactionSource, runtime.NodeComposer composer, int changed) {
         engine.Node node = new engine.Node("Switch");
