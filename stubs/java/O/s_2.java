@@ -311,11 +311,6 @@ public class s_2 extends runtime.Composer {
         }
     }
 
-    /** SideEffect(block): runs after every pass. */
-    public final void sideEffect(kotlin.jvm.functions.Function0 block) {
-        host.afterPass(block);
-    }
-
     /** collectAsState(flow): a state holding the flow's value, kept current by a collector that
      * lives as long as the slot. */
     public final k0_2 collect(kotlinx.coroutines.flow.StateFlow flow) {

@@ -28,7 +28,6 @@ public final class Host {
     /** How many passes have run. */
     public int passes;
     private kotlinx.coroutines.CoroutineScope scope;
-    private final List<kotlin.jvm.functions.Function0<?>> afterPass = new ArrayList<>();
 
     private Host(Activity activity, t3.e content) {
         this.activity = activity;
@@ -96,11 +95,6 @@ public final class Host {
         } finally {
             current = outer;
         }
-        List<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(afterPass);
-        afterPass.clear();
-        for (kotlin.jvm.functions.Function0<?> effect : effects) {
-            effect.invoke();
-        }
     }
 
     /** The scope effects run in: the main looper, cancelled when the activity is gone. */
@@ -111,10 +105,6 @@ public final class Host {
         return scope;
     }
 
-    /** Runs block once the pass that is running now has ended (SideEffect). */
-    public void afterPass(kotlin.jvm.functions.Function0<?> block) {
-        afterPass.add(block);
-    }
 
     /** Every node under root, depth first. */
     public List<Node> nodes() {
