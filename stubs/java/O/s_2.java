@@ -232,11 +232,6 @@ public class s_2 extends runtime.Composer {
         return true;
     }
 
-    /** startReplaceableGroup. */
-    public final void X(int key) {
-        start(key, false);
-    }
-
     /** currentCompositionLocalMap: the values provided here. */
     public final q0_2 l() {
         return new q0_2(provided.peek());
