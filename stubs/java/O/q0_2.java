@@ -1,13 +1,10 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap as the minified build names
-// it: the values provided at a point of the composition.
+// it: the values provided at a point of the composition (the engine provides none).
 package O;
 
-import java.util.Map;
-
 public final class q0_2 implements runtime.CompositionLocalMap, runtime.LocalValues {
-    public final Map<engine.Local, Object> values;
+    public static final q0_2 EMPTY = new q0_2();
 
-    q0_2(Map<engine.Local, Object> values) {
-        this.values = values;
+    private q0_2() {
     }
 }

@@ -7,7 +7,6 @@ package O;
 import engine.Node;
 
 import java.util.ArrayList;
-import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -26,7 +25,6 @@ public class s_2 extends runtime.Composer {
     private final HashSet<String> touched = new HashSet<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private Frame top;
-    private final ArrayDeque<HashMap<engine.Local, Object>> provided = new ArrayDeque<>();
 
     private static final class Frame {
         final Frame parent;
@@ -56,8 +54,6 @@ public class s_2 extends runtime.Composer {
         nodes.clear();
         root.children.clear();
         nodes.add(root);
-        provided.clear();
-        provided.push(new HashMap<>());
         mark(false, 0);
     }
 
@@ -232,29 +228,14 @@ public class s_2 extends runtime.Composer {
         return true;
     }
 
-    /** currentCompositionLocalMap: the values provided here. */
+    /** currentCompositionLocalMap: nothing is provided, so every local has its host's value. */
     public final q0_2 l() {
-        return new q0_2(provided.peek());
+        return q0_2.EMPTY;
     }
 
-    /** consume(local): the provided value, or the local's value for this host. */
+    /** consume(local): the local's value for this host. */
     public final Object j(Object local) {
-        HashMap<engine.Local, Object> values = provided.peek();
-        return values.containsKey(local) ? values.get(local) : ((engine.Local) local).initial(host);
-    }
-
-    /** CompositionLocalProvider: composes content with values provided. */
-    public final void provide(u0_2[] values, t3.e content) {
-        HashMap<engine.Local, Object> map = new HashMap<>(provided.peek());
-        for (u0_2 value : values) {
-            map.put(value.local, value.value);
-        }
-        provided.push(map);
-        try {
-            content.g(this, 0);
-        } finally {
-            provided.pop();
-        }
+        return ((engine.Local) local).initial(host);
     }
 
     /** A remembered effect: its key, and the job or disposal it left. */

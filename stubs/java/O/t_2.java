@@ -46,11 +46,6 @@ public final class t_2 {
         composer.disposable(key, effect);
     }
 
-    /** CompositionLocalProvider(values, content). */
-    public static void b(u0_2[] values, t3.e content, s_2 composer, int changed) {
-        composer.provide(values, content);
-    }
-
     /** The outlined replace-group step: endGroup(node); startReplaceGroup(key); rememberedValue(). */
     public static Object restartReplaceGroup(int key, s_2 composer, boolean node) {
         composer.p(node);

@@ -1,5 +1,5 @@
 // The headless Compose engine (stands in for androidx.compose.runtime.CompositionLocal): a local
-// whose value, unless provided, comes from the host (its activity) when read.
+// whose value comes from the host (its activity) when read.
 package engine;
 
 import java.util.function.Function;
@@ -13,10 +13,5 @@ public final class Local {
 
     public Object initial(Host host) {
         return initial.apply(host);
-    }
-
-    /** provides(value). */
-    public O.u0_2 a(Object value) {
-        return new O.u0_2(this, value);
     }
 }
