@@ -78,7 +78,7 @@ public final class ContentSwitcher implements t3.e {
                     long fontSize = w3.a_2.q(32);
                     long color = j0.s_2.c;
                     Object defaultStyle = M0.K_2.d;
-                    j0.J shadow = (j0.J) this.content;
+                    graphics.Shadow shadow = (graphics.Shadow) this.content;
                     M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
                     L.Z_2.b(stringResource, y.i.n(y.Y_2.b(c0.j_2.a, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,
                             new W0.k_2(3), 0L, 0, false, 0, 0, null, style, composer3, 3504, 0, 64944);
