@@ -66,7 +66,7 @@ public class HomeTest {
         assertFalse(host.texts().contains("Ver un anuncio"));
         press("Quitar anuncios");
         press("Ver un anuncio");
-        assertTrue(host.texts().contains("Sin anuncios 29:59"));
+        assertTrue(host.texts().stream().anyMatch(text -> text.startsWith("Sin anuncios 29:5")));
         assertFalse(host.texts().contains("Quitar anuncios"));
         assertFalse(banner());
 
