@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 open class ReadOnlyStateHolder(@JvmField val delegate: MutableStateHolder) : StateFlow<Any?> by delegate {
-    // Handed on in a body of its own: the generated delegation of this Nothing-returning suspend
-    // function throws KotlinNothingValueException at its first suspension, ending every collector.
+    // Handed on as the suspend call it is: through the raw Java redeclaration in H3.L_2 the
+    // delegation would drop its result (the suspension marker).
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = (delegate as StateFlow<Any?>).collect(collector)
 }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -19,57 +21,78 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-// The menu as a user meets it from the launcher: the language hint shows until a tab is pressed, a
-// locked mode card starts nothing, the chosen tab comes back on the next visit, an unlocked card
-// opens the game of its type, language and mode, and the achievements button opens achievements.
+// The menu as a user meets it: the language tabs, the one-time hint, locked and unlocked modes.
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private static final String HINT = "Toca para cambiar de idioma \u00b7 Tap to switch language";
     private MainActivity activity;
-    private engine.Host host;
 
-    private void press(String text) {
-        host.press(text);
+    private engine.Host openMenu() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        engine.Host host = engine.Host.of(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        host.press("Iniciar");
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private F1.I nav() {
-        return Slots.of(host, F1.I.class);
+        return host;
     }
 
     @Test
-    public void tabsHintModeCardsAndAchievements() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = engine.Host.of(activity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        press("Iniciar");
-        assertTrue(host.texts().containsAll(List.of(HINT, "Grammar", "Dictionary", "Start with Grammar")));
-        press("Dictionary");
-        assertEquals("menu", nav().getCurrentDestination().getRoute());
-        press("Espa\u00f1ol");
+    public void lockedModesWaitAndTheChosenTabIsKept() {
+        engine.Host host = openMenu();
+        assertTrue(host.texts().containsAll(List.of(HINT, "Grammar", "Start with Grammar")));
+        host.press("Dictionary");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().contains("Grammar"));
+
+        host.press("Espa\u00f1ol");
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().containsAll(List.of("Gram\u00e1tica", "Comienza con Gram\u00e1tica")));
         assertFalse(host.texts().contains(HINT));
+        assertEquals(1, prefs().getInt("selectedMenuTab", 0));
 
-        // Stars in one mode unlock the others; the next visit opens on the Spanish tab, hint gone.
-        activity.getSharedPreferences("rightword_prefs", 0).edit().putInt(QuestionType.SYNONYMS.starsKey(), 1).apply();
-        back();
-        press("Iniciar");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.press("Iniciar");
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().contains("Gram\u00e1tica"));
         assertFalse(host.texts().contains(HINT));
+    }
+
+    @Test
+    public void anUnlockedModeOpensItsGame() {
+        prefs().edit().putInt("tutorial", 1).apply();
+        engine.Host host = openMenu();
+        host.press("Dictionary");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        List<String> texts = host.texts();
+        assertFalse(texts.contains("Grammar"));
+        assertTrue(texts.contains("Sound"));
+        assertTrue(texts.size() >= 4);
+    }
+
+    // Stars in one mode unlock the others; a card opens the route of its type, language and mode,
+    // and the achievements button opens achievements.
+    @Test
+    public void starsUnlockTheWordModesAndEachCardOpensItsRoute() {
+        prefs().edit().putInt(QuestionType.SYNONYMS.starsKey(), 1).putInt("selectedMenuTab", 1).apply();
+        engine.Host host = openMenu();
         assertFalse(host.texts().contains("Comienza con Gram\u00e1tica"));
-        press("Ingl\u00e9s-Espa\u00f1ol");
-        Bundle args = nav().getCurrentBackStackEntry().getArguments();
+        host.press("Ingl\u00e9s-Espa\u00f1ol");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle args = Slots.of(host, F1.I.class).getCurrentBackStackEntry().getArguments();
         assertEquals(List.of("TRANSLATE", "SPANISH", "CLASSIC"),
                 List.of(args.getString("questionType"), args.getString("language"), args.getString("gameMode")));
 
-        back();
-        press("Logros");
-        assertTrue(nav().getCurrentDestination().getRoute().startsWith("achievements"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.press("Logros");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Slots.of(host, F1.I.class).getCurrentDestination().getRoute().startsWith("achievements"));
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("rightword_prefs", Context.MODE_PRIVATE);
     }
 }

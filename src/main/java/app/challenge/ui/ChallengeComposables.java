@@ -1,7 +1,7 @@
 package app.challenge.ui;
 
 /**
- * Parts of the daily-challenge panel: its colours and the day chip.
+ * Parts of the daily-challenge panel: its colours, the day chip and the panel.
  */
 public final class ChallengeComposables {
 
@@ -38,22 +38,22 @@ public final class ChallengeComposables {
    }
 
    /**
-    * The daily challenge panel: a white card holding DailyChallengeScreen (header and close, the
-    * seven day chips, the streak line, the selected day's challenge and Play), then the time left
-    * until midnight, for which the screen has no slot.
+    * The daily-challenge panel the menu opens (also named StreakCard): the days of the week, the
+    * chosen day's challenge and its play button (DailyChallengeScreen), then the time left until
+    * the next challenge. onClose closes the panel, onSelectDay picks a day, onPlay starts the
+    * chosen day's challenge.
     */
-   public static void dailyChallengePanel(app.achievement.sync.UiState uiState, app.quiz.Challenge challenge, String fullQuestion,
-         t3.c_2 dayLabels, String streakText, String playBtnText, String countdownText, app.quiz.Language language,
-         t3.a_2 onDismiss, t3.c_2 selectDay, t3.a_2 onPlayClick, c0.m_2 modifier, O.s_2 composer, int changed, int changed2) {
-      O.s_2 c = composer.Y(-1925017716);
-      W.e content = W.k_2.c(1310349421, new DailyChallengeScreen(challenge, uiState, onPlayClick, language, onDismiss, dayLabels,
-            selectDay, streakText, fullQuestion, playBtnText), c);
-      material.SurfaceKt.surface(modifier, E.e.a(20), j0.s_2.c, 0.0F, 8.0F, content, c, 0, 0);
-      L.Z_2.b("\u23F1 " + countdownText, null, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFA);
+   public static void dailyChallengePanel(app.achievement.sync.UiState uiState, app.quiz.Challenge challenge, String question,
+         t3.c_2 dayLabels, String streak, String playLabel, String countdown, app.quiz.Language language, t3.a_2 onClose,
+         t3.c_2 onSelectDay, t3.a_2 onPlay, c0.m_2 modifier, O.s_2 composer, int changed, int changed2) {
+      O.s_2 c = composer.Y(-1183460271);
+      W.k_2.c(-2017233105, new DailyChallengeScreen(challenge, uiState, onPlay, language, onClose, dayLabels, onSelectDay, streak, question,
+            playLabel), c).g(c, 0);
+      L.Z_2.b(countdown, modifier, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       O.w0_2 scope = c.r();
       if (scope != null) {
-         scope.d = new ChallengeDetailWrapper(uiState, challenge, fullQuestion, dayLabels, streakText, playBtnText, countdownText,
-               language, onDismiss, selectDay, onPlayClick, modifier, changed, changed2);
+         scope.d = new ChallengeDetailWrapper(uiState, challenge, question, dayLabels, streak, playLabel, countdown, language, onClose,
+               onSelectDay, onPlay, modifier, changed, changed2);
       }
    }
 
