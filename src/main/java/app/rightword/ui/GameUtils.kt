@@ -76,6 +76,13 @@ abstract class GameUtils {
             return resources.getString(resId)
         }
 
+        // Opens the Play Games leaderboard UI of the given board through the launcher.
+        @JvmStatic
+        fun openGames(activity: android.app.Activity, leaderboardId: Any?, launcher: results.ResultLauncher) {
+            com.google.android.gms.games.PlayGames.getLeaderboardsClient(activity).getLeaderboardIntent(leaderboardId as String)
+                .addOnCompleteListener { task -> if (task.isSuccessful) launcher.launch(task.result) }
+        }
+
         @JvmStatic
         fun throwCause(result: Any?) {
             // A value that is not an i returns normally. An i has its k thrown.

@@ -1,9 +1,7 @@
 package app.achievement;
 
-import app.quiz.ui.AchievementsScreenKt;
 import base.UnitValue;
 import functions.TwoArgAction;
-import indicators.Indicators;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -42,11 +40,10 @@ public final class ParticleContentWrapper implements TwoArgAction {
                 // Each branch passes the stored changed flags with the low bit set.
                 AchievementsKt.confettiBackground(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);
                 return UnitValue.INSTANCE;
-            case 1:
-                Indicators.draw(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);
-                return UnitValue.INSTANCE;
+            // Variants 1 and 2 restart composables that are not in the project (Indicators.draw,
+            // AchievementsScreenKt.ConfettiEffect); no caller builds them: they are kept in
+            // ParticleContentWrapperMerged (outside the build).
             default:
-                AchievementsScreenKt.ConfettiEffect(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);
                 return UnitValue.INSTANCE;
         }
     }

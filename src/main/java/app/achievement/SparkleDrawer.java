@@ -1,7 +1,7 @@
 package app.achievement;
 
 import androidx.work.ColorUtils;
-import app.quiz.ui.SparkleParticle;
+import app.quiz.ui.CardSpark;
 import base.UnitValue;
 import checks.ObjectUtils;
 import drawing.CanvasScope;
@@ -12,8 +12,8 @@ import runtime.CountdownState;
 import java.util.List;
 
 /**
- * One drawer for two particle types. Variant 0 reads CardSpark and any other variant reads
- * SparkleParticle. The list must hold the matching type or the loop cast fails.
+ * One drawer for two particle lists of CardSpark (the sparkle particle is the same class); both
+ * variants draw the same rising sparks.
  */
 public final class SparkleDrawer implements SingleArgAction {
 
@@ -67,7 +67,7 @@ public final class SparkleDrawer implements SingleArgAction {
                 CanvasScope scope = (CanvasScope) obj;
                 ObjectUtils.checkNotNullParameter("$this$Canvas", scope);
                 double seconds = countdownState.getLongValue() / 1000.0d;
-                for (SparkleParticle sparkleParticle : (List<SparkleParticle>) list) {
+                for (CardSpark sparkleParticle : (List<CardSpark>) list) {
                     // Same motion as case 0. Keep the two branches in step.
                     float phase = (float) ((seconds / (1.5d / sparkleParticle.speed) + sparkleParticle.phaseOffset) % 1.0d);
                     float alpha = phase < 0.15f ? phase / 0.15f : phase < 0.65f ? 1.0f : (1.0f - phase) / 0.35f;

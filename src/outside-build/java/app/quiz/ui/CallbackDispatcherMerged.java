@@ -1,3 +1,6 @@
+// Library bodies that the minifier merged into app.quiz.ui.CallbackDispatcher (kinds 1 to 3 and the
+// default: Animatable clamp, infinite transition frame, fling and scroll animation), moved here
+// verbatim: no caller in the build constructs these kinds.
 package app.quiz.ui;
 
 import android.app.Activity;
@@ -40,60 +43,7 @@ import app.achievement.sync.QuestionViewModel;
  * so the objects passed must match the types that kind expects, or invoke throws
  * ClassCastException. Any kind other than 0 to 3 runs the default branch.
  */
-public final class CallbackDispatcher implements Func1 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
-    public CallbackDispatcher(Object first, Object second, Object third, Object fourth, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-
         switch (this.kind) {
-            case 0: {
-                boolean authenticated = ((AuthenticationResult) value).isAuthenticated();
-                Activity activity = (Activity) this.first;
-                QuestionViewModel viewModel = (QuestionViewModel) this.second;
-                ResultLauncher launcher = (ResultLauncher) this.third;
-                // When already authenticated, the games screen opens at once. Otherwise sign-in
-                // starts, and the follow-up runs from the completion listener.
-                if (authenticated) {
-
-                    UiHelpers.openGames(activity, viewModel.gamesAccount.current(), launcher);
-                } else {
-
-                    PendingTask signInTask = ((GamesSignInClient) this.fourth).signIn();
-
-                    TripleCallback callback =
-                            new TripleCallback(
-                                    activity,
-                                    viewModel,
-                                    launcher,
-                                    5
-                            );
-
-                    // The listener is registered on the MAIN_THREAD executor, so the callback
-                    // built above runs on the main thread.
-                    CompleteListener wrappedCallback =
-                            new CompleteListener(6, callback);
-
-                    ((PendingTaskImpl) signInTask).addListener(
-                            TaskExecutorsHolder.MAIN_THREAD,
-                            wrappedCallback
-                    );
-                }
-
-                return UnitValue.INSTANCE;
-            }
             case 1: {
                 AnimationScope scope = (AnimationScope) value;
                 AnimatedValue animated = (AnimatedValue) this.first;

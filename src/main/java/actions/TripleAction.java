@@ -1,0 +1,37 @@
+package actions;
+
+import android.app.Activity;
+
+import com.google.android.gms.games.GamesSignInClient;
+import com.google.android.gms.games.PlayGames;
+
+import app.achievement.sync.QuestionViewModel;
+import app.quiz.ui.CallbackDispatcher;
+import results.ResultLauncher;
+
+/**
+ * The results screen's leaderboard button (kind 7 of a shared lambda class): asks Play Games
+ * whether the player is signed in and hands the answer to CallbackDispatcher kind 0, which opens
+ * the leaderboard or signs in first.
+ */
+public final class TripleAction implements fn.Func0 {
+    public final Activity activity;
+    public final QuestionViewModel viewModel;
+    public final ResultLauncher launcher;
+    public final int kind;
+
+    public TripleAction(Activity activity, QuestionViewModel viewModel, ResultLauncher launcher, int kind) {
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        GamesSignInClient client = PlayGames.getGamesSignInClient(activity);
+        ((tasks.ListenableTask) client.isAuthenticated()).addSuccessListener(tasks.TaskExecutorHolder.MAIN,
+                new adapters.CallbackAdapter(0, new CallbackDispatcher(activity, viewModel, launcher, client, 0)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package actions;
+
+import android.app.Activity;
+
+import com.google.android.gms.games.AuthenticationResult;
+import com.google.android.gms.tasks.Task;
+
+import app.achievement.sync.QuestionViewModel;
+import app.rightword.ui.GameUtils;
+import results.ResultLauncher;
+
+/** After an interactive sign-in (kind 5 of a shared lambda class): a signed-in player gets the leaderboard. */
+public final class TripleCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Activity activity;
+    public final QuestionViewModel viewModel;
+    public final ResultLauncher launcher;
+    public final int kind;
+
+    public TripleCallback(Activity activity, QuestionViewModel viewModel, ResultLauncher launcher, int kind) {
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object task) {
+        Task finished = (Task) task;
+        if (finished.isSuccessful() && ((AuthenticationResult) finished.getResult()).isAuthenticated()) {
+            GameUtils.openGames(activity, viewModel.currentMode.getLeaderboardId(), launcher);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import java.util.List;
+
+import app.achievement.AchievementsKt;
+
+/** Restart block of AchievementsKt.badgeRow (kind 2 of a shared lambda class). */
+public final class RestartCallback implements t3.e {
+    public final int changed;
+    public final int kind;
+    public final List list;
+
+    public RestartCallback(int changed, int kind, List list) {
+        this.changed = changed;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        AchievementsKt.badgeRow(list, (O.s_2) composer, O.t_2.D(changed | 1));
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.quiz.ui;
+
+import android.app.Activity;
+
+import com.google.android.gms.games.AuthenticationResult;
+import com.google.android.gms.games.GamesSignInClient;
+
+import actions.TripleCallback;
+import core.UnitValue;
+import fn.Func1;
+import app.rightword.ui.GameUtils;
+import results.ResultLauncher;
+import listeners.TaskListener;
+import tasks.PendingTask;
+import tasks.PendingTaskImpl;
+import tasks.TaskExecutorsHolder;
+import app.achievement.sync.QuestionViewModel;
+
+/**
+ * One Func1 whose behaviour is picked by kind. The four slots are cast differently in each branch,
+ * so the objects passed must match the types that kind expects, or invoke throws
+ * ClassCastException. Kinds other than 0 do nothing here (see CallbackDispatcherMerged).
+ */
+public final class CallbackDispatcher implements Func1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public CallbackDispatcher(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+
+        switch (this.kind) {
+            case 0: {
+                boolean authenticated = ((AuthenticationResult) value).isAuthenticated();
+                Activity activity = (Activity) this.first;
+                QuestionViewModel viewModel = (QuestionViewModel) this.second;
+                ResultLauncher launcher = (ResultLauncher) this.third;
+                // When already authenticated, the games screen opens at once. Otherwise sign-in
+                // starts, and the follow-up runs from the completion listener.
+                if (authenticated) {
+
+                    GameUtils.openGames(activity, viewModel.currentMode.getLeaderboardId(), launcher);
+                } else {
+
+                    PendingTask signInTask = ((GamesSignInClient) this.fourth).signIn();
+
+                    TripleCallback callback =
+                            new TripleCallback(
+                                    activity,
+                                    viewModel,
+                                    launcher,
+                                    5
+                            );
+
+                    // The listener is registered on the MAIN_THREAD executor, so the callback
+                    // built above runs on the main thread.
+                    TaskListener wrappedCallback =
+                            new TaskListener(6, callback);
+
+                    ((PendingTaskImpl) signInTask).addListener(
+                            TaskExecutorsHolder.MAIN_THREAD,
+                            wrappedCallback
+                    );
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            // Kinds 1 to 3 and the default (Compose animation and scroll bodies the minifier merged in)
+            // are in CallbackDispatcherMerged, outside the build: no caller builds them.
+            default:
+                return UnitValue.INSTANCE;
+        }
+    }
+}
