@@ -48,7 +48,7 @@ public final class AdPromptContent implements Function2 {
             }
             t3.a_2 onPrompt = (t3.a_2) slot;
             composer.p(false);
-            QuestionCardKt.QuestionCard(repository, lessonType, true, false, null, null, onPrompt, composer, 392, 56);
+            QuestionCardKt.QuestionCard(repository, lessonType, true, false, null, null, (t3.a_2) onPrompt, composer, 392, 56);
         }
         return Unit.INSTANCE;
     }
