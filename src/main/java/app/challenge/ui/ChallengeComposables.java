@@ -59,19 +59,42 @@ public final class ChallengeComposables {
 
    /**
     * The end of a round without a daily challenge (GameStateContent's game-over branch, restarted
-    * by app.quiz.ui.ChallengeContent): the points of the round, Play again and Change game. The
-    * full results screen (SettingsScreen: record, switches, leaderboard, achievements) waits
-    * outside the build for its parts and is to be hosted here.
+    * by app.quiz.ui.ChallengeContent): hosts the results screen (SettingsScreen) with the round's
+    * points, the sound and vibration settings, the Play Games launcher, play again (onPlayAgain),
+    * change game (onChangeGame) and the achievements route (onAchievements). Whether the points
+    * are a new record and which achievements the round earned are not worked out here: the
+    * headline is the plain one and the panel lists none.
     */
    public static void ChallengeContent(app.achievement.sync.QuestionViewModel viewModel, app.quiz.QuestionType questionType,
          functions.ThunkAction onPlayAgain, functions.ThunkAction onChangeGame, functions.SingleArgAction onAchievements,
          runtime.Composer composer, int changed) {
       O.s_2 c = ((O.s_2) composer).Y(-1190371372);
-      Object points = runtime.Effects.collectAsState(viewModel.correctCountFlow, c).getValue();
-      app.ui.UiComponents.INSTANCE.text(app.rightword.ui.GameUtils.getStringResource(2131624119, c), 22, true, c);
-      app.ui.UiComponents.INSTANCE.text(String.valueOf(points), 48, true, c);
-      app.ui.ComposeScreens.PlayCard(app.rightword.ui.GameUtils.getStringResource(2131624116, c), null, 0L, 0.0F, onPlayAgain, null, c, 0, 40);
-      app.ui.ComposeScreens.PlayCard(app.rightword.ui.GameUtils.getStringResource(2131624114, c), null, 0L, 0.0F, onChangeGame, null, c, 0, 40);
+      android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+      android.content.SharedPreferences prefs = context.getSharedPreferences("rightword_prefs", 0);
+      O.k0_2 points = runtime.Effects.collectAsState(viewModel.correctCountFlow, c);
+      Object slot = c.L();
+      if (slot == O.n_2.a) {
+         slot = new results.ResultLauncher(activity.getActivityResultRegistry().register("results_play_games",
+               new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> { }));
+         c.h0(slot);
+      }
+      results.ResultLauncher launcher = (results.ResultLauncher) slot;
+      slot = c.L();
+      if (slot == O.n_2.a) {
+         slot = new O.k0_2[]{new O.k0_2(prefs.getBoolean("sound_enabled", true)), new O.k0_2(prefs.getBoolean("vibrate_enabled", true)),
+               new O.k0_2(java.util.Collections.emptyList())};
+         c.h0(slot);
+      }
+      O.k0_2[] states = (O.k0_2[]) slot;
+      animation.TransitionAnimation badge = new animation.TransitionAnimation(engine.Settled.at(c, 1.0F));
+      graphics.TextShadow shadow = new graphics.TextShadow(j0.s_2.b(0.55F, j0.s_2.b), 0L, 8.0F);
+      fn.Func1 openAchievements = ids -> onAchievements.invoke(ids);
+      fn.Func0 playAgain = onPlayAgain::invoke;
+      fn.Func0 changeGame = onChangeGame::invoke;
+      theme.Theme.appTheme(lambdas.ComposableLambdas.rememberComposableLambda(-1190371373,
+            new app.quiz.ui.SettingsScreen(questionType, viewModel, shadow, false, 0, points, badge, openAchievements, playAgain, changeGame, activity,
+                  launcher, states[2], prefs, states[0], states[1]), c), c, 6);
       O.w0_2 scope = c.r();
       if (scope != null) {
          scope.d = new app.quiz.ui.ChallengeContent(viewModel, questionType, onPlayAgain, onChangeGame, onAchievements, changed);

@@ -9,7 +9,7 @@ import runtime.MutableBooleanState;
  * Saves a Boolean setting to state and to SharedPreferences; variant 0 writes "sound_enabled", any
  * other variant "vibrate_enabled".
  */
-public final class PreferenceSaver implements SingleArgAction {
+public final class PreferenceSaver implements fn.Func1 {
     public final int variant;
     public final SharedPreferences preferences;
     public final MutableBooleanState setting;
