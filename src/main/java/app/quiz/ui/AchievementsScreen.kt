@@ -1,6 +1,7 @@
 package app.quiz.ui
 
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -23,8 +24,9 @@ var initialIndex = 0
 /**
  * The achievements screen: a back button, the filter chips, then the list (title, master medal,
  * one section per AchievementType with "completed / total", cards two per row). The first of the
- * newly earned ids is marked as the current card. Definitions, progress and completed ids load
- * from the asset and the database when the screen opens.
+ * newly earned ids is marked as the current card and its row is scrolled to; newly earned ids
+ * bring a confetti burst. Definitions, progress and completed ids load from the asset and the
+ * database when the screen opens.
  */
 fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, changed: Int) {
     composer.Y(-1934251690)
@@ -36,6 +38,7 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, 
     val completedCount = remember(composer) { O.h0_2(0) } as O.h0_2
     val totalCount = remember(composer) { O.h0_2(0) } as O.h0_2
     val filter = remember(composer) { O.t_2.v(FilterChipState.ALL) } as O.b0_2
+    val confetti = remember(composer) { O.t_2.v(newlyEarnedIds.isNotEmpty()) } as O.b0_2
     @Suppress("UNCHECKED_CAST")
     O.t_2.f(composer, kotlin.Unit, effect {
         AchievementLoadLauncher(context, definitions as MutableState<List<*>>, progress as MutableState<Map<*, *>>, unlocked as MutableState<Map<*, *>>)()
@@ -52,10 +55,14 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, 
     val total = totalCount.i()
     val tier = if (total == 0) 0 else count * 4 / total
     val currentId = newlyEarnedIds.firstOrNull() as String?
-    val content = AchievementItemContent(items, isSpanish, tier, count, completedIds, currentId)
-    for (index in items.indices) {
-        composer.W(-1417350301)
-        content.i(null, index, composer, 0)
+    val listState = remember(composer) { LazyListState() } as LazyListState
+    @Suppress("UNCHECKED_CAST")
+    O.t_2.f(composer, definitions.value, effect { UnsolvedCountChecker(newlyEarnedIds as Set<String>, items, listState)() })
+    A.g.column(listState, LazyListBuilder(items, isSpanish, tier, count, completedIds, currentId), composer)
+    if (confetti.value as Boolean) {
+        composer.W(-1417350302)
+        val onFinished = remember(composer) { functions.ThunkAction { confetti.value = false; kotlin.Unit } } as functions.ThunkAction
+        app.achievement.ParticleEffects.confettiOverlay(90, onFinished, composer, 0)
         composer.p(false)
     }
     val scope = composer.r()

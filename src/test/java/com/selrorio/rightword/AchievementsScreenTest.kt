@@ -1,6 +1,7 @@
 package com.selrorio.rightword
 
 import android.os.Looper
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.room.RoomSQLiteQuery
 import app.quiz.CompletedAchievement
 import com.google.android.gms.games.PlayGames
@@ -32,25 +33,24 @@ class AchievementsScreenTest {
 
     private fun idleUntil(done: () -> Boolean) {
         for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
             Thread.sleep(10)
         }
     }
 
-    private fun start(): MainActivity {
+    private fun start() {
         runBlocking { dao.insertCompleted(CompletedAchievement("rw.achiev.stars.total25", "20260101", false)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = engine.Host.of(activity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         host.press("Iniciar")
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
     }
 
     @Test
     fun theMenuOpensTheScreenWithTheSavedAchievementCompletedAndBackReturns() {
-        val activity = start()
+        start()
         host.press("Achievements")
         idleUntil { host.texts().containsAll(listOf("Star Collector", "1 achievements completed")) }
         val texts = host.texts()
@@ -59,20 +59,26 @@ class AchievementsScreenTest {
         assertEquals(listOf("Game Progression", "1 / 1", "Star Collector"), texts.subList(texts.indexOf("Game Progression"), texts.indexOf("Game Progression") + 3))
         assertEquals("0 / 2", texts[texts.indexOf("Streaks") + 1])
         assertFalse(texts.contains("New!"))
-        activity.onBackPressedDispatcher.onBackPressed()
+        host.press("Back")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.texts().contains("English"))
         assertFalse(host.texts().contains("Master Medal"))
     }
 
+    private fun slots() = O.s_2::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(host.composer) as Map<*, *>
+
     @Test
-    fun theIdsARoundEarnedAreMarkedNew() {
+    fun theIdsARoundEarnedAreMarkedNewScrolledToAndCelebrated() {
         start()
-        val slots = O.s_2::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(host.composer) as Map<*, *>
-        app.navigation.NavGraphLambda(slots.values.filterIsInstance<F1.I>().first(), 1).h(setOf("rw.achiev.stars.total25"))
-        idleUntil { host.texts().contains("Star Collector") }
+        app.navigation.NavGraphLambda(slots().values.filterIsInstance<F1.I>().first(), 1).h(setOf("rw.achiev.prestige.stars500"))
+        idleUntil { host.texts().contains("Word Master") }
         val texts = host.texts()
-        assertEquals(listOf("New!", "Star Collector"), texts.subList(texts.indexOf("Star Collector") - 1, texts.indexOf("Star Collector") + 1))
+        assertEquals(listOf("New!", "Word Master"), texts.subList(texts.indexOf("Word Master") - 1, texts.indexOf("Word Master") + 1))
+        assertTrue(host.nodes().any { it.kind == "Canvas" })
+        val list = slots().values.filterIsInstance<LazyListState>().first()
+        idleUntil { list.firstVisibleItemIndex != 0 && host.nodes().none { it.kind == "Canvas" } }
+        assertEquals(17, list.firstVisibleItemIndex)
+        assertFalse(host.nodes().any { it.kind == "Canvas" })
     }
 
     @Test
