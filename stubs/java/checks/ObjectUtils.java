@@ -4,8 +4,8 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObjectUtils {
-    private ObjectUtils() {
+public class ObjectUtils {
+    protected ObjectUtils() {
     }
 
     public static void checkNotNull(String name, Object value) {

@@ -2,10 +2,10 @@
 // without a result return.
 package core;
 
-public final class UnitValue {
+public class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
-    private UnitValue() {
+    protected UnitValue() {
     }
 
     @Override

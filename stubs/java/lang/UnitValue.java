@@ -1,15 +1,6 @@
-// Stand-in for kotlin.Unit under a readable name of the decompiled code: the value that bodies
-// without a result return.
+// Stand-in for kotlin.Unit under a readable name of the decompiled code: core.UnitValue under this
+// name.
 package lang;
 
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public class UnitValue extends core.UnitValue {
 }

@@ -2,8 +2,8 @@
 // L.Z_2).
 package material;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void text(String text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -10,11 +10,6 @@ public final class Effects {
         return new O.k0_2(value);
     }
 
-    /** rememberCoroutineScope. */
-    public static engine.EffectScope createCoroutineScope(Composer composer) {
-        return ((O.s_2) composer).coroutineScope();
-    }
-
     public static void launchedEffect(Composer composer, Object key, t3.e block) {
         ((O.s_2) composer).launch(key, block);
     }

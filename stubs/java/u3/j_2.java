@@ -1,30 +1,25 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name of the minified build, whose
-// two-argument checks take the name first; hands on to the real Intrinsics.
+// two-argument checks take the name first: checks.ObjectUtils under its minified member names.
 package u3;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class j_2 {
-    private j_2() {
-    }
-
+public class j_2 extends checks.ObjectUtils {
     /** checkNotNullParameter */
     public static void f(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(name, value);
     }
 
     /** checkNotNullExpressionValue */
     public static void e(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(expression, value);
     }
 
     /** checkNotNull */
     public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     /** areEqual */
     public static boolean a(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return areEqual(a, b);
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for kotlin.Unit under a readable name of the decompiled code: the value that bodies
-// without a result return.
+// Stand-in for kotlin.Unit under a readable name of the decompiled code: core.UnitValue under this
+// name, typed as the code declares it.
 package units;
 
-public final class UnitValue {
+public final class UnitValue extends core.UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

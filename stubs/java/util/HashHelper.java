@@ -2,8 +2,8 @@
 // thin alias of helpers.HashHelper.
 package util;
 
-public final class HashHelper {
-    private HashHelper() {
+public class HashHelper {
+    protected HashHelper() {
     }
 
     public static String appendWithSuffix(StringBuilder sb, int value, String suffix) {
@@ -12,11 +12,5 @@ public final class HashHelper {
 
     public static String append(StringBuilder sb, int value, String suffix) {
         return helpers.HashHelper.finishToString(sb, value, suffix);
-    }
-
-    /** The outlined replace-group step of the composer: endGroup(false); startReplaceGroup(key);
-     * rememberedValue(). */
-    public static Object groupSlot(int key, O.s_2 composer, boolean node) {
-        return O.t_2.restartReplaceGroup(key, composer, node);
     }
 }

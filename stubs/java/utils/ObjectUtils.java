@@ -1,14 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another readable name of the
-// decompiled code.
+// decompiled code: checks.ObjectUtils under this name.
 package utils;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ObjectUtils {
-    private ObjectUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
+public class ObjectUtils extends checks.ObjectUtils {
 }

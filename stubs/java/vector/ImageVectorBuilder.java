@@ -4,7 +4,7 @@ package vector;
 
 import java.util.List;
 
-public final class ImageVectorBuilder extends p0.e {
+public class ImageVectorBuilder extends p0.e {
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);

@@ -1,20 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under another readable name
-// of the decompiled code: p0.e under its method names.
+// of the decompiled code: ImageVectorBuilder under this name.
 package vector;
 
-import java.util.List;
-
-public final class VectorBuilder extends p0.e {
+public class VectorBuilder extends ImageVectorBuilder {
     public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
-    }
-
-    public static void addPath(VectorBuilder builder, List<?> nodes, Object fill) {
-        a(builder, nodes, fill);
-    }
-
-    public VectorIcon build() {
-        return (VectorIcon) b();
     }
 }

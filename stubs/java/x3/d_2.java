@@ -1,16 +1,9 @@
 // Stand-in for kotlin.random.Random.Default under the name of the minified build; draws from the
-// real default generator.
+// real default generator (the one object of randomness.RandomHolder).
 package x3;
 
-import kotlin.random.Random;
-
 public final class d_2 {
-    public static final c_2 k = new c_2() {
-        @Override
-        public int nextBits(int bitCount) {
-            return Random.Default.nextBits(bitCount);
-        }
-    };
+    public static final c_2 k = randomness.RandomHolder.DEFAULT;
 
     private d_2() {
     }

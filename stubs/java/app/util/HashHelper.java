@@ -23,11 +23,6 @@ public final class HashHelper {
     }
 
     /** endGroup(false); startReplaceGroup(key); rememberedValue(). */
-    public static Object nextGroupSlot(int key, O.s_2 composer, boolean node) {
-        return O.t_2.restartReplaceGroup(key, composer, node);
-    }
-
-    /** endGroup(false); startReplaceGroup(key); rememberedValue(). */
     public static Object nextRemembered(int key, O.s_2 composer, boolean node) {
         return O.t_2.restartReplaceGroup(key, composer, node);
     }
