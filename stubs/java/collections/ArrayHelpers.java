@@ -5,8 +5,8 @@ package collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ArrayHelpers {
-    private ArrayHelpers() {
+public class ArrayHelpers {
+    protected ArrayHelpers() {
     }
 
     public static List listOf(Object[] elements) {

@@ -1,10 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion.Empty under another readable name of the
-// decompiled code: the one marker, O.n_2.a.
+// decompiled code: SlotMarker under this name (the one marker, O.n_2.a).
 package runtime;
 
-public final class ComposerConstants {
-    public static final O.g EMPTY = O.n_2.a;
-
-    private ComposerConstants() {
-    }
+public class ComposerConstants extends SlotMarker {
 }

@@ -2,9 +2,9 @@
 // decompiled code: the one marker, O.n_2.a.
 package runtime;
 
-public final class SlotMarker {
+public class SlotMarker {
     public static final O.g EMPTY = O.n_2.a;
 
-    private SlotMarker() {
+    protected SlotMarker() {
     }
 }
