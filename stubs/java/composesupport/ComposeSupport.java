@@ -2,8 +2,8 @@
 // concatenation, the compound-key-hash-and-init step of node emission, and the replace-group step.
 package composesupport;
 
-public final class ComposeSupport {
-    private ComposeSupport() {
+public class ComposeSupport {
+    protected ComposeSupport() {
     }
 
     public static String concat(String a, String b) {
@@ -18,12 +18,11 @@ public final class ComposeSupport {
     /** Updater.set(compoundKeyHash) then the node's init block. */
     public static void setKeyHash(int hash, runtime.NodeComposer composer, node.NodeSetter setter, runtime.Composer composer2,
             node.NodeInit init) {
-        O.t_2.t((O.s_2) composer, hash, setter);
-        O.t_2.x((O.s_2) composer2, init);
+        I1.a_2.q(hash, (O.s_2) composer, setter, (O.s_2) composer2, init);
     }
 
     /** endGroup(false); startReplaceGroup(key); rememberedValue(). */
     public static Object restartReplaceGroup(int key, runtime.NodeComposer composer, boolean node) {
-        return O.t_2.restartReplaceGroup(key, (O.s_2) composer, node);
+        return I1.a_2.g(key, (O.s_2) composer, node);
     }
 }

@@ -4,8 +4,8 @@ package foundation;
 
 import modifier.Modifier;
 
-public final class FoundationKt {
-    private FoundationKt() {
+public class FoundationKt {
+    protected FoundationKt() {
     }
 
     public static Modifier clickable(c0.m_2 modifier, boolean enabled, t3.a_2 onClick, int defaults) {

@@ -8,22 +8,21 @@ public final class HashHelper {
 
     /** random.nextFloat() * span + min. */
     public static float randomFloat(x3.c_2 random, float span, float min) {
-        return random.d() * span + min;
+        return I1.a_2.d(random, span, min);
     }
 
     /** prefix + count + separator + total, e.g. "Logros  3 de 10". */
     public static String formatProgress(int count, int total, String prefix, String separator) {
-        return prefix + count + separator + total;
+        return composesupport.ComposeSupport.formatCount(count, total, prefix, separator);
     }
 
     /** Updater.set(compoundKeyHash) then the node's init block. */
     public static void setCompositeKeyHash(int hash, O.s_2 composer, C0.f_2 setter, O.s_2 composer2, C0.e init) {
-        O.t_2.t(composer, hash, setter);
-        O.t_2.x(composer2, init);
+        I1.a_2.q(hash, composer, setter, composer2, init);
     }
 
     /** endGroup(false); startReplaceGroup(key); rememberedValue(). */
     public static Object nextRemembered(int key, O.s_2 composer, boolean node) {
-        return O.t_2.restartReplaceGroup(key, composer, node);
+        return I1.a_2.g(key, composer, node);
     }
 }
