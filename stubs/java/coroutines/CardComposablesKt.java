@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CardComposablesKt {
-    private CardComposablesKt() {
+public class CardComposablesKt {
+    protected CardComposablesKt() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
