@@ -1,12 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another readable name of the
-// decompiled code, whose subclasses override create(Object, ResumeHandle) and invokeSuspend. It is
-// the real SuspendLambda; the real create hands on to theirs.
+// decompiled code, whose subclasses override create(Object, ResumeHandle) and invokeSuspend: a
+// lambda.SuspendLambda whose create hands on to theirs.
 package continuations;
 
-import kotlin.Unit;
+import continuation.Continuation;
 import resume.ResumeHandle;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements k3.d_2 {
+public abstract class SuspendBlock extends lambda.SuspendLambda {
     public SuspendBlock(int arity, ResumeHandle completion) {
         super(arity, completion);
     }
@@ -14,8 +14,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     public abstract ResumeHandle create(Object value, ResumeHandle completion);
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<Unit>) (Object) create(value, (ResumeHandle) k3.d_2.of((kotlin.coroutines.Continuation<Object>) completion));
+    public final Continuation create(Object value, Continuation completion) {
+        return (Continuation) create(value, (ResumeHandle) completion);
     }
 }

@@ -5,10 +5,10 @@
 package g3;
 
 /** kotlin.Unit as the Java code names it: the one value a is returned by bodies without a result. */
-public final class n_2 {
+public class n_2 {
     public static final n_2 a = new n_2();
 
-    private n_2() {
+    protected n_2() {
     }
 
     @Override

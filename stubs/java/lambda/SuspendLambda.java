@@ -7,7 +7,7 @@ import continuation.Continuation;
 import kotlin.Unit;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements k3.d_2 {
-    public SuspendLambda(int arity, Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 
