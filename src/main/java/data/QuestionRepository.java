@@ -7,6 +7,7 @@ import app.quiz.Language;
 import app.quiz.QuestionType;
 import app.quiz.exercise.CombinedProvider;
 import app.quiz.exercise.ExerciseFactory;
+import app.quiz.exercise.GrammarProvider;
 import app.quiz.exercise.TranslateProvider;
 
 import kotlin.Lazy;
@@ -27,6 +28,7 @@ public final class QuestionRepository {
     private final Lazy translate;
     private final Lazy trivia;
     private final Lazy combined;
+    private final Lazy grammar;
 
     public QuestionRepository(Context context, Language language, int flags) {
         this.context = context;
@@ -38,6 +40,7 @@ public final class QuestionRepository {
         this.trivia = LazyKt.lazy(() -> new FontProvider(context, language));
         this.combined = LazyKt.lazy(() -> new CombinedProvider(getSource(QuestionType.DICTIONARY),
                 getSource(QuestionType.SYNONYMS), getSource(QuestionType.ANTONYMS)));
+        this.grammar = LazyKt.lazy(() -> new GrammarProvider(context, language));
     }
 
     public QuestionProvider getSource(QuestionType type) {
@@ -54,6 +57,8 @@ public final class QuestionRepository {
                 return (QuestionProvider) trivia.getValue();
             case COMBINED:
                 return (QuestionProvider) combined.getValue();
+            case GRAMMAR:
+                return (QuestionProvider) grammar.getValue();
             default:
                 throw new IllegalArgumentException("No question source for " + type);
         }

@@ -52,7 +52,7 @@ object TraceSupport {
             },
             composer
         )
-        r.j_2.a(state.value, null, null, null, "gameState", null, content, composer, 0, 46)
+        r.j_2.a(state.value, null, app.quiz.ui.ScreenLambda(2), null, "gameState", app.quiz.ui.ScreenLambda(3), content, composer, 0, 10)
         val scope = composer.r()
         if (scope != null) {
             scope.d = app.quiz.ui.QuestionScreen(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, changed)

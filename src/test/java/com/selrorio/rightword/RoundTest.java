@@ -1,0 +1,85 @@
+package com.selrorio.rightword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// Playing a round as a user meets it: from the menu a grammar game shows a question of its level
+// file; the right answer scores and the next question follows; three wrong answers end the round;
+// Back returns to the menu, where a word mode plays a question of its own files.
+@RunWith(RobolectricTestRunner.class)
+public class RoundTest {
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Prompt (as its last line shows) → right answer, from the level files in folder. */
+    static Map<String, String> rightAnswers(Activity activity, String folder) throws Exception {
+        Map<String, String> right = new HashMap<>();
+        for (String file : activity.getAssets().list(folder)) {
+            if (file.endsWith(".txt")) {
+                for (String line : new String(activity.getAssets().open(folder + "/" + file).readAllBytes(), "UTF-8").split("\n")) {
+                    String[] parts = line.split("\t");
+                    right.put(parts[0].trim(), parts[1].trim());
+                }
+            }
+        }
+        return right;
+    }
+
+    /** Answers the question on screen, rightly or not; gives its prompt. */
+    static String answer(engine.Host host, Map<String, String> right, boolean rightly) {
+        List<String> texts = host.texts();
+        String prompt = texts.get(0).substring(texts.get(0).lastIndexOf('\n') + 1);
+        String answer = right.get(prompt);
+        for (String shown : texts.subList(1, 4)) {
+            if (shown.equals(answer) == rightly) {
+                host.press(shown);
+                idle(100);
+                return prompt;
+            }
+        }
+        throw new AssertionError("no such answer in " + texts);
+    }
+
+    @Test
+    public void grammarRoundThenBackThenWordMode() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        engine.Host host = engine.Host.of(activity);
+        idle(2100);
+        host.press("Iniciar");
+        idle(10);
+        host.press("Grammar");
+        idle(100);
+        Map<String, String> grammar = rightAnswers(activity, "levels/English/Gram");
+        String first = answer(host, grammar, true);
+        idle(1000);
+        String second = answer(host, grammar, false);
+        assertNotEquals(first, second);
+        answer(host, grammar, false);
+        assertTrue(host.texts().get(0).endsWith(second));
+        answer(host, grammar, false);
+        assertEquals(List.of("Puntuación", "3"), host.texts().subList(0, 2));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(100);
+        host.press("Synonyms");
+        idle(100);
+        assertTrue(host.texts().get(0).startsWith("SYNONYM\n"));
+        answer(host, rightAnswers(activity, "levels/English/Syno"), true);
+    }
+}
