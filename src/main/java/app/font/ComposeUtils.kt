@@ -50,8 +50,8 @@ object ComposeUtils {
     /**
      * The question card: the prompt (its <strong>/<em> marks as spans) and the answers, two or
      * three. Pressing the right answer calls onCorrect; a wrong one calls onWrong, then onTry,
-     * which uses up a try. Once the question is answered the presses do nothing and the right
-     * answer is marked.
+     * which uses up a try. Once the question is answered the right answer is marked and pressing
+     * it does nothing.
      */
     @JvmStatic
     fun QuestionCard(
@@ -77,7 +77,8 @@ object ComposeUtils {
             composer.W(index)
             val right = index == question.rightIndex
             val press = t3.a_2 {
-                if (!answered) {
+                // Once the right answer shows, only a wrong press still counts (a try).
+                if (!answered || !right) {
                     if (right) {
                         onCorrect.a()
                     } else {

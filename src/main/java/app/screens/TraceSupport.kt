@@ -42,12 +42,30 @@ object TraceSupport {
         val answerCount = remember(c) { O.t_2.v(0) } as O.b0_2
         O.t_2.f(c, kotlin.Unit, ApplyStateEffect(viewModel, questionType, null))
         val noAction = remember(c) { t3.a_2 { kotlin.Unit } } as t3.a_2
-        val answered = viewModel.answered
+        // A wrong answer in classic mode shows the right one and the tap that goes on to its
+        // lesson; a new question clears it.
+        val wrongShown = remember(c) { O.t_2.v(false) } as O.b0_2
+        val shownQuestion = remember(c) { arrayOfNulls<Any>(1) } as Array<Any?>
+        if (shownQuestion[0] !== questionState.value) {
+            shownQuestion[0] = questionState.value
+            if (wrongShown.value == true) wrongShown.value = false
+        }
+        val onWrong = remember(c) { t3.a_2 { if (gameMode == GameMode.CLASSIC) wrongShown.value = true; kotlin.Unit } } as t3.a_2
+        val answered = viewModel.answered || wrongShown.value == true
         val body = LessonScreen(
             answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,
-            questionState, questionType, prefs, sounds, vibrator, noAction, scope, noAction, answerCount
+            questionState, questionType, prefs, sounds, vibrator, noAction, scope, onWrong, answerCount
         )
         y.i.a(y.Y_2.c, c0.b_2.o, false, W.k_2.c(-1480235523, body, c), c, 3072)
+        // The lesson chip's dialog: the lesson card with its close button over the round.
+        c.W(-1480235524)
+        if (lessonShown.value == true) {
+            val lesson = viewModel.repository.getSource(viewModel.currentMode).getLesson(viewModel.currentQuestionIndex)
+            if (lesson != null) {
+                app.quiz.ui.AdPromptContent(lesson, questionType, manager, context, lessonShown).invoke(c, 0)
+            }
+        }
+        c.p(false)
         UiComponents.layout(c, u.z_2.g(c0.j_2.a, false, onToggleAudio, 15)) {
             UiComponents.text(if (viewModel.language == app.quiz.Language.SPANISH) "Sonido" else "Sound", 14, true, c)
         }

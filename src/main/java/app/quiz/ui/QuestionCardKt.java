@@ -305,7 +305,7 @@ public abstract class QuestionCardKt {
                 boolean itemChanged = composer.f(item);
                 Object clickValue = composer.L();
                 if (itemChanged || clickValue == empty) {
-                    clickValue = new B.d0_2(effectState, 9, item);
+                    clickValue = new app.animation.DispatchTask(effectState, 9, item);
                     composer.h0(clickValue);
                 }
                 t3.a_2 onItemClick = (t3.a_2) clickValue;

@@ -47,7 +47,7 @@ public class RoundTest {
         String prompt = texts.get(0).substring(texts.get(0).lastIndexOf('\n') + 1);
         String answer = right.get(prompt);
         for (String shown : texts.subList(1, 4)) {
-            if (shown.equals(answer) == rightly) {
+            if (!shown.startsWith("\u2713") && shown.equals(answer) == rightly) {
                 host.press(shown);
                 idle(100);
                 return prompt;

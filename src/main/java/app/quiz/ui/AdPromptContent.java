@@ -6,7 +6,6 @@ import ads.InterstitialAdManager;
 import app.quiz.Lesson;
 import app.quiz.QuestionType;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,10 +42,10 @@ public final class AdPromptContent implements Function2 {
             boolean invalid = changed | composer.h(context);
             Object slot = composer.L();
             if (invalid || slot == O.n_2.a) {
-                slot = new AdPromptAction(promptState, context, this.dismissState, 1);
+                slot = new LessonDismissAction(promptState, context, this.dismissState, 1);
                 composer.h0(slot);
             }
-            Function0 onPrompt = (Function0) slot;
+            t3.a_2 onPrompt = (t3.a_2) slot;
             composer.p(false);
             QuestionCardKt.QuestionCard(repository, lessonType, true, false, null, null, onPrompt, composer, 392, 56);
         }
