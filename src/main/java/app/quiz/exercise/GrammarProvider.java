@@ -29,9 +29,10 @@ public final class GrammarProvider implements QuestionProvider {
       return GameUtils.loadQuestion(this, this.context, prefix + String.format("%02d", index / 100 + 1), index);
    }
 
+   /** The last index, as the other providers count: the queue takes 0 to it. */
    @Override
    public int getQuestionCount() {
-      return 8;
+      return 7;
    }
 
    @Override

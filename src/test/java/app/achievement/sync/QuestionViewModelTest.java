@@ -1,0 +1,139 @@
+package app.achievement.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.Vibrator;
+
+import app.animation.DispatchTask;
+import app.audio.SoundEffects;
+import app.quiz.GameMode;
+import app.quiz.Language;
+import app.quiz.Question;
+import app.quiz.QuestionType;
+import app.quiz.ui.AnswerFeedback;
+import app.quiz.ui.WrongFeedback;
+import data.QuestionRepository;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The rules a round rests on: the saved queue, skipped empty questions, a finished source
+// refilling, the score and tries, the feedback obeying the switches, a question for every type.
+@RunWith(RobolectricTestRunner.class)
+public class QuestionViewModelTest {
+    final Context context = RuntimeEnvironment.getApplication();
+    final SharedPreferences prefs = context.getSharedPreferences("rightword_prefs", 0);
+    final t3.a_2 nothing = () -> g3.n_2.a;
+
+    QuestionViewModel viewModel(Language language) {
+        prefs.edit().putInt("tutorial", 1).commit();
+        return new QuestionViewModel(new QuestionRepository(context, language, 0), prefs, language, GameMode.CLASSIC);
+    }
+
+    static Question shown(QuestionViewModel viewModel) {
+        return ((Success) viewModel.questionState.getValue()).question;
+    }
+
+    @Test
+    public void theSavedQueueGoesOnSkipsEmptyQuestionsAndRefillsWhenDone() {
+        prefs.edit().putString("questionIndexes_eng_GRAMMAR", "98,2,7").commit();
+        viewModel(Language.ENGLISH).loadNextQuestion(QuestionType.GRAMMAR);
+        assertEquals("7", prefs.getString("questionIndexes_eng_GRAMMAR", null));
+        QuestionViewModel restarted = viewModel(Language.ENGLISH);
+        restarted.loadNextQuestion(QuestionType.GRAMMAR);
+        assertEquals(7, restarted.currentQuestionIndex);
+        restarted.loadNextQuestion(QuestionType.GRAMMAR);
+        Set<String> all = new HashSet<>(Set.of(prefs.getString("questionIndexes_eng_GRAMMAR", null).split(",")));
+        all.add(String.valueOf(restarted.currentQuestionIndex));
+        assertEquals(Set.of("0", "1", "2", "3", "4", "5", "6", "7"), all);
+    }
+
+    @Test
+    public void rightAnswersScoreByTriesLeftAndThreeWrongOnesEndTheRound() {
+        prefs.edit().putString("questionIndexes_eng_GRAMMAR", "0,1,2").commit();
+        QuestionViewModel viewModel = viewModel(Language.ENGLISH);
+        viewModel.loadNextQuestion(QuestionType.GRAMMAR);
+        SoundEffects sounds = new SoundEffects(context);
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        engine.EffectScope scope = new engine.EffectScope(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        AnswerFeedback right = new AnswerFeedback(prefs, sounds, vibrator, nothing, viewModel, scope, QuestionType.GRAMMAR);
+
+        new WrongFeedback(prefs, sounds, vibrator, nothing, viewModel).a();
+        new DispatchTask(viewModel, 11, shown(viewModel)).invoke();
+        assertEquals(RetryAction.INSTANCE, viewModel.answerState.getValue());
+        assertEquals(1.0f, shadowOf(sounds.soundPool).getResourcePlaybacks(com.selrorio.rightword.R.raw.wrong).get(0).leftVolume, 0f);
+        right.a();
+        assertEquals(40L, shadowOf(vibrator).getMilliseconds());
+        assertEquals(java.util.List.of(2, 0, 1), java.util.List.of(viewModel.correctCount.getValue(), viewModel.score.getValue(), viewModel.streak.getValue()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(1, viewModel.currentQuestionIndex);
+        right.a();
+        assertEquals(java.util.List.of(5, 1), java.util.List.of(viewModel.correctCount.getValue(), viewModel.score.getValue()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+
+        for (int i = 0; i < 3; i++) {
+            assertEquals(NextQuestionAction.INSTANCE, viewModel.answerState.getValue());
+            new DispatchTask(viewModel, 11, shown(viewModel)).invoke();
+        }
+        assertEquals(ShowHomeAction.INSTANCE, viewModel.answerState.getValue());
+    }
+
+    @Test
+    public void switchedOffFeedbackIsSilent() {
+        prefs.edit().putBoolean("sound_enabled", false).putBoolean("vibrate_enabled", false).commit();
+        QuestionViewModel viewModel = viewModel(Language.ENGLISH);
+        viewModel.loadNextQuestion(QuestionType.GRAMMAR);
+        SoundEffects sounds = new SoundEffects(context);
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        new WrongFeedback(prefs, sounds, vibrator, nothing, viewModel).a();
+        assertFalse(shadowOf(sounds.soundPool).wasResourcePlayed(com.selrorio.rightword.R.raw.wrong));
+        assertFalse(shadowOf(vibrator).isVibrating());
+    }
+
+    /** The right answer of a prompt in the level files of a type (either language's folder); a
+     * flipped prompt (the right answer asked) gives the word. */
+    String rightAnswer(String code, String prompt) throws Exception {
+        java.util.Map<String, String> right = new java.util.HashMap<>();
+        for (String folder : new String[]{"levels/English/" + code, "levels/Spanish/" + code}) {
+            for (String file : context.getAssets().list(folder)) {
+                if (file.endsWith(".txt")) {
+                    for (String line : new String(context.getAssets().open(folder + "/" + file).readAllBytes(), "UTF-8").split("\n")) {
+                        String[] parts = line.split("\t");
+                        right.putIfAbsent(parts[1].trim(), parts[0].trim());
+                        right.put(parts[0].trim(), parts[1].trim());
+                    }
+                }
+            }
+        }
+        return right.get(prompt);
+    }
+
+    @Test
+    public void everyTypeInBothLanguagesGivesAQuestionKeepingItsRightAnswer() throws Exception {
+        for (Language language : Language.values()) {
+            QuestionViewModel viewModel = viewModel(language);
+            for (QuestionType type : QuestionType.values()) {
+                if (type == QuestionType.TRIVIA && language == Language.ENGLISH) {
+                    continue;
+                }
+                viewModel.loadNextQuestion(type);
+                Question question = shown(viewModel);
+                String prompt = question.title.substring(question.title.lastIndexOf('\n') + 1);
+                String[] answers = {question.answer1, question.answer2, question.answer3};
+                assertEquals(type + " " + language, rightAnswer(question.questionType.getCode(), prompt), answers[question.rightIndex]);
+            }
+        }
+    }
+}
