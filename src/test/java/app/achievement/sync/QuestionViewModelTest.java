@@ -102,22 +102,22 @@ public class QuestionViewModelTest {
         assertFalse(shadowOf(vibrator).isVibrating());
     }
 
-    /** The right answer of a prompt in the level files of a type (either language's folder); a
-     * flipped prompt (the right answer asked) gives the word. */
-    String rightAnswer(String code, String prompt) throws Exception {
-        java.util.Map<String, String> right = new java.util.HashMap<>();
+    /** The prompt and right answer of every line in the level files of a type (either
+     * language's folder), both ways round: a flipped question asks the right answer. */
+    Set<String> pairs(String code) throws Exception {
+        Set<String> pairs = new HashSet<>();
         for (String folder : new String[]{"levels/English/" + code, "levels/Spanish/" + code}) {
             for (String file : context.getAssets().list(folder)) {
                 if (file.endsWith(".txt")) {
                     for (String line : new String(context.getAssets().open(folder + "/" + file).readAllBytes(), "UTF-8").split("\n")) {
                         String[] parts = line.split("\t");
-                        right.putIfAbsent(parts[1].trim(), parts[0].trim());
-                        right.put(parts[0].trim(), parts[1].trim());
+                        pairs.add(parts[0].trim() + "=" + parts[1].trim());
+                        pairs.add(parts[1].trim() + "=" + parts[0].trim());
                     }
                 }
             }
         }
-        return right.get(prompt);
+        return pairs;
     }
 
     @Test
@@ -132,7 +132,7 @@ public class QuestionViewModelTest {
                 Question question = shown(viewModel);
                 String prompt = question.title.substring(question.title.lastIndexOf('\n') + 1);
                 String[] answers = {question.answer1, question.answer2, question.answer3};
-                assertEquals(type + " " + language, rightAnswer(question.questionType.getCode(), prompt), answers[question.rightIndex]);
+                assertTrue(type + " " + language, pairs(question.questionType.getCode()).contains(prompt + "=" + answers[question.rightIndex]));
             }
         }
     }

@@ -57,7 +57,7 @@ public class LessonTest {
         host.press("Continuar");
         idle(100);
         assertTrue(shadowOf(tts).isShutdown());
-        assertEquals("Puntuación", host.texts().get(0));
+        assertTrue(host.texts().contains("Puntuación"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(100);

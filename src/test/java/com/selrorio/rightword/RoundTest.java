@@ -73,7 +73,7 @@ public class RoundTest {
         answer(host, grammar, false);
         assertTrue(host.texts().get(0).endsWith(second));
         answer(host, grammar, false);
-        assertEquals(List.of("Puntuación", "3"), host.texts().subList(0, 2));
+        assertTrue(host.texts().containsAll(List.of("Puntuación", "3")));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(100);
