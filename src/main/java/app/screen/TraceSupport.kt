@@ -41,6 +41,16 @@ object TraceSupport {
         val isAudioEnable = remember(composer) {
             runtime.Effects.mutableStateOf(context.getSharedPreferences("rightword_prefs", 0).getBoolean("sound_enabled", true))
         } as O.k0_2
+        // The mute button (ToggleAction 7) flips isAudioEnable; a flip is saved as the sound
+        // setting the answer feedback reads.
+        val lastSound = remember(composer) { arrayOf(isAudioEnable.value) } as Array<Any?>
+        if (lastSound[0] != isAudioEnable.value) {
+            lastSound[0] = isAudioEnable.value
+            context.getSharedPreferences("rightword_prefs", 0).edit().putBoolean("sound_enabled", isAudioEnable.value as Boolean).apply()
+        }
+        // An interstitial the manager has ready (after a game: DispatchTask 8) is shown.
+        val adReady = runtime.Effects.collectAsState(manager.showing, composer)
+        O.t_2.f(composer, adReady.value, app.quiz.ui.ShowAdEffect(context as? android.app.Activity, adReady, manager, null))
         val colors = remember(composer) { ScreenServices() } as ScreenServices
         val onNext = remember(composer) { ThunkAction { onBack.a() } } as ThunkAction
         val onDismiss = remember(composer) { SingleArgAction { onAchievements.h(it) } } as SingleArgAction

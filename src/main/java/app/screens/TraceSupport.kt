@@ -41,6 +41,8 @@ object TraceSupport {
         val lessonShown = remember(c) { O.t_2.v(false) } as O.b0_2
         val answerCount = remember(c) { O.t_2.v(0) } as O.b0_2
         O.t_2.f(c, kotlin.Unit, ApplyStateEffect(viewModel, questionType, null))
+        // Leaving the round (its end, a lesson or Back) counts a game for the interstitial.
+        O.t_2.d(kotlin.Unit, t3.c_2 { engine.Host.Remembered { showAd.a() } }, c)
         val noAction = remember(c) { t3.a_2 { kotlin.Unit } } as t3.a_2
         // A wrong answer in classic mode shows the right one and the tap that goes on to its
         // lesson; a new question clears it.

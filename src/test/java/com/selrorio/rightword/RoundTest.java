@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 // Playing a round as a user meets it: from the menu a grammar game shows a question of its level
 // file; the right answer scores and the next question follows; three wrong answers end the round;
-// Back returns to the menu, where a word mode plays a question of its own files.
+// the mute button saves the sound setting; after the round a ready interstitial shows; Back
+// returns to the menu, where a word mode plays a question of its own files.
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
     static void idle(long ms) {
@@ -58,6 +59,8 @@ public class RoundTest {
 
     @Test
     public void grammarRoundThenBackThenWordMode() throws Exception {
+        android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("rightword_prefs", 0);
+        prefs.edit().putInt(ads.AdTrigger.GAME.prefKey, 3).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         engine.Host host = engine.Host.of(activity);
         idle(2100);
@@ -66,6 +69,9 @@ public class RoundTest {
         host.press("Grammar");
         idle(100);
         Map<String, String> grammar = rightAnswers(activity, "levels/English/Gram");
+        host.press("Sound");
+        idle(10);
+        assertEquals(false, prefs.getBoolean("sound_enabled", true));
         String first = answer(host, grammar, true);
         idle(1000);
         String second = answer(host, grammar, false);
@@ -74,6 +80,7 @@ public class RoundTest {
         assertTrue(host.texts().get(0).endsWith(second));
         answer(host, grammar, false);
         assertTrue(host.texts().containsAll(List.of("Puntuación", "3")));
+        assertEquals(1, prefs.getInt(ads.AdTrigger.GAME.prefKey, 0));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(100);
