@@ -63,6 +63,25 @@ object TraceSupport {
             composer
         )
         r.j_2.a(state.value, null, app.quiz.ui.ScreenLambda(2), null, "gameState", app.quiz.ui.ScreenLambda(3), content, composer, 0, 10)
+        // The remove-ads prompt the interstitial manager raises after every second dismissed ad:
+        // watch a rewarded ad (loaded while the prompt shows; its reward hides the prompt), close
+        // it, or never again.
+        val promptShown = runtime.Effects.collectAsState(manager.prompt, composer)
+        val rewarded = remember(composer) { ads.RewardedAdManager(context) } as ads.RewardedAdManager
+        val rewardedReady = runtime.Effects.collectAsState(rewarded.showing, composer)
+        val rewardEarned = runtime.Effects.collectAsState(rewarded.prompt, composer)
+        val rewardTaken = remember(composer) { runtime.Effects.mutableStateOf(false) } as O.k0_2
+        O.t_2.f(composer, rewardEarned.value, app.quiz.ui.SetFlagEffect(rewardEarned, rewardTaken, null))
+        O.t_2.f(composer, rewardTaken.value, app.quiz.ui.ResetFlagEffect(manager, rewardTaken, null))
+        O.t_2.f(composer, promptShown.value, app.quiz.ui.CompletionCheckEffect(rewarded, promptShown, rewardTaken, null))
+        composer.W(-1717946368)
+        if (promptShown.value == true) {
+            app.ui.ComposeScreens.PremiumDialog(
+                rewardedReady.value as Boolean, app.quiz.ui.ActivityDismissAction(context as android.app.Activity, rewarded, 1),
+                app.quiz.ui.AdPromptDismissAction(manager, 0), app.quiz.ui.AdPromptDismissAction(manager, 1), true, composer, 0, 0
+            )
+        }
+        composer.p(false)
         val scope = composer.r()
         if (scope != null) {
             scope.d = app.quiz.ui.QuestionScreen(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, changed)

@@ -1,6 +1,7 @@
 package com.selrorio.rightword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 // Playing a round as a user meets it: from the menu a grammar game shows a question of its level
 // file; the right answer scores and the next question follows; three wrong answers end the round;
-// the mute button saves the sound setting; after the round a ready interstitial shows; Back
-// returns to the menu, where a word mode plays a question of its own files.
+// the mute button saves the sound setting; after the round a ready interstitial shows and, every
+// second one, the remove-ads prompt, which can be turned off for good; Back returns to the menu,
+// where a word mode plays a question of its own files.
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
     static void idle(long ms) {
@@ -60,7 +62,7 @@ public class RoundTest {
     @Test
     public void grammarRoundThenBackThenWordMode() throws Exception {
         android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("rightword_prefs", 0);
-        prefs.edit().putInt(ads.AdTrigger.GAME.prefKey, 3).commit();
+        prefs.edit().putInt(ads.AdTrigger.GAME.prefKey, 3).putInt("remove_ads_modal_count", 1).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         engine.Host host = engine.Host.of(activity);
         idle(2100);
@@ -81,6 +83,10 @@ public class RoundTest {
         answer(host, grammar, false);
         assertTrue(host.texts().containsAll(List.of("Puntuación", "3")));
         assertEquals(1, prefs.getInt(ads.AdTrigger.GAME.prefKey, 0));
+        host.press("No mostrar más");
+        idle(10);
+        assertTrue(prefs.getBoolean("remove_ads_modal_never", false));
+        assertFalse(host.texts().contains("No mostrar más"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(100);
