@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
+
+import app.quiz.QuestionType;
 
 import com.selrorio.rightword.MainActivity;
 
@@ -67,6 +70,26 @@ public class MenuTest {
         assertFalse(texts.contains("Grammar"));
         assertTrue(texts.contains("Sound"));
         assertTrue(texts.size() >= 4);
+    }
+
+    // Stars in one mode unlock the others; a card opens the route of its type, language and mode,
+    // and the achievements button opens achievements.
+    @Test
+    public void starsUnlockTheWordModesAndEachCardOpensItsRoute() {
+        prefs().edit().putInt(QuestionType.SYNONYMS.starsKey(), 1).putInt("selectedMenuTab", 1).apply();
+        engine.Host host = openMenu();
+        assertFalse(host.texts().contains("Comienza con Gram\u00e1tica"));
+        host.press("Ingl\u00e9s-Espa\u00f1ol");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle args = Slots.of(host, F1.I.class).getCurrentBackStackEntry().getArguments();
+        assertEquals(List.of("TRANSLATE", "SPANISH", "CLASSIC"),
+                List.of(args.getString("questionType"), args.getString("language"), args.getString("gameMode")));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.press("Logros");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Slots.of(host, F1.I.class).getCurrentDestination().getRoute().startsWith("achievements"));
     }
 
     private static SharedPreferences prefs() {
