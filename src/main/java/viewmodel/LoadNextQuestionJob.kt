@@ -4,10 +4,7 @@ import app.achievement.sync.NextQuestionAction
 import app.achievement.sync.QuestionViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * Play again: the round's counters start afresh and the round plays again; the game screen that
- * comes back loads the next question of the same mode (ApplyStateEffect), so none is loaded here.
- */
+/** Play again: the round's counters start afresh and the next question of the same mode loads. */
 class LoadNextQuestionJob(private val viewModel: QuestionViewModel, completion: Any?) : functions.TwoArgAction {
     override fun invoke(scope: Any?, completion: Any?) =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
@@ -19,5 +16,6 @@ class LoadNextQuestionJob(private val viewModel: QuestionViewModel, completion: 
         viewModel.isFinished.updateState(null, false)
         viewModel.isLoading.updateState(null, false)
         viewModel.answerState.updateState(null, NextQuestionAction.INSTANCE)
+        viewModel.loadNextQuestion(viewModel.currentMode)
     }
 }

@@ -59,6 +59,8 @@ object TraceSupport {
         val onNext = remember(composer) { ThunkAction { onBack.a() } } as ThunkAction
         val onDismiss = remember(composer) { SingleArgAction { onAchievements.h(it) } } as SingleArgAction
         val state = runtime.Effects.collectAsState(viewModel.answerStateFlow, composer)
+        // The round's first question, once for the screen: later ones come from the answers.
+        O.t_2.f(composer, kotlin.Unit, app.quiz.ui.ApplyStateEffect(viewModel, questionType, null))
         if (challenge != null) {
             val points = runtime.Effects.collectAsState(viewModel.correctCountFlow, composer)
             val finished = runtime.Effects.collectAsState(viewModel.isFinishedFlow, composer)

@@ -9,17 +9,15 @@ import app.audio.SoundEffects
 import app.quiz.Challenge
 import app.quiz.GameMode
 import app.quiz.QuestionType
-import app.quiz.ui.ApplyStateEffect
 import app.quiz.ui.LessonScreen
 import app.quiz.ui.ScreenContent
 import app.services.ScreenServices
 import app.ui.UiComponents
 
 /**
- * The playing screen (also named gamescreen.GameScreens.GameStateScreen): the first question is
- * loaded when it opens, then LessonScreen shows the header (tries left, back, the lesson chip in
- * learning mode) and the question card of the view model's question state. A mute button flips
- * the sound.
+ * The playing screen (also named gamescreen.GameScreens.GameStateScreen): LessonScreen shows the
+ * header (tries left, back, the lesson chip in learning mode) and the question card of the view
+ * model's question state (the game screen loads the first). A mute button flips the sound.
  */
 object TraceSupport {
 
@@ -40,19 +38,18 @@ object TraceSupport {
         val triesLeft = runtime.Effects.collectAsState(viewModel.wrongCountFlow, c)
         val lessonShown = remember(c) { O.t_2.v(false) } as O.b0_2
         val answerCount = remember(c) { O.t_2.v(0) } as O.b0_2
-        O.t_2.f(c, kotlin.Unit, ApplyStateEffect(viewModel, questionType, null))
         // Leaving the round (its end, a lesson or Back) counts a game for the interstitial.
         O.t_2.d(kotlin.Unit, t3.c_2 { engine.Host.Remembered { showAd.a() } }, c)
         val noAction = remember(c) { t3.a_2 { kotlin.Unit } } as t3.a_2
-        // A wrong answer in classic mode shows the right one and the tap that goes on to its
-        // lesson; a new question clears it.
+        // A wrong answer shows the right one and the tap that goes on to its lesson; a new
+        // question clears it.
         val wrongShown = remember(c) { O.t_2.v(false) } as O.b0_2
         val shownQuestion = remember(c) { arrayOfNulls<Any>(1) } as Array<Any?>
         if (shownQuestion[0] !== questionState.value) {
             shownQuestion[0] = questionState.value
             if (wrongShown.value == true) wrongShown.value = false
         }
-        val onWrong = remember(c) { t3.a_2 { if (gameMode == GameMode.CLASSIC) wrongShown.value = true; kotlin.Unit } } as t3.a_2
+        val onWrong = remember(c) { t3.a_2 { wrongShown.value = true; kotlin.Unit } } as t3.a_2
         val answered = viewModel.answered || wrongShown.value == true
         val body = LessonScreen(
             answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,

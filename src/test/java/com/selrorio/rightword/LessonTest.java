@@ -20,11 +20,24 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 // Lessons as a user meets them: in classic mode a wrong answer shows the right one, a tap opens
 // the question's lesson, a speaker reads its item aloud and Continue ends the round; in learning
-// mode the lesson chip opens the lesson as a dialog that its close button shuts.
+// mode the lesson chip opens the lesson as a dialog that its close button shuts, and the lesson
+// after a wrong answer goes on to the next question.
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Taps the screen where the answered question's overlay lies. */
+    static void tapOverlay(engine.Host host) {
+        engine.Node overlay = null;
+        for (engine.Node node : host.nodes()) {
+            if (node.kind.equals("Box") && node.children.isEmpty() && engine.Element.clickable(node.modifier) != null) {
+                overlay = node;
+            }
+        }
+        engine.Element.clickable(overlay.modifier).a();
+        idle(100);
     }
 
     @Test
@@ -41,14 +54,7 @@ public class LessonTest {
         host.press("go");
         idle(100);
         assertTrue(host.texts().contains("\u2713 goes"));
-        engine.Node overlay = null;
-        for (engine.Node node : host.nodes()) {
-            if (node.kind.equals("Box") && node.children.isEmpty() && engine.Element.clickable(node.modifier) != null) {
-                overlay = node;
-            }
-        }
-        engine.Element.clickable(overlay.modifier).a();
-        idle(100);
+        tapOverlay(host);
         String item = "With he, she, it the present simple adds -s or -es.";
         assertTrue(host.texts().containsAll(List.of(item, "Habits take the present simple.", "Continuar")));
         host.nodes().stream().filter(node -> node.kind.equals("IconButton")).findFirst().get().onClick.a();
@@ -73,6 +79,11 @@ public class LessonTest {
         engine.Element.clickable(close.modifier).a();
         idle(100);
         assertFalse(host.texts().contains("Use were with you, we and they."));
-        assertTrue(host.texts().contains("Lección"));
+        host.press("was");
+        idle(100);
+        tapOverlay(host);
+        host.press("Continuar");
+        idle(100);
+        assertTrue(host.texts().contains("I have ___ apple."));
     }
 }
