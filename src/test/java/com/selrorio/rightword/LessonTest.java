@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 // Lessons as a user meets them: in classic mode a wrong answer shows the right one, a tap opens
 // the question's lesson, a speaker reads its item aloud and Continue ends the round; in learning
 // mode the lesson chip opens the lesson as a dialog that its close button shuts, and the lesson
-// after a wrong answer goes on to the next question.
+// after a wrong answer goes on to the next question; the round's back button returns to the menu.
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
     static void idle(long ms) {
@@ -85,5 +85,8 @@ public class LessonTest {
         host.press("Continuar");
         idle(100);
         assertTrue(host.texts().contains("I have ___ apple."));
+        host.press("Back");
+        idle(100);
+        assertTrue(host.texts().contains("Grammar - Learning"));
     }
 }
