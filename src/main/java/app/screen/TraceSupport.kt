@@ -45,10 +45,22 @@ object TraceSupport {
         val isAudioEnable = remember(composer) {
             runtime.Effects.mutableStateOf(context.getSharedPreferences("rightword_prefs", 0).getBoolean("sound_enabled", true))
         } as O.k0_2
+        // The mute button (ToggleAction 7) flips isAudioEnable; a flip is saved as the sound
+        // setting the answer feedback reads.
+        val lastSound = remember(composer) { arrayOf(isAudioEnable.value) } as Array<Any?>
+        if (lastSound[0] != isAudioEnable.value) {
+            lastSound[0] = isAudioEnable.value
+            context.getSharedPreferences("rightword_prefs", 0).edit().putBoolean("sound_enabled", isAudioEnable.value as Boolean).apply()
+        }
+        // An interstitial the manager has ready (after a game: DispatchTask 8) is shown.
+        val adReady = runtime.Effects.collectAsState(manager.showing, composer)
+        O.t_2.f(composer, adReady.value, app.quiz.ui.ShowAdEffect(context as? android.app.Activity, adReady, manager, null))
         val colors = remember(composer) { ScreenServices() } as ScreenServices
         val onNext = remember(composer) { ThunkAction { onBack.a() } } as ThunkAction
         val onDismiss = remember(composer) { SingleArgAction { onAchievements.h(it) } } as SingleArgAction
         val state = runtime.Effects.collectAsState(viewModel.answerStateFlow, composer)
+        // The round's first question, once for the screen: later ones come from the answers.
+        O.t_2.f(composer, kotlin.Unit, app.quiz.ui.ApplyStateEffect(viewModel, questionType, null))
         if (challenge != null) {
             val points = runtime.Effects.collectAsState(viewModel.correctCountFlow, composer)
             val finished = runtime.Effects.collectAsState(viewModel.isFinishedFlow, composer)
@@ -70,7 +82,26 @@ object TraceSupport {
             },
             composer
         )
-        r.j_2.a(state.value, null, null, null, "gameState", null, content, composer, 0, 46)
+        r.j_2.a(state.value, null, app.quiz.ui.ScreenLambda(2), null, "gameState", app.quiz.ui.ScreenLambda(3), content, composer, 0, 10)
+        // The remove-ads prompt the interstitial manager raises after every second dismissed ad:
+        // watch a rewarded ad (loaded while the prompt shows; its reward hides the prompt), close
+        // it, or never again.
+        val promptShown = runtime.Effects.collectAsState(manager.prompt, composer)
+        val rewarded = remember(composer) { ads.RewardedAdManager(context) } as ads.RewardedAdManager
+        val rewardedReady = runtime.Effects.collectAsState(rewarded.showing, composer)
+        val rewardEarned = runtime.Effects.collectAsState(rewarded.prompt, composer)
+        val rewardTaken = remember(composer) { runtime.Effects.mutableStateOf(false) } as O.k0_2
+        O.t_2.f(composer, rewardEarned.value, app.quiz.ui.SetFlagEffect(rewardEarned, rewardTaken, null))
+        O.t_2.f(composer, rewardTaken.value, app.quiz.ui.ResetFlagEffect(manager, rewardTaken, null))
+        O.t_2.f(composer, promptShown.value, app.quiz.ui.CompletionCheckEffect(rewarded, promptShown, rewardTaken, null))
+        composer.W(-1717946368)
+        if (promptShown.value == true) {
+            app.ui.ComposeScreens.PremiumDialog(
+                rewardedReady.value as Boolean, app.quiz.ui.ActivityDismissAction(context as android.app.Activity, rewarded, 1),
+                app.quiz.ui.AdPromptDismissAction(manager, 0), app.quiz.ui.AdPromptDismissAction(manager, 1), true, composer, 0, 0
+            )
+        }
+        composer.p(false)
         val scope = composer.r()
         if (scope != null) {
             scope.d = app.quiz.ui.QuestionScreen(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, changed)
