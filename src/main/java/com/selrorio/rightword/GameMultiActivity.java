@@ -466,7 +466,7 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 		runOnUiThread(new OpenLeaderboardTask(this, allScore));
 	}
 
-	private void startLeaderboardActivity(boolean allScore) {
+	void startLeaderboardActivity(boolean allScore) {
 		if (apiClient != null) {
 			if (apiClient.d()) {
 
@@ -490,8 +490,8 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 	 */
 	private void submitScore(int scorePoints) {
 		if (scorePoints > 0) {
-			int accumulatedScore = PrefStore.getInstance().getInt("hnyhxl", 0) + scorePoints;
-			PrefStore.getInstance().putInt("hnyhxl", accumulatedScore);
+			int accumulatedScore = AppPreferences.getInstance().getInt("hnyhxl", 0) + scorePoints;
+			AppPreferences.getInstance().putInt("hnyhxl", accumulatedScore);
 
 			if (apiClient != null && apiClient.d()) {
 				String id = (GameMultiActivity.this.getString(R.string.leaderboard_multijugador));
@@ -1033,7 +1033,7 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 		runOnUiThread(new NewRoundTask(this));
 	}
 
-	private void generateQuestions(boolean setUp) {
+	void generateQuestions(boolean setUp) {
 
 		pendingMessage = null;
 		if (setUp) {
@@ -1103,7 +1103,7 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 
 	}
 
-	private void dismissWaitingDialog(boolean showTheMessage) {
+	void dismissWaitingDialog(boolean showTheMessage) {
 		if (waitingDialog != null) {
 			if (waitingDialog.isShowing()) {
 				waitingDialog.dismiss();
@@ -1243,7 +1243,7 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 
 	// Game methods
 
-	private void broadcastMessage(String message) {
+	void broadcastMessage(String message) {
 		// Without a room, messages are silently dropped, so single-device play needs no special
 		// case.
 		if (room == null) {
@@ -1501,7 +1501,7 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 		runOnUiThread(new ShowInvitationTask(this, inviterName));
 	}
 
-	private AlertDialog createAlertDialog(String message, boolean showOk) {
+	AlertDialog createAlertDialog(String message, boolean showOk) {
 		AlertDialog dialog = new AlertDialog.Builder(this).create();
 		dialog.setTitle(getString(R.string.app_name));
 
@@ -1518,7 +1518,7 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 	/**
 	 * Asks the player whether to accept the invitation from the given player.
 	 */
-	private void showInvitationReceivedDialog(String inviterName) {
+	void showInvitationReceivedDialog(String inviterName) {
 		String yes = getString(R.string.yes);
 		String no = getString(R.string.no);
 

@@ -1,0 +1,22 @@
+package com.selrorio.rightword;
+
+import org.andengine.entity.Entity;
+
+/** The score change popup grows and is hidden when it has finished. */
+final class ScoreChangeModifier extends org.andengine.c.a.n
+{
+	private final GameMultiActivity activity;
+
+	ScoreChangeModifier(GameMultiActivity activity, float duration, float from, float to)
+	{
+		super(duration, from, to);
+		this.activity = activity;
+	}
+
+	@Override
+	public void applyTo(Entity entity)
+	{
+		super.applyTo(entity);
+		activity.getGameResources().scoreChangeText.b(false);
+	}
+}
