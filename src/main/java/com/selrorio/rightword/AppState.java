@@ -2,7 +2,7 @@ package com.selrorio.rightword;
 
 /**
  * What the old menus hand on to the game screens: the chosen language (0 es, 1 pt), whether the
- * extra modes are locked, and the "hume" score read at launch.
+ * extra modes are locked, whether the two-player mode is chosen, and the "hume" score read at launch.
  */
 public class AppState
 {
@@ -11,6 +11,7 @@ public class AppState
 	public final String APP_PUBLIC = "YOUR_APP_PUBLIC_KEY";
 	public int language;
 	public boolean featuresLocked;
+	public boolean multiMode;
 	public int humeLevel;
 
 	public static AppState getInstance()

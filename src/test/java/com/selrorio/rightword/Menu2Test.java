@@ -46,7 +46,7 @@ public class Menu2Test {
         assertEquals(GameArmaActivity.class.getName(), nextStarted(menu).getComponent().getClassName());
     }
 
-    private static Intent nextStarted(Menu2Activity menu) throws InterruptedException {
+    static Intent nextStarted(android.app.Activity menu) throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             Intent started = shadowOf(menu).getNextStartedActivity();
             if (started != null) return started;

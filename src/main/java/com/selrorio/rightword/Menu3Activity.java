@@ -17,15 +17,24 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 /**
- * Mode menu without a language choice or a mode toggle. It reads multi mode from the shared
- * AppState.
+ * Menu with a single/multi mode toggle. The extra modes and the multi toggle stay locked unless
+ * any one of three preferences is positive.
  */
-public class MenuActivity extends Activity
+public class Menu3Activity extends Activity
 {
+	/**
+	 * startGame compares against these values. Dictionary, armaPal, trivia and translator pass 4
+	 * to 7 as literals.
+	 */
 	private final int optionZero = 0;
 	private final int optionOne = 1;
 	private final int optionTwo = 2;
 	private final int optionThree = 3;
+	/**
+	 * setMultiMode uses these fields, so setupViews must assign them before any toggle click can
+	 * reach it.
+	 */
+	ImageButton multiSingleButton, multiMultiButton, synonymButton, antonymButton, mixButton, dictionaryButton, armaPalButton;
 	boolean locked;
 	
 	@Override
@@ -33,15 +42,45 @@ public class MenuActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(R.layout.activity_menu);
+		setContentView(R.layout.activity_menu3);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
 		setupViews();
 	}
 	
 	/**
-	 * Looks the buttons up again by id because they are not kept in fields. Has effect only when
-	 * locked is true.
+	 * Returns true if any of "jcvm", "jmtr" or "jment" is above 0. A missing key reads as -1 and
+	 * counts as locked.
+	 */
+	private boolean isUnlocked()
+	{
+		boolean unlocked = false;
+		
+		if (AppPreferences.getInstance(getApplicationContext()).getInt("jcvm", -1) > 0) unlocked = true;
+		if (AppPreferences.getInstance().getInt("jmtr", -1) > 0) unlocked = true;
+		if (AppPreferences.getInstance().getInt("jment", -1) > 0) unlocked = true;
+		
+		return unlocked;
+	}
+	
+	/**
+	 * If no app handles the market: scheme, startActivity throws ActivityNotFoundException. That
+	 * exception is swallowed, so the click then does nothing.
+	 */
+	final void openMarket()
+	{
+		try
+		{
+			startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=" + "com.selrorio.mixedword")));
+		}
+		catch (Exception e)
+		{
+		}
+	}
+	
+	/**
+	 * Has effect only if setupViews locked the buttons. It restores the single-mode images first
+	 * and then lets setMultiMode override them.
 	 */
 	final void unlockButtons()
 	{
@@ -68,18 +107,22 @@ public class MenuActivity extends Activity
 			
 			armaPalButton.setImageResource(R.drawable.btn_armapal);		
 			armaPalButton.setEnabled(true);
+			
+			multiMultiButton.setEnabled(true);
+			// This must come after the setImageResource calls above. Otherwise the single-mode
+			// images would replace the _2 images while multi mode is active.
+			setMultiMode(AppState.getInstance().multiMode);
 		}
 	}
 	
 	private void setupViews()
 	{
-		ImageButton
-			classicoButton = (ImageButton) findViewById(R.id.btnClasico),
-			synonymButton = (ImageButton) findViewById(R.id.btnSinonim),
-			antonymButton = (ImageButton) findViewById(R.id.btnAntonim),
-			mixButton = (ImageButton) findViewById(R.id.btnMix),
-			dictionaryButton = (ImageButton) findViewById(R.id.btnDictionary),
-			armaPalButton = (ImageButton) findViewById(R.id.btnArmaPal);
+		ImageButton classicoButton = (ImageButton) findViewById(R.id.btnClasico);
+		synonymButton = (ImageButton) findViewById(R.id.btnSinonim);
+		antonymButton = (ImageButton) findViewById(R.id.btnAntonim);
+		mixButton = (ImageButton) findViewById(R.id.btnMix);
+		dictionaryButton = (ImageButton) findViewById(R.id.btnDictionary);
+		armaPalButton = (ImageButton) findViewById(R.id.btnArmaPal);
 		
 		ImageButton triviaButton = (ImageButton) findViewById(R.id.btnTrivia);
 		
@@ -89,16 +132,13 @@ public class MenuActivity extends Activity
 		
 		ImageButton translatorButton = (ImageButton) findViewById(R.id.btnTraductor);
 		
+		multiSingleButton = (ImageButton) findViewById(R.id.btnMultiSingle);
+		multiMultiButton = (ImageButton) findViewById(R.id.btnMultiMulti);
+		
 		Button backButton = (Button) findViewById(R.id.btnBackMenu2);
 		
-		//FEATURES MIX
-		if (AppState.getInstance().multiMode)
-		{
-			mixButton.setVisibility(ImageButton.GONE);
-		}
-		
 		//FEATURES LOCK
-		AppState.getInstance().featuresLocked = false;
+		AppState.getInstance().featuresLocked = !isUnlocked();
 		locked = false;
 		if (AppState.getInstance().featuresLocked)
 		{			
@@ -117,8 +157,73 @@ public class MenuActivity extends Activity
 			armaPalButton.setImageResource(R.drawable.btn_hide);		
 			armaPalButton.setEnabled(false);
 			
+			// The multi toggle is disabled while locked, so its listener cannot fire until the
+			// buttons are unlocked.
+			multiMultiButton.setImageResource(R.drawable.btncheck_multi_lock);
+			multiMultiButton.setEnabled(false);
+			
 			locked = true;
-		}		
+		}
+		
+		// When unlocked, this switches back only if multi mode is active. When locked, it shows a
+		// note with a market button instead.
+		multiSingleButton.setOnClickListener(new OnClickListener()
+		{
+			@SuppressWarnings("deprecation")
+			@Override
+			public void onClick(View v)
+			{
+				if (!AppState.getInstance().featuresLocked)
+				{
+					if (AppState.getInstance().multiMode)
+					{
+						setMultiMode(false);
+						unlockButtons();
+					}
+				}
+				else
+				{
+					final AlertDialog messageDialog = new AlertDialog.Builder(Menu3Activity.this).create();
+					messageDialog.setTitle(R.string.app_name);			
+					messageDialog.setMessage((getString(R.string.note) + "\n\n" +	getString(R.string.multi_locked_menu)));
+					// Not cancelable, so the dialog closes only through one of its two buttons.
+					messageDialog.setCancelable(false);
+					messageDialog.setButton(Dialog.BUTTON_NEUTRAL, getString(R.string.show_ads), new DialogInterface.OnClickListener()
+					{
+						@Override
+						public void onClick(DialogInterface arg0, int arg1)
+						{
+							messageDialog.dismiss();
+							openMarket();
+						}
+					});
+					messageDialog.setButton(Dialog.BUTTON_POSITIVE, getString(R.string.close), new DialogInterface.OnClickListener()
+					{
+						@Override
+						public void onClick(DialogInterface arg0, int arg1)
+						{
+							messageDialog.dismiss();
+						}
+					});
+					messageDialog.show();
+				}
+			}
+		});
+		
+		multiMultiButton.setOnClickListener(new OnClickListener()
+		{
+			@SuppressWarnings("deprecation")
+			@Override
+			public void onClick(View v)
+			{
+				// A click has no effect if multi mode is already on.
+				if (AppState.getInstance().multiMode == false)
+				{
+					setMultiMode(true);
+					unlockButtons();
+				}
+			}
+		});
 		
 		classicoButton.setOnClickListener(new OnClickListener()
 		{
@@ -197,7 +302,7 @@ public class MenuActivity extends Activity
 			@Override
 			public void onClick(View v)
 			{
-				Intent openSliderMenu = new Intent(MenuActivity.this, GameSliderActivity.class);
+				Intent openSliderMenu = new Intent(Menu3Activity.this, GameSliderActivity.class);
 				startActivity(openSliderMenu);
 			}
 		});
@@ -207,8 +312,7 @@ public class MenuActivity extends Activity
 			@Override
 			public void onClick(View arg0)
 			{
-				// Only language 1 adds the pt parameter to the add-ons page URL.
-				String marketAddons = "http://market.example/index.php?appkey=" + AppState.getInstance().APP_PUBLIC;
+				String marketAddons = "http://market.example/socialmarket-pc.html?appkey=" + AppState.getInstance().APP_PUBLIC;
 				if (AppState.getInstance().language == 1) marketAddons += "&language=pt";
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketAddons)));
 			}
@@ -223,31 +327,55 @@ public class MenuActivity extends Activity
 			}
 		});
 	}
-	
+
 	/**
-	 * If no app handles the market: scheme, startActivity throws ActivityNotFoundException. That
-	 * exception is swallowed, leaving the click without effect.
+	 * Records the mode in AppState for startGame. Multi mode hides mix and armaPal with GONE, so
+	 * they also take no layout space, and switches the toggle and mode buttons to their _2 images.
 	 */
-	final void openMarket()
+	private void setMultiMode(boolean multi)
 	{
-		try
+		AppState.getInstance().multiMode = multi;
+		
+		if (multi)
 		{
-			startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=" + "com.selrorio.mixedword")));
+			mixButton.setVisibility(ImageButton.GONE);
+			armaPalButton.setVisibility(ImageButton.GONE);
 		}
-		catch (Exception e)
+		else
 		{
+			mixButton.setVisibility(ImageButton.VISIBLE);
+			armaPalButton.setVisibility(ImageButton.VISIBLE);
 		}
+		
+		if(multi)
+		{
+			multiSingleButton.setImageResource(R.drawable.btncheck_single_off);
+			multiMultiButton.setImageResource(R.drawable.btncheck_multi_on);
+			
+			dictionaryButton.setImageResource(R.drawable.btn_diccion_2);
+			synonymButton.setImageResource(R.drawable.btn_sinonim_2);
+			antonymButton.setImageResource(R.drawable.btn_antonim_2);
+		}
+		else
+		{
+			multiSingleButton.setImageResource(R.drawable.btncheck_single_on);
+			multiMultiButton.setImageResource(R.drawable.btncheck_multi_off);
+			
+			dictionaryButton.setImageResource(R.drawable.btn_diccion);
+			synonymButton.setImageResource(R.drawable.btn_sinonim);
+			antonymButton.setImageResource(R.drawable.btn_antonim);
+		}		
 	}
 	
 	/**
-	 * optionOne opens GameArmaActivity in single mode and shows the locked note in multi mode. All
-	 * other values open GameMultiActivity or GameTriviaActivity depending on the mode, after a
-	 * delay of about 1000 ms with the loading image shown.
+	 * Apart from the optionOne check, diffType does not choose the target. Every other value opens
+	 * GameMultiActivity in multi mode and GameTriviaActivity in single mode.
 	 */
 	@SuppressWarnings("deprecation")
-	final void startGame(final int diffType)
-	{
+	private void startGame(final int diffType)
+	{			
 		AppState.getInstance().humeLevel = AppPreferences.getInstance(getApplicationContext()).getInt("hume", 0);
+		GameState.getInstance().difficulty = diffType + 1;
 
 		final Intent i;
 		
@@ -257,6 +385,8 @@ public class MenuActivity extends Activity
 				i = new Intent(this, GameArmaActivity.class);
 			else
 			{
+				// Returns before the loading image is shown, so the locked path leaves the menu
+				// unchanged.
 				showLockedMessage();
 				return;
 			}
@@ -289,17 +419,18 @@ public class MenuActivity extends Activity
 	 * Posts the dialog to the UI thread, so it may be called from any thread. It always returns
 	 * true.
 	 */
-	@SuppressWarnings("deprecation")
 	private boolean showLockedMessage()
 	{
 		runOnUiThread(new Runnable()
 		{
 			@SuppressLint("NewApi")
+			@SuppressWarnings("deprecation")
 			@Override
 			public void run()
 			{
-				final AlertDialog messageDialog = new AlertDialog.Builder(MenuActivity.this).create();
-				// Above API 11 (HONEYCOMB) the title also names the single mode.
+				final AlertDialog messageDialog = new AlertDialog.Builder(Menu3Activity.this).create();
+				// Above API 11 (HONEYCOMB) the mode name is appended to the title. Older devices
+				// show only the locked app name.
 				if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.HONEYCOMB)
 					messageDialog.setTitle((getString(R.string.app_name_locked) + " - " + getString(R.string.mode_single)));
 				else
@@ -333,4 +464,6 @@ public class MenuActivity extends Activity
 		
 		return true;
 	}
+	
+	
 }
