@@ -12,7 +12,7 @@ public class AppPreferences
 	private static AppPreferences instance;
 	private final SharedPreferences prefs;
 
-	private AppPreferences(Context context)
+	protected AppPreferences(Context context)
 	{
 		prefs = context.getSharedPreferences("rightword_prefs", Context.MODE_PRIVATE);
 	}
@@ -36,5 +36,15 @@ public class AppPreferences
 	public void putInt(String key, int value)
 	{
 		prefs.edit().putInt(key, value).apply();
+	}
+
+	public String getString(String key, String defValue)
+	{
+		return prefs.getString(key, defValue);
+	}
+
+	public void putString(String key, String value)
+	{
+		prefs.edit().putString(key, value).apply();
 	}
 }

@@ -490,8 +490,8 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 	 */
 	private void submitScore(int scorePoints) {
 		if (scorePoints > 0) {
-			int accumulatedScore = AppPreferences.getInstance().getInt("hnyhxl", 0) + scorePoints;
-			AppPreferences.getInstance().putInt("hnyhxl", accumulatedScore);
+			int accumulatedScore = PrefStore.getInstance().getInt("hnyhxl", 0) + scorePoints;
+			PrefStore.getInstance().putInt("hnyhxl", accumulatedScore);
 
 			if (apiClient != null && apiClient.d()) {
 				String id = (GameMultiActivity.this.getString(R.string.leaderboard_multijugador));

@@ -9,7 +9,7 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
  * The old game's shared state and engine resources: the round state (1 playing, 4 menu), the
- * difficulty (level 1, 2, 3, 5, 7 or 8), the scene, the regions the sprites take and the texts.
+ * difficulty (level 1, 2, 3, 5, 7 or 8), the player's human score and sign-in, the scene, the regions the sprites take and the texts.
  */
 public class GameState
 {
@@ -26,6 +26,9 @@ public class GameState
 	public int difficulty;
 	public boolean multiplayerStart;
 	public float centerX, centerY;
+	public int humanScore;
+	public boolean showExplanation;
+	public boolean signedIn;
 
 	public static void init(org.andengine.b.a_2 engine, Context context, org.andengine.b.a.a_2 camera, VertexBufferObjectManager vbom)
 	{
@@ -58,6 +61,13 @@ public class GameState
 	{
 		centerX = x;
 		centerY = y;
+	}
+
+	/** Adds to the human score and stores it as "hume". */
+	public void addHumanScore(int points)
+	{
+		humanScore += points;
+		AppPreferences.getInstance().putInt("hume", humanScore);
 	}
 
 	/** A round's reward adds to the stored "hume" score. */

@@ -198,7 +198,7 @@ public class StartActivity extends a implements
     /**
      * A null result counts as a failure. All three checks must pass before the scores are used.
      */
-    private boolean isSuccessfulResult(final com.google.android.gms.games.a.o scoresResult) {
+    boolean isSuccessfulResult(final com.google.android.gms.games.a.o scoresResult) {
         return (null != scoresResult)
                 && (scoresResult.a().f() == 0)
                 && (null != scoresResult.c());
@@ -518,7 +518,7 @@ public class StartActivity extends a implements
         // Invitations are loaded only while SignInHelper reports a signed-in session, so calls
         // from the listener methods do nothing when signed out.
         if (SignInHelper.isSignedIn()) {
-            c.k.c(SignInHelper.getApiClient()).a(new InvitationsLoadedCallback2(this));
+            c.k.c(g()).a(new InvitationsLoadedCallback2(this));
         }
     }
 

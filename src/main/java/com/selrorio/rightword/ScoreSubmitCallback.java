@@ -1,0 +1,25 @@
+package com.selrorio.rightword;
+
+import com.google.android.gms.common.api.ResultCallback;
+
+/** A mode's score kept by the leaderboard and higher than the stored one is stored. */
+final class ScoreSubmitCallback implements ResultCallback<com.google.android.gms.games.a.o>
+{
+	private final StartActivity activity;
+	private final int score;
+	private final String key;
+
+	ScoreSubmitCallback(StartActivity activity, int score, String key)
+	{
+		this.activity = activity;
+		this.score = score;
+		this.key = key;
+	}
+
+	@Override
+	public void onResult(com.google.android.gms.games.a.o result)
+	{
+		if (activity.isSuccessfulResult(result) && result.c() > score)
+			PrefStore.getInstance().putInt(key, result.c().intValue());
+	}
+}
