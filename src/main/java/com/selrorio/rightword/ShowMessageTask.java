@@ -1,15 +1,13 @@
 package com.selrorio.rightword;
 
-/** Shows a message with a Continue button (UI thread). */
+/** Shows a message with a Continue button on the given screen (UI thread). */
 final class ShowMessageTask implements Runnable
 {
-	private final GameMultiActivity activity;
 	private final GameMultiActivity target;
 	private final String message;
 
 	ShowMessageTask(GameMultiActivity activity, GameMultiActivity target, String message)
 	{
-		this.activity = activity;
 		this.target = target;
 		this.message = message;
 	}
