@@ -61,9 +61,10 @@ public final class ChallengeComposables {
     * The end of a round without a daily challenge (GameStateContent's game-over branch, restarted
     * by app.quiz.ui.ChallengeContent): hosts the results screen (SettingsScreen) with the round's
     * points, the sound and vibration settings, the Play Games launcher, play again (onPlayAgain),
-    * change game (onChangeGame) and the achievements route (onAchievements). Whether the points
-    * are a new record and which achievements the round earned are not worked out here: the
-    * headline is the plain one and the panel lists none.
+    * change game (onChangeGame) and the achievements route (onAchievements). On entering, the
+    * round's stars and achievements are worked out and its points submitted (RoundEndEffect); the
+    * panel lists the achievements it earned. Nothing stores a best score, so the headline is the
+    * plain one.
     */
    public static void ChallengeContent(app.achievement.sync.QuestionViewModel viewModel, app.quiz.QuestionType questionType,
          functions.ThunkAction onPlayAgain, functions.ThunkAction onChangeGame, functions.SingleArgAction onAchievements,
@@ -87,6 +88,7 @@ public final class ChallengeComposables {
          c.h0(slot);
       }
       O.k0_2[] states = (O.k0_2[]) slot;
+      O.t_2.f(c, kotlin.Unit.INSTANCE, new RoundEndEffect(activity, viewModel, questionType, prefs, states[2]));
       animation.TransitionAnimation badge = new animation.TransitionAnimation(engine.Settled.at(c, 1.0F));
       graphics.TextShadow shadow = new graphics.TextShadow(j0.s_2.b(0.55F, j0.s_2.b), 0L, 8.0F);
       fn.Func1 openAchievements = ids -> onAchievements.invoke(ids);

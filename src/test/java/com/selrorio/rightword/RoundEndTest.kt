@@ -1,0 +1,56 @@
+package com.selrorio.rightword
+
+import android.os.Looper
+import com.google.android.gms.games.PlayGames
+import com.selrorio.rightword.dailychallenge.RightWordDatabase
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The end of a round as a user meets it: the round's stars earn an achievement, which the results
+// show and open marked new; it is saved once, and the points reach the mode's leaderboard.
+@RunWith(RobolectricTestRunner::class)
+class RoundEndTest {
+    @After
+    fun close() {
+        RightWordDatabase.instance?.close()
+        RightWordDatabase.instance = null
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aRoundThatEarnsAnAchievementShowsItOpensItAsNewSavesItOnceAndSubmitsThePoints() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("rightword_prefs", 0).edit().putInt("tutorial", 1)
+            .putString("questionIndexes_eng_GRAMMAR", "0,1,2").putInt("grammarStars", 9).commit()
+        PlayGames.getGamesSignInClient(null).signIn()
+        val host = engine.Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        for ((text, ms) in listOf("Iniciar" to 10L, "Grammar" to 100L, "goes" to 1100L, "was" to 400L, "was" to 400L, "was" to 400L)) {
+            host.press(text)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        }
+        idleUntil { host.texts().contains("1 New Achievement") }
+        val scores = PlayGames::class.java.getDeclaredField("bestScores").apply { isAccessible = true }.get(null) as Map<*, *>
+        assertEquals(3L, scores["leaderboard_grammar"])
+        host.press("1 New Achievement")
+        idleUntil { host.texts().contains("Grammar Starter") }
+        val texts = host.texts()
+        assertEquals(listOf("New!", "Grammar Starter"), texts.subList(texts.indexOf("Grammar Starter") - 1, texts.indexOf("Grammar Starter") + 1))
+        val saved = runBlocking { RightWordDatabase.getInstance(host.activity).achievementDao().getAllCompleted() }
+        assertEquals(listOf("rw.achiev.grammar.stars10"), saved.map { it.achievementId })
+    }
+}
