@@ -21,6 +21,7 @@ import app.quiz.ui.StateUpdateAction
 import app.quiz.ui.TabPersistence
 import app.ui.UiComponents
 import java.time.Instant
+import app.ui.UiComponents.remember
 
 /**
  * The menu screen: the English/Spanish tab row (the chosen tab is kept in the prefs and comes back
@@ -109,14 +110,5 @@ object AnimatedContentHelper {
         UiComponents.layout(composer, u.z_2.g(c0.j_2.a, false, onClick, 15)) {
             UiComponents.text(label, 16, true, composer)
         }
-    }
-
-    private inline fun remember(composer: O.s_2, create: () -> Any): Any {
-        var slot = composer.L()
-        if (slot === O.n_2.a) {
-            slot = create()
-            composer.h0(slot)
-        }
-        return slot
     }
 }

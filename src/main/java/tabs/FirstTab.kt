@@ -8,6 +8,7 @@ import app.quiz.ui.ActionDispatcher
 import app.quiz.ui.GrammarStartAction
 import app.quiz.ui.WordLookupAction
 import app.ui.UiComponents
+import app.ui.UiComponents.remember
 
 /**
  * The English tab of the menu, the twin of the Spanish GameUtils.GameSelectionScreen: grammar in
@@ -17,19 +18,11 @@ import app.ui.UiComponents
 fun FirstTab(onGameSelected: t3.f_2, composer: O.s_2, changed: Int) {
     composer.Y(-1204632412)
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-    var prefsSlot = composer.L()
-    if (prefsSlot === O.n_2.a) {
-        prefsSlot = context.getSharedPreferences("rightword_prefs", 0)
-        composer.h0(prefsSlot)
-    }
-    val preferences = prefsSlot as SharedPreferences
-    var unlockedSlot = composer.L()
-    if (unlockedSlot === O.n_2.a) {
-        unlockedSlot = preferences.getInt("tutorial", 0) == 1 ||
+    val preferences: SharedPreferences = remember(composer) { context.getSharedPreferences("rightword_prefs", 0) }
+    val unlocked = remember(composer) {
+        preferences.getInt("tutorial", 0) == 1 ||
             QuestionType.entries.any { preferences.getInt(it.starsKey(), 0) > 0 }
-        composer.h0(unlockedSlot)
     }
-    val unlocked = unlockedSlot as Boolean
     val background = g0.f_2.f(y.Y_2.c, D2.g.D(2131165267, composer, 0), null, A0.g.a, 0.0f, null, 54)
     UiComponents.layout(composer, y.i.p(background, 16f, 88f, 16f, 16f)) {
         UiComponents.TextField("Grammar", "Classic Mode", true, null, 2131165439, remember(composer) { GrammarStartAction(onGameSelected, 0) }, composer, 438, 8)
@@ -46,14 +39,4 @@ fun FirstTab(onGameSelected: t3.f_2, composer: O.s_2, changed: Int) {
     if (scope != null) {
         scope.d = ActionDispatcher(onGameSelected, changed, 0)
     }
-}
-
-/** A card action kept in the composition; built again when the composition starts afresh. */
-private inline fun remember(composer: O.s_2, create: () -> t3.a_2): t3.a_2 {
-    var slot = composer.L()
-    if (slot === O.n_2.a) {
-        slot = create()
-        composer.h0(slot)
-    }
-    return slot as t3.a_2
 }

@@ -16,6 +16,7 @@ import app.services.ScreenServices
 import functions.SingleArgAction
 import functions.ThunkAction
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.ui.UiComponents.remember
 
 /**
  * The game screen of the route game/{questionType}/{language}: its QuestionViewModel comes from
@@ -106,14 +107,5 @@ object TraceSupport {
         if (scope != null) {
             scope.d = app.quiz.ui.QuestionScreen(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, changed)
         }
-    }
-
-    private inline fun remember(composer: O.s_2, create: () -> Any?): Any? {
-        var slot = composer.L()
-        if (slot === O.n_2.a) {
-            slot = create()
-            composer.h0(slot)
-        }
-        return slot
     }
 }

@@ -13,6 +13,7 @@ import app.quiz.ui.LessonScreen
 import app.quiz.ui.ScreenContent
 import app.services.ScreenServices
 import app.ui.UiComponents
+import app.ui.UiComponents.remember
 
 /**
  * The playing screen (also named gamescreen.GameScreens.GameStateScreen): LessonScreen shows the
@@ -72,14 +73,5 @@ object TraceSupport {
         if (restart != null) {
             restart.d = ScreenContent(viewModel, questionType, challenge, gameMode, onToggleAudio, services, manager, onBack, showAd, changed)
         }
-    }
-
-    private inline fun remember(composer: O.s_2, create: () -> Any?): Any? {
-        var slot = composer.L()
-        if (slot === O.n_2.a) {
-            slot = create()
-            composer.h0(slot)
-        }
-        return slot
     }
 }

@@ -11,6 +11,17 @@ import app.rightword.theme.AppModifiers
  */
 object UiComponents {
 
+    /** A value kept in the composition: made on the first pass, read back on every later one. */
+    inline fun <T> remember(composer: O.s_2, create: () -> T): T {
+        var slot: Any? = composer.L()
+        if (slot === O.n_2.a) {
+            slot = create()
+            composer.h0(slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return slot as T
+    }
+
     /** A layout node holding modifier, with content as its children (what Row/Column/Box emit). */
     inline fun layout(composer: O.s_2, modifier: c0.m_2, content: () -> Unit) {
         composer.a0()

@@ -12,6 +12,7 @@ import app.quiz.AchievementType
 import app.ui.UiComponents
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.ui.UiComponents.remember
 
 /** Read by the coin's tap handler; the screen keeps no hint stages. */
 @JvmField
@@ -198,13 +199,4 @@ fun flipCoin(faceUp: MutableState<in Boolean>, rotation: MutableFloatState) {
 private fun effect(body: suspend () -> Unit): t3.e = t3.e { _, completion ->
     @Suppress("UNCHECKED_CAST")
     body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-}
-
-private inline fun remember(composer: O.s_2, create: () -> Any): Any {
-    var slot = composer.L()
-    if (slot === O.n_2.a) {
-        slot = create()
-        composer.h0(slot)
-    }
-    return slot
 }
