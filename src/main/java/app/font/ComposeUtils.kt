@@ -20,7 +20,6 @@ import app.rightword.theme.AppModifiers
 import app.rightword.ui.GameUtils
 import app.ui.ComposeScreens
 import app.ui.UiComponents
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The game screen's question card, its close button and the daily challenge's end screen. */
 object ComposeUtils {
@@ -120,10 +119,7 @@ object ComposeUtils {
         val checker = DailyChallengeChecker(
             challenge, viewModel, context, points as MutableState<Int>, finished as MutableState<Boolean>, viewModel.language, daysAgo
         )
-        O.t_2.f(c, kotlin.Unit, t3.e { _, completion ->
-            @Suppress("UNCHECKED_CAST")
-            (suspend { checker() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
-        })
+        O.t_2.f(c, kotlin.Unit, UiComponents.effect { checker() })
         val shadow = graphics.TextShadow(j0.s_2.b(0.55f, j0.s_2.b), 0L, 8f)
         val title = MessageOverlayContent(isEnglish, shadow, if (finished.value as Boolean) 0 else 1)
         theme.Theme.appTheme(W.k_2.c(-1946213410, title, c), c, 6)

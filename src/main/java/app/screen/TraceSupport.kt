@@ -15,7 +15,7 @@ import app.quiz.ui.GameStateContent
 import app.services.ScreenServices
 import functions.SingleArgAction
 import functions.ThunkAction
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.ui.UiComponents.effect
 import app.ui.UiComponents.remember
 
 /**
@@ -71,10 +71,7 @@ object TraceSupport {
                 finished as androidx.compose.runtime.MutableState<Boolean>, language, daysAgo
             )
             val counters = listOf(points.value, viewModel.streak.value, viewModel.bestStreak.value, viewModel.hintCount.value)
-            O.t_2.f(composer, counters, t3.e { _, completion ->
-                @Suppress("UNCHECKED_CAST")
-                (suspend { checker() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
-            })
+            O.t_2.f(composer, counters, effect { checker() })
         }
         val content = W.k_2.c(
             -1717946367,

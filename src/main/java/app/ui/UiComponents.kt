@@ -4,6 +4,7 @@ import app.quiz.ui.TextFieldContent
 import app.rightword.theme.AppColors
 import app.rightword.theme.AppFonts
 import app.rightword.theme.AppModifiers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The menu's cards: the mode card (a title, a subtitle, an optional icon, pressed as a whole), the
@@ -20,6 +21,12 @@ object UiComponents {
         }
         @Suppress("UNCHECKED_CAST")
         return slot as T
+    }
+
+    /** A LaunchedEffect block running body. */
+    fun effect(body: suspend () -> Unit): t3.e = t3.e { _, completion ->
+        @Suppress("UNCHECKED_CAST")
+        body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 
     /** A layout node holding modifier, with content as its children (what Row/Column/Box emit). */

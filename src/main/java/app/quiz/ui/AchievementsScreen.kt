@@ -10,8 +10,7 @@ import app.quiz.AchievementDefinition
 import app.quiz.AchievementStatus
 import app.quiz.AchievementType
 import app.ui.UiComponents
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.ui.UiComponents.effect
 import app.ui.UiComponents.remember
 
 /** Read by the coin's tap handler; the screen keeps no hint stages. */
@@ -193,10 +192,4 @@ fun flipCoin(faceUp: MutableState<in Boolean>, rotation: MutableFloatState) {
     val up = !(faceUp.value as Boolean)
     faceUp.value = up
     rotation.floatValue = if (up) 0.0f else 180.0f
-}
-
-/** A LaunchedEffect block running body. */
-private fun effect(body: suspend () -> Unit): t3.e = t3.e { _, completion ->
-    @Suppress("UNCHECKED_CAST")
-    body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
