@@ -50,6 +50,9 @@ object TraceSupport {
             if (wrongShown.value == true) wrongShown.value = false
         }
         val onWrong = remember(c) { t3.a_2 { wrongShown.value = true; kotlin.Unit } } as t3.a_2
+        // A right answer sets the view model's answered, a plain field, and raises the streak: the
+        // streak is collected so that the card redraws with the answer shown.
+        runtime.Effects.collectAsState(viewModel.streakFlow, c)
         val answered = viewModel.answered || wrongShown.value == true
         val body = LessonScreen(
             answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,

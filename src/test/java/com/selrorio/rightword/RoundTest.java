@@ -75,6 +75,8 @@ public class RoundTest {
         idle(10);
         assertEquals(false, prefs.getBoolean("sound_enabled", true));
         String first = answer(host, grammar, true);
+        // The right answer shows marked; pressed again it scores no more (the results show 3).
+        host.press("\u2713 " + grammar.get(first));
         idle(1000);
         String second = answer(host, grammar, false);
         assertNotEquals(first, second);

@@ -57,11 +57,11 @@ public final class QuestionTextContent implements t3.e {
                     Question question = (Question) item;
                     question.getClass();
                     QuestionType translate = QuestionType.TRANSLATE;
-                    String str2 = question.text;
+                    String str2 = question.title;
                     // Only TRANSLATE questions are upper-cased. Locale.ROOT keeps the result the
                     // same under every device locale; for example, "i" never becomes a dotted
                     // capital İ.
-                    if (question.type == translate) {
+                    if (question.questionType == translate) {
                         str2 = str2.toUpperCase(Locale.ROOT);
                         u3.j_2.e("toUpperCase(...)", str2);
                     }
@@ -97,7 +97,7 @@ public final class QuestionTextContent implements t3.e {
                     Lesson lesson = (Lesson) item;
                     QuestionType questionType = (QuestionType) detail;
                     u3.j_2.f("questionType", questionType);
-                    String str4 = lesson.word;
+                    String str4 = lesson.questionText;
                     Language language = lesson.language;
                     String str;
                     if (questionType == QuestionType.SYNONYMS) {

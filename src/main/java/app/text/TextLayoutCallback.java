@@ -1,0 +1,27 @@
+package app.text;
+
+import app.ui.ComposeScreens;
+
+/**
+ * A text's onTextLayout that fits it: while the laid-out text overflows, the font size kept in
+ * the state shrinks by 10% a pass. kind 2 is the only form the app builds.
+ */
+public final class TextLayoutCallback implements t3.c_2 {
+    public final O.b0_2 fontSizeState;
+    public final int kind;
+
+    public TextLayoutCallback(O.b0_2 fontSizeState, int kind) {
+        this.fontSizeState = fontSizeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        if (((M0.H_2) obj).b()) {
+            long packed = ((X0.n_2) fontSizeState.getValue()).a;
+            float size = Float.intBitsToFloat((int) packed);
+            fontSizeState.setValue(new X0.n_2(ComposeScreens.packTextUnit(size * 0.9f, packed & 0xff00000000L)));
+        }
+        return g3.n_2.a;
+    }
+}
