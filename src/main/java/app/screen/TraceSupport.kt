@@ -20,7 +20,7 @@ import app.ui.UiComponents.remember
 
 /**
  * The game screen of the route game/{questionType}/{language}: its QuestionViewModel comes from
- * GameViewModelFactory and lives as long as the screen; a challenge index picks the daily
+ * GameViewModelFactory and lives as long as the route's back stack entry; a challenge index picks the daily
  * challenge of that language. The screen follows the view model's answer state: playing
  * (GameStateContent's game screen), a lesson, or the end of the round. In a daily challenge each
  * change of the round's counters is checked against the challenge, which is completed and saved for
@@ -35,8 +35,11 @@ object TraceSupport {
     ) {
         composer.Y(-1140337395)
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        // Kept by the route's back stack entry (the current one while this route shows), so it
+        // survives a visit to another route and goes when the entry is popped.
+        val entry = (onBack as app.navigation.NavActionLambda).navController.currentBackStackEntry!!
         val viewModel = remember(composer) {
-            GameViewModelFactory(context, language, gameMode).create(QuestionViewModel::class.java)
+            androidx.lifecycle.ViewModelProvider(entry, GameViewModelFactory(context, language, gameMode)).get(QuestionViewModel::class.java)
         } as QuestionViewModel
         val challenge = remember(composer) {
             // A missing challenge (no entry with that index) plays as a plain round.
@@ -60,8 +63,9 @@ object TraceSupport {
         val onNext = remember(composer) { ThunkAction { onBack.a() } } as ThunkAction
         val onDismiss = remember(composer) { SingleArgAction { onAchievements.h(it) } } as SingleArgAction
         val state = runtime.Effects.collectAsState(viewModel.answerStateFlow, composer)
-        // The round's first question, once for the screen: later ones come from the answers.
-        O.t_2.f(composer, kotlin.Unit, app.quiz.ui.ApplyStateEffect(viewModel, questionType, null))
+        // The round's first question, once per view model: later ones come from the answers.
+        val first = viewModel.questionState.value === app.achievement.sync.DismissAction.INSTANCE
+        O.t_2.f(composer, kotlin.Unit, if (first) app.quiz.ui.ApplyStateEffect(viewModel, questionType, null) else effect {})
         if (challenge != null) {
             val points = runtime.Effects.collectAsState(viewModel.correctCountFlow, composer)
             val finished = runtime.Effects.collectAsState(viewModel.isFinishedFlow, composer)

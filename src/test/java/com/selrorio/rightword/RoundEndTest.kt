@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The end of a round as a user meets it: the round's stars earn an achievement, which the results
-// show and open marked new; it is saved once, and the points reach the mode's leaderboard.
+// show and open marked new; it is saved once, the points reach the mode's leaderboard, and Back
+// from the achievements returns to the results.
 @RunWith(RobolectricTestRunner::class)
 class RoundEndTest {
     @After
@@ -52,5 +53,8 @@ class RoundEndTest {
         assertEquals(listOf("New!", "Grammar Starter"), texts.subList(texts.indexOf("Grammar Starter") - 1, texts.indexOf("Grammar Starter") + 1))
         val saved = runBlocking { RightWordDatabase.getInstance(host.activity).achievementDao().getAllCompleted() }
         assertEquals(listOf("rw.achiev.grammar.stars10"), saved.map { it.achievementId })
+        host.press("Back")
+        idleUntil { host.texts().contains("Puntuación") }
+        assertEquals(true, host.texts().contains("Puntuación"))
     }
 }
