@@ -5,8 +5,8 @@ import java.util.Map;
 
 // Test helper: the first value of a type that the composition of a host remembers (the app's nav
 // controller, the game screen's view model).
-final class Slots {
-    static <T> T of(engine.Host host, Class<T> type) {
+public final class Slots {
+    public static <T> T of(engine.Host host, Class<T> type) {
         try {
             Field slots = O.s_2.class.getDeclaredField("slots");
             slots.setAccessible(true);

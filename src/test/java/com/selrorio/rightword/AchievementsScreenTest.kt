@@ -31,14 +31,6 @@ class AchievementsScreenTest {
         RightWordDatabase.instance = null
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     private fun start() {
         runBlocking { dao.insertCompleted(CompletedAchievement("rw.achiev.stars.total25", "20260101", false)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -65,17 +57,15 @@ class AchievementsScreenTest {
         assertFalse(host.texts().contains("Master Medal"))
     }
 
-    private fun slots() = O.s_2::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(host.composer) as Map<*, *>
-
     @Test
     fun theIdsARoundEarnedAreMarkedNewScrolledToAndCelebrated() {
         start()
-        app.navigation.NavGraphLambda(slots().values.filterIsInstance<F1.I>().first(), 1).h(setOf("rw.achiev.prestige.stars500"))
+        app.navigation.NavGraphLambda(menu.Slots.of(host, F1.I::class.java), 1).h(setOf("rw.achiev.prestige.stars500"))
         idleUntil { host.texts().contains("Word Master") }
         val texts = host.texts()
         assertEquals(listOf("New!", "Word Master"), texts.subList(texts.indexOf("Word Master") - 1, texts.indexOf("Word Master") + 1))
         assertTrue(host.nodes().any { it.kind == "Canvas" })
-        val list = slots().values.filterIsInstance<LazyListState>().first()
+        val list = menu.Slots.of(host, LazyListState::class.java)
         idleUntil { list.firstVisibleItemIndex != 0 && host.nodes().none { it.kind == "Canvas" } }
         assertEquals(17, list.firstVisibleItemIndex)
         assertFalse(host.nodes().any { it.kind == "Canvas" })

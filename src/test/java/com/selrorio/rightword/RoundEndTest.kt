@@ -25,14 +25,6 @@ class RoundEndTest {
         RightWordDatabase.instance = null
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aRoundThatEarnsAnAchievementShowsItOpensItAsNewSavesItOnceAndSubmitsThePoints() {
         RuntimeEnvironment.getApplication().getSharedPreferences("rightword_prefs", 0).edit().putInt("tutorial", 1)
