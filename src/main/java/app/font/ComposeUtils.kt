@@ -48,9 +48,9 @@ object ComposeUtils {
 
     /**
      * The question card: the prompt (its <strong>/<em> marks as spans) and the answers, two or
-     * three. Pressing the right answer calls onCorrect; a wrong one calls onWrong, then onTry,
-     * which uses up a try. Once the question is answered the right answer is marked and pressing
-     * it does nothing.
+     * three. Pressing the right answer calls onCorrect; a wrong one calls onTry, which uses up a
+     * try, then onWrong. Once the question is answered the right answer is marked and presses do
+     * nothing.
      */
     @JvmStatic
     fun QuestionCard(
@@ -68,6 +68,9 @@ object ComposeUtils {
             )
         }
         val answers = listOf(question.answer1, question.answer2, question.answer3)
+        // The question whose right answer was pressed: it shows marked, and presses do nothing.
+        val rightPressed = UiComponents.remember(composer) { O.t_2.v(null) } as O.b0_2
+        val shown = answered || rightPressed.value === question
         for (index in answers.indices) {
             val answer = answers[index]
             if (answer.isEmpty()) {
@@ -76,20 +79,21 @@ object ComposeUtils {
             composer.W(index)
             val right = index == question.rightIndex
             val press = t3.a_2 {
-                // Once the right answer shows, only a wrong press still counts (a try).
-                if (!answered || !right) {
+                if (!shown) {
                     if (right) {
+                        rightPressed.value = question
                         onCorrect.a()
                     } else {
-                        onWrong.a()
+                        // The try first: on the last one the feedback sees the round over.
                         onTry.a()
+                        onWrong.a()
                     }
                 }
                 kotlin.Unit
             }
-            val shown = if (answered && right) "\u2713 $answer" else answer
+            val label = if (shown && right) "\u2713 $answer" else answer
             UiComponents.layout(composer, u.z_2.g(AppModifiers.cardStyle(y.Y_2.b(c0.j_2.a, 1.0f), AppColors.cardColor, 0.2f), false, press, 15)) {
-                UiComponents.text(shown, 18, false, composer)
+                UiComponents.text(label, 18, false, composer)
             }
             composer.p(false)
         }

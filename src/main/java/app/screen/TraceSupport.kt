@@ -74,7 +74,8 @@ object TraceSupport {
                 challenge, viewModel, context, points as androidx.compose.runtime.MutableState<Int>,
                 finished as androidx.compose.runtime.MutableState<Boolean>, language, daysAgo
             )
-            val counters = listOf(points.value, viewModel.streak.value, viewModel.bestStreak.value, viewModel.hintCount.value)
+            // Read from the view model at once, so that the key changes once an answer.
+            val counters = listOf(viewModel.correctCount.value, viewModel.streak.value, viewModel.bestStreak.value, viewModel.hintCount.value)
             O.t_2.f(composer, counters, effect { checker() })
         }
         val content = W.k_2.c(

@@ -42,19 +42,24 @@ object TraceSupport {
         // Leaving the round (its end, a lesson or Back) counts a game for the interstitial.
         O.t_2.d(kotlin.Unit, t3.c_2 { engine.Host.Remembered { showAd.a() } }, c)
         val noAction = remember(c) { t3.a_2 { kotlin.Unit } } as t3.a_2
-        // A wrong answer shows the right one and the tap that goes on to its lesson; a new
-        // question clears it.
+        // A wrong answer in learning mode, or one that used the last try (the round is over, though
+        // the feedback sets the question back to retry), shows the right one and the tap that
+        // goes on to its lesson; a new question clears it.
         val wrongShown = remember(c) { O.t_2.v(false) } as O.b0_2
         val shownQuestion = remember(c) { arrayOfNulls<Any>(1) } as Array<Any?>
         if (shownQuestion[0] !== questionState.value) {
             shownQuestion[0] = questionState.value
             if (wrongShown.value == true) wrongShown.value = false
         }
-        val onWrong = remember(c) { t3.a_2 { wrongShown.value = true; kotlin.Unit } } as t3.a_2
-        // A right answer sets the view model's answered, a plain field, and raises the streak: the
-        // streak is collected so that the card redraws with the answer shown.
-        runtime.Effects.collectAsState(viewModel.streakFlow, c)
-        val answered = viewModel.answered || wrongShown.value == true
+        val onWrong = remember(c) {
+            t3.a_2 {
+                if (gameMode == GameMode.LEARNING || viewModel.answerState.value is app.achievement.sync.ShowHomeAction) {
+                    wrongShown.value = true
+                }
+                kotlin.Unit
+            }
+        } as t3.a_2
+        val answered = wrongShown.value == true
         val body = LessonScreen(
             answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,
             questionState, questionType, prefs, sounds, vibrator, noAction, scope, onWrong, answerCount

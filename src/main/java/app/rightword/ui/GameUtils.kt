@@ -100,6 +100,7 @@ abstract class GameUtils {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 val label = getStringResource(2131623965, composer)
                 theme.Theme.appTheme(W.k_2.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
+                app.font.ComposeUtils.BackButton(onBack as kotlin.jvm.functions.Function0<*>, null, null, composer, 0, 4)
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // About as a user meets it: home → About shows the contact column; its two buttons start the
-// landing page and an e-mail; system Back returns home.
+// landing page and an e-mail; its back button and system Back return home.
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     @Test
@@ -39,6 +39,17 @@ public class AboutTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:" + activity.getString(R.string.about_email), mail.getDataString());
 
+        engine.Node back = host.nodes().stream().filter(node -> "Back".equals(node.description)).findFirst().get();
+        while (engine.Element.clickable(back.modifier) == null) {
+            back = back.parent;
+        }
+        engine.Element.clickable(back.modifier).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().contains("Acerca de"));
+        assertFalse(host.texts().contains("Visitar sitio web"));
+
+        host.press("Acerca de");
+        shadowOf(Looper.getMainLooper()).idle();
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().contains("Acerca de"));

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-// Lessons as a user meets them: in classic mode a wrong answer shows the right one, a tap opens
-// the question's lesson, a speaker reads its item aloud and Continue ends the round; in learning
+// Lessons as a user meets them: in classic mode the third wrong answer shows the right one, a
+// tap opens the question's lesson, a speaker reads its item aloud and Continue ends the round; in learning
 // mode the lesson chip opens the lesson as a dialog that its close button shuts, and the lesson
 // after a wrong answer goes on to the next question; the round's back button returns to the menu.
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +40,15 @@ public class LessonTest {
         idle(100);
     }
 
+    /** After the last try: the tap on the shown answer, then the lesson's Continue, if one shows. */
+    static void endRound(engine.Host host) {
+        tapOverlay(host);
+        if (host.texts().contains("Continuar")) {
+            host.press("Continuar");
+            idle(100);
+        }
+    }
+
     @Test
     public void lessonAfterWrongAnswerAndFromTheChip() {
         RuntimeEnvironment.getApplication().getSharedPreferences("rightword_prefs", 0).edit()
@@ -51,6 +60,11 @@ public class LessonTest {
         idle(10);
         host.press("Grammar");
         idle(100);
+        host.press("go");
+        idle(100);
+        host.press("go");
+        idle(100);
+        assertFalse(host.texts().contains("\u2713 goes"));
         host.press("go");
         idle(100);
         assertTrue(host.texts().contains("\u2713 goes"));

@@ -45,6 +45,7 @@ public class ResultsTest {
             host.press("was");
             idle(400);
         }
+        LessonTest.endRound(host);
         assertTrue(host.texts().containsAll(List.of("Gramática", "Puntuación", "3")));
 
         host.nodes().stream().filter(node -> node.kind.equals("Switch")).reduce((a, b) -> b).get().onClick.a();

@@ -36,6 +36,7 @@ class RoundEndTest {
             host.press(text)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         }
+        LessonTest.endRound(host)
         idleUntil { host.texts().contains("1 New Achievement") }
         val scores = PlayGames::class.java.getDeclaredField("bestScores").apply { isAccessible = true }.get(null) as Map<*, *>
         assertEquals(3L, scores["leaderboard_grammar"])

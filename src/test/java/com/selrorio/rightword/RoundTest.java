@@ -20,10 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // Playing a round as a user meets it: from the menu a grammar game shows a question of its level
-// file; the right answer scores and the next question follows; three wrong answers end the round;
-// the mute button saves the sound setting; after the round a ready interstitial shows and, every
-// second one, the remove-ads prompt, which can be turned off for good; Back returns to the menu,
-// where a word mode plays a question of its own files.
+// file; the right answer scores and the next question follows; three wrong answers show the
+// right one, and a tap ends the round; the mute button saves the sound setting; after the round a
+// ready interstitial shows and, every second one, the remove-ads prompt, which can be turned off
+// for good; Back returns to the menu, where a word mode plays a question of its own files.
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
     static void idle(long ms) {
@@ -83,6 +83,10 @@ public class RoundTest {
         answer(host, grammar, false);
         assertTrue(host.texts().get(0).endsWith(second));
         answer(host, grammar, false);
+        // The last try used, the right answer shows; a tap goes on to its lesson, if any, and
+        // the lesson's Continue to the results.
+        assertTrue(host.texts().contains("\u2713 " + grammar.get(second)));
+        LessonTest.endRound(host);
         assertTrue(host.texts().containsAll(List.of("Puntuación", "3")));
         assertEquals(1, prefs.getInt(ads.AdTrigger.GAME.prefKey, 0));
         host.press("No mostrar más");
