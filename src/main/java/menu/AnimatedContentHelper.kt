@@ -54,7 +54,11 @@ object AnimatedContentHelper {
             }
             if (hintShown.value as Boolean) {
                 composer.W(-912843077)
-                UiComponents.HintText("Toca para cambiar de idioma \u00b7 Tap to switch language", composer, 6)
+                // A tap on the hint dismisses it for good.
+                val dismissHint = remember(composer) { app.animation.DispatchTask(prefs, 10, hintShown) } as t3.a_2
+                UiComponents.layout(composer, u.z_2.g(c0.j_2.a, false, dismissHint, 15)) {
+                    UiComponents.HintText("Toca para cambiar de idioma \u00b7 Tap to switch language", composer, 6)
+                }
                 composer.p(false)
             }
             // The daily challenge: its card opens the panel, whose play button starts the chosen

@@ -23,7 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The menu as a user meets it: the language tabs, the one-time hint, locked and unlocked modes.
+// The menu as a user meets it: the language tabs, the one-time hint (a tab or a tap on it dismisses
+// it), locked and unlocked modes.
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private static final String HINT = "Toca para cambiar de idioma \u00b7 Tap to switch language";
@@ -64,6 +65,10 @@ public class MenuTest {
     public void anUnlockedModeOpensItsGame() {
         prefs().edit().putInt("tutorial", 1).apply();
         engine.Host host = openMenu();
+        host.press(HINT);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.texts().contains(HINT));
+        assertFalse(prefs().getBoolean("show_language_hint", true));
         host.press("Dictionary");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         List<String> texts = host.texts();
