@@ -29,10 +29,13 @@ public final class GrammarProvider implements QuestionProvider {
       return GameUtils.loadQuestion(this, this.context, prefix + String.format("%02d", index / 100 + 1), index);
    }
 
-   /** The last index, as the other providers count: the queue takes 0 to it. */
+   /**
+    * The last index, as the other providers count: the queue takes 0 to it. The files end at the
+    * last tutorial question (QuestionViewModel); an index without a line is skipped.
+    */
    @Override
    public int getQuestionCount() {
-      return 7;
+      return this.language == Language.ENGLISH ? 382 : 970;
    }
 
    @Override

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The rules a round rests on: the saved queue, skipped empty questions, a finished source
-// refilling, the score and tries, the feedback obeying the switches, a question for every type.
+// refilling, the tutorial first, the score and tries, the feedback obeying the switches, a question for every type.
 @RunWith(RobolectricTestRunner.class)
 public class QuestionViewModelTest {
     final Context context = RuntimeEnvironment.getApplication();
@@ -48,16 +48,34 @@ public class QuestionViewModelTest {
 
     @Test
     public void theSavedQueueGoesOnSkipsEmptyQuestionsAndRefillsWhenDone() {
-        prefs.edit().putString("questionIndexes_eng_GRAMMAR", "98,2,7").commit();
+        prefs.edit().putString("questionIndexes_eng_GRAMMAR", "50,2,7").commit();
         viewModel(Language.ENGLISH).loadNextQuestion(QuestionType.GRAMMAR);
         assertEquals("7", prefs.getString("questionIndexes_eng_GRAMMAR", null));
         QuestionViewModel restarted = viewModel(Language.ENGLISH);
         restarted.loadNextQuestion(QuestionType.GRAMMAR);
         assertEquals(7, restarted.currentQuestionIndex);
         restarted.loadNextQuestion(QuestionType.GRAMMAR);
+        // Every index is back in the queue but those skipped on the way for want of a question.
         Set<String> all = new HashSet<>(Set.of(prefs.getString("questionIndexes_eng_GRAMMAR", null).split(",")));
         all.add(String.valueOf(restarted.currentQuestionIndex));
-        assertEquals(Set.of("0", "1", "2", "3", "4", "5", "6", "7"), all);
+        for (int index = 0; index <= 382; index++) {
+            boolean empty = restarted.repository.getSource(QuestionType.GRAMMAR).getQuestion(index).title.isEmpty();
+            assertTrue(String.valueOf(index), all.contains(String.valueOf(index)) || empty);
+        }
+    }
+
+    // The very first queue puts the tutorial questions in front, once for every type.
+    @Test
+    public void theFirstQueueStartsWithTheTutorial() {
+        QuestionViewModel viewModel = viewModel(Language.SPANISH);
+        prefs.edit().putInt("tutorial", 0).commit();
+        viewModel.loadNextQuestion(QuestionType.GRAMMAR);
+        assertEquals(83, viewModel.currentQuestionIndex);
+        assertTrue(prefs.getString("questionIndexes_spa_GRAMMAR", null).startsWith("118,96,690,115,970,114,705,818,315,665,130,"));
+        viewModel.loadNextQuestion(QuestionType.GRAMMAR);
+        assertEquals(118, viewModel.currentQuestionIndex);
+        viewModel.loadNextQuestion(QuestionType.SYNONYMS);
+        assertFalse(prefs.getString("questionIndexes_spa_SYNONYMS", null).startsWith("118,96,"));
     }
 
     @Test
@@ -111,6 +129,9 @@ public class QuestionViewModelTest {
                 if (file.endsWith(".txt")) {
                     for (String line : new String(context.getAssets().open(folder + "/" + file).readAllBytes(), "UTF-8").split("\n")) {
                         String[] parts = line.split("\t");
+                        if (parts.length < 2) {
+                            continue;
+                        }
                         pairs.add(parts[0].trim() + "=" + parts[1].trim());
                         pairs.add(parts[1].trim() + "=" + parts[0].trim());
                     }
@@ -123,11 +144,12 @@ public class QuestionViewModelTest {
     @Test
     public void everyTypeInBothLanguagesGivesAQuestionKeepingItsRightAnswer() throws Exception {
         for (Language language : Language.values()) {
-            QuestionViewModel viewModel = viewModel(language);
             for (QuestionType type : QuestionType.values()) {
                 if (type == QuestionType.TRIVIA && language == Language.ENGLISH) {
                     continue;
                 }
+                // A round's view model plays one type: its queue is one list.
+                QuestionViewModel viewModel = viewModel(language);
                 viewModel.loadNextQuestion(type);
                 Question question = shown(viewModel);
                 String prompt = question.title.substring(question.title.lastIndexOf('\n') + 1);

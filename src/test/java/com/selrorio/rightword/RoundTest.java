@@ -37,6 +37,9 @@ public class RoundTest {
             if (file.endsWith(".txt")) {
                 for (String line : new String(activity.getAssets().open(folder + "/" + file).readAllBytes(), "UTF-8").split("\n")) {
                     String[] parts = line.split("\t");
+                    if (parts.length < 2) {
+                        continue;
+                    }
                     right.put(parts[0].trim(), parts[1].trim());
                 }
             }
