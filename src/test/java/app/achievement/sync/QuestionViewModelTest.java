@@ -58,8 +58,9 @@ public class QuestionViewModelTest {
         // Every index is back in the queue but those skipped on the way for want of a question.
         Set<String> all = new HashSet<>(Set.of(prefs.getString("questionIndexes_eng_GRAMMAR", null).split(",")));
         all.add(String.valueOf(restarted.currentQuestionIndex));
+        providers.QuestionProvider grammar = restarted.repository.getSource(QuestionType.GRAMMAR);
         for (int index = 0; index <= 382; index++) {
-            boolean empty = restarted.repository.getSource(QuestionType.GRAMMAR).getQuestion(index).title.isEmpty();
+            boolean empty = grammar.getQuestion(index).title.isEmpty();
             assertTrue(String.valueOf(index), all.contains(String.valueOf(index)) || empty);
         }
     }

@@ -39,11 +39,7 @@ public class AboutTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:" + activity.getString(R.string.about_email), mail.getDataString());
 
-        engine.Node back = host.nodes().stream().filter(node -> "Back".equals(node.description)).findFirst().get();
-        while (engine.Element.clickable(back.modifier) == null) {
-            back = back.parent;
-        }
-        engine.Element.clickable(back.modifier).a();
+        host.press("Back");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().contains("Acerca de"));
         assertFalse(host.texts().contains("Visitar sitio web"));
