@@ -4,7 +4,10 @@ import app.achievement.sync.NextQuestionAction
 import app.achievement.sync.QuestionViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Play again: the round's counters start afresh and the next question of the same mode loads. */
+/**
+ * Play again: the round's counters and its worked-out end start afresh and the next question of the
+ * same mode loads.
+ */
 class LoadNextQuestionJob(private val viewModel: QuestionViewModel, completion: Any?) : functions.TwoArgAction {
     override fun invoke(scope: Any?, completion: Any?) =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
@@ -14,6 +17,7 @@ class LoadNextQuestionJob(private val viewModel: QuestionViewModel, completion: 
             counter.updateState(null, 0)
         }
         viewModel.isFinished.updateState(null, false)
+        viewModel.roundEndAchievements = null
         viewModel.isLoading.updateState(null, false)
         viewModel.answerState.updateState(null, NextQuestionAction.INSTANCE)
         viewModel.loadNextQuestion(viewModel.currentMode)

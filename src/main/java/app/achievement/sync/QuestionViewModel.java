@@ -52,6 +52,8 @@ public final class QuestionViewModel extends ViewModel {
 
     public ArrayList pendingIndexes;
     public List history;
+    /** What the round's end earned (RoundEndEffect), so it is worked out once a round; null until then. */
+    public List roundEndAchievements;
     public final SharedPreferences prefs;
     public final MutableStateHolder isFinished;
     public final ReadOnlyStateHolder isFinishedFlow;

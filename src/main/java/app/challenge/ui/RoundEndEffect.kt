@@ -15,7 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The end of a round (LaunchedEffect of the results screen): the round's points are its stars,
  * its first-try answers (bestStreak) its perfect count and its best run of them (hintCount) its
  * perfect streak; the newly earned achievements are saved, reported to Play Games and handed to
- * the results panel, and the points go to the mode's leaderboard.
+ * the results panel, and the points go to the mode's leaderboard. This runs once a round: coming
+ * back to the results hands the panel what the view model kept.
  */
 class RoundEndEffect(
     private val activity: Activity, private val viewModel: QuestionViewModel, private val type: QuestionType,
@@ -24,9 +25,11 @@ class RoundEndEffect(
     override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {
+        viewModel.roundEndAchievements?.let { earned.value = it; return }
         val points = viewModel.correctCount.value as Int
         AchievementManager.awardStars(type, points, viewModel.bestStreak.value as Int, viewModel.hintCount.value as Int, prefs)
         val newlyEarned = AchievementManager.checkAchievements(activity, prefs, viewModel.language)
+        viewModel.roundEndAchievements = newlyEarned
         val dao = RightWordDatabase.getInstance(activity).achievementDao()
         newlyEarned.forEach { AchievementManager.unlockPlayGamesAchievement(dao, activity, it.achievementId, it.playGamesId) }
         earned.value = newlyEarned
