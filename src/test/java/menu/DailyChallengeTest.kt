@@ -1,14 +1,20 @@
 package menu
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.achievement.sync.DailyChallengeViewModel
 import app.achievement.sync.QuestionViewModel
 import app.achievement.sync.Success
+import app.achievement.sync.UiState
 import app.dailychallenge.DailyChallengeRepository
 import app.quiz.Language
 import com.selrorio.rightword.MainActivity
 import com.selrorio.rightword.dailychallenge.RightWordDatabase
 import engine.Host
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 // The daily challenge as a user meets it from the launcher, with the challenges of the assets: the
 // menu's panel shows today's challenge, Play opens its game under the progress header, right answers
 // up to the target complete it, and back on the menu today is done and, with yesterday done too,
-// the streak is 2.
+// the streak is 2. A day chosen in the panel stays chosen when the language tab changes.
 @RunWith(RobolectricTestRunner::class)
 class DailyChallengeTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -40,9 +46,8 @@ class DailyChallengeTest {
         Thread.sleep(10)
     }
 
-    @Test
-    fun todaysChallengeIsPlayedToItsTargetAndCountsInTheStreak() {
-        runBlocking { DailyChallengeRepository.saveDailyChallenge(RightWordDatabase.getInstance(app).challengeDao(), 0, Language.ENGLISH, 1) }
+    // From the launcher to the menu's open daily challenge panel.
+    private fun openPanel(): Pair<MainActivity, Host> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = Host.of(activity)!!
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
@@ -50,6 +55,13 @@ class DailyChallengeTest {
         settle()
         host.press("Daily Challenge")
         settle()
+        return activity to host
+    }
+
+    @Test
+    fun todaysChallengeIsPlayedToItsTargetAndCountsInTheStreak() {
+        runBlocking { DailyChallengeRepository.saveDailyChallenge(RightWordDatabase.getInstance(app).challengeDao(), 0, Language.ENGLISH, 1) }
+        val (activity, host) = openPanel()
         val challenge = DailyChallengeRepository.loadChallenges(app, Language.ENGLISH)
             .single { DailyChallengeRepository.describeChallenge(it, Language.ENGLISH) in host.texts() }
         assertTrue(host.texts().containsAll(listOf("Today", "TODAY", "No streak yet", "Play Now")))
@@ -74,5 +86,16 @@ class DailyChallengeTest {
         val texts = host.texts()
         assertEquals("\u2713", texts[texts.lastIndexOf("Today") + 1])
         assertTrue(texts.containsAll(listOf("\uD83D\uDD25 2-day streak", "Completed \u2713")))
+    }
+
+    @Test
+    fun theChosenDayStaysWhenTheLanguageTabChanges() {
+        val (activity, host) = openPanel()
+        host.press(LocalDate.now().minusDays(2).format(DateTimeFormatter.ofPattern("EEE", Locale.ENGLISH)))
+        settle()
+        host.press("Espa\u00f1ol")
+        settle()
+        val state = ViewModelProvider(activity).get(DailyChallengeViewModel::class.java).uiState.value as UiState
+        assertEquals(listOf(Language.SPANISH, 2), listOf(state.language, state.selectedDayIndex))
     }
 }

@@ -7,7 +7,8 @@ import theme.ThemedContent;
 /* Recomposes a composable that takes only its changed flags, picked by `kind`. */
 public final class DispatchLambda implements t3.e {
     /**
-     * 0 recomposes ParticleBackground, 1 AppContent, and any other value ThemedContent.Content.
+     * 0 recomposes ParticleEffects.confettiBackdrop, 1 GameUtils.AppNavHost, and any other value
+     * ThemedContent.Content.
      */
     public final int kind;
     public final int value;

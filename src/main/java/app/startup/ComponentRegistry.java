@@ -56,9 +56,10 @@ public final class ComponentRegistry {
     /**
      * Depth-first build. The initializing set holds the classes on the current dependency path.
      * Any failure, including a cycle found in a dependency, is rethrown wrapped in
-     * InitializationException.
+     * InitializationException. It holds the registry's lock, so two threads never build the same
+     * class twice or change the map at once.
      */
-    public final Object initializeComponent(Class clazz, HashSet initializing) {
+    public final synchronized Object initializeComponent(Class clazz, HashSet initializing) {
         boolean zC = TraceSupport.isEnabled();
         try {
             if (zC) {

@@ -40,11 +40,11 @@ public final class LessonLoader {
    /**
     * Returns null when the map has no lesson for questionIndex, including after a failed load.
     */
-   public final Lesson getLesson(Context context, Language language, QuestionType category, int questionIndex) {
+   public final synchronized Lesson getLesson(Context context, Language language, QuestionType category, int questionIndex) {
       ObjectUtils.checkNotNullParameter("context", context);
       ObjectUtils.checkNotNullParameter("language", language);
-      // The unlocked test skips the lock on a cache hit. The second test, inside the lock, stops a
-      // thread that waited for the lock from loading the same pair again.
+      // The method holds the lock, so a cache hit never reads the map of a pair that another thread
+      // is loading; the inner block's lock is the same one.
       if (cachedLanguage != language || cachedCategory != category) {
          synchronized (this) {
             if (cachedLanguage != language || cachedCategory != category) {

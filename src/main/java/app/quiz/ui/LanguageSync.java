@@ -44,7 +44,7 @@ public final class LanguageSync extends m3.i implements t3.e {
         // starts from the latest state. Only the language is replaced.
         do {
             stateFlow = dailyChallengeViewModel.uiState;
-        } while (!stateFlow.i(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, false, 0, 0, 0, language, 23)));
+        } while (!stateFlow.i(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, false, 0, 0, 0, language, 31)));
         // Questions reload on every run, even when the language did not change.
         dailyChallengeViewModel.loadQuestions();
         // The flag is set before the launch, so a later run of this effect never starts a second

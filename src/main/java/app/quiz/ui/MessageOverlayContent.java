@@ -159,8 +159,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     // Example: a 14-wide icon plus a 6-wide gap puts the title 20 units from the
                     // row start.
                     LayoutHelpers.Spacer(composer, SizeModifiers.width(modifier, 6));
-                    // in this variant a true flag selects the Spanish title
-                    String title = this.$isEnglish$inlined ? "Logros" : "Achievements";
+                    String title = this.$isEnglish$inlined ? "Achievements" : "Logros";
                     SystemFontFamily family = FontFamilies.DEFAULT;
                     FontWeight titleWeight = FontWeight.TITLE;
                     long titleSize = ComposeExtensions.sp(14);

@@ -51,7 +51,7 @@ public final class TabPersistence extends m3.i implements t3.e {
             Object value;
             // Retries until stateFlow.i accepts a copy of the value just read. Only the language
             // is replaced.
-            while (!stateFlow.i(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, false, 0, 0, 0, language, 23))) {}
+            while (!stateFlow.i(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, false, 0, 0, 0, language, 31))) {}
             dailyChallengeViewModel.loadQuestions();
         }
         // The tab is persisted on every run, even when the language is unchanged. languageSource

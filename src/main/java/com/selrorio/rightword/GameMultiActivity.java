@@ -921,6 +921,7 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 			if (apiClient.d()) {
 				com.google.android.gms.games.c.k.b(apiClient);
 				leaveRoom();
+				apiClient.disconnect();
 			}
 		}
 	}
@@ -1236,9 +1237,12 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 		Log.i("onRoomCreated", "onRoomCreated");
 		this.room = room;
 
-		int minPlayers = Integer.MAX_VALUE;
-		Intent i = com.google.android.gms.games.c.m.a(apiClient, room, minPlayers);
-		startActivityForResult(i, 10002);
+		// As on joining, the waiting room opens only for status 0: a failed creation has no room.
+		if (statusCode == 0) {
+			int minPlayers = Integer.MAX_VALUE;
+			Intent i = com.google.android.gms.games.c.m.a(apiClient, room, minPlayers);
+			startActivityForResult(i, 10002);
+		}
 	}
 
 	// Game methods
@@ -1713,6 +1717,11 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 		}
 
 		Bitmap bitmap = BitmapFactory.decodeStream(is);
+		try {
+			if (is != null) is.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		return bitmap;
 	}
 

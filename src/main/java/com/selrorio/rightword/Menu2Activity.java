@@ -37,6 +37,14 @@ public class Menu2Activity extends Activity
 		setupViews();
 	}
 	
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		// Back from a game, the loading image shown when it started is hidden again.
+		findViewById(R.id.imageLoading).setVisibility(View.GONE);
+	}
+	
 	/**
 	 * 0 selects Spanish and any other value selects Portuguese. Only one of the two scroll menus
 	 * is visible at a time, and the button images show which language is active.
@@ -208,14 +216,14 @@ public class Menu2Activity extends Activity
 			}
 		});
 		
-		// The classic buttons of both languages and the mode buttons all open GameActivity. Only
-		// armaPal passes false.
+		// The classic buttons of both languages and the mode buttons all open GameActivity, each on
+		// its mode. Only armaPal passes false.
 		classicoButton.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View arg0)
 			{
-				startGame(true);
+				startGame(true, 0);
 			}
 		});
 		
@@ -224,7 +232,7 @@ public class Menu2Activity extends Activity
 			@Override
 			public void onClick(View arg0)
 			{
-				startGame(true);
+				startGame(true, 0);
 			}
 		});
 		
@@ -233,7 +241,7 @@ public class Menu2Activity extends Activity
 			@Override
 			public void onClick(View arg0)
 			{
-				startGame(true);
+				startGame(true, 1);
 			}
 		});
 		
@@ -242,7 +250,7 @@ public class Menu2Activity extends Activity
 			@Override
 			public void onClick(View arg0)
 			{
-				startGame(true);
+				startGame(true, 2);
 			}
 		});
 		
@@ -251,7 +259,7 @@ public class Menu2Activity extends Activity
 			@Override
 			public void onClick(View arg0)
 			{
-				startGame(true);
+				startGame(true, 3);
 			}
 		});
 		
@@ -260,7 +268,7 @@ public class Menu2Activity extends Activity
 			@Override
 			public void onClick(View arg0)
 			{
-				startGame(true);
+				startGame(true, 4);
 			}
 		});
 		
@@ -269,7 +277,7 @@ public class Menu2Activity extends Activity
 			@Override
 			public void onClick(View arg0)
 			{
-				startGame(false);
+				startGame(false, 5);
 			}
 		});
 		
@@ -307,15 +315,18 @@ public class Menu2Activity extends Activity
 	}
 	
 	/**
-	 * true opens GameActivity and false opens GameArmaActivity. The loading image shows for about
-	 * 1000 ms on a separate thread before the launch. An interrupt shortens the wait, but the
-	 * activity is still started.
+	 * true opens GameActivity and false opens GameArmaActivity, with the mode (diffType + 1) in
+	 * GameState. The loading image shows for about 1000 ms on a separate thread before the launch.
+	 * An interrupt shortens the wait, but the activity is still started. A tap while the image
+	 * shows starts nothing more.
 	 */
-	private void startGame(boolean normal)
+	private void startGame(boolean normal, final int diffType)
 	{		
+		if (findViewById(R.id.imageLoading).getVisibility() == View.VISIBLE) return;
 		// Re-read on every launch so the game sees the current "hume" value. The default is 0 when
 		// the key is absent.
 		AppState.getInstance().humeLevel = AppPreferences.getInstance(getApplicationContext()).getInt("hume", 0);
+		GameState.getInstance().difficulty = diffType + 1;
 		
 		final Intent i = normal ? new Intent(this, GameActivity.class) : new Intent(this, GameArmaActivity.class);
 		final ImageView loadingView = (ImageView) findViewById(R.id.imageLoading);

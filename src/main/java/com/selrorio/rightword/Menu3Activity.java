@@ -48,6 +48,14 @@ public class Menu3Activity extends Activity
 		setupViews();
 	}
 	
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		// Back from a game, the loading image shown when it started is hidden again.
+		findViewById(R.id.imageLoading).setVisibility(View.GONE);
+	}
+	
 	/**
 	 * Returns true if any of "jcvm", "jmtr" or "jment" is above 0. A missing key reads as -1 and
 	 * counts as locked.
@@ -140,6 +148,8 @@ public class Menu3Activity extends Activity
 		//FEATURES LOCK
 		AppState.getInstance().featuresLocked = !isUnlocked();
 		locked = false;
+		// The toggle and mode buttons show the mode that AppState still holds from an earlier visit.
+		setMultiMode(AppState.getInstance().multiMode);
 		if (AppState.getInstance().featuresLocked)
 		{			
 			antonymButton.setImageResource(R.drawable.btn_hide);		
@@ -374,6 +384,8 @@ public class Menu3Activity extends Activity
 	@SuppressWarnings("deprecation")
 	private void startGame(final int diffType)
 	{			
+		// A tap while a game is being started starts nothing more.
+		if (findViewById(R.id.imageLoading).getVisibility() == View.VISIBLE) return;
 		AppState.getInstance().humeLevel = AppPreferences.getInstance(getApplicationContext()).getInt("hume", 0);
 		GameState.getInstance().difficulty = diffType + 1;
 

@@ -39,6 +39,14 @@ public class MenuActivity extends Activity
 		setupViews();
 	}
 	
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		// Back from a game, the loading image shown when it started is hidden again.
+		findViewById(R.id.imageLoading).setVisibility(View.GONE);
+	}
+	
 	/**
 	 * Looks the buttons up again by id because they are not kept in fields. Has effect only when
 	 * locked is true.
@@ -247,6 +255,8 @@ public class MenuActivity extends Activity
 	@SuppressWarnings("deprecation")
 	final void startGame(final int diffType)
 	{
+		// A tap while a game is being started starts nothing more.
+		if (findViewById(R.id.imageLoading).getVisibility() == View.VISIBLE) return;
 		AppState.getInstance().humeLevel = AppPreferences.getInstance(getApplicationContext()).getInt("hume", 0);
 		GameState.getInstance().difficulty = diffType + 1;
 

@@ -1,6 +1,7 @@
 package com.selrorio.rightword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 
 import com.google.android.gms.games.multiplayer.realtime.RealTimeMessage;
+import com.google.android.gms.games.multiplayer.realtime.Room;
 import com.selrorio.rightword.hud.QuestionBoard;
 
 import java.nio.charset.StandardCharsets;
@@ -50,5 +52,14 @@ public class GameMultiTest {
         assertEquals(4, state.state);
         assertEquals("¡Ganaste!", game.menuPanel.resultText.text);
         assertEquals(50, AppPreferences.getInstance().getInt("hume", 0));
+    }
+
+    @Test
+    public void aRoomThatFailsToBeCreatedOpensNoWaitingRoom() {
+        GameMultiActivity game = Robolectric.buildActivity(GameMultiActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(game).getNextStartedActivity() != null) { }
+        game.a(7, (Room) null);
+        assertNull(shadowOf(game).getNextStartedActivity());
     }
 }
