@@ -62,7 +62,7 @@ public abstract class AdBanner {
             Object factory = composer.getRemembered();
             // The factory is rebuilt only when the slot is empty or the ad unit string changes.
             if (unitChanged || factory == SlotMarker.EMPTY) {
-                factory = new M0.x_2(14);
+                factory = new app.navigation.SingleArgLambda(14);
                 composer.setRemembered(factory);
             }
             composer.endGroup(false);

@@ -3,8 +3,6 @@ package app.navigation;
 import F1.I;
 import F1.f_2;
 
-import M0.x_2;
-
 import g3.n_2;
 
 /**
@@ -24,9 +22,9 @@ public final class NavActionLambda implements t3.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                x_2 options = new x_2(26);
+                SingleArgLambda options = new SingleArgLambda(26);
                 I navController = this.navController;
-                // Only this navigation passes options, built from x_2(26) through f_2.f.
+                // Only this navigation passes options, built from SingleArgLambda(26) through f_2.f.
                 I.l(navController, "home", f_2.f(options), 4);
                 return n_2.a;
             case 1:

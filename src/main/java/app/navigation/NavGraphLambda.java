@@ -4,8 +4,6 @@ import F1.G_2;
 import F1.I;
 import F1.f_2;
 
-import M0.x_2;
-
 import W.e;
 
 import h0.y_2;
@@ -48,12 +46,12 @@ public final class NavGraphLambda implements t3.c_2 {
                 // These argument names must match the placeholders in the game route below, the
                 // keys read by ScreenContentLambda index 0 and the query keys built by
                 // GameRouteAction.
-                List gameArguments = n_2.V(new F1.e[]{f_2.e("questionType", new x_2(20)), f_2.e("language", new x_2(21)), f_2.e("challengeIndex", new x_2(22)), f_2.e("daysAgo", new x_2(23)), f_2.e("gameMode", new x_2(24))});
+                List gameArguments = n_2.V(new F1.e[]{f_2.e("questionType", new SingleArgLambda(20)), f_2.e("language", new SingleArgLambda(21)), f_2.e("challengeIndex", new SingleArgLambda(22)), f_2.e("daysAgo", new SingleArgLambda(23)), f_2.e("gameMode", new SingleArgLambda(24))});
                 ScreenContentLambda gameContent = new ScreenContentLambda(0, this.navController);
                 // questionType and language are path segments, so every game route carries both;
                 // the three query arguments may be left out.
                 a.a_2.s(navGraphBuilder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}", gameArguments, new e(1191165522, gameContent, true), 252);
-                List achievementsArguments = y_2.x(f_2.e("newlyEarnedIDs", new x_2(25)));
+                List achievementsArguments = y_2.x(f_2.e("newlyEarnedIDs", new SingleArgLambda(25)));
                 ScreenContentLambda achievementsContent = new ScreenContentLambda(1, this.navController);
                 a.a_2.s(navGraphBuilder, "achievements?newlyEarnedIDs={newlyEarnedIDs}", achievementsArguments, new e(-1226532879, achievementsContent, true), 252);
                 return g3.n_2.a;

@@ -13,7 +13,7 @@ import app.quiz.GameMode;
 import app.quiz.Language;
 import app.quiz.QuestionType;
 
-import M0.x_2;
+import app.navigation.SingleArgLambda;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-// The graph is registered as NavGraphLambda registers it (its routes, x_2's argument builders).
+// The graph is registered as NavGraphLambda registers it (its routes, SingleArgLambda's argument builders).
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private F1.I nav;
@@ -47,8 +47,8 @@ public class NavigationTest {
                 a.a_2.s((F1.G_2) builder, route, null, new W.e(1, SHOW_ROUTE, true), 254);
             }
             a.a_2.s((F1.G_2) builder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}",
-                    Arrays.asList(F1.f_2.e("questionType", new x_2(20)), F1.f_2.e("language", new x_2(21)), F1.f_2.e("challengeIndex", new x_2(22)),
-                            F1.f_2.e("daysAgo", new x_2(23)), F1.f_2.e("gameMode", new x_2(24))), new W.e(2, SHOW_ROUTE, true), 252);
+                    Arrays.asList(F1.f_2.e("questionType", new SingleArgLambda(20)), F1.f_2.e("language", new SingleArgLambda(21)), F1.f_2.e("challengeIndex", new SingleArgLambda(22)),
+                            F1.f_2.e("daysAgo", new SingleArgLambda(23)), F1.f_2.e("gameMode", new SingleArgLambda(24))), new W.e(2, SHOW_ROUTE, true), 252);
             return null;
         };
         host = engine.Host.compose(activity, (c, f) -> {

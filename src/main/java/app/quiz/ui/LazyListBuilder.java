@@ -25,7 +25,7 @@ public final class LazyListBuilder implements t3.c_2 {
     public final Object h(Object lazyListScope) {
         A.g lazyColumn = (A.g) lazyListScope;
         u3.j_2.f("$this$LazyColumn", lazyColumn);
-        M0.x_2 keyFactory = new M0.x_2(29);
+        app.navigation.SingleArgLambda keyFactory = new app.navigation.SingleArgLambda(29);
         // The size is read once; entries added to the list afterwards are not covered by the range
         // added below.
         int size = this.items.size();

@@ -1,4 +1,4 @@
-package M0
+package app.navigation
 
 import android.content.Context
 import androidx.navigation.NavArgumentBuilder
@@ -15,14 +15,14 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.internal.ads.Tp
 
 /**
- * Several single-argument lambdas merged into one class; [k] selects the body that runs.
+ * Several single-argument lambdas merged into one class; [kind] selects the body that runs.
  */
-class x_2(@JvmField val k: Int) : (Any?) -> Any? {
+class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?): Any? {
-        return when (k) {
+        return when (kind) {
             14 -> {
                 val context = p as Context
                 val view = AdView(context)

@@ -1,11 +1,12 @@
-package M0
+package app.navigation
 
-// Library bodies that the minifier merged into x_2: Compose ui-text saver restorers, the
+// Library bodies that the minifier merged into SingleArgLambda: Compose ui-text saver restorers, the
 // SaveableStateHolder restore, identity, snapshot global observers, the ads-internal throw and
 // no-ops, with the constructor that picks body 13. No job reaches them; moved here verbatim
 // (DESIGN 1). The app bodies (the banner factory, the navigation builders, drawing and the
-// achievement list keys) stay in x_2.kt.
+// achievement list keys) stay in SingleArgLambda.kt.
 
+import M0.*
 import android.content.Context
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavOptionsBuilder
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.internal.ads.Tp
 
-class x_2(@JvmField val k: Int) : (Any?) -> Any? {
+class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 
     /**
      * Whatever source is passed, this constructor selects body 13, which always throws.
@@ -29,7 +30,7 @@ class x_2(@JvmField val k: Int) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?): Any? {
-        return when (k) {
+        return when (kind) {
             0 -> W0.h_2(p as Int)
 
             1 -> {
@@ -122,7 +123,7 @@ class x_2(@JvmField val k: Int) : (Any?) -> Any? {
                 // as false or null.
                 val list = p as List<*>
                 val colorValue = list[0]
-                val color = (if (colorValue != null) z_2.k.invoke(colorValue) as j0.s_2 else null)!!
+                val color = (if (colorValue != null) ColorRestorer.INSTANCE.invoke(colorValue) as j0.s_2 else null)!!
                 val sizeValue = list[1]
                 val restoreUnit = B_2.v.l
                 val fontSize = (if (sizeValue != null) restoreUnit.invoke(sizeValue) as X0.n_2 else null)!!
@@ -143,7 +144,7 @@ class x_2(@JvmField val k: Int) : (Any?) -> Any? {
                 val localeValue = list[10]
                 val localeList = if (localeValue == false || localeValue == null) null else (B_2.y.m_3 as (Any?) -> Any?).invoke(localeValue) as S0.b_2
                 val backgroundValue = list[11]
-                val background = (if (backgroundValue != null) z_2.k.invoke(backgroundValue) as j0.s_2 else null)!!
+                val background = (if (backgroundValue != null) ColorRestorer.INSTANCE.invoke(backgroundValue) as j0.s_2 else null)!!
                 val decorationValue = list[12]
                 val textDecoration = if (decorationValue == false || decorationValue == null) null else (B_2.j.m_3 as (Any?) -> Any?).invoke(decorationValue) as W0.l_2
                 val shadowValue = list[13]

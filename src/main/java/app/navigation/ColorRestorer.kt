@@ -1,9 +1,9 @@
-package M0
+package app.navigation
 
 /**
  * Restores a color: `false` stands for the unspecified color, anything else is an ARGB int.
  */
-class z_2 : (Any?) -> Any? {
+class ColorRestorer : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
         val color: j0.s_2
         if (p == false) {
@@ -17,6 +17,6 @@ class z_2 : (Any?) -> Any? {
 
     companion object {
         @JvmField
-        val k = z_2()
+        val INSTANCE = ColorRestorer()
     }
 }
