@@ -7,7 +7,7 @@ public final class f1 {
     }
 
     /** detectTapGestures(onLongPress?, onTap) with defaults: suspends until cancelled. */
-    public static Object d(w0.t_2 scope, t3.c_2 first, t3.c_2 second, k3.d_2 continuation, int mask) {
+    public static Object d(w0.t_2 scope, t3.c_2 first, t3.c_2 second, kotlin.coroutines.Continuation continuation, int mask) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }

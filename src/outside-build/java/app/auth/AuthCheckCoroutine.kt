@@ -8,17 +8,17 @@ import app.achievement.sync.h_2
 
 class AuthCheckCoroutine(
     @JvmField val activity: MainActivity,
-    completion: k3.d_2?
-) : m3.i(2, completion), t3.e {
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : lambda.SuspendLambda(2, completion), t3.e {
 
     @JvmField
     var label: Int = 0
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        return (j(scope as v_2, completion as k3.d_2) as AuthCheckCoroutine).o(g3.n_2.a)
+        return (j(scope as v_2, completion as kotlin.coroutines.Continuation<Any?>) as AuthCheckCoroutine).o(g3.n_2.a)
     }
 
-    override fun j(value: Any?, completion: k3.d_2): k3.d_2 {
+    override fun j(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         return AuthCheckCoroutine(activity, completion)
     }
 

@@ -2,14 +2,14 @@ package app.achievement.sync;
 
 import com.selrorio.rightword.dailychallenge.RightWordDatabase;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Map;
 
 /**
  * Holds collectStats' locals across a suspension so the call can resume where it stopped.
  */
-public final class DatabaseSuspendContinuation extends BaseContinuation {
+public final class DatabaseSuspendContinuation extends ContinuationImpl {
 	public Object result;
 	public int flags;
 	public Map cache;
@@ -17,7 +17,7 @@ public final class DatabaseSuspendContinuation extends BaseContinuation {
 	public int index;
 	public final AchievementManager repository;
 
-	public DatabaseSuspendContinuation(AchievementManager repository, BaseContinuation completion) {
+	public DatabaseSuspendContinuation(AchievementManager repository, ContinuationImpl completion) {
 		super(completion);
 		this.repository = repository;
 	}

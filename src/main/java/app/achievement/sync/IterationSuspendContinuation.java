@@ -2,7 +2,7 @@ package app.achievement.sync;
 
 import app.quiz.AchievementDefinition;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Holds checkAchievements' locals across suspensions. The iterator and current definition keep its
  * place in the loop.
  */
-public final class IterationSuspendContinuation extends BaseContinuation {
+public final class IterationSuspendContinuation extends ContinuationImpl {
 	public Object result;
 	public int flags;
 	public AchievementDefinition current;
@@ -24,7 +24,7 @@ public final class IterationSuspendContinuation extends BaseContinuation {
 	public Object tempE;
 	public final AchievementManager repository;
 
-	public IterationSuspendContinuation(AchievementManager repository, BaseContinuation completion) {
+	public IterationSuspendContinuation(AchievementManager repository, ContinuationImpl completion) {
 		super(completion);
 		this.repository = repository;
 	}

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.dailychallenge.AchievementDao;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -13,7 +13,7 @@ import java.util.Set;
  * Holds unlockLegacyAchievements' locals while it walks the pending set. The iterator, achievement
  * and currentId mark the item in progress.
  */
-public final class LegacyAchievementSyncContinuation extends BaseContinuation {
+public final class LegacyAchievementSyncContinuation extends ContinuationImpl {
 	public Object result;
 	public int flags;
 	public AchievementManager helper;
@@ -26,7 +26,7 @@ public final class LegacyAchievementSyncContinuation extends BaseContinuation {
 	public Activity activity;
 	public final AchievementManager repository;
 
-	public LegacyAchievementSyncContinuation(AchievementManager repository, BaseContinuation completion) {
+	public LegacyAchievementSyncContinuation(AchievementManager repository, ContinuationImpl completion) {
 		super(completion);
 		this.repository = repository;
 	}

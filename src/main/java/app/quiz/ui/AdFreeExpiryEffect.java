@@ -5,13 +5,13 @@ import app.rightword.ui.GameUtils;
 /**
  * Coroutine body that reloads the ad-free end time into the timer when the flag is set.
  */
-public final class AdFreeExpiryEffect extends m3.i implements t3.e {
+public final class AdFreeExpiryEffect extends lambda.SuspendLambda implements t3.e {
     public final android.content.Context context;
     public final O.b0_2 adFreeFlag;
     public final O.i0_2 expiryTimer;
     public final O.b0_2 adFreeState;
 
-    public AdFreeExpiryEffect(android.content.Context context, O.b0_2 adFreeFlag, O.i0_2 expiryTimer, O.b0_2 adFreeState, k3.d_2 continuation) {
+    public AdFreeExpiryEffect(android.content.Context context, O.b0_2 adFreeFlag, O.i0_2 expiryTimer, O.b0_2 adFreeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.adFreeFlag = adFreeFlag;
@@ -21,14 +21,14 @@ public final class AdFreeExpiryEffect extends m3.i implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        AdFreeExpiryEffect create = (AdFreeExpiryEffect) j((E3.v_2) obj, (k3.d_2) obj2);
+        AdFreeExpiryEffect create = (AdFreeExpiryEffect) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
         g3.n_2 unit = g3.n_2.a;
         create.o(unit);
         return unit;
     }
 
     @Override
-    public final k3.d_2 j(Object obj, k3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AdFreeExpiryEffect(context, adFreeFlag, expiryTimer, adFreeState, continuation);
     }
 

@@ -6,11 +6,11 @@ import app.rightword.ui.GameUtils;
 /**
  * Coroutine body that may load a rewarded ad once per launch.
  */
-public final class AdsGateEffect extends m3.i implements t3.e {
+public final class AdsGateEffect extends lambda.SuspendLambda implements t3.e {
     public final boolean showAds;
     public final RewardedAdManager adsLoader;
 
-    public AdsGateEffect(boolean showAds, RewardedAdManager adsLoader, k3.d_2 continuation) {
+    public AdsGateEffect(boolean showAds, RewardedAdManager adsLoader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showAds = showAds;
         this.adsLoader = adsLoader;
@@ -18,14 +18,14 @@ public final class AdsGateEffect extends m3.i implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        AdsGateEffect create = (AdsGateEffect) j((E3.v_2) obj, (k3.d_2) obj2);
+        AdsGateEffect create = (AdsGateEffect) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
         g3.n_2 unit = g3.n_2.a;
         create.o(unit);
         return unit;
     }
 
     @Override
-    public final k3.d_2 j(Object obj, k3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AdsGateEffect(this.showAds, adsLoader, continuation);
     }
 

@@ -30,10 +30,10 @@ public final class HintPointerHandler implements PointerInputEventHandler {
      * always matches that class. SpinBlock receives onHintTap with 1.
      */
     @Override
-    public final Object invoke(w0.t_2 pointerInputScope, k3.d_2 continuation) {
+    public final Object invoke(w0.t_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object detectGesture = f1.d(pointerInputScope, new LanguageHintEffect(this.uiState, this.wasShown, this.scope, this.hintVisible, this.onDismiss, this.hasShown), new SpinBlock(this.onHintTap, 1), continuation, 5);
         // If gesture detection suspends, the marker is returned unchanged so the caller suspends
         // too. Otherwise this completes with the unit value.
-        return detectGesture == l3.a_2.COROUTINE_SUSPENDED ? detectGesture : g3.n_2.a;
+        return detectGesture == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? detectGesture : g3.n_2.a;
     }
 }

@@ -5,22 +5,22 @@ import ads.InterstitialAdManager;
 
 import android.content.Context;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.UnitValue;
 import coroutines.TaskScope;
 import fn.Func2;
 import app.rightword.ui.GameUtils;
-import resume.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend block that asks the ad manager for a possible interstitial on the HOME
  * trigger. It has no suspension point, so one invokeSuspend call finishes it.
  */
-public final class HomeNavigationCoroutine extends SuspendBlock implements Func2 {
+public final class HomeNavigationCoroutine extends SuspendLambda implements Func2 {
     public final InterstitialAdManager adManager;
     public final Context context;
 
-    public HomeNavigationCoroutine(InterstitialAdManager interstitialAdManager, Context context, ResumeHandle completion) {
+    public HomeNavigationCoroutine(InterstitialAdManager interstitialAdManager, Context context, Continuation completion) {
         super(2, completion);
         this.adManager = interstitialAdManager;
         this.context = context;
@@ -35,7 +35,7 @@ public final class HomeNavigationCoroutine extends SuspendBlock implements Func2
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new HomeNavigationCoroutine(this.adManager, this.context, completion);
     }
 
@@ -43,7 +43,7 @@ public final class HomeNavigationCoroutine extends SuspendBlock implements Func2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs its body at once, so the result is always
         // UnitValue.
-        HomeNavigationCoroutine coroutine = (HomeNavigationCoroutine) create((TaskScope) obj, (ResumeHandle) obj2);
+        HomeNavigationCoroutine coroutine = (HomeNavigationCoroutine) create((TaskScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

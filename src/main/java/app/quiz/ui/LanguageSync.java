@@ -8,11 +8,11 @@ import app.rightword.ui.GameUtils;
 
 // Applies the selected tab's language, reloads the questions and starts the
 // midnight ticker once.
-public final class LanguageSync extends m3.i implements t3.e {
+public final class LanguageSync extends lambda.SuspendLambda implements t3.e {
     public final DailyChallengeViewModel viewModel;
     public final O.h0_2 languageSource;
 
-    public LanguageSync(DailyChallengeViewModel viewModel, O.h0_2 languageSource, k3.d_2 continuation) {
+    public LanguageSync(DailyChallengeViewModel viewModel, O.h0_2 languageSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.languageSource = languageSource;
@@ -21,14 +21,14 @@ public final class LanguageSync extends m3.i implements t3.e {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy through j and runs o on it directly with the unit value.
-        LanguageSync languageSync = (LanguageSync) j((E3.v_2) obj, (k3.d_2) obj2);
+        LanguageSync languageSync = (LanguageSync) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
         g3.n_2 unit = g3.n_2.a;
         languageSync.o(unit);
         return unit;
     }
 
     @Override
-    public final k3.d_2 j(Object obj, k3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LanguageSync(this.viewModel, this.languageSource, continuation);
     }
 

@@ -7,12 +7,12 @@ import app.rightword.ui.GameUtils;
  * Coroutine body of arity 2 that may open the interstitial once; the activity, the enabled state
  * and the ad manager are captured at creation.
  */
-public final class ReviewPromptEffect extends m3.i implements t3.e {
+public final class ReviewPromptEffect extends lambda.SuspendLambda implements t3.e {
     public final android.app.Activity activity;
     public final O.b0_2 reviewEnabled;
     public final InterstitialAdManager reviewManager;
 
-    public ReviewPromptEffect(android.app.Activity activity, O.b0_2 reviewEnabled, InterstitialAdManager reviewManager, k3.d_2 continuation) {
+    public ReviewPromptEffect(android.app.Activity activity, O.b0_2 reviewEnabled, InterstitialAdManager reviewManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.reviewEnabled = reviewEnabled;
@@ -22,14 +22,14 @@ public final class ReviewPromptEffect extends m3.i implements t3.e {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each run builds a fresh copy bound to its own continuation, then runs it with unit.
-        ReviewPromptEffect create = (ReviewPromptEffect) j((E3.v_2) obj, (k3.d_2) obj2);
+        ReviewPromptEffect create = (ReviewPromptEffect) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
         g3.n_2 unit = g3.n_2.a;
         create.o(unit);
         return unit;
     }
 
     @Override
-    public final k3.d_2 j(Object obj, k3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReviewPromptEffect(this.activity, this.reviewEnabled, this.reviewManager, continuation);
     }
 

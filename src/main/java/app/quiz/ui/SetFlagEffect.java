@@ -1,10 +1,10 @@
 package app.quiz.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.CoroutineScope;
 import functions.TwoArgAction;
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.rightword.ui.GameUtils;
 import runtime.MutableBooleanState;
 

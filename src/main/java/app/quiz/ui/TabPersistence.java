@@ -8,12 +8,12 @@ import app.rightword.ui.GameUtils;
 
 // Applies the selected tab's language to the view model's state (reloading the
 // questions when it changed) and persists the selected tab.
-public final class TabPersistence extends m3.i implements t3.e {
+public final class TabPersistence extends lambda.SuspendLambda implements t3.e {
     public final DailyChallengeViewModel viewModel;
     public final SharedPreferences prefs;
     public final O.h0_2 languageSource;
 
-    public TabPersistence(DailyChallengeViewModel viewModel, SharedPreferences preferences, O.h0_2 languageSource, k3.d_2 continuation) {
+    public TabPersistence(DailyChallengeViewModel viewModel, SharedPreferences preferences, O.h0_2 languageSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.prefs = preferences;
@@ -22,14 +22,14 @@ public final class TabPersistence extends m3.i implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        TabPersistence tabPersistence = (TabPersistence) j((E3.v_2) obj, (k3.d_2) obj2);
+        TabPersistence tabPersistence = (TabPersistence) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
         g3.n_2 unit = g3.n_2.a;
         tabPersistence.o(unit);
         return unit;
     }
 
     @Override
-    public final k3.d_2 j(Object obj, k3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TabPersistence(this.viewModel, this.prefs, this.languageSource, continuation);
     }
 

@@ -19,11 +19,11 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w0.t_2 pointerScope, k3.d_2 continuation) {
+    public final Object invoke(w0.t_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // Each invocation builds a fresh ScrollOffsetUpdater over the same captured state objects.
         Object result = f1.d(pointerScope, new ScrollOffsetUpdater(autoScroll, visibleState, scrollState), null, continuation, 13);
         // COROUTINE_SUSPENDED is returned unchanged so the caller can resume later. Every other
         // result collapses to g3.n_2.a.
-        return result == l3.a_2.COROUTINE_SUSPENDED ? result : g3.n_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : g3.n_2.a;
     }
 }

@@ -8,11 +8,11 @@ import com.google.android.gms.games.PlayGames;
  * Coroutine block that checks the player's Play Games sign-in status and reports the
  * result to [signedInState].
  */
-public final class PlayGamesSignInTask extends m3.i implements t3.e {
+public final class PlayGamesSignInTask extends lambda.SuspendLambda implements t3.e {
     public final Activity activity;
     public final O.b0_2 signedInState;
 
-    public PlayGamesSignInTask(Activity activity, O.b0_2 signedInState, k3.d_2 continuation) {
+    public PlayGamesSignInTask(Activity activity, O.b0_2 signedInState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.signedInState = signedInState;
@@ -22,11 +22,11 @@ public final class PlayGamesSignInTask extends m3.i implements t3.e {
     public final Object g(Object scope, Object continuation) {
         // Each call builds a fresh instance through j with its own continuation, then runs the
         // body.
-        return ((PlayGamesSignInTask) j((E3.v_2) scope, (k3.d_2) continuation)).o(g3.n_2.a);
+        return ((PlayGamesSignInTask) j((E3.v_2) scope, (kotlin.coroutines.Continuation) continuation)).o(g3.n_2.a);
     }
 
     @Override
-    public final k3.d_2 j(Object scope, k3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation continuation) {
         // Copies the captured activity and state into a new block tied to the given continuation.
         return new PlayGamesSignInTask(activity, signedInState, continuation);
     }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under a readable name of the decompiled code: the
-// real interface (k3.d_2 extends it).
-package resume;
-
-public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
-}
