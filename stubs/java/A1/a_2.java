@@ -11,6 +11,6 @@ public final class a_2 implements t3.a_2 {
 
     @Override
     public Object a() {
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

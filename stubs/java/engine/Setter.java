@@ -44,13 +44,13 @@ public final class Setter implements C0.A_2, C0.f_2, C0.e, node.NodeFactory, nod
             default:
                 break;
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The init block. */
     @Override
     public Object h(Object node) {
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

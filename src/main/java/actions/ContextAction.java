@@ -26,6 +26,6 @@ public final class ContextAction implements t3.a_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(url)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ContextTextAction implements t3.a_2 {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

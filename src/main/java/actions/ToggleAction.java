@@ -16,6 +16,6 @@ public final class ToggleAction implements functions.ThunkAction {
     @Override
     public Object invoke() {
         state.setValue(!((Boolean) state.getValue()));
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

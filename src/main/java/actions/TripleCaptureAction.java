@@ -26,6 +26,6 @@ public final class TripleCaptureAction implements t3.a_2 {
     public final Object a() {
         P2.e reviewManager = (P2.e) this.first;
         reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener((Activity) this.second, (Context) this.third, reviewManager));
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposeContext;
 
 import ui.UiModifier;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls showBannerAd again with the captured arguments. classId 0 comes from
@@ -38,13 +38,13 @@ public final class AdBannerContent implements functions.TwoArgAction {
                 boolean adFree = this.isAdFree;
                 int defaultMask = this.defaults;
                 AdBanner.showBannerAd(this.modifier, adFree, composer, flags, defaultMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags2 = ChangedFlags.update(this.changed | 1);
                 boolean adFree2 = this.isAdFree;
                 int defaultMask2 = this.defaults;
                 AdBanner.showBannerAd(this.modifier, adFree2, composer, flags2, defaultMask2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ThreeArgRestarter implements t3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         ComposeScreens.ChallengeHeader(challenge, viewModel, modifier, (runtime.Composer) composer, O.t_2.D(changed | 1));
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

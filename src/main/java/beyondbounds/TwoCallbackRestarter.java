@@ -19,6 +19,6 @@ public final class TwoCallbackRestarter implements t3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         ComposeScreens.HomeScreen(onStart, onAbout, (runtime.Composer) composer, O.t_2.D(changed | 1));
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NoOpLambda implements functions.ThunkAction {
 
     @Override
     public Object invoke() {
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DrawLambda implements functions.SingleArgAction {
         long color = 0xFFE53935L << 32;
         CanvasScope.drawLine(canvas, color, point(left, top), point(right, bottom), 6.0F, 1, 480);
         CanvasScope.drawLine(canvas, color, point(right, top), point(left, bottom), 6.0F, 1, 480);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static long point(float x, float y) {

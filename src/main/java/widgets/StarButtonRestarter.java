@@ -27,6 +27,6 @@ public final class StarButtonRestarter implements t3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         ComposeScreens.AnimatedStarButton(text, textColor, enabled, loading, shadow, onClick, (runtime.Composer) composer, O.t_2.D(changed | 1));
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class AchievementSummaryContent implements t3.e {
         // Bit 1 is forced on in the stored flags before they go through O.t_2.D.
         int i = O.t_2.D(changed | 1);
         AchievementsKt.summaryCard(earned, isSpanish, onClick, composer, i);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public abstract class AchievementsKt {
             }
             h0_2 total = (h0_2) totalState;
             composer.p(false);
-            g3.n_2 unit = g3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-1462463664);
             boolean contextChanged = composer.h(context);
             Object launcher = composer.L();
@@ -399,7 +399,7 @@ public abstract class AchievementsKt {
             }
             i0_2 frameTime = (i0_2) timeState;
             composer.p(false);
-            g3.n_2 unit = g3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(1764963186);
             Object ticker = composer.L();
             if (ticker == empty) {

@@ -56,6 +56,6 @@ public final class ConfettiDrawer implements t3.c_2 {
                 drawContext.n(saved);
             }
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ContactScreenLambda implements t3.e {
 
     @Override
     public Object g(Object a, Object b) {
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 O.s_2 composer = (O.s_2) a;

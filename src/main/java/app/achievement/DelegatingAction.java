@@ -16,6 +16,6 @@ public final class DelegatingAction implements t3.a_2 {
     @Override
     public final Object a() {
         action.a();
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

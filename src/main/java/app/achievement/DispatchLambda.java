@@ -29,7 +29,7 @@ public final class DispatchLambda implements t3.e {
 
     @Override
     public Object g(Object a, Object b) {
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ((Integer) b).intValue();

@@ -39,6 +39,6 @@ public final class LabeledTextContent implements t3.e {
         c0.m_2 modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
         ComposeScreens.PlayCard(title, subtitle, topColor, topSize, this.onClick, (modifier.Modifier) modifier, composer, i, defaultFlags);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

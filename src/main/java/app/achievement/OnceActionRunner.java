@@ -28,6 +28,6 @@ public final class OnceActionRunner implements t3.a_2 {
             fired.setValue(Boolean.TRUE);
             (useFirst ? firstAction : secondAction).a();
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

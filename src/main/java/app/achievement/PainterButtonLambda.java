@@ -35,6 +35,6 @@ public final class PainterButtonLambda implements t3.e {
         int changed = O.t_2.D(flag);
         int dirty = defaultFlags;
         GameUtils.TitledActionButton(painter, label, onClick, enabled, selected, modifier, composerImpl, changed, dirty);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

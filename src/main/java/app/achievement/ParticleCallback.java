@@ -1,6 +1,6 @@
 package app.achievement;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.SingleArgAction;
 import functions.ThunkAction;
 import util.MainDispatcher;
@@ -23,7 +23,7 @@ public final class ParticleCallback implements ThunkAction {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         switch (i) {
             case 0:

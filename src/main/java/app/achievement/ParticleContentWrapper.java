@@ -1,6 +1,6 @@
 package app.achievement;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgAction;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -39,12 +39,12 @@ public final class ParticleContentWrapper implements TwoArgAction {
             case 0:
                 // Each branch passes the stored changed flags with the low bit set.
                 AchievementsKt.confettiBackground(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Variants 1 and 2 restart composables that are not in the project (Indicators.draw,
             // AchievementsScreenKt.ConfettiEffect); no caller builds them: they are kept in
             // ParticleContentWrapperMerged (outside the build).
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

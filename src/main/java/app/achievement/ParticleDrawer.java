@@ -1,6 +1,6 @@
 package app.achievement;
 
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ObjectUtils;
 import com.google.android.gms.internal.games_v2.CanvasContext;
 import drawing.CanvasScope;
@@ -75,6 +75,6 @@ public final class ParticleDrawer implements SingleArgAction {
             context.getCanvas().restore();
             context.setSize(previousSize);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

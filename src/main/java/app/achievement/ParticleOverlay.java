@@ -1,6 +1,6 @@
 package app.achievement;
 
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ObjectUtils;
 import foundation.FoundationUtils;
 import functions.LexiconActions;
@@ -51,7 +51,7 @@ public final class ParticleOverlay implements LexiconActions {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Skips only when the scope is known unchanged and the composer allows skipping.
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -55,6 +55,6 @@ public final class QuestionCardContent implements t3.e {
         t3.a_2 onClose = this.onClose;
         ComposeUtils.QuestionCard(question, questionType, questionIndex, answered, this.selection, progress, gameMode,
                 onAnswer, onNext, onHint, onClose, composer, i, i1);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class QuestionTextContent implements t3.e {
                     Z_2.b(str2, padded, color, fontSize, null, null, font, 0L, null, align, lineHeight, 1, false, 3, 0,
                             onTextLayout, style, composer, 432, 3126, 20912);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.s_2 composer = (O.s_2) obj;
@@ -138,7 +138,7 @@ public final class QuestionTextContent implements t3.e {
                     Z_2.b(str, y.i.o(Y_2.b(c0.j_2.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
                             new W0.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,12 +26,12 @@ public final class RouteLambda implements t3.e {
                 // Bit 0 of the stored flags is forced on before O.t_2.D converts them for the
                 // repeated call.
                 ParticleEffects.confettiOverlay(value, (functions.ThunkAction) onClick, composer, O.t_2.D(changedFlags | 1));
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.s_2 composer2 = (O.s_2) a;
                 app.rightword.ui.GameUtils.StarField(value, onClick, composer2, O.t_2.D(changedFlags | 1));
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

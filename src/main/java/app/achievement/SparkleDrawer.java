@@ -2,7 +2,7 @@ package app.achievement;
 
 import androidx.work.ColorUtils;
 import app.quiz.ui.CardSpark;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ObjectUtils;
 import drawing.CanvasScope;
 import functions.SingleArgAction;
@@ -32,7 +32,7 @@ public final class SparkleDrawer implements SingleArgAction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = this.particles;
         CountdownState countdownState = this.countdownState;
         switch (i) {

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ObjectUtils;
 import foundation.FoundationUtils;
 import functions.LexiconActions;
@@ -100,6 +100,6 @@ public final class StarRating implements LexiconActions {
             long endSize = TextUnits.pack(((Number) this.endStarScale.getValue()).floatValue() * baseSize, 4294967296L);
             Texts.text("⭐", Boxes.offset(box.align(root, center), secondOffset, 0.0f, 2), 0L, endSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

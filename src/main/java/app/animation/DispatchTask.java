@@ -20,7 +20,7 @@ import app.achievement.sync.QuestionViewModel;
 import app.achievement.sync.QuizResult;
 import app.achievement.sync.ShowHomeAction;
 import app.achievement.sync.Success;
-import lang.UnitValue;
+import kotlin.Unit;
 import listeners.TaskListener;
 import app.quiz.GameMode;
 import app.quiz.Question;
@@ -51,14 +51,14 @@ public final class DispatchTask implements ThunkAction {
         switch (kind) {
             case 4:
                 ((SingleArgAction) primary).apply((Set) secondary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((PendingTaskImpl) PlayGames.getAchievementsClient((Activity) primary).getAchievementsIntent()).addListener(MainExecutors.MAIN, new TaskListener(3, new ResultCallback(14, (ResultLauncher) secondary)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 AdTrigger trigger = AdTrigger.GAME;
                 ((InterstitialAdManager) primary).maybeShowAd((Context) secondary, trigger);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TextToSpeech textToSpeech = (TextToSpeech) ((MutableValue) primary).getValue();
@@ -74,7 +74,7 @@ public final class DispatchTask implements ThunkAction {
                     // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued.
                     textToSpeech.speak(plainText, 0, null, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MutableValue hintVisible = (MutableValue) secondary;
@@ -84,7 +84,7 @@ public final class DispatchTask implements ThunkAction {
                     hintVisible.setValue(Boolean.FALSE);
                     ((SharedPreferences) primary).edit().putBoolean("show_language_hint", false).apply();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 QuestionViewModel session = (QuestionViewModel) primary;
@@ -110,10 +110,10 @@ public final class DispatchTask implements ThunkAction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

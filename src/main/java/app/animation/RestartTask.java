@@ -21,6 +21,6 @@ public final class RestartTask implements t3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         AchievementsKt.achievementsPanel(list, onNavigate, (O.s_2) composer, O.t_2.D(changed | 1));
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RestartCallback implements t3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         AchievementsKt.badgeRow(list, (O.s_2) composer, O.t_2.D(changed | 1));
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StateAction implements functions.ThunkAction {
     @Override
     public Object invoke() {
         state.setValue(kind != 8);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

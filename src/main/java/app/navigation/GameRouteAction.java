@@ -6,7 +6,7 @@ import app.quiz.GameMode;
 import app.quiz.Language;
 import app.quiz.QuestionType;
 
-import g3.n_2;
+import kotlin.Unit;
 
 import h0.y_2;
 
@@ -53,6 +53,6 @@ public final class GameRouteAction implements t3.h_2 {
             route = I1.a_2.w(route, "?", m_2.j0(immutable, "&", null, null, null, 62));
         }
         I.l(this.navController, route, null, 6);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

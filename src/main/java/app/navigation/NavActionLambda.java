@@ -3,7 +3,7 @@ package app.navigation;
 import F1.I;
 import F1.f_2;
 
-import g3.n_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback picked by index: 0 leaves splash for home, 3 opens menu, 4 opens about; 1,
@@ -26,22 +26,22 @@ public final class NavActionLambda implements t3.a_2 {
                 I navController = this.navController;
                 // Only this navigation passes options, built from SingleArgLambda(26) through f_2.f.
                 I.l(navController, "home", f_2.f(options), 4);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navController.m();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.m();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 I.l(this.navController, "menu", null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 I.l(this.navController, "about", null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.m();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class NavGraphLambda implements t3.c_2 {
                 List achievementsArguments = y_2.x(f_2.e("newlyEarnedIDs", new SingleArgLambda(25)));
                 ScreenContentLambda achievementsContent = new ScreenContentLambda(1, this.navController);
                 a.a_2.s(navGraphBuilder, "achievements?newlyEarnedIDs={newlyEarnedIDs}", achievementsArguments, new e(-1226532879, achievementsContent, true), 252);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Set set = (Set) obj;
@@ -69,7 +69,7 @@ public final class NavGraphLambda implements t3.c_2 {
                     route = "achievements?newlyEarnedIDs=".concat(m_2.j0((Iterable) set, ",", null, null, null, 62));
                 }
                 I.l(this.navController, route, null, 6);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same as index 1; the menu screen's achievements callback is built with index 2 and
             // lands here.
@@ -83,7 +83,7 @@ public final class NavGraphLambda implements t3.c_2 {
                     route = "achievements?newlyEarnedIDs=".concat(m_2.j0((Iterable) set, ",", null, null, null, 62));
                 }
                 I.l(this.navController, route, null, 6);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements g {
                 t3.c_2 onAchievements = (t3.c_2) achievementsCached;
                 composer.p(false);
                 app.screen.TraceSupport.h(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, composer, 0);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m_2 animatedContentScope = (m_2) obj;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements g {
                 t3.a_2 onBack = (t3.a_2) cached;
                 composer.p(false);
                 AchievementsScreenKt.AchievementsScreen(set, onBack, composer, 0);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m_2 animatedContentScope = (m_2) obj;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements g {
                 composer.p(false);
                 // Splash finishes through NavActionLambda index 0, which navigates to home.
                 GameUtils.SplashScreen(onFinished, composer, 0);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 m_2 animatedContentScope = (m_2) obj;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements g {
                 composer.p(false);
                 // Home gets menu through index 3 and about through index 4.
                 ComposeScreens.HomeScreen(onMenu, onAbout, composer, 0);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m_2 animatedContentScope = (m_2) obj;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements g {
                 t3.a_2 onBack = (t3.a_2) cached;
                 composer.p(false);
                 GameUtils.BackButton(onBack, composer, 0);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m_2 animatedContentScope = (m_2) obj;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements g {
                 t3.c_2 onAchievements = (t3.c_2) achievementsCached;
                 composer.p(false);
                 AnimatedContentHelper.AnimatedContent(startGame, onAchievements, composer, 0);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m_2 animatedContentScope = (m_2) obj;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements g {
                     FirstTabKt.FirstTab(action, composer, 0);
                     composer.p(false);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class TextLayoutCallback implements t3.c_2 {
             float size = Float.intBitsToFloat((int) packed);
             fontSizeState.setValue(new X0.n_2(ComposeScreens.packTextUnit(size * 0.9f, packed & 0xff00000000L)));
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ import app.rightword.ui.GameUtils;
 import unit.TextUnit;
 import unit.TextUnitType;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import vector.Close;
 import vector.ImageVector;
@@ -516,7 +516,7 @@ public abstract class ComposeScreens {
                     "logoOffset", composer);
             State cloudOffset = AnimateAsState.animateDpAsState(((Boolean) visible.getValue()).booleanValue() ? -130 : 200, AnimationSpecs.spring(0.45F, 50.0F, null, 4),
                     "cloudOffset", composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-394889742);
             Object showRemembered = composer.rememberedValue();
             if (showRemembered == empty) {

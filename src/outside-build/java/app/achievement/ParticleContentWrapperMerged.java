@@ -11,10 +11,10 @@ final class ParticleContentWrapperMerged {
         switch (i) {
             case 1:
                 Indicators.draw(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AchievementsScreenKt.ConfettiEffect(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

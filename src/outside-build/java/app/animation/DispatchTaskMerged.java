@@ -80,7 +80,7 @@ public final class DispatchTask {
                 if (((Counter) ((RefCounted) primary).counter).get() == 0) {
                     ((DisposableEntry) secondary).dispose();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 // Visit every occupied slot of the packed set.
                 PackedSet set = (PackedSet) primary;
@@ -122,7 +122,7 @@ public final class DispatchTask {
                         group++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Find the group or slot holding the requested value and report its path.
@@ -195,17 +195,17 @@ public final class DispatchTask {
             }
             case 6:
                 ((SingleArgAction) primary).apply((QuizEvent) secondary);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((MessageChannel) primary).post(secondary);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 OutlineNode outlineNode = (OutlineNode) primary;
                 OutlineShape shape = outlineNode.shape;
                 LayoutScope scope = (LayoutScope) secondary;
                 // The outline is rebuilt from the current draw size and layout direction.
                 outlineNode.outline = shape.createOutline(scope.drawContext.getSize(), scope.getLayoutDirection(), scope);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every other kind, negatives included, copies the node's current value for the
             // default key into the holder.
@@ -213,7 +213,7 @@ public final class DispatchTask {
                 ValueKey key = CompositionKeys.defaultKey;
                 Object current = NodeUtils.currentValueOf((ScopedNode) secondary, key);
                 ((ValueHolder) primary).value = current;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

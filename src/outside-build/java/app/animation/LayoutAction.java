@@ -1,7 +1,7 @@
 package app.animation;
 
 import functions.TwoArgAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ChangeFlags;
 import runtime.NodeComposer;
 import state.ContentItem;
@@ -29,10 +29,10 @@ public final class LayoutAction implements TwoArgAction {
                 // The stored flags with bit 0 set are passed on instead of the caller's changed
                 // value.
                 AnimationComposables.content(this.target, (NodeComposer) composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiFunctions.content(this.target, (NodeComposer) composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ class AuthCheckCoroutine(
     var label: Int = 0
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        return (j(scope as v_2, completion as kotlin.coroutines.Continuation<Any?>) as AuthCheckCoroutine).o(g3.n_2.a)
+        return (j(scope as v_2, completion as kotlin.coroutines.Continuation<Any?>) as AuthCheckCoroutine).o(kotlin.Unit)
     }
 
     override fun j(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
@@ -26,7 +26,7 @@ class AuthCheckCoroutine(
      * Label 0 is the first run and 1 is a resumption; any other value is rejected.
      */
     override fun o(result: Any?): Any? {
-        val unit = g3.n_2.a
+        val unit = kotlin.Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

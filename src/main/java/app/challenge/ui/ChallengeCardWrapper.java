@@ -9,7 +9,7 @@ import app.quiz.Language;
 
 import c0.m_2;
 
-import g3.n_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one challengeCard call so it can be replayed later with the same values.
@@ -58,6 +58,6 @@ public final class ChallengeCardWrapper implements t3.e {
             composer,
             changedBits
       );
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import app.quiz.Language;
 
 import c0.m_2;
 
-import g3.n_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one dailyChallengePanel call so it can be replayed with the same values.
@@ -78,6 +78,6 @@ public final class ChallengeDetailWrapper implements t3.e {
             changedBits,
             changed2Bits
       );
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

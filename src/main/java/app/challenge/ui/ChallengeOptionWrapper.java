@@ -3,7 +3,7 @@ package app.challenge.ui;
 import O.s_2;
 import O.t_2;
 
-import g3.n_2;
+import kotlin.Unit;
 
 /**
  * Replays one challengeOption call with its stored arguments.
@@ -34,6 +34,6 @@ public final class ChallengeOptionWrapper implements t3.e {
       // changed is set.
       int changedBits = t_2.D(this.changed | 1);
       ChallengeComposables.challengeOption(this.label, this.isChecked, this.isToday, this.isSelected, this.onClick, composer, changedBits);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ import app.ui.ComposeScreens;
 
 import c0.m_2;
 
-import g3.n_2;
+import kotlin.Unit;
 
 import j0.M_2;
 
@@ -55,7 +55,7 @@ public final class ChallengeRowContent implements t3.e {
 
    @Override
    public final Object g(Object obj, Object obj2) {
-      n_2 unit = n_2.a;
+      Unit unit = Unit.INSTANCE;
       Object state = this.state;
       c0.j_2 companion = c0.j_2.a;
       switch (this.mode) {

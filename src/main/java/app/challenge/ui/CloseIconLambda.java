@@ -4,7 +4,7 @@ import L.w_2;
 
 import O.s_2;
 
-import g3.n_2;
+import kotlin.Unit;
 
 public final class CloseIconLambda implements t3.e {
 
@@ -21,6 +21,6 @@ public final class CloseIconLambda implements t3.e {
       } else {
          w_2.b(D2.g.x(), "Close", null, j0.s_2.b(0.35F, j0.s_2.b), composer, 3120, 4);
       }
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import P0.z_2;
 import app.quiz.Language;
 import app.ui.ComposeScreens;
 
-import g3.n_2;
+import kotlin.Unit;
 
 import y.W_2;
 
@@ -49,6 +49,6 @@ public final class CompletedButtonLabel implements t3.f_2 {
          l_2 textStyle = o_2.k;
          Z_2.b(label, null, 0L, ComposeScreens.intToSp(16), null, z_2.r, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
       }
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

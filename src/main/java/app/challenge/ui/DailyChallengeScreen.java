@@ -301,6 +301,6 @@ public final class DailyChallengeScreen implements t3.e {
       } else {
          composer.R();
       }
-      return g3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

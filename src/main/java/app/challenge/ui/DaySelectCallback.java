@@ -1,6 +1,6 @@
 package app.challenge.ui;
 
-import g3.n_2;
+import kotlin.Unit;
 
 /**
  * Binds one day index so each entry reports its own day to callback.
@@ -19,6 +19,6 @@ public final class DaySelectCallback implements t3.a_2 {
    public final Object a() {
       Integer value = this.day;
       this.callback.h(value);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

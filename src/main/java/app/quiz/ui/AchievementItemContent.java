@@ -241,6 +241,6 @@ public final class AchievementItemContent implements t3.g {
         } else {
             composer.R();
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

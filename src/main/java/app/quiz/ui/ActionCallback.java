@@ -1,7 +1,7 @@
 package app.quiz.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.ThunkAction;
 import app.quiz.Lesson;
@@ -31,13 +31,13 @@ public final class ActionCallback implements ThunkAction {
 
     @Override
     public final Object invoke() {
-        // Every variant but 4 returns UnitValue; variant 4 returns a Boolean, so callers of that
+        // Every variant but 4 returns Unit; variant 4 returns a Boolean, so callers of that
         // variant must read the result as a condition.
         switch (this.variant) {
             case 0: {
                 QuestionViewModel viewModel = this.$viewModel;
                 viewModel.answerState.updateState(null, ShowHomeAction.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 QuestionViewModel viewModel = this.$viewModel;
@@ -45,12 +45,12 @@ public final class ActionCallback implements ThunkAction {
                 // observers see the new state first.
                 viewModel.answerState.updateState(null, NextQuestionAction.INSTANCE);
                 viewModel.loadNextQuestion(viewModel.currentMode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 QuestionViewModel viewModel = this.$viewModel;
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadNextQuestionJob(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 QuestionViewModel viewModel = this.$viewModel;
@@ -62,7 +62,7 @@ public final class ActionCallback implements ThunkAction {
                 // show the lesson when there is one, otherwise go back home
                 UiAction action = lesson != null ? new ShowLesson(lesson) : ShowHomeAction.INSTANCE;
                 viewModel.answerState.updateState(null, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 QuestionViewModel viewModel = this.$viewModel;
@@ -73,7 +73,7 @@ public final class ActionCallback implements ThunkAction {
             default: {
                 QuestionViewModel viewModel = this.$viewModel;
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadNextQuestionJob(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class ActionDispatcher implements t3.e {
                 GameUtils.GameSelectionScreen(this.actions, composer, O.t_2.D(this.changedFlags | 1));
                 break;
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

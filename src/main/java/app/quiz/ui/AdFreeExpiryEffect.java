@@ -22,7 +22,7 @@ public final class AdFreeExpiryEffect extends lambda.SuspendLambda implements t3
     @Override
     public final Object g(Object obj, Object obj2) {
         AdFreeExpiryEffect create = (AdFreeExpiryEffect) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.o(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class AdFreeExpiryEffect extends lambda.SuspendLambda implements t3
             // Cleared only after the timer has its new value, and only in this branch.
             adFreeState.setValue(Boolean.FALSE);
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AdsGateEffect extends lambda.SuspendLambda implements t3.e {
     @Override
     public final Object g(Object obj, Object obj2) {
         AdsGateEffect create = (AdsGateEffect) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.o(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class AdsGateEffect extends lambda.SuspendLambda implements t3.e {
         if (!this.showAds) {
             adsLoader.loadAd();
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

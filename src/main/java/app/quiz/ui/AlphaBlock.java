@@ -23,6 +23,6 @@ public final class AlphaBlock implements t3.c_2 {
         graphicsLayerScope.k(((Number) this.state.getValue()).floatValue());
         graphicsLayerScope.f(this.scale * 8.0f);
         graphicsLayerScope.d(this.active ? 1.0f : 0.15f);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

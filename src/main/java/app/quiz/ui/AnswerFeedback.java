@@ -88,7 +88,7 @@ public final class AnswerFeedback implements t3.a_2 {
         questionViewModel.answered = true;
         QuestionContinuation continuation = new QuestionContinuation(questionViewModel, this.question, null);
         E3.y_2.s(this.scope, null, null, continuation, 3);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

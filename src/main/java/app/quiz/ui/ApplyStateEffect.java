@@ -1,7 +1,7 @@
 package app.quiz.ui;
 
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +24,7 @@ public final class ApplyStateEffect extends SuspendLambda implements TwoArgActio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyStateEffect) create((Object) (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ApplyStateEffect) create((Object) (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ApplyStateEffect extends SuspendLambda implements TwoArgActio
         GameUtils.throwCause($result);
         // Uses the level captured at creation, not viewModel.questionType.
         this.$viewModel.loadNextQuestion(this.$level);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

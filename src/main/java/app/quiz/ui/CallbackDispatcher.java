@@ -6,7 +6,7 @@ import com.google.android.gms.games.AuthenticationResult;
 import com.google.android.gms.games.GamesSignInClient;
 
 import actions.TripleCallback;
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Func1;
 import app.rightword.ui.GameUtils;
 import results.ResultLauncher;
@@ -73,12 +73,12 @@ public final class CallbackDispatcher implements Func1 {
                     );
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 1 to 3 and the default (Compose animation and scroll bodies the minifier merged in)
             // are in CallbackDispatcherMerged, outside the build: no caller builds them.
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.quiz.ui;
 
 import app.challenge.ui.ChallengeComposables;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SingleArgAction;
 import functions.ThunkAction;
 import functions.TwoArgAction;
@@ -38,6 +38,6 @@ public final class ChallengeContent implements TwoArgAction {
         // The int argument is ignored; $$changed always has its low bit set before being passed
         // on.
         ChallengeComposables.ChallengeContent(this.$viewModel, this.$level, this.$onSolve, this.$onSkip, this.$onDone, composerId, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.quiz.ui;
 
 import ads.RewardedAdManager;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +26,7 @@ public final class CompletionCheckEffect extends SuspendLambda implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CompletionCheckEffect) create((Object) (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CompletionCheckEffect) create((Object) (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class CompletionCheckEffect extends SuspendLambda implements TwoArg
         if (((Boolean) this.$enabled.getValue()).booleanValue() && !((Boolean) this.$completed$delegate.getValue()).booleanValue()) {
             this.$controller.loadAd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

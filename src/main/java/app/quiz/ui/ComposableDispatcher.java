@@ -29,18 +29,18 @@ public final class ComposableDispatcher implements t3.e {
             case 0: {
                 int dopInt = O.t_2.D(this.changedBits | 1);
                 GameUtils.BackButton(content, composer, dopInt);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int dopInt = O.t_2.D(this.changedBits | 1);
                 AchievementsScreenKt.BackButton(content, composer, dopInt);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 and 1, negatives included, recomposes the splash screen.
             default: {
                 int dopInt = O.t_2.D(this.changedBits | 1);
                 GameUtils.SplashScreen(content, composer, dopInt);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class ContentRenderer implements t3.e {
         // The changed flags are ORed with 1 and passed through O.t_2.D. The Integer argument is
         // unboxed but its value is not used.
         AchievementsScreenKt.MasterMedalCard(this.primaryIndex, this.secondaryIndex, this.isEnabled, this.modifier, composer, O.t_2.D(this.changedFlags | 1));
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ContentSwitcher implements t3.e {
                     L.Z_2.b((String) this.content, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O.s_2 composer2 = (O.s_2) obj;
@@ -64,7 +64,7 @@ public final class ContentSwitcher implements t3.e {
                     L.Z_2.b((String) this.content, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                             null, composer2, 3456, 0, 130482);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.s_2 composer3 = (O.s_2) obj;
@@ -83,7 +83,7 @@ public final class ContentSwitcher implements t3.e {
                     L.Z_2.b(stringResource, y.i.n(y.Y_2.b(c0.j_2.a, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,
                             new W0.k_2(3), 0L, 0, false, 0, 0, null, style, composer3, 3504, 0, 64944);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class DayLabelFormatter implements t3.c_2 {
                 do {
                     state = model.uiState;
                 } while (!state.i(value = state.getValue(), UiState.copy$default((UiState) value, null, false, 0, intValue, 0, null, 55)));
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

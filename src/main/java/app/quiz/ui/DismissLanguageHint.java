@@ -29,6 +29,6 @@ public final class DismissLanguageHint implements t3.a_2 {
             this.prefs.edit().putBoolean("show_language_hint", false).apply();
         }
         this.viewModel.j(this.index);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SingleArgAction;
 import functions.ThunkAction;
 import functions.TwoArgAction;
@@ -38,6 +38,6 @@ public final class GameScreenContent implements TwoArgAction {
         // The int argument is read and ignored; the stored $$changed always has its low bit set
         // before being passed on.
         ComposeUtils.ChallengeHeader(this.$viewModel, this.$difficulty, this.$flags, this.$onAction, this.$onChange, composerId, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import actions.ToggleAction;
 import ads.InterstitialAdManager;
 import animation.AnimatedContentScope;
 import app.challenge.ui.ChallengeComposables;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.InitializationException;
 import functions.FourArgAction;
 import functions.SingleArgAction;
@@ -154,6 +154,6 @@ public final class GameStateContent implements FourArgAction {
             $composer.end(false);
             throw new InitializationException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class GrammarStartAction implements t3.a_2 {
                 controller.f(QuestionType.GRAMMAR, Language.SPANISH, GameMode.LEARNING);
                 break;
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class GraphicsLayerBlock implements t3.c_2 {
                 graphicsLayerScope.k(((Number) ((f1) this.state).getValue()).floatValue());
                 // f grows with scale: 0.5 gives 6, 1 gives 12.
                 graphicsLayerScope.f(this.scale * 12.0f);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class HintPointerHandler implements PointerInputEventHandler {
         Object detectGesture = f1.d(pointerInputScope, new LanguageHintEffect(this.uiState, this.wasShown, this.scope, this.hintVisible, this.onDismiss, this.hasShown), new SpinBlock(this.onHintTap, 1), continuation, 5);
         // If gesture detection suspends, the marker is returned unchanged so the caller suspends
         // too. Otherwise this completes with the unit value.
-        return detectGesture == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? detectGesture : g3.n_2.a;
+        return detectGesture == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? detectGesture : kotlin.Unit.INSTANCE;
     }
 }

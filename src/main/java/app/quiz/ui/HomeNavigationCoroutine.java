@@ -6,7 +6,7 @@ import ads.InterstitialAdManager;
 import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import fn.Func2;
 import app.rightword.ui.GameUtils;
@@ -31,7 +31,7 @@ public final class HomeNavigationCoroutine extends SuspendLambda implements Func
         GameUtils.throwCause(obj);
         AdTrigger trigger = AdTrigger.HOME;
         this.adManager.maybeShowAd(this.context, trigger);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class HomeNavigationCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs its body at once, so the result is always
-        // UnitValue.
+        // Unit.
         HomeNavigationCoroutine coroutine = (HomeNavigationCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

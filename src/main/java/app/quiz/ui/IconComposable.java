@@ -18,7 +18,7 @@ public final class IconComposable implements t3.e {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 O.s_2 composer = (O.s_2) arg1;

@@ -39,6 +39,6 @@ public final class LanguageHintEffect implements t3.c_2 {
                 }
             }
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LanguageSync extends lambda.SuspendLambda implements t3.e {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy through j and runs o on it directly with the unit value.
         LanguageSync languageSync = (LanguageSync) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         languageSync.o(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class LanguageSync extends lambda.SuspendLambda implements t3.e {
             dailyChallengeViewModel.isInitialized = true;
             E3.y_2.s(androidx.lifecycle.M_2.h(dailyChallengeViewModel), null, null, new MidnightTicker(dailyChallengeViewModel, null), 3);
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

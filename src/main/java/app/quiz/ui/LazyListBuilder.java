@@ -50,6 +50,6 @@ public final class LazyListBuilder implements t3.c_2 {
             state.l_3 += size;
             ((Q.e) state.m).c(lazyItemsRange);
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

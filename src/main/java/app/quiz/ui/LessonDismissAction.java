@@ -35,7 +35,7 @@ public final class LessonDismissAction implements t3.a_2 {
                 // Without a manager, dismissing only hides the dialog.
                 if (adManager != null) {
                     adManager.maybeShowAd(context, AdTrigger.LESSON);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
             default:
@@ -43,9 +43,9 @@ public final class LessonDismissAction implements t3.a_2 {
                 adManager = this.callback;
                 if (adManager != null) {
                     adManager.maybeShowAd(context, AdTrigger.LESSON);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

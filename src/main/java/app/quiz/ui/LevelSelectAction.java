@@ -37,7 +37,7 @@ public final class LevelSelectAction implements t3.f_2 {
                 // The challenge index is always null and the day index is always 0.
                 Integer num = 0;
                 handler.d(questionType, language, null, num, gameMode);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         QuestionType questionType2 = (QuestionType) type;
         Language language2 = (Language) lang;
@@ -47,6 +47,6 @@ public final class LevelSelectAction implements t3.f_2 {
         u3.j_2.f("gm", gameMode2);
         Integer num2 = 0;
         handler.d(questionType2, language2, null, num2, gameMode2);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

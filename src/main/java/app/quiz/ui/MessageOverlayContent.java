@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import font.CustomFontFamily;
 import font.FontFamilies;
 import font.FontWeight;
@@ -84,7 +84,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -99,7 +99,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -179,7 +179,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     // Closes the column; each startReusableNode needs exactly one end(true).
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.quiz.ui;
 
 import android.content.SharedPreferences;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SingleArgAction;
 import runtime.MutableBooleanState;
 
@@ -36,7 +36,7 @@ public final class PreferenceSaver implements fn.Func1 {
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background.
                 editor.apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = value;
@@ -45,7 +45,7 @@ public final class PreferenceSaver implements fn.Func1 {
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("vibrate_enabled", enabled);
                 editor.apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -313,7 +313,7 @@ public final class PremiumScreenContent implements t3.e {
             // Closes the outer column.
             composer.p(true);
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -34,6 +34,6 @@ public final class PremiumScreenWrapper implements t3.e {
         O.s_2 composer = (O.s_2) obj;
         // Bit 0 is set on the stored flags before O.t_2.D; stepCount passes through unchanged.
         QuestionCardKt.QuestionCard(this.state, this.language, this.showHeader, this.showFooter, this.onClose, this.onRestore, this.onPurchase, composer, O.t_2.D(this.flags | 1), this.stepCount);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class QuestionCardLambda implements t3.e {
         boolean rightEnabled = this.rightEnabled;
         c0.m_2 modifier = this.modifier;
         AchievementsScreenKt.AchievementCard(this.left, this.leftSelected, this.rightSelected, this.leftEnabled, rightEnabled, modifier, composer, iUpdateChangedFlags);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ public final class QuestionContent implements t3.g {
         boolean showAnswer = this.showAnswer;
         ComposeUtils.QuestionCard(currentQuestion, this.question, count, showAnswer, currentQuestion, this.animationScale, this.mode, onCorrect, onWrongAnswer, onSelect, onNextQuestion, composer,
                 changed >> 3 & 0xe | changed << 9 & 0xe000, 0);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class QuestionScreen implements t3.e {
         GameMode mode = this.mode;
 
         TraceSupport.h(this.question, this.questionType, this.onSubmit, this.content, this.selectedIndex, slot, mode, s2, flags);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class RestartGroupLambda implements t3.e {
                 t3.c_2 onChange = (t3.c_2) this.block;
                 c0.m_2 modifier = this.modifier;
                 AchievementsScreenKt.FilterChips((FilterChipState) this.content, this.enabled, onChange, modifier, composer, flags);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.s_2 composer = (O.s_2) obj;
@@ -54,7 +54,7 @@ public final class RestartGroupLambda implements t3.e {
                 int flags = O.t_2.D(this.changed | 1);
                 W.e block = (W.e) this.block;
                 y.i.a(this.modifier, (c0.e) this.content, this.enabled, block, composer, flags);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ReviewPromptEffect extends lambda.SuspendLambda implements t3
     public final Object g(Object obj, Object obj2) {
         // Each run builds a fresh copy bound to its own continuation, then runs it with unit.
         ReviewPromptEffect create = (ReviewPromptEffect) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.o(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ReviewPromptEffect extends lambda.SuspendLambda implements t3
         if (((Boolean) this.reviewEnabled.getValue()).booleanValue() && activity != null) {
             reviewManager.showAd(activity);
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ScreenContent implements t3.e {
         // The argument order must follow QuestionScreen's parameters. Go by the types: onAction
         // holds the ScreenServices and onFinished holds the InterstitialAdManager.
         TraceSupport.QuestionScreen(uiState, lesson, level, mode, onDismiss, onAction, onFinished, nextAction, backAction, composer, changedFlags);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ScrollOffsetUpdater implements t3.c_2 {
                 floatState.j(floatState.i() + 1080.0F);
             }
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

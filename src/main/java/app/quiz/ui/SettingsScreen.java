@@ -13,7 +13,7 @@ import app.achievement.AchievementsKt;
 import app.achievement.VectorPainter;
 import actions.TripleAction;
 import animation.TransitionAnimation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.NoMatchException;
 import draw.DrawModifiers;
 import fn.Func0;
@@ -583,6 +583,6 @@ public final class SettingsScreen implements Func2 {
             // Closes the outer column opened at the top.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.quiz.ui;
 import android.app.Activity;
 import ads.InterstitialAdManager;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +29,7 @@ public final class ShowAdEffect extends SuspendLambda implements TwoArgAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each run gets a fresh instance through create, carrying the same captured values.
-        return ((ShowAdEffect) create((Object) (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowAdEffect) create((Object) (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ShowAdEffect extends SuspendLambda implements TwoArgAction {
                 this.$adController.showAd(activity);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SpinBlock implements t3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.g0_2 rotation = this.rotation;
         switch (this.kind) {
             case 0: {

@@ -53,8 +53,8 @@ public final class StateUpdateAction implements t3.a_2 {
                     QuestionType questionType = challenge.questionType;
                     ((t3.h_2) handler).d(questionType, language, index, dayIndex, gameMode);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

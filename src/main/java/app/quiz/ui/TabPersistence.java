@@ -23,7 +23,7 @@ public final class TabPersistence extends lambda.SuspendLambda implements t3.e {
     @Override
     public final Object g(Object obj, Object obj2) {
         TabPersistence tabPersistence = (TabPersistence) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tabPersistence.o(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class TabPersistence extends lambda.SuspendLambda implements t3.e {
         // The tab is persisted on every run, even when the language is unchanged. languageSource
         // is read again here rather than reusing the earlier read.
         this.prefs.edit().putInt("selectedMenuTab", this.languageSource.i()).apply();
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         // Each invocation builds a fresh ScrollOffsetUpdater over the same captured state objects.
         Object result = f1.d(pointerScope, new ScrollOffsetUpdater(autoScroll, visibleState, scrollState), null, continuation, 13);
         // COROUTINE_SUSPENDED is returned unchanged so the caller can resume later. Every other
-        // result collapses to g3.n_2.a.
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : g3.n_2.a;
+        // result collapses to kotlin.Unit.INSTANCE.
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class TextFieldContent implements t3.e {
         // TextField as given.
         int updateChangedFlags = O.t_2.D(this.changedFlags | 1);
         UiComponents.TextField(this.text, this.hint, this.singleLine, this.modifier, this.maxLength, this.onClick, composer, updateChangedFlags, this.flags);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,75 +62,75 @@ public final class WordLookupAction implements t3.a_2 {
                     language9 = Language.ENGLISH;
                     ((t3.f_2) this.callback).f(questionType9, language9, GameMode.CLASSIC);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (this.enabled) {
                     questionType8 = QuestionType.SYNONYMS;
                     language8 = Language.ENGLISH;
                     ((t3.f_2) this.callback).f(questionType8, language8, GameMode.CLASSIC);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (this.enabled) {
                     questionType7 = QuestionType.ANTONYMS;
                     language7 = Language.ENGLISH;
                     ((t3.f_2) this.callback).f(questionType7, language7, GameMode.CLASSIC);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (this.enabled) {
                     questionType6 = QuestionType.COMBINED;
                     language6 = Language.ENGLISH;
                     ((t3.f_2) this.callback).f(questionType6, language6, GameMode.CLASSIC);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (this.enabled) {
                     questionType5 = QuestionType.TRIVIA;
                     language5 = Language.SPANISH;
                     ((t3.f_2) this.callback).f(questionType5, language5, GameMode.CLASSIC);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (this.enabled) {
                     questionType4 = QuestionType.TRANSLATE;
                     language4 = Language.SPANISH;
                     ((t3.f_2) this.callback).f(questionType4, language4, GameMode.CLASSIC);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if (this.enabled) {
                     questionType3 = QuestionType.DICTIONARY;
                     language3 = Language.SPANISH;
                     ((t3.f_2) this.callback).f(questionType3, language3, GameMode.CLASSIC);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if (this.enabled) {
                     questionType2 = QuestionType.SYNONYMS;
                     language2 = Language.SPANISH;
                     ((t3.f_2) this.callback).f(questionType2, language2, GameMode.CLASSIC);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (this.enabled) {
                     questionType = QuestionType.ANTONYMS;
                     language = Language.SPANISH;
                     ((t3.f_2) this.callback).f(questionType, language, GameMode.CLASSIC);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if (this.enabled) {
                     QuestionType questionType10 = QuestionType.COMBINED;
                     Language language10 = Language.SPANISH;
                     ((t3.f_2) this.callback).f(questionType10, language10, GameMode.CLASSIC);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Sends the negated flag, so an instance built with z = true always requests false.
             // The instance holds no state, so repeated calls send the same value.
             default:
                 ((t3.c_2) this.callback).h(Boolean.valueOf(!this.enabled));
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

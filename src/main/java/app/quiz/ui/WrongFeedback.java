@@ -47,7 +47,7 @@ public final class WrongFeedback implements t3.a_2 {
         RetryAction retry = RetryAction.INSTANCE;
         H3.L_2 answerState = questionViewModel.answerState;
         answerState.k(null, (Object) retry);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

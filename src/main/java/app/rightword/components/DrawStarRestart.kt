@@ -8,6 +8,6 @@ class DrawStarRestart(
 ) : t3.e {
     override fun g(p1: Any?, p2: Any?): Any? {
         GameUtils.DrawStar(star, width, height, p1 as O.s_2, O.t_2.D(changed or 1))
-        return g3.n_2.a
+        return kotlin.Unit
     }
 }

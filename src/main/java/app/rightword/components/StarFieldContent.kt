@@ -11,6 +11,6 @@ class StarFieldContent(private val kind: Int, private val stars: List<*>) : t3.f
         for (star in stars) {
             GameUtils.DrawStar(star as Star, metrics.widthPixels.toFloat(), metrics.heightPixels.toFloat(), p2 as O.s_2, 0)
         }
-        return g3.n_2.a
+        return kotlin.Unit
     }
 }

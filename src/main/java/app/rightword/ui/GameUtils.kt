@@ -632,7 +632,7 @@ abstract class GameUtils {
             if ((dirty and 3) == 2 && composer.A()) {
                 composer.R()
             } else {
-                val unit = g3.n_2.a
+                val unit = kotlin.Unit
                 composer.W(1860226554)
                 val callbackChanged = (dirty and 0xe) == 4
                 // The splash effect is rebuilt only when onFinished's change bits read 4 or no
@@ -754,7 +754,7 @@ abstract class GameUtils {
                 }
                 val stars = starsSlot as List<*>
                 composer.p(false)
-                val unit = g3.n_2.a
+                val unit = kotlin.Unit
                 composer.W(-1893950320)
                 val callbackChanged = (dirty and 0x70) == 32
                 var effectSlot = composer.L()
@@ -813,7 +813,7 @@ abstract class GameUtils {
                     3072,
                     20
                 )
-                val unit = g3.n_2.a
+                val unit = kotlin.Unit
                 composer.W(1899106918)
                 var effectSlot = composer.L()
                 if (effectSlot === empty) {

@@ -20,7 +20,7 @@ import checks.BoolRef;
 import checks.Checks;
 import checks.FloatRef;
 import collections.ItemVector;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import fn.Func1;
 import helpers.UiHelpers;
@@ -71,7 +71,7 @@ import app.achievement.sync.QuestionViewModel;
                     // When nothing was clamped, onUpdate still runs every frame.
                     onUpdate.invoke(animated);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final long frameTime = (Long) value;
@@ -152,7 +152,7 @@ import app.achievement.sync.QuestionViewModel;
                     runner.runningState.setValue(Boolean.valueOf(!allFinished));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnimationScope scope = (AnimationScope) value;
@@ -175,7 +175,7 @@ import app.achievement.sync.QuestionViewModel;
                 // with 9 consumed leaves 1, so it cancels.
                 if (Math.abs(delta - consumed) > 0.5f) scope.cancelAnimation();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimationScope scope = (AnimationScope) value;
@@ -191,7 +191,7 @@ import app.achievement.sync.QuestionViewModel;
                     // Stop when the dispatcher could not consume the whole delta.
                     if (!ScrollMath.isNearlyZero(delta - ((ScrollDispatcher) this.second).dispatch(scrollScope, delta))) {
                         scope.cancelAnimation();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // The running total only advances once the whole delta was consumed.
                     previous.element += delta;
@@ -202,7 +202,7 @@ import app.achievement.sync.QuestionViewModel;
                 // stop.
                 if ((Boolean) ((ScrollPredicate) this.fourth).invoke(total)) scope.cancelAnimation();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class GraphicsLayerBlock implements t3.c_2 {
                     // A zero scale skips the division and passes true as the second argument.
                     animationState.h(elapsed, f == 0.0f);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

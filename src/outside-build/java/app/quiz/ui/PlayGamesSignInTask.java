@@ -22,7 +22,7 @@ public final class PlayGamesSignInTask extends lambda.SuspendLambda implements t
     public final Object g(Object scope, Object continuation) {
         // Each call builds a fresh instance through j with its own continuation, then runs the
         // body.
-        return ((PlayGamesSignInTask) j((E3.v_2) scope, (kotlin.coroutines.Continuation) continuation)).o(g3.n_2.a);
+        return ((PlayGamesSignInTask) j((E3.v_2) scope, (kotlin.coroutines.Continuation) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PlayGamesSignInTask extends lambda.SuspendLambda implements t
         T2.c_2 listener = new T2.c_2(4, resultCallback);
         O2.l_2 task = (O2.l_2) authenticated;
         task.d(O2.h_2.a, listener);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StateUpdateAction {
                     animation.q = true;
                 }
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

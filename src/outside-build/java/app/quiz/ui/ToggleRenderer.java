@@ -21,6 +21,6 @@ public final class ToggleRenderer implements t3.e {
         // The flags are ORed with 1 and passed through O.t_2.D. The Integer argument is unboxed
         // and ignored.
         UiComponents.ToggleButton(this.enabled, this.onAction, composer, O.t_2.D(this.changedFlags | 1));
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

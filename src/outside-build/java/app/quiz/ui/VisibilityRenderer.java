@@ -21,6 +21,6 @@ public final class VisibilityRenderer implements t3.e {
         ((Integer) obj2).getClass();
         // VisibilityContent takes the flags first and the composer before the visibility flag.
         UiComponents.VisibilityContent(O.t_2.D(this.changedFlags | 1), composer, this.visible);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 public class QuestionViewModelTest {
     final Context context = RuntimeEnvironment.getApplication();
     final SharedPreferences prefs = context.getSharedPreferences("rightword_prefs", 0);
-    final t3.a_2 nothing = () -> g3.n_2.a;
+    final t3.a_2 nothing = () -> kotlin.Unit.INSTANCE;
 
     QuestionViewModel viewModel(Language language) {
         prefs.edit().putInt("tutorial", 1).commit();

@@ -39,7 +39,7 @@ public class DailyChallengeScreenTest {
         List<Object> started = new ArrayList<>();
         t3.h_2 startGame = (type, language, index, day, mode) -> {
             started.addAll(Arrays.asList(type, index, day, mode));
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Challenge challenge = new Challenge(2, ChallengeType.values()[0], 10, QuestionType.SYNONYMS);
         ComponentActivityKt.setContent(activity, null, () -> {
@@ -48,7 +48,7 @@ public class DailyChallengeScreenTest {
             new DailyChallengeScreen(challenge, (UiState) uiState.getValue(), new StateUpdateAction(challenge, uiState, panelShown, startGame, 0),
                     Language.ENGLISH, () -> {
                         panelShown.setValue(false);
-                        return g3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, new DayLabelFormatter(viewModel, 0), new DayLabelFormatter(viewModel, 1), "Streak", "Synonyms", "Play").g(composer, 0);
             return kotlin.Unit.INSTANCE;
         });

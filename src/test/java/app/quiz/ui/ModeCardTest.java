@@ -18,7 +18,7 @@ public class ModeCardTest {
     private final List<Object> started = new ArrayList<>();
     private final t3.h_2 startGame = (type, language, index, day, mode) -> {
         started.addAll(Arrays.asList(type, language, index, day, mode));
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     @Test

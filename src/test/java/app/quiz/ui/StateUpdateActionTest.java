@@ -23,7 +23,7 @@ public class StateUpdateActionTest {
         List<Object> started = new ArrayList<>();
         t3.h_2 startGame = (type, language, index, day, mode) -> {
             started.addAll(Arrays.asList(type, language, index, day, mode));
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Challenge challenge = new Challenge(5, ChallengeType.values()[0], 10, QuestionType.SYNONYMS);
         new StateUpdateAction(challenge, uiState, panelShown, startGame, 0).a();
