@@ -3,14 +3,15 @@ package app.dailychallenge
 import android.database.Cursor
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.quiz.CompletedChallenge
 import java.util.concurrent.Callable
 
 // The Room-generated parts of the completed-challenges DAO (ComponentWrapper), written by hand.
 
-private fun readAll(dao: ComponentWrapper, statement: O1.t_2): List<CompletedChallenge> {
-    val cursor: Cursor = (dao.source as RoomDatabase).query(statement.query, null)
+private fun readAll(dao: ComponentWrapper, statement: RoomSQLiteQuery): List<CompletedChallenge> {
+    val cursor: Cursor = (dao.source as RoomDatabase).query(statement, null)
     try {
         val date = cursor.getColumnIndexOrThrow("date")
         val language = cursor.getColumnIndexOrThrow("language")
@@ -22,17 +23,17 @@ private fun readAll(dao: ComponentWrapper, statement: O1.t_2): List<CompletedCha
         return rows
     } finally {
         cursor.close()
-        statement.query.release()
+        statement.release()
     }
 }
 
 /** The first row of a completed_challenges query, or null. */
-class QueryCallable(private val dao: ComponentWrapper, private val statement: O1.t_2, kind: Int) : Callable<CompletedChallenge?> {
+class QueryCallable(private val dao: ComponentWrapper, private val statement: RoomSQLiteQuery, kind: Int) : Callable<CompletedChallenge?> {
     override fun call(): CompletedChallenge? = readAll(dao, statement).firstOrNull()
 }
 
 /** Every row of a completed_challenges query. */
-class CompletedBuilder(private val dao: ComponentWrapper, private val statement: O1.t_2) : Callable<List<CompletedChallenge>> {
+class CompletedBuilder(private val dao: ComponentWrapper, private val statement: RoomSQLiteQuery) : Callable<List<CompletedChallenge>> {
     override fun call(): List<CompletedChallenge> = readAll(dao, statement)
 }
 

@@ -1,6 +1,8 @@
 package app.dailychallenge
 
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.quiz.CompletedChallenge
 import com.selrorio.rightword.dailychallenge.RightWordDatabase_Impl
 
@@ -26,11 +28,11 @@ class ComponentWrapper {
         language: String
     ): CompletedChallenge? {
         // LIMIT 1 yields at most one row even if duplicates exist; bind indices start at 1.
-        val statement = O1.t_2.d(2, "SELECT * FROM completed_challenges WHERE date = ? AND language = ? LIMIT 1")
-        statement.c(1, date)
-        statement.c(2, language)
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM completed_challenges WHERE date = ? AND language = ? LIMIT 1", 2)
+        statement.bindString(1, date)
+        statement.bindString(2, language)
         val signal = CancellationSignal()
         val result = QueryCallable(this, statement, 0)
-        return O1.d_2.b(source as RightWordDatabase_Impl, signal, result)
+        return CoroutinesRoom.execute(source as RightWordDatabase_Impl, false, signal, result)
     }
 }

@@ -2,6 +2,10 @@ package app.dailychallenge
 
 import android.content.Context
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.appendPlaceholders
 import app.achievement.AchievementTypeCatalog
 import app.quiz.Challenge
 import app.quiz.ChallengeType
@@ -96,17 +100,17 @@ object DailyChallengeRepository {
         val languageCode = language.languageCode
         val sql = buildString {
             append("SELECT * FROM completed_challenges WHERE language = ? AND date IN (")
-            N3.b_2.m(dates.size, this)
+            appendPlaceholders(this, dates.size)
             append(")")
         }
         // One language value plus seven dates gives 8 parameters.
-        val statement = O1.t_2.d(dates.size + 1, sql)
+        val statement = RoomSQLiteQuery.acquire(sql, dates.size + 1)
         // Positions follow the SQL: 1 for language, then 2 to 8 for the dates in the same order as
         // in the list.
-        statement.c(1, languageCode)
-        for (i in dates.indices) statement.c(2 + i, dates[i])
+        statement.bindString(1, languageCode)
+        for (i in dates.indices) statement.bindString(2 + i, dates[i])
         val completedSet =
-            O1.d_2.b(componentWrapper.source, CancellationSignal(), CompletedBuilder(componentWrapper, statement))
+            CoroutinesRoom.execute(componentWrapper.source as RoomDatabase, false, CancellationSignal(), CompletedBuilder(componentWrapper, statement))
                 .map { it.date }
                 .toSet()
         // Keeps the order of dates, so index 0 is today and index 6 is six days ago.
@@ -118,8 +122,9 @@ object DailyChallengeRepository {
         // Keeps the first record for a date and language; later completions of that day are
         // ignored.
         if (componentWrapper.queryCompletedChallenge(date, language.languageCode) != null) return
-        O1.d_2.c(
-            componentWrapper.source,
+        CoroutinesRoom.execute(
+            componentWrapper.source as RoomDatabase,
+            true,
             CompletedAction(componentWrapper, CompletedChallenge(challengeIndex, date, language.languageCode))
         )
     }

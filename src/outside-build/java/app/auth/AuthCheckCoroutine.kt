@@ -31,9 +31,9 @@ class AuthCheckCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            N3.b_2.F(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            N3.b_2.F(result)
+            kotlin.ResultKt.throwOnFailure(result)
             val helper = h_2.a
             val applicationContext = activity.applicationContext
             // The label is set to 1 before the check starts, so a later resume takes the label-1

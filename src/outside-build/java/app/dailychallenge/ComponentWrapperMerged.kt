@@ -266,11 +266,11 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, O2.b_2, Z.j_2, GamesSignInCli
     }
 
     fun getDependentWorkSpecIds(id: String?): ArrayList<String> {
-        val statement = O1.t_2.d(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        val statement = androidx.room.RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
         if (id == null) {
-            statement.i(1)
+            statement.bindNull(1)
         } else {
-            statement.c(1, id)
+            statement.bindString(1, id)
         }
         val workDatabaseImpl = source as WorkDatabase_Impl
         workDatabaseImpl.b()
@@ -285,16 +285,16 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, O2.b_2, Z.j_2, GamesSignInCli
         } finally {
             // Runs on both success and exception, so the cursor and statement are always released.
             query.close()
-            statement.f()
+            statement.release()
         }
     }
 
     fun getTags(id: String?): ArrayList<String> {
-        val statement = O1.t_2.d(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        val statement = androidx.room.RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
         if (id == null) {
-            statement.i(1)
+            statement.bindNull(1)
         } else {
-            statement.c(1, id)
+            statement.bindString(1, id)
         }
         val workDatabaseImpl = source as WorkDatabase_Impl
         workDatabaseImpl.b()
@@ -307,13 +307,13 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, O2.b_2, Z.j_2, GamesSignInCli
             return result
         } finally {
             query.close()
-            statement.f()
+            statement.release()
         }
     }
 
     fun getLongPreference(key: String): Long? {
-        val statement = O1.t_2.d(1, "SELECT long_value FROM Preference where `key`=?")
-        statement.c(1, key)
+        val statement = androidx.room.RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1)
+        statement.bindString(1, key)
         val workDatabaseImpl = source as WorkDatabase_Impl
         workDatabaseImpl.b()
         var returnValue: Long? = null
@@ -326,7 +326,7 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, O2.b_2, Z.j_2, GamesSignInCli
             return returnValue
         } finally {
             query.close()
-            statement.f()
+            statement.release()
         }
     }
 

@@ -5,6 +5,7 @@ import O.f1;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.achievement.sync.DismissAction;
 import app.achievement.sync.QuizResult;
 import app.achievement.sync.QuestionViewModel;
@@ -176,7 +177,7 @@ public final class LessonScreen implements Function3 {
                         // The chip appears only when the question at currentIndex has a lesson.
                         // An index without one yields null and hides it.
                         if (repository.getSource(questionType).getLesson(currentIndex) != null) {
-                            String label = N3.b_2.E(2131623975, composer);
+                            String label = StringResources_androidKt.stringResource(2131623975, composer);
                             P0.r_2 fontFamily = AppFonts.primary;
                             P0.z_2 fontWeight = P0.z_2.q;
                             long fontSize = ComposeScreens.intToSp(15);

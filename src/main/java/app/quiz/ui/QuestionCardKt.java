@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import effects.LessonEffect;
 import app.achievement.QuestionTextContent;
 import app.quiz.Lesson;
@@ -354,7 +355,7 @@ public abstract class QuestionCardKt {
                 O.t_2.B(composer, boxMaterialized, C0.g.c);
                 y.r_2 boxScope = y.r_2.b;
                 // The single button calls finish on the last question and next otherwise.
-                w3.a_2.f(N3.b_2.E(2131623974, composer), null, 0L, 0.0F, isLast ? finish : next,
+                w3.a_2.f(StringResources_androidKt.stringResource(2131623974, composer), null, 0L, 0.0F, isLast ? finish : next,
                         y.i.o(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);
                 u.z_2.b(D2.g.D(2131165299, composer, 0), null, y.i.j(boxScope.e(y.Y_2.g(modifierCompanion, 55), c0.b_2.p), 6, -55),
                         null, null, 0.0F, null, composer, 56, 120);

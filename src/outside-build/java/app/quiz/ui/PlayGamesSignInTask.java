@@ -33,7 +33,7 @@ public final class PlayGamesSignInTask extends lambda.SuspendLambda implements t
 
     @Override
     public final Object o(Object result) {
-        N3.b_2.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // isAuthenticated returns a Task, and this block does not wait for it. signedInState
         // changes only later, when the listener registered below runs.
         O2.f_2 authenticated = PlayGames.getGamesSignInClient(activity).isAuthenticated();
