@@ -7,10 +7,10 @@ public class K_2 {
     public static final K_2 d = new K_2(16L, null, null, null, 0L, 0);
 
     public final long color;
-    public final graphics.Shadow shadow;
+    public final androidx.compose.ui.graphics.Shadow shadow;
 
     /** (color, fontWeight, fontFamily, shadow, lineHeight, mask of the defaults). */
-    public K_2(long color, Object fontWeight, Object fontFamily, graphics.Shadow shadow, long lineHeight, int mask) {
+    public K_2(long color, Object fontWeight, Object fontFamily, androidx.compose.ui.graphics.Shadow shadow, long lineHeight, int mask) {
         this.color = color;
         this.shadow = shadow;
     }

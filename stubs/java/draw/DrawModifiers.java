@@ -13,7 +13,7 @@ public final class DrawModifiers {
         return (Modifier) g0.f_2.f(modifier, (o0.b_2) painter, alignment, scale, alpha, colorFilter, mask);
     }
 
-    public static Modifier clip(c0.m_2 modifier, j0.G_2 shape) {
+    public static Modifier clip(c0.m_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return new engine.Element(modifier, "clip", shape);
     }
 

@@ -12,7 +12,7 @@ public class FoundationKt {
         return (Modifier) u.z_2.g(modifier, enabled, onClick, defaults);
     }
 
-    public static Modifier background(c0.m_2 modifier, long color, j0.G_2 shape) {
+    public static Modifier background(c0.m_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return (Modifier) u.z_2.d(modifier, color, shape);
     }
 

@@ -6,7 +6,7 @@ public final class FoundationUtils {
     private FoundationUtils() {
     }
 
-    public static ui.UiModifier background(c0.m_2 modifier, long color, j0.G_2 shape) {
+    public static ui.UiModifier background(c0.m_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return (ui.UiModifier) u.z_2.d(modifier, color, shape);
     }
 

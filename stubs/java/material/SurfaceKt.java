@@ -7,7 +7,7 @@ public final class SurfaceKt {
     }
 
     /** Surface(modifier, shape, color, tonalElevation, shadowElevation, content) with defaults. */
-    public static void surface(c0.m_2 modifier, j0.G_2 shape, long color, float tonalElevation, float shadowElevation,
+    public static void surface(c0.m_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, float tonalElevation, float shadowElevation,
             W.e content, runtime.NodeComposer composer, int changed, int defaults) {
         O.s_2 c = (O.s_2) composer;
         engine.Node node = new engine.Node("Surface");

@@ -3,7 +3,7 @@
 package text;
 
 public final class TextStyle extends M0.K_2 {
-    public TextStyle(long color, Object fontWeight, Object fontFamily, graphics.TextShadow shadow, long lineHeight, int mask) {
+    public TextStyle(long color, Object fontWeight, Object fontFamily, androidx.compose.ui.graphics.Shadow shadow, long lineHeight, int mask) {
         super(color, fontWeight, fontFamily, shadow, lineHeight, mask);
     }
 }

@@ -23,7 +23,7 @@ public final class z_2 {
     }
 
     /** Modifier.background(color, shape). */
-    public static c0.m_2 d(c0.m_2 modifier, long color, j0.G_2 shape) {
+    public static c0.m_2 d(c0.m_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return new engine.Element(modifier, "background", color);
     }
 

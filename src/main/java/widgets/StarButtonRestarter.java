@@ -2,7 +2,7 @@ package widgets;
 
 import app.ui.ComposeScreens;
 import functions.ThunkAction;
-import graphics.Shadow;
+import androidx.compose.ui.graphics.Shadow;
 
 /** Restart block of ComposeScreens.AnimatedStarButton. */
 public final class StarButtonRestarter implements t3.e {

@@ -38,7 +38,7 @@ public abstract class AchievementsKt {
 
     static {
         stability = 0;
-        borderColor = j0.o_2.c(4292911375L);
+        borderColor = androidx.compose.ui.graphics.ColorKt.c(4292911375L);
     }
 
     /**
@@ -350,9 +350,9 @@ public abstract class AchievementsKt {
             P0.r_2 font = AppFonts.bodyFont;
             P0.z_2 weight = P0.z_2.q;
             long fontSize = ComposeScreens.intToSp(14);
-            long textColor = j0.s_2.c;
+            long textColor = androidx.compose.ui.graphics.Color.c;
             Z_2.b(str, W_2.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
-            L.w_2.b(ComposeScreens.getKeyboardArrowRight(), null, null, j0.s_2.b(0.95f, textColor), composer, 3120, 4);
+            L.w_2.b(ComposeScreens.getKeyboardArrowRight(), null, null, androidx.compose.ui.graphics.Color.b(0.95f, textColor), composer, 3120, 4);
             composer.p(true);
             composer.p(true);
         }

@@ -45,7 +45,7 @@ public final class ConfettiDrawer implements t3.c_2 {
                 n2.f_2 t = (n2.f_2) drawContext.k;
                 t.y(x, y);
                 t.v(rot, 0L);
-                long color = j0.s_2.b(alpha, particle.color);
+                long color = androidx.compose.ui.graphics.Color.b(alpha, particle.color);
                 float rectX = -particle.pWidth / 2.0f;
                 float rectY = -particle.pHeight / 2.0f;
                 // Each long packs two floats, x or width in the high 32 bits and y or height in

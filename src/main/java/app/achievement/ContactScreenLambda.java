@@ -24,7 +24,7 @@ public final class ContactScreenLambda implements t3.e {
      */
     public final int kind;
     /**
-     * Cast to j0.J in kinds 0 and 1 and to Context in the default branch, so a mismatched kind and
+     * Cast to androidx.compose.ui.graphics.Shadow in kinds 0 and 1 and to Context in the default branch, so a mismatched kind and
      * captured object throws ClassCastException.
      */
     public final Object captured;
@@ -50,8 +50,8 @@ public final class ContactScreenLambda implements t3.e {
                 if (!((((Number) b).intValue() & 3) == 2 && composer.A())) {
                     P0.r_2 fontFamily = AppFonts.titleFontFamily;
                     long fontSize = ComposeScreens.intToSp(30);
-                    long textColor = j0.s_2.c;
-                    M0.K_2 style = new M0.K_2(0L, null, null, (j0.J) captured, 0L, 16769023);
+                    long textColor = androidx.compose.ui.graphics.Color.c;
+                    M0.K_2 style = new M0.K_2(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
                     c0.m_2 modifier = y.i.o(c0.j_2.a, 8, 0.0f, 2);
                     W0.k_2 textConfig = new W0.k_2(3);
                     // These flags differ from kind 1 (3456, 64946) because this call passes a
@@ -68,8 +68,8 @@ public final class ContactScreenLambda implements t3.e {
                 if (!((((Number) b).intValue() & 3) == 2 && composer2.A())) {
                     P0.r_2 fontFamily2 = AppFonts.titleFontFamily;
                     long fontSize2 = ComposeScreens.intToSp(26);
-                    long textColor2 = j0.s_2.c;
-                    M0.K_2 style2 = new M0.K_2(0L, null, null, (j0.J) captured, 0L, 16769023);
+                    long textColor2 = androidx.compose.ui.graphics.Color.c;
+                    M0.K_2 style2 = new M0.K_2(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
                     W0.k_2 textConfig2 = new W0.k_2(3);
                     Z_2.b(text, null, textColor2, fontSize2, null, null, fontFamily2, 0L, null, textConfig2, 0L, 0, false, 0, 0, null, style2, composer2, 3456, 0, 64946);
                 } else {
@@ -133,8 +133,8 @@ public final class ContactScreenLambda implements t3.e {
                     if (publicIcon == null) {
                         p0.e publicBuilder = new p0.e("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int publicFillType = p0.H_2.a;
-                        long publicColor = j0.s_2.b;
-                        j0.M_2 publicFill = new j0.M_2(publicColor);
+                        long publicColor = androidx.compose.ui.graphics.Color.b;
+                        androidx.compose.ui.graphics.SolidColor publicFill = new androidx.compose.ui.graphics.SolidColor(publicColor);
                         p0.g publicPath = new p0.g(0);
                         publicPath.h(12.0F, 2.0F);
                         publicPath.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -197,8 +197,8 @@ public final class ContactScreenLambda implements t3.e {
                     if (emailIcon == null) {
                         p0.e emailBuilder = new p0.e("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int emailFillType = p0.H_2.a;
-                        long emailColor = j0.s_2.b;
-                        j0.M_2 emailFill = new j0.M_2(emailColor);
+                        long emailColor = androidx.compose.ui.graphics.Color.b;
+                        androidx.compose.ui.graphics.SolidColor emailFill = new androidx.compose.ui.graphics.SolidColor(emailColor);
                         p0.g emailPath = new p0.g(0);
                         emailPath.h(20.0F, 4.0F);
                         emailPath.f(4.0F, 4.0F);

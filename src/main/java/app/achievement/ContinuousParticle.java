@@ -1,7 +1,7 @@
 package app.achievement;
 
 import com.google.android.gms.internal.ads.HashMix;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable description of one particle in the continuous stream. Equality and hashing cover all
@@ -52,8 +52,8 @@ public final class ContinuousParticle {
         if (Float.compare(this.startXFrac, other.startXFrac) != 0 || Float.compare(this.driftX, other.driftX) != 0) {
             return false;
         }
-        // Color is compared as its packed long value through ColorValue.valueEquals.
-        if (!ColorValue.valueEquals(this.color, other.color)) {
+        // Color is compared as its packed long value through Color.valueEquals.
+        if (!Color.valueEquals(this.color, other.color)) {
             return false;
         }
         if (Float.compare(this.pWidth, other.pWidth) != 0 || Float.compare(this.pHeight, other.pHeight) != 0) {
@@ -67,7 +67,7 @@ public final class ContinuousParticle {
 
     @Override
     public final int hashCode() {
-        int companion = ColorValue.companionMarker;
+        int companion = Color.companionMarker;
         // Fields are folded in declaration order with multiplier 31. Any field added to equals
         // must be added here too.
         int hash = HashMix.mixFloat(this.rotSpeedDegS, HashMix.mixFloat(this.pHeight, HashMix.mixFloat(this.pWidth, HashMix.mixLong(HashMix.mixFloat(this.driftX, HashMix.mixFloat(this.startXFrac, Long.hashCode(this.spawnTimeMs) * 31, 31), 31), 31, this.color), 31), 31), 31);
@@ -80,7 +80,7 @@ public final class ContinuousParticle {
     @Override
     public final String toString() {
         // The color is shown through describe, not as its raw packed long.
-        String colorText = ColorValue.describe(this.color);
+        String colorText = Color.describe(this.color);
         StringBuilder sb = new StringBuilder("ContinuousParticle(spawnTimeMs=");
         sb.append(this.spawnTimeMs);
         sb.append(", startXFrac=");

@@ -2,8 +2,7 @@ package app.achievement;
 
 import checks.ObjectUtils;
 import functions.ThunkAction;
-import graphics.ColorValue;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import lambdas.ComposableLambdas;
 import layout.Boxes;
 import layout.Sizes;
@@ -20,17 +19,17 @@ import java.util.List;
 public abstract class ParticleEffects {
 
     // Palette the confetti colors are picked from
-    public static final List COLORS = ListFactory.listOf(new ColorValue[]{
-            new ColorValue(Colors.fromArgb(4294929259L)),
-            new ColorValue(Colors.fromArgb(4294960749L)),
-            new ColorValue(Colors.fromArgb(4283354564L)),
-            new ColorValue(Colors.fromArgb(4282759121L)),
-            new ColorValue(Colors.fromArgb(4294929309L)),
-            new ColorValue(Colors.fromArgb(4288073396L)),
-            new ColorValue(Colors.fromArgb(4294433903L)),
-            new ColorValue(Colors.fromArgb(4291054936L)),
-            new ColorValue(Colors.fromArgb(4280064817L)),
-            new ColorValue(Colors.fromArgb(4294555437L))});
+    public static final List COLORS = ListFactory.listOf(new Color[]{
+            new Color(Color.fromArgb(4294929259L)),
+            new Color(Color.fromArgb(4294960749L)),
+            new Color(Color.fromArgb(4283354564L)),
+            new Color(Color.fromArgb(4282759121L)),
+            new Color(Color.fromArgb(4294929309L)),
+            new Color(Color.fromArgb(4288073396L)),
+            new Color(Color.fromArgb(4294433903L)),
+            new Color(Color.fromArgb(4291054936L)),
+            new Color(Color.fromArgb(4280064817L)),
+            new Color(Color.fromArgb(4294555437L))});
 
     /**
      * The overlay always gets 90 particles, whatever count is passed. On the non-skipping path,
@@ -78,6 +77,6 @@ public abstract class ParticleEffects {
      */
     public static final ContinuousParticle spawnParticle(long spawnTimeMs) {
         RandomSource random = RandomHolder.DEFAULT;
-        return new ContinuousParticle(spawnTimeMs, Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() - 0.5f) * 120.0f, ((ColorValue) ListPicks.randomElement(COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 330.0f, 120.0f), 1500L + ((long) (random.nextFloat() * 1000.0f)));
+        return new ContinuousParticle(spawnTimeMs, Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() - 0.5f) * 120.0f, ((Color) ListPicks.randomElement(COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 330.0f, 120.0f), 1500L + ((long) (random.nextFloat() * 1000.0f)));
     }
 }

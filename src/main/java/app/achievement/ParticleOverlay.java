@@ -7,7 +7,7 @@ import functions.LexiconActions;
 import functions.SingleArgAction;
 import functions.ThunkAction;
 import functions.TwoArgAction;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import layout.ConstraintsScope;
 import layout.FillModifier;
 import layout.Sizes;
@@ -72,7 +72,7 @@ public final class ParticleOverlay implements LexiconActions {
                     RandomSource random = RandomHolder.DEFAULT;
                     // Fall distance is 0.5 to 1.05 of maxHeight, drift is within ±60, duration is
                     // 650 to 999 ms, and delay is 0 to 199 ms.
-                    list.add(new ConfettiParticle(Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() * 0.55f + 0.5f) * maxHeight, (random.nextFloat() - 0.5f) * 120.0f, ((ColorValue) ListPicks.randomElement(ParticleEffects.COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 420.0f, 120.0f), ((int) (random.nextFloat() * 350)) + 650, (long) (random.nextFloat() * 200)));
+                    list.add(new ConfettiParticle(Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() * 0.55f + 0.5f) * maxHeight, (random.nextFloat() - 0.5f) * 120.0f, ((Color) ListPicks.randomElement(ParticleEffects.COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 420.0f, 120.0f), ((int) (random.nextFloat() * 350)) + 650, (long) (random.nextFloat() * 200)));
                 }
                 composer.updateRememberedValue(particlesSlot);
             }

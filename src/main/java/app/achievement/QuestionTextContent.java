@@ -24,9 +24,9 @@ public final class QuestionTextContent implements t3.e {
     public final int kind;
     public final Object item;
     public final Object detail;
-    public final j0.J shadow;
+    public final androidx.compose.ui.graphics.Shadow shadow;
 
-    public QuestionTextContent(Lesson lesson, QuestionType questionType, j0.J shadow) {
+    public QuestionTextContent(Lesson lesson, QuestionType questionType, androidx.compose.ui.graphics.Shadow shadow) {
         this.kind = 1;
         this.item = lesson;
         this.detail = questionType;
@@ -37,7 +37,7 @@ public final class QuestionTextContent implements t3.e {
      * Here detail holds the font-size state, but in the lesson form it holds the QuestionType, so
      * the casts in g depend on kind.
      */
-    public QuestionTextContent(Question question, j0.J shadow, b0_2 fontSizeState) {
+    public QuestionTextContent(Question question, androidx.compose.ui.graphics.Shadow shadow, b0_2 fontSizeState) {
         this.kind = 0;
         this.item = question;
         this.shadow = shadow;
@@ -70,7 +70,7 @@ public final class QuestionTextContent implements t3.e {
                     // The font size is read from the state on every run. TextLayoutCallback gets
                     // that same state and is rebuilt only when the state object changes.
                     long fontSize = ((X0.n_2) fontSizeState.getValue()).a;
-                    long color = j0.s_2.c;
+                    long color = androidx.compose.ui.graphics.Color.c;
                     long lineHeight = ComposeScreens.packTextUnit((float) 1.35, 8589934592L);
                     M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
                     c0.m_2 padded = y.i.o(Y_2.b(c0.j_2.a, 1.0f), 16, 0.0f, 2);
@@ -133,7 +133,7 @@ public final class QuestionTextContent implements t3.e {
                     }
                     P0.r_2 font = AppFonts.titleFont;
                     long fontSize = ComposeScreens.intToSp(32);
-                    long color = j0.s_2.c;
+                    long color = androidx.compose.ui.graphics.Color.c;
                     M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
                     Z_2.b(str, y.i.o(Y_2.b(c0.j_2.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
                             new W0.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);

@@ -1,12 +1,11 @@
 package app.achievement;
 
-import androidx.work.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import app.quiz.ui.CardSpark;
 import kotlin.Unit;
 import checks.ObjectUtils;
 import drawing.CanvasScope;
 import functions.SingleArgAction;
-import graphics.ColorValue;
 import runtime.CountdownState;
 
 import java.util.List;
@@ -57,9 +56,9 @@ public final class SparkleDrawer implements SingleArgAction {
                     // Shrinks to 60% of sizePx by the end of the cycle. The radius is half of this
                     // size.
                     float size = (1.0f - phase * 0.4f) * cardSpark.sizePx;
-                    int companion = ColorValue.companionMarker;
+                    int companion = Color.companionMarker;
                     // hue is a 0 to 1 fraction, scaled to degrees.
-                    CanvasScope.drawCircle(scope, ColorUtils.hueColor(cardSpark.hue * 360.0f), size / 2.0f, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), alpha, 112);
+                    CanvasScope.drawCircle(scope, Color.hueColor(cardSpark.hue * 360.0f), size / 2.0f, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), alpha, 112);
                 }
                 return unit;
             }
@@ -75,8 +74,8 @@ public final class SparkleDrawer implements SingleArgAction {
                     float x = sparkleParticle.drift * phase + baseX;
                     float y = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - (Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * phase);
                     float size = (1.0f - phase * 0.4f) * sparkleParticle.sizePx;
-                    int companion = ColorValue.companionMarker;
-                    CanvasScope.drawCircle(scope, ColorUtils.hueColor(sparkleParticle.hue * 360.0f), size / 2.0f, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), alpha, 112);
+                    int companion = Color.companionMarker;
+                    CanvasScope.drawCircle(scope, Color.hueColor(sparkleParticle.hue * 360.0f), size / 2.0f, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), alpha, 112);
                 }
                 return unit;
             }

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import checks.ObjectUtils;
 import foundation.FoundationUtils;
 import functions.LexiconActions;
-import graphics.ColorValue;
-import graphics.Colors;
-import graphics.DrawShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import layout.BoxScopeInstance;
 import layout.Boxes;
 import layout.ConstraintsScope;
@@ -83,8 +82,8 @@ public final class StarRating implements LexiconActions {
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             UiModifier centeredTrack = box.align(track, center);
             long accent = AppColors.ACCENT;
-            long faded = ColorValue.copyWithAlpha(0.15f, accent);
-            DrawShape rectangle = Colors.RECTANGLE;
+            long faded = Color.copyWithAlpha(0.15f, accent);
+            Shape rectangle = Color.RECTANGLE;
             // The faded 15% accent track is drawn first, then the filled bar on top, so the order
             // matters.
             EmptyBox.emit(FoundationUtils.background(centeredTrack, faded, rectangle), composer, 0);

@@ -124,7 +124,7 @@ object ComposeUtils {
             challenge, viewModel, context, points as MutableState<Int>, finished as MutableState<Boolean>, viewModel.language, daysAgo
         )
         O.t_2.f(c, kotlin.Unit, UiComponents.effect { checker() })
-        val shadow = graphics.TextShadow(j0.s_2.b(0.55f, j0.s_2.b), 0L, 8f)
+        val shadow = androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.b), 0L, 8f)
         val title = MessageOverlayContent(isEnglish, shadow, if (finished.value as Boolean) 0 else 1)
         theme.Theme.appTheme(W.k_2.c(-1946213410, title, c), c, 6)
         ComposeScreens.ChallengeHeader(challenge, viewModel, null, c, 0)

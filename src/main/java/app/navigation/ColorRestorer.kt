@@ -5,12 +5,12 @@ package app.navigation
  */
 class ColorRestorer : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
-        val color: j0.s_2
+        val color: androidx.compose.ui.graphics.Color
         if (p == false) {
-            color = j0.s_2(j0.s_2.g)
+            color = androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.g)
         } else {
             // Any value other than false must be an Int, else ClassCastException.
-            color = j0.s_2(j0.o_2.b(p as Int))
+            color = androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.b(p as Int))
         }
         return color
     }

@@ -39,9 +39,9 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 scope.a()
                 // Stop offsets rise from 0 through 0.45 to 1.
                 val stops = arrayOf(
-                    Pair(0.0f, j0.s_2(j0.s_2.b(0.25f, j0.s_2.c))),
-                    Pair(0.45f, j0.s_2(j0.s_2.f)),
-                    Pair(1.0f, j0.s_2(j0.s_2.b(0.12f, j0.s_2.b)))
+                    Pair(0.0f, androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.25f, androidx.compose.ui.graphics.Color.c))),
+                    Pair(0.45f, androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.f)),
+                    Pair(1.0f, androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.12f, androidx.compose.ui.graphics.Color.b)))
                 )
                 // Two floats are packed into one Long, the first in the high 32 bits and the
                 // second in the low 32 bits; 0.0f has raw bits 0, so start is 0L.
@@ -51,23 +51,23 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val end = (0.0f.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
                 // Colors and offsets are filled in stop order, so index i of each list describes
                 // the same stop.
-                val colors = ArrayList<j0.s_2>(stops.size)
+                val colors = ArrayList<androidx.compose.ui.graphics.Color>(stops.size)
                 for (index in stops.indices) {
-                    colors.add(j0.s_2(stops[index].second.a_3))
+                    colors.add(androidx.compose.ui.graphics.Color(stops[index].second.a_3))
                 }
                 val offsets = ArrayList<Float>(stops.size)
                 for (index in stops.indices) {
                     offsets.add(stops[index].first)
                 }
-                l0.d_2.y(scope, j0.B_2(colors, offsets, start, end, 0), 0L, 0L, 0.0f, null, 126)
+                l0.d_2.y(scope, androidx.compose.ui.graphics.LinearGradient(colors, offsets, start, end, 0), 0L, 0L, 0.0f, null, 126)
                 val strokeWidth = scope.q(1)
                 val ringColors = listOf(
-                    j0.s_2(j0.s_2.b(0.55f, j0.s_2.c)),
-                    j0.s_2(j0.s_2.b(0.25f, j0.s_2.b))
+                    androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c)),
+                    androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.25f, androidx.compose.ui.graphics.Color.b))
                 )
                 val drawScope = scope.k
                 // The low 32 bits of drawScope.c() hold its second packed float.
-                val ringBrush = androidx.work.b_2.k(ringColors, Float.fromBits((drawScope.c() and 0xffffffffL).toInt()), 8)
+                val ringBrush = androidx.compose.ui.graphics.Brush.k(ringColors, Float.fromBits((drawScope.c() and 0xffffffffL).toInt()), 8)
                 // Subtracting half the stroke width pulls the circle inward; with 100 from i0.e.c
                 // and a stroke width of 4 the radius is 48.
                 val radius = i0.e.c(drawScope.c()) / 2.0f - strokeWidth / 2.0f
@@ -132,7 +132,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             }
 
             28 -> {
-                (p as j0.H_2).l(-1.0f)
+                (p as androidx.compose.ui.graphics.GraphicsLayerScope).l(-1.0f)
                 Unit
             }
 

@@ -23,11 +23,11 @@ import callbacks.NoOpLambda;
 
 import app.challenge.ui.ChallengeRowContent;
 
-import colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import composesupport.ComposeSupport;
 
-import converters.ColorConverters;
+import androidx.compose.animation.ColorVectorConverterKt;
 
 import coroutines.InitializationException;
 
@@ -59,10 +59,10 @@ import functions.SingleArgAction;
 import functions.ThunkAction;
 import functions.TwoArgAction;
 
-import graphics.Color;
-import graphics.ColorKt;
-import graphics.Shadow;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.Icons;
 
@@ -129,8 +129,8 @@ import app.quiz.ui.AdsGateEffect;
 import app.quiz.ui.PremiumScreenContent;
 import app.quiz.ui.ContentSwitcher;
 
-import shape.RoundedCornerShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.rightword.theme.AppColors;
 import app.rightword.theme.AppFonts;
@@ -461,7 +461,7 @@ public abstract class ComposeScreens {
             Object converterRemembered = composer.rememberedValue();
             if (colorSpaceChanged || converterRemembered == ComposerKt.EMPTY) {
                 ColorSpace colorSpace = Color.getColorSpace(targetColor);
-                ColorConverters toVector = ColorConverters.TO_VECTOR;
+                ColorVectorConverterKt toVector = ColorVectorConverterKt.TO_VECTOR;
                 TaggedFunction fromVector = new TaggedFunction(25, colorSpace);
                 TwoWayConverter newConverter = new TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(newConverter);
@@ -472,7 +472,7 @@ public abstract class ComposeScreens {
             State background = AnimateAsState.animateValueAsState(new Color(targetColor), converter, colorSpec, null, "dcHeaderBg", null, composer, 24960, 8);
             // Text is white on the completed color, and black at 75% alpha otherwise.
             long textColor = ((Boolean) completed.getValue()).booleanValue() ? Color.WHITE : Color.copyWithAlpha(0.75F, Color.BLACK);
-            RoundedCornerShape shape = Shapes.roundedCorner(14);
+            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(14);
             long backgroundColor = ((Color) background.getValue()).value;
             SurfaceKt.surface(PaddingKt.paddingHv(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8), shape, backgroundColor, 0.0F, 4,
                     ComposableLambdas.rememberComposableLambda(-35330540, new ChallengeRowContent(textColor, headerText, completed, 1), composer), composer,
@@ -991,7 +991,7 @@ public abstract class ComposeScreens {
             // A ready ad shows a badge. Otherwise a 22-unit progress spinner fills the same place.
             if (adReady) {
                 composer.startReplaceGroup(1519207863);
-                Modifier badgeModifier = PaddingKt.paddingHv(FoundationKt.background(DrawModifiers.clip(modifierCompanion, Shapes.CIRCLE), AppColors.ACCENT, ColorKt.RECTANGLE_SHAPE), spacing, 3);
+                Modifier badgeModifier = PaddingKt.paddingHv(FoundationKt.background(DrawModifiers.clip(modifierCompanion, RoundedCornerShapeKt.CIRCLE), AppColors.ACCENT, ColorKt.RECTANGLE_SHAPE), spacing, 3);
                 MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();

@@ -123,7 +123,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 // as false or null.
                 val list = p as List<*>
                 val colorValue = list[0]
-                val color = (if (colorValue != null) ColorRestorer.INSTANCE.invoke(colorValue) as j0.s_2 else null)!!
+                val color = (if (colorValue != null) ColorRestorer.INSTANCE.invoke(colorValue) as androidx.compose.ui.graphics.Color else null)!!
                 val sizeValue = list[1]
                 val restoreUnit = B_2.v.l
                 val fontSize = (if (sizeValue != null) restoreUnit.invoke(sizeValue) as X0.n_2 else null)!!
@@ -144,11 +144,11 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val localeValue = list[10]
                 val localeList = if (localeValue == false || localeValue == null) null else (B_2.y.m_3 as (Any?) -> Any?).invoke(localeValue) as S0.b_2
                 val backgroundValue = list[11]
-                val background = (if (backgroundValue != null) ColorRestorer.INSTANCE.invoke(backgroundValue) as j0.s_2 else null)!!
+                val background = (if (backgroundValue != null) ColorRestorer.INSTANCE.invoke(backgroundValue) as androidx.compose.ui.graphics.Color else null)!!
                 val decorationValue = list[12]
                 val textDecoration = if (decorationValue == false || decorationValue == null) null else (B_2.j.m_3 as (Any?) -> Any?).invoke(decorationValue) as W0.l_2
                 val shadowValue = list[13]
-                val shadow = if (shadowValue == false || shadowValue == null) null else (B_2.o.m_3 as (Any?) -> Any?).invoke(shadowValue) as j0.J
+                val shadow = if (shadowValue == false || shadowValue == null) null else (B_2.o.m_3 as (Any?) -> Any?).invoke(shadowValue) as androidx.compose.ui.graphics.Shadow
                 D_2(color.a_3, fontSize.a, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing.a, baselineShift, textGeometricTransform, localeList, background.a_3, textDecoration, shadow, 49184)
             }
 

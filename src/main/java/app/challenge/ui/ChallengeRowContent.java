@@ -19,7 +19,7 @@ import c0.m_2;
 
 import kotlin.Unit;
 
-import j0.M_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import p0.H_2;
 
@@ -123,9 +123,9 @@ public final class ChallengeRowContent implements t3.e {
                composer.p(true);
                long subtitleSize = ComposeScreens.intToSp(12);
                z_2 subtitleWeight = z_2.p;
-               // The subtitle reuses the row color, passed through j0.s_2.b with 0.85F. Its 12sp
+               // The subtitle reuses the row color, passed through androidx.compose.ui.graphics.Color.b with 0.85F. Its 12sp
                // size is smaller than the 14sp title.
-               long subtitleColor = j0.s_2.b(0.85F, rowColor);
+               long subtitleColor = androidx.compose.ui.graphics.Color.b(0.85F, rowColor);
                Z_2.b(text, null, subtitleColor, subtitleSize, null, subtitleWeight, secondaryStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
                composer.p(true);
             }
@@ -177,7 +177,7 @@ public final class ChallengeRowContent implements t3.e {
                   if (checkIcon == null) {
                      p0.e builder = new p0.e("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int checkTint = H_2.a;
-                     M_2 checkBrush = new M_2(j0.s_2.b);
+                     SolidColor checkBrush = new SolidColor(androidx.compose.ui.graphics.Color.b);
                      p0.g path = new p0.g(0);
                      // Coordinates are in the 24-unit viewport passed to the builder. The first
                      // closed subpath is the circle around (12,12) with radius 10, and the second

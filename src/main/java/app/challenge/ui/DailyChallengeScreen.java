@@ -140,7 +140,7 @@ public final class DailyChallengeScreen implements t3.e {
          composer.p(true);
 
          // Divider
-         J.b(null, 0.0F, j0.s_2.b(0.12F, j0.s_2.b), composer, 384, 3);
+         J.b(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // One entry per day, from index 6 down to 0
          m_2 listModifier = y.i.n(Y_2.b(companion, 1.0F), spacing8, padding14);
@@ -192,7 +192,7 @@ public final class DailyChallengeScreen implements t3.e {
          composer.p(true);
 
          // Divider
-         J.b(null, 0.0F, j0.s_2.b(0.12F, j0.s_2.b), composer, 384, 3);
+         J.b(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // Challenge info
          m_2 bottomModifier = y.i.n(Y_2.b(companion, 1.0F), padding16, padding14);
@@ -253,11 +253,11 @@ public final class DailyChallengeScreen implements t3.e {
          if (currentChallenge != null) {
             // Same bounds rule as the day list: an index past weeklyCompletions means not completed.
             boolean dayCompleted = uiState.selectedDayIndex < uiState.weeklyCompletions.size() && (Boolean) uiState.weeklyCompletions.get(uiState.selectedDayIndex);
-            E.d_2 shape = E.e.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             P_2 buttonColors = L.b_2.a;
             long buttonContainer = dayCompleted ? ChallengeComposables.challengeSelected : ChallengeComposables.challengeUnselected;
             long buttonContent = ChallengeComposables.challengeSelected;
-            long disabledContent = j0.s_2.c;
+            long disabledContent = androidx.compose.ui.graphics.Color.c;
             L.i themeContext = (L.i) composer.j(k_2.a);
             L.a_2 defaultColors = themeContext.K;
             // Default colors are built once per theme object and cached in its K field.
@@ -265,8 +265,8 @@ public final class DailyChallengeScreen implements t3.e {
                float defaultAlpha = N.f_2.a;
                long defaultA = k_2.b(themeContext, 26);
                long defaultB = k_2.b(themeContext, N.f_2.g);
-               long defaultC = j0.s_2.b(0.12F, k_2.b(themeContext, N.f_2.b));
-               long defaultD = j0.s_2.b(0.38F, k_2.b(themeContext, N.f_2.d));
+               long defaultC = androidx.compose.ui.graphics.Color.b(0.12F, k_2.b(themeContext, N.f_2.b));
+               long defaultD = androidx.compose.ui.graphics.Color.b(0.38F, k_2.b(themeContext, N.f_2.d));
                defaultColors = new L.a_2(defaultA, defaultB, defaultC, defaultD);
                themeContext.K = defaultColors;
             }

@@ -68,7 +68,7 @@ public final class AchievementItemContent implements t3.g {
                 P0.r_2 font = AppFonts.primary;
                 P0.z_2 fontWeight = P0.z_2.r;
                 long fontSize = w3.a_2.q(28);
-                long color = j0.s_2.c;
+                long color = androidx.compose.ui.graphics.Color.c;
                 L.Z_2.b(str, y.i.n(y.Y_2.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
                         new W0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
                 composer.p(false);
@@ -172,7 +172,7 @@ public final class AchievementItemContent implements t3.g {
                 P0.r_2 font2 = AppFonts.primary;
                 P0.z_2 fontWeight2 = P0.z_2.q;
                 long fontSize2 = w3.a_2.q(16);
-                long color2 = j0.s_2.c;
+                long color2 = androidx.compose.ui.graphics.Color.c;
                 L.Z_2.b(title, null, color2, fontSize2, null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                 // Shows progress as completed over total, for example "3 / 10".
                 L.Z_2.b(groupData.completedInType + " / " + groupData.totalInType, null, color2, w3.a_2.q(16), null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);

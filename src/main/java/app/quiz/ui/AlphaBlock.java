@@ -18,7 +18,7 @@ public final class AlphaBlock implements t3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        j0.H_2 graphicsLayerScope = (j0.H_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         u3.j_2.f("$this$graphicsLayer", graphicsLayerScope);
         graphicsLayerScope.k(((Number) this.state.getValue()).floatValue());
         graphicsLayerScope.f(this.scale * 8.0f);

@@ -10,7 +10,7 @@ public final class ContentSwitcher implements t3.e {
     public final Object content;
 
     /**
-     * content must be a String for kinds 0 and 1 and a j0.J for every other kind. A mismatch fails
+     * content must be a String for kinds 0 and 1 and a androidx.compose.ui.graphics.Shadow for every other kind. A mismatch fails
      * with ClassCastException at render time.
      */
     public ContentSwitcher(int i, Object obj) {
@@ -31,10 +31,10 @@ public final class ContentSwitcher implements t3.e {
                 } else {
                     P0.r_2 fontFamily = AppFonts.textPrimary;
                     long fontSize = w3.a_2.q(22);
-                    long color = j0.s_2.c;
+                    long color = androidx.compose.ui.graphics.Color.c;
                     Object defaultStyle = M0.K_2.d;
-                    Object defaultShadow = j0.J.d;
-                    long shadowColor = j0.s_2.b(0.55F, j0.s_2.b);
+                    Object defaultShadow = androidx.compose.ui.graphics.Shadow.d;
+                    long shadowColor = androidx.compose.ui.graphics.Color.b(0.55F, androidx.compose.ui.graphics.Color.b);
                     // The raw bits of -2.0f are 0xC0000000. Widening to long sign-extends them,
                     // but the shift by 32 drops the extra high bits.
                     long offsetX = Float.floatToRawIntBits(-2.0F);
@@ -42,7 +42,7 @@ public final class ContentSwitcher implements t3.e {
                     long shadowOffset = Float.floatToRawIntBits(2.0F) & 0xffffffffL | offsetX << 32;
                     // Worked value: x = -2.0f and y = 2.0f pack to 0xC000000040000000, and the
                     // shadow has a 3.0 blur radius.
-                    j0.J shadow = new j0.J(shadowColor, shadowOffset, 3.0F);
+                    androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(shadowColor, shadowOffset, 3.0F);
                     M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
                     W0.k_2 textAlign = new W0.k_2(3);
                     L.Z_2.b((String) this.content, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
@@ -57,7 +57,7 @@ public final class ContentSwitcher implements t3.e {
                 } else {
                     P0.r_2 fontFamily = AppFonts.textPrimary;
                     long fontSize = w3.a_2.q(22);
-                    long color = j0.s_2.c;
+                    long color = androidx.compose.ui.graphics.Color.c;
                     W0.k_2 textAlign = new W0.k_2(3);
                     // Same font, size, colour and alignment as kind 0, but the style is null, so
                     // no shadow is applied.
@@ -76,9 +76,9 @@ public final class ContentSwitcher implements t3.e {
                     String stringResource = GameUtils.getStringResource(2131624113, composer3);
                     P0.r_2 fontFamily = AppFonts.textSecondary;
                     long fontSize = w3.a_2.q(32);
-                    long color = j0.s_2.c;
+                    long color = androidx.compose.ui.graphics.Color.c;
                     Object defaultStyle = M0.K_2.d;
-                    graphics.Shadow shadow = (graphics.Shadow) this.content;
+                    androidx.compose.ui.graphics.Shadow shadow = (androidx.compose.ui.graphics.Shadow) this.content;
                     M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
                     L.Z_2.b(stringResource, y.i.n(y.Y_2.b(c0.j_2.a, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,
                             new W0.k_2(3), 0L, 0, false, 0, 0, null, style, composer3, 3504, 0, 64944);

@@ -21,7 +21,7 @@ public final class GraphicsLayerBlock implements t3.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                j0.H_2 graphicsLayerScope = (j0.H_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 u3.j_2.f("$this$graphicsLayer", graphicsLayerScope);
                 graphicsLayerScope.k(((Number) ((f1) this.state).getValue()).floatValue());
                 // f grows with scale: 0.5 gives 6, 1 gives 12.

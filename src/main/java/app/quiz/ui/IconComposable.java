@@ -35,7 +35,7 @@ public final class IconComposable implements t3.e {
                         // coordinates, which use that 24-unit space.
                         p0.e builder = new p0.e("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = p0.H_2.a;
-                        j0.M_2 fill = new j0.M_2(j0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         p0.g path = new p0.g(0);
                         path.h(10.0f, 18.0f);
                         path.e(4.0f);
@@ -58,7 +58,7 @@ public final class IconComposable implements t3.e {
                         p0.e.a(builder, path.a, fill);
                         icon = D2.g.d = builder.b();
                     }
-                    long tint = j0.s_2.c;
+                    long tint = androidx.compose.ui.graphics.Color.c;
                     L.w_2.b(icon, null, y.Y_2.f(y.i.n(c0.j_2.a, 12, 11), 13), tint, composer, 3504, 0);
                 }
                 return unit;
@@ -77,7 +77,7 @@ public final class IconComposable implements t3.e {
                         // true.
                         p0.e builder = new p0.e("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = p0.H_2.a;
-                        j0.M_2 fill = new j0.M_2(j0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         p0.g path = new p0.g(0);
                         path.h(3.0f, 9.0f);
                         path.l(6.0f);
@@ -103,7 +103,7 @@ public final class IconComposable implements t3.e {
                         p0.e.a(builder, path.a, fill);
                         icon = ComposeUtils.cachedIconC = builder.b();
                     }
-                    L.w_2.b(icon, null, null, j0.s_2.b(0.6f, QuestionCardKt.TEXT_COLOR), composer, 3120, 4);
+                    L.w_2.b(icon, null, null, androidx.compose.ui.graphics.Color.b(0.6f, QuestionCardKt.TEXT_COLOR), composer, 3120, 4);
                 }
                 return unit;
             }

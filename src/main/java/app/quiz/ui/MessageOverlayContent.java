@@ -8,7 +8,7 @@ import font.SystemFontFamily;
 import app.rightword.theme.AppFonts;
 import functions.TwoArgAction;
 import app.rightword.theme.AppColors;
-import graphics.TextShadow;
+import androidx.compose.ui.graphics.Shadow;
 import app.font.ComposeUtils;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -55,10 +55,10 @@ public final class MessageOverlayContent implements TwoArgAction {
     }
 
     /**
-     * Here $showMessage$inlined holds a TextShadow, so i must be 0 or 1; any other value reaches
+     * Here $showMessage$inlined holds a Shadow, so i must be 0 or 1; any other value reaches
      * the default branch and fails the String cast.
      */
-    public MessageOverlayContent(boolean isEnglish, TextShadow shadow, int i) {
+    public MessageOverlayContent(boolean isEnglish, Shadow shadow, int i) {
         this.variant = i;
         this.$isEnglish$inlined = isEnglish;
         this.$showMessage$inlined = shadow;
@@ -80,7 +80,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     CustomFontFamily font = AppFonts.TITLE;
                     long fontSize = ComposeExtensions.sp(32);
                     long color = AppColors.contentColor;
-                    TextStyle style = new TextStyle(0L, null, null, (TextShadow) this.$showMessage$inlined, 0L, 16769023);
+                    TextStyle style = new TextStyle(0L, null, null, (Shadow) this.$showMessage$inlined, 0L, 16769023);
                     TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
                 }
@@ -95,7 +95,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     CustomFontFamily font = AppFonts.TITLE;
                     long fontSize = ComposeExtensions.sp(32);
                     long color = AppColors.contentColor;
-                    TextStyle style = new TextStyle(0L, null, null, (TextShadow) this.$showMessage$inlined, 0L, 16769023);
+                    TextStyle style = new TextStyle(0L, null, null, (Shadow) this.$showMessage$inlined, 0L, 16769023);
                     TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
                 }
@@ -173,7 +173,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     long subtitleSize = ComposeExtensions.sp(12);
                     // The message uses the title color at 85% alpha and a smaller size, 12 against
                     // 14.
-                    long subtitleColor = j0.s_2.b(0.85F, textColor);
+                    long subtitleColor = androidx.compose.ui.graphics.Color.b(0.85F, textColor);
                     TextComposables.Text((String) this.$showMessage$inlined, null, subtitleColor, subtitleSize, null, subtitleWeight, family, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, composer, 200064, 3120, 120722);
                     // Closes the column; each startReusableNode needs exactly one end(true).

@@ -27,7 +27,7 @@ public abstract class QuestionCardKt {
         stable = 0;
         // This packed color is computed once when the class loads. Item text uses it directly, and
         // the note and divider colors are derived from it.
-        TEXT_COLOR = j0.o_2.c(4279446373L);
+        TEXT_COLOR = androidx.compose.ui.graphics.ColorKt.c(4279446373L);
     }
 
     /**
@@ -145,7 +145,7 @@ public abstract class QuestionCardKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The offset packs x = -2 into the high 32 bits and y = 2 into the low 32 bits of one
             // long.
-            j0.J shadow = new j0.J(j0.s_2.b(0.55F, j0.s_2.b),
+            androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.b(0.55F, androidx.compose.ui.graphics.Color.b),
                     (long) Float.floatToRawIntBits(-2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 3.0F);
             composer.W(1486155082);
             // Remembered once and starting at null. Each item click below writes through this
@@ -256,24 +256,24 @@ public abstract class QuestionCardKt {
             }
             composer.p(false);
             long textColor = QuestionCardKt.TEXT_COLOR;
-            long dividerColor = j0.s_2.b(0.2F, textColor);
+            long dividerColor = androidx.compose.ui.graphics.Color.b(0.2F, textColor);
             float dividerThickness = 1;
             L.J.b(null, dividerThickness, dividerColor, composer, 432, 1);
             composer.W(-1483621702);
             Iterator iterator = lesson.items.iterator();
             P0.l_2 fontFamily;
-            j0.G_2 shape;
+            androidx.compose.ui.graphics.Shape shape;
             // fontFamily and shape are assigned before the exit test, so they are set even when
             // items is empty. The note block below relies on both.
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 fontFamily = P0.o_2.k;
-                shape = j0.o_2.b;
+                shape = androidx.compose.ui.graphics.ColorKt.b;
                 if (!hasNext) {
                     break;
                 }
                 String item = (String) iterator.next();
-                c0.m_2 itemModifier = u.z_2.d(y.Y_2.b(modifierCompanion, 1.0F), j0.s_2.b(0.75F, j0.s_2.c), shape);
+                c0.m_2 itemModifier = u.z_2.d(y.Y_2.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.75F, androidx.compose.ui.graphics.Color.c), shape);
                 c0.d_2 centerVertically = c0.b_2.u;
                 y.V_2 itemPolicy = y.U_2.a(y.g.a, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.T);
@@ -314,7 +314,7 @@ public abstract class QuestionCardKt {
                 L.J.c(onItemClick, y.i.q(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
                         VolumeUpIconHolder.icon, composer, 196656);
                 composer.p(true);
-                L.J.b(null, dividerThickness, j0.s_2.b(0.2F, itemColor), composer, 432, 1);
+                L.J.b(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, itemColor), composer, 432, 1);
             }
             composer.p(false);
             composer.W(-1483571960);
@@ -322,11 +322,11 @@ public abstract class QuestionCardKt {
             if (!C3.p_2.T(note)) {
                 M0.g noteText = parseEmphasis(note);
                 long noteFontSize = w3.a_2.q(14);
-                long noteColor = j0.s_2.b(0.8F, textColor);
-                L.Z_2.c(noteText, y.i.n(u.z_2.d(y.Y_2.b(modifierCompanion, 1.0F), j0.s_2.b(0.35F, j0.s_2.c), shape), 24, 14),
+                long noteColor = androidx.compose.ui.graphics.Color.b(0.8F, textColor);
+                L.Z_2.c(noteText, y.i.n(u.z_2.d(y.Y_2.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.c), shape), 24, 14),
                         noteColor, noteFontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 3504, 0);
-                L.J.b(null, dividerThickness, j0.s_2.b(0.2F, textColor), composer, 432, 1);
+                L.J.b(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, textColor), composer, 432, 1);
             }
             composer.p(false);
             float spacing = 16;

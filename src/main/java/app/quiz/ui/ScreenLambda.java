@@ -91,21 +91,21 @@ public final class ScreenLambda implements Function1 {
                     // Content is drawn first, so the gradient fill and the border land on top of
                     // it.
                     $this$drawWithContent.a();
-                    j0.s_2[] borderColors = new j0.s_2[2];
-                    j0.s_2[] fillColors = new j0.s_2[2];
-                    long baseColor = j0.s_2.c;
-                    long fillStart = j0.s_2.b(0.25F, baseColor);
-                    fillColors[0] = new j0.s_2(fillStart);
-                    long fillEnd = j0.s_2.f;
-                    fillColors[1] = new j0.s_2(fillEnd);
-                    l0.d_2.y($this$drawWithContent, androidx.work.b_2.k(h3.n_2.V(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+                    androidx.compose.ui.graphics.Color[] borderColors = new androidx.compose.ui.graphics.Color[2];
+                    androidx.compose.ui.graphics.Color[] fillColors = new androidx.compose.ui.graphics.Color[2];
+                    long baseColor = androidx.compose.ui.graphics.Color.c;
+                    long fillStart = androidx.compose.ui.graphics.Color.b(0.25F, baseColor);
+                    fillColors[0] = new androidx.compose.ui.graphics.Color(fillStart);
+                    long fillEnd = androidx.compose.ui.graphics.Color.f;
+                    fillColors[1] = new androidx.compose.ui.graphics.Color(fillEnd);
+                    l0.d_2.y($this$drawWithContent, androidx.compose.ui.graphics.Brush.k(h3.n_2.V(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
                     float strokeWidth = $this$drawWithContent.q(1);
                     float cornerRadius = $this$drawWithContent.q(12);
-                    long borderStart = j0.s_2.b(0.55F, baseColor);
-                    borderColors[0] = new j0.s_2(borderStart);
-                    long borderEnd = j0.s_2.b(0.25F, j0.s_2.b);
-                    borderColors[1] = new j0.s_2(borderEnd);
-                    j0.B_2 borderBrush = androidx.work.b_2.k(h3.n_2.V(borderColors), 0.0F, 14);
+                    long borderStart = androidx.compose.ui.graphics.Color.b(0.55F, baseColor);
+                    borderColors[0] = new androidx.compose.ui.graphics.Color(borderStart);
+                    long borderEnd = androidx.compose.ui.graphics.Color.b(0.25F, androidx.compose.ui.graphics.Color.b);
+                    borderColors[1] = new androidx.compose.ui.graphics.Color(borderEnd);
+                    androidx.compose.ui.graphics.LinearGradient borderBrush = androidx.compose.ui.graphics.Brush.k(h3.n_2.V(borderColors), 0.0F, 14);
                     // With a 2 px stroke on a 100 x 50 area, the rectangle starts at (1, 1) and
                     // measures 98 x 48.
                     float halfStroke = strokeWidth / 2.0F;

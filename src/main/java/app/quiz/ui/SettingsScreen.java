@@ -21,9 +21,9 @@ import fn.Func1;
 import fn.Func2;
 import fonts.FontFamilyRef;
 import app.rightword.ui.GameUtils;
-import graphics.Colors;
-import graphics.SolidBrush;
-import graphics.TextShadow;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shadow;
 import helpers.UiHelpers;
 import app.font.ComposeUtils;
 import icons.TraceSupport;
@@ -81,7 +81,7 @@ import app.ui.ComposeScreens;
 public final class SettingsScreen implements Func2 {
     public final QuestionType questionType;
     public final QuestionViewModel viewModel;
-    public final TextShadow textShadow;
+    public final Shadow textShadow;
 
     public final boolean highlight;
 
@@ -103,7 +103,7 @@ public final class SettingsScreen implements Func2 {
     public final MutableBooleanState firstToggleState;
     public final MutableBooleanState secondToggleState;
 
-    public SettingsScreen(QuestionType questionType, QuestionViewModel questionViewModel, TextShadow textShadow, boolean highlight, int extraCount, MutableBooleanState scoreState, TransitionAnimation badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ResultLauncher launcher, MutableBooleanState achievementsState, SharedPreferences sharedPreferences, MutableBooleanState firstToggleState, MutableBooleanState secondToggleState) {
+    public SettingsScreen(QuestionType questionType, QuestionViewModel questionViewModel, Shadow textShadow, boolean highlight, int extraCount, MutableBooleanState scoreState, TransitionAnimation badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ResultLauncher launcher, MutableBooleanState achievementsState, SharedPreferences sharedPreferences, MutableBooleanState firstToggleState, MutableBooleanState secondToggleState) {
         this.questionType = questionType;
         this.viewModel = questionViewModel;
         this.textShadow = textShadow;
@@ -243,10 +243,10 @@ public final class SettingsScreen implements Func2 {
             FontFamilyRef titleFont = AppFonts.titleFont;
             long titleSize = ComposeScreens.intToSp(22);
 
-            int unspecifiedIndex = Colors.unspecifiedIndex;
-            long white = Colors.white;
+            int unspecifiedIndex = Color.unspecifiedIndex;
+            long white = Color.white;
             Object defaultStyle = TextStyleSpec.DEFAULT;
-            TextShadow shadow = this.textShadow;
+            Shadow shadow = this.textShadow;
             TextStyleSpec titleStyle = new TextStyleSpec(0L, null, null, shadow, 0L, 16769023);
 
             TextViews.text(string, Spacing.offset(modifier, 0.0f, -5, 1), white, titleSize, null, null, titleFont, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 64944);
@@ -367,9 +367,9 @@ public final class SettingsScreen implements Func2 {
             if (editIcon == null) {
                 VectorBuilder eVar = new VectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = FillTypes.DEFAULT;
-                long black = Colors.black;
+                long black = Color.black;
 
-                SolidBrush brush = new SolidBrush(black);
+                SolidColor brush = new SolidColor(black);
 
                 PathBuilder pathBuilder = new PathBuilder(0);
 
@@ -522,7 +522,7 @@ public final class SettingsScreen implements Func2 {
             long accent = AppColors.accent;
 
             // The switch shows the state value. Changes go through the remembered saver.
-            Switches.toggle(firstChecked, onFirstToggle, null, null, false, ToggleColors.create(white, accent, white, Colors.withAlpha(0.5f, accent), composer), null, composer, 0);
+            Switches.toggle(firstChecked, onFirstToggle, null, null, false, ToggleColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
             composer.endGroup(true);
 
             RowPolicy secondTogglePolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
@@ -572,7 +572,7 @@ public final class SettingsScreen implements Func2 {
             Func1 onSecondToggle = (Func1) secondSaver;
             composer.endGroup(false);
 
-            Switches.toggle(secondChecked, onSecondToggle, null, null, false, ToggleColors.create(white, accent, white, Colors.withAlpha(0.5f, accent), composer), null, composer, 0);
+            Switches.toggle(secondChecked, onSecondToggle, null, null, false, ToggleColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
 
             // Closes the second toggle row.
             composer.endGroup(true);

@@ -14,8 +14,8 @@ public final class AppModifiers {
     }
 
     public static Modifier cardStyle(c0.m_2 modifier, long color, float alpha) {
-        Modifier clipped = DrawModifiers.clip(modifier, E.e.a(12));
-        Modifier filled = FoundationKt.background(clipped, j0.s_2.b(alpha, color), E.e.a(12));
+        Modifier clipped = DrawModifiers.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+        Modifier filled = FoundationKt.background(clipped, androidx.compose.ui.graphics.Color.b(alpha, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
         return DrawModifiers.drawWithContent(filled, new ScreenLambda(7));
     }
 

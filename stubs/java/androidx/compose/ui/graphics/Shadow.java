@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow under a readable name of the decompiled code.
-package graphics;
+// Stand-in for androidx.compose.ui.graphics.Shadow: a text shadow's colour, offset and blur.
+package androidx.compose.ui.graphics;
 
-public class Shadow {
+public final class Shadow {
+    /** Shadow.None. */
+    public static final Shadow d = new Shadow(Color.b, 0L, 0f);
+
     public final long color;
     public final long offset;
     public final float blurRadius;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope as the minified build names it; the
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope; the
 // headless engine draws nothing, so no layer block runs.
-package j0;
+package androidx.compose.ui.graphics;
 
-public interface H_2 {
+public interface GraphicsLayerScope {
     /** rotationY. */
     void k(float value);
 

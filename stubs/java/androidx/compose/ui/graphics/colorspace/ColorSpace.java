@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under a readable name of the
-// decompiled code: the engine's colours are all sRGB.
-package colorspace;
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace: the engine's colours are all sRGB.
+package androidx.compose.ui.graphics.colorspace;
 
 public final class ColorSpace {
     public static final ColorSpace SRGB = new ColorSpace("sRGB");

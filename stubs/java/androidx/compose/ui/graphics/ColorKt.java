@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt: Color(argb) packed as androidx.compose.ui.graphics.Color packs colours;
+// also RectangleShape and the graphicsLayer modifier, which the code reaches under this name.
+package androidx.compose.ui.graphics;
+
+public final class ColorKt {
+    /** RectangleShape. */
+    public static final Shape b = new androidx.compose.foundation.shape.RoundedCornerShape(0f);
+    public static final Shape RECTANGLE_SHAPE = b;
+
+    private ColorKt() {
+    }
+
+    /** Color(argb int). */
+    public static long b(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb long). */
+    public static long c(long argb) {
+        return b((int) argb);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape, clip) with defaults. */
+    public static modifier.Modifier graphicsLayer(c0.m_2 modifier, float scaleX, float scaleY, float alpha, float rotation,
+            Shape shape, boolean clip, int mask) {
+        return new engine.Element(modifier, "graphicsLayer", rotation);
+    }
+}
