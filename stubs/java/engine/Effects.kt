@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-/** A coroutine scope as the decompiled blocks cast it (coroutines.CoroutineScope, E3.v_2). */
-class EffectScope(private val scope: CoroutineScope) : coroutines.CoroutineScope, coroutines.TaskScope {
+/** A coroutine scope as the decompiled blocks cast it (kotlinx.coroutines.CoroutineScope). */
+class EffectScope(private val scope: CoroutineScope) : CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 }
@@ -34,8 +34,8 @@ object Effects {
         scope.launch { flow.collect { state.value = it } }
 
     /**
-     * Launches a suspend block. A decompiled suspend lambda is started through its create (which
-     * hands it the continuation under the names it casts to) with an EffectScope as receiver.
+     * Launches a suspend block. A decompiled suspend lambda is started through its create with an
+     * EffectScope as receiver.
      */
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Any): Job = scope.launch {

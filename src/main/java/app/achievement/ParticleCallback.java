@@ -3,10 +3,11 @@ package app.achievement;
 import kotlin.Unit;
 import functions.SingleArgAction;
 import functions.ThunkAction;
-import util.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Calls the callback with MainDispatcher.INSTANCE. Both branches do the same, so the variant does
+ * Calls the callback with Dispatchers.getMain(). Both branches do the same, so the variant does
  * not change behavior.
  */
 public final class ParticleCallback implements ThunkAction {
@@ -24,7 +25,7 @@ public final class ParticleCallback implements ThunkAction {
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         switch (i) {
             case 0:
                 this.callback.invoke(mainDispatcher);

@@ -1,6 +1,6 @@
 package app.auth
 
-import E3.v_2
+import kotlinx.coroutines.CoroutineScope
 import F.q_2
 import com.google.android.gms.games.PlayGames
 import com.selrorio.rightword.MainActivity
@@ -15,7 +15,7 @@ class AuthCheckCoroutine(
     var label: Int = 0
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        return (j(scope as v_2, completion as kotlin.coroutines.Continuation<Any?>) as AuthCheckCoroutine).o(kotlin.Unit)
+        return (j(scope as CoroutineScope, completion as kotlin.coroutines.Continuation<Any?>) as AuthCheckCoroutine).o(kotlin.Unit)
     }
 
     override fun j(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {

@@ -37,7 +37,7 @@ import collections.EmptyList;
 import collections.IterableUtils;
 import collections.ListUtils;
 import collections.SizeUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import diagnostics.CompositionStackTrace;
 import diagnostics.DiagnosticException;
 import diagnostics.TraceFrame;

@@ -1,7 +1,6 @@
 package app.achievement.sync;
 
-import coroutines.CardComposablesKt;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 import android.util.Log;
@@ -14,11 +13,14 @@ import com.google.android.gms.games.AchievementsClient;
 import com.google.android.gms.games.AuthenticationResult;
 import com.google.android.gms.games.PlayGames;
 
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import tasks.PendingTask;
 import tasks.TaskCompleteListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Reports one achievement to Play Games once the sign-in task finishes, then records it as
@@ -51,10 +53,10 @@ public final class AchievementReporter implements TaskCompleteListener {
             String playGamesAchievementId = this.playGamesAchievementId;
             achievementsClient.unlock(playGamesAchievementId);
             Log.d("AchievementManager", "report called (" + achievementName + " → " + playGamesAchievementId + ")");
-            SchedulerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The local save runs on the IO dispatcher. It starts right after unlock is requested
             // and does not wait for the unlock to finish.
-            CardComposablesKt.launch(CardComposablesKt.createScope(IoDispatcher.INSTANCE), null, null, new CompletedAchievementSaver(dataSource, achievementName, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompletedAchievementSaver(dataSource, achievementName, null));
         } else {
             Log.d("AchievementManager", "Not authenticated; skipping report for " + achievementName);
         }

@@ -1,6 +1,5 @@
 package app.achievement.sync;
 
-import coroutines.CardComposablesKt;
 
 import flow.MutableStateHolder;
 import flow.ReadOnlyStateHolder;
@@ -20,6 +19,9 @@ import com.selrorio.rightword.dailychallenge.RightWordDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts with seven false completion flags, streak 0, zero seconds and English until loading
@@ -63,6 +65,6 @@ public final class DailyChallengeViewModel extends AndroidViewModel {
      */
     public final void loadQuestions() {
         Language language = ((UiState) this.uiState.getValue()).language;
-        CardComposablesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new AchievementStatsCollector(this, language, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementStatsCollector(this, language, null));
     }
 }

@@ -2,7 +2,6 @@ package app.quiz.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
 import functions.ThunkAction;
 import app.quiz.Lesson;
 import app.quiz.QuestionType;
@@ -15,6 +14,9 @@ import app.achievement.sync.Success;
 import app.achievement.sync.ShowHomeAction;
 import app.achievement.sync.ShowLesson;
 import app.achievement.sync.UiAction;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class for several view-model actions; variant picks which one runs, and any value
@@ -49,7 +51,7 @@ public final class ActionCallback implements ThunkAction {
             }
             case 2: {
                 QuestionViewModel viewModel = this.$viewModel;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadNextQuestionJob(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNextQuestionJob(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -72,7 +74,7 @@ public final class ActionCallback implements ThunkAction {
             }
             default: {
                 QuestionViewModel viewModel = this.$viewModel;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadNextQuestionJob(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNextQuestionJob(viewModel, null));
                 return Unit.INSTANCE;
             }
         }

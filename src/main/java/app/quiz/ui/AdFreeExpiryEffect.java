@@ -21,7 +21,7 @@ public final class AdFreeExpiryEffect extends lambda.SuspendLambda implements t3
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        AdFreeExpiryEffect create = (AdFreeExpiryEffect) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
+        AdFreeExpiryEffect create = (AdFreeExpiryEffect) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.o(unit);
         return unit;

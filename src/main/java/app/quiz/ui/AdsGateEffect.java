@@ -18,7 +18,7 @@ public final class AdsGateEffect extends lambda.SuspendLambda implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        AdsGateEffect create = (AdsGateEffect) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
+        AdsGateEffect create = (AdsGateEffect) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.o(unit);
         return unit;

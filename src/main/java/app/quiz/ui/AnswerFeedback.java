@@ -8,6 +8,9 @@ import app.achievement.sync.QuestionViewModel;
 import app.audio.SoundEffects;
 import app.quiz.GameMode;
 import app.quiz.QuestionType;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Correct-answer handler: sound and vibration per preferences, then the callback, then the score
@@ -19,10 +22,10 @@ public final class AnswerFeedback implements t3.a_2 {
     public final Vibrator vibrator;
     public final t3.a_2 onAnswered;
     public final QuestionViewModel quizState;
-    public final E3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final QuestionType question;
 
-    public AnswerFeedback(SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, t3.a_2 thunkAction, QuestionViewModel questionViewModel, E3.v_2 coroutineScope, QuestionType questionType) {
+    public AnswerFeedback(SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, t3.a_2 thunkAction, QuestionViewModel questionViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, QuestionType questionType) {
         this.prefs = sharedPreferences;
         this.soundPool = soundEffects;
         this.vibrator = vibrator;
@@ -87,7 +90,7 @@ public final class AnswerFeedback implements t3.a_2 {
         questionViewModel.startTime = System.currentTimeMillis();
         questionViewModel.answered = true;
         QuestionContinuation continuation = new QuestionContinuation(questionViewModel, this.question, null);
-        E3.y_2.s(this.scope, null, null, continuation, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,13 +9,13 @@ import v.f1;
 public final class HintPointerHandler implements PointerInputEventHandler {
     public final AchievementStatus uiState;
     public final boolean wasShown;
-    public final E3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.b0_2 hintVisible;
     public final O.g0_2 onDismiss;
     public final O.b0_2 hasShown;
     public final O.g0_2 onHintTap;
 
-    public HintPointerHandler(AchievementStatus achievementStatus, boolean z, E3.v_2 coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2, O.g0_2 floatState2) {
+    public HintPointerHandler(AchievementStatus achievementStatus, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2, O.g0_2 floatState2) {
         this.uiState = achievementStatus;
         this.wasShown = z;
         this.scope = coroutineScope;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import fn.Func2;
 import app.rightword.ui.GameUtils;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class HomeNavigationCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs its body at once, so the result is always
         // Unit.
-        HomeNavigationCoroutine coroutine = (HomeNavigationCoroutine) create((TaskScope) obj, (Continuation) obj2);
+        HomeNavigationCoroutine coroutine = (HomeNavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

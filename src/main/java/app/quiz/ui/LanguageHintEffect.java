@@ -1,18 +1,21 @@
 package app.quiz.ui;
 
 import app.quiz.AchievementStatus;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Tap handler: flips the coin when the achievement is completed. Without the
 // flag set, it flips only once until the delayed reset clears the guard.
 public final class LanguageHintEffect implements t3.c_2 {
     public final AchievementStatus uiState;
     public final boolean wasShown;
-    public final E3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.b0_2 hintVisible;
     public final O.g0_2 onDismiss;
     public final O.b0_2 hasShown;
 
-    public LanguageHintEffect(AchievementStatus achievementStatus, boolean z, E3.v_2 coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2) {
+    public LanguageHintEffect(AchievementStatus achievementStatus, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2) {
         this.uiState = achievementStatus;
         this.wasShown = z;
         this.scope = coroutineScope;
@@ -35,7 +38,7 @@ public final class LanguageHintEffect implements t3.c_2 {
                 if (!((Boolean) this.hasShown.getValue()).booleanValue()) {
                     this.hasShown.setValue(Boolean.TRUE);
                     AchievementsScreenKt.flipCoin(this.hintVisible, this.onDismiss);
-                    E3.y_2.s(this.scope, null, null, new DelayedFlagReset(this.hasShown, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFlagReset(this.hasShown, null));
                 }
             }
         }

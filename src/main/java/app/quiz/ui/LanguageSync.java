@@ -5,6 +5,9 @@ import app.achievement.sync.MidnightTicker;
 import app.achievement.sync.UiState;
 import app.quiz.Language;
 import app.rightword.ui.GameUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Applies the selected tab's language, reloads the questions and starts the
 // midnight ticker once.
@@ -21,7 +24,7 @@ public final class LanguageSync extends lambda.SuspendLambda implements t3.e {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy through j and runs o on it directly with the unit value.
-        LanguageSync languageSync = (LanguageSync) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LanguageSync languageSync = (LanguageSync) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         languageSync.o(unit);
         return unit;
@@ -51,7 +54,7 @@ public final class LanguageSync extends lambda.SuspendLambda implements t3.e {
         // MidnightTicker.
         if (!dailyChallengeViewModel.isInitialized) {
             dailyChallengeViewModel.isInitialized = true;
-            E3.y_2.s(androidx.lifecycle.M_2.h(dailyChallengeViewModel), null, null, new MidnightTicker(dailyChallengeViewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dailyChallengeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MidnightTicker(dailyChallengeViewModel, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -47,11 +47,11 @@ public final class LessonScreen implements Function3 {
     public final SoundEffects analytics;
     public final Vibrator vibrator;
     public final Function0 onFinish;
-    public final E3.v_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Function0 onClose;
     public final O.b0_2 flashState;
 
-    public LessonScreen(boolean hideAds, QuestionViewModel lessonState, Challenge currentCard, GameMode mode, Function0 onAction, O.b0_2 progressState, O.b0_2 queryState, O.b0_2 screenState, QuestionType lessonType, SharedPreferences prefs, SoundEffects analytics, Vibrator vibrator, Function0 onFinish, E3.v_2 navigator, Function0 onClose, O.b0_2 flashState) {
+    public LessonScreen(boolean hideAds, QuestionViewModel lessonState, Challenge currentCard, GameMode mode, Function0 onAction, O.b0_2 progressState, O.b0_2 queryState, O.b0_2 screenState, QuestionType lessonType, SharedPreferences prefs, SoundEffects analytics, Vibrator vibrator, Function0 onFinish, kotlinx.coroutines.CoroutineScope navigator, Function0 onClose, O.b0_2 flashState) {
         this.hideAds = hideAds;
         this.lessonState = lessonState;
         this.currentCard = currentCard;
@@ -274,7 +274,7 @@ public final class LessonScreen implements Function3 {
                 composer.p(false);
                 Vibrator vibrator = this.vibrator;
                 Function0 onFinish = this.onFinish;
-                E3.v_2 navigator = this.navigator;
+                kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                 QuestionType lessonType = this.lessonType;
                 SharedPreferences prefs = this.prefs;
                 SoundEffects analytics = this.analytics;

@@ -25,11 +25,11 @@ public final class QuestionContent implements t3.g {
     public final Vibrator vibrator;
     public final t3.a_2 onNext;
     public final QuestionViewModel quizState;
-    public final E3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t3.a_2 onWrong;
     public final O.b0_2 countState;
 
-    public QuestionContent(QuestionType questionType, boolean showAnswer, float animationScale, GameMode gameMode, SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, t3.a_2 thunkAction, QuestionViewModel questionViewModel, E3.v_2 coroutineScope, t3.a_2 thunkAction2, O.b0_2 intState) {
+    public QuestionContent(QuestionType questionType, boolean showAnswer, float animationScale, GameMode gameMode, SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, t3.a_2 thunkAction, QuestionViewModel questionViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, t3.a_2 thunkAction2, O.b0_2 intState) {
         this.question = questionType;
         this.showAnswer = showAnswer;
         this.animationScale = animationScale;

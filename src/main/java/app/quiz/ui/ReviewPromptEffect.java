@@ -22,7 +22,7 @@ public final class ReviewPromptEffect extends lambda.SuspendLambda implements t3
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each run builds a fresh copy bound to its own continuation, then runs it with unit.
-        ReviewPromptEffect create = (ReviewPromptEffect) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ReviewPromptEffect create = (ReviewPromptEffect) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.o(unit);
         return unit;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import ads.InterstitialAdManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.rightword.ui.GameUtils;

@@ -22,7 +22,7 @@ public final class TabPersistence extends lambda.SuspendLambda implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        TabPersistence tabPersistence = (TabPersistence) j((E3.v_2) obj, (kotlin.coroutines.Continuation) obj2);
+        TabPersistence tabPersistence = (TabPersistence) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tabPersistence.o(unit);
         return unit;

@@ -21,7 +21,7 @@ import checks.Checks;
 import checks.FloatRef;
 import collections.ItemVector;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import fn.Func1;
 import helpers.UiHelpers;
 import launcher.ResultLauncher;
@@ -84,11 +84,11 @@ import app.achievement.sync.QuestionViewModel;
                 long startTime = runner.startTimeNanos;
                 ItemVector animations = runner.animations;
                 FloatRef scaleRef = (FloatRef) this.third;
-                TaskScope taskScope = (TaskScope) this.fourth;
+                CoroutineScope taskScope = (CoroutineScope) this.fourth;
                 // Long.MIN_VALUE marks a runner that has not started yet. A change in duration
                 // scale also restarts timing. Either case flags every animation to take a new
                 // start offset.
-                if (startTime == Long.MIN_VALUE || scaleRef.element != AnimationSupport.durationScale(taskScope.getContext())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.element != AnimationSupport.durationScale(taskScope.getCoroutineContext())) {
                     runner.startTimeNanos = frameTime;
                     Object[] items = animations.items;
                     int size = animations.size;
@@ -96,7 +96,7 @@ import app.achievement.sync.QuestionViewModel;
                     for (int i = 0; i < size; i++) {
                         ((TransitionAnimation) items[i]).needsReset = true;
                     }
-                    scaleRef.element = AnimationSupport.durationScale(taskScope.getContext());
+                    scaleRef.element = AnimationSupport.durationScale(taskScope.getCoroutineContext());
                 }
 
                 float durationScale = scaleRef.element;

@@ -22,7 +22,7 @@ public final class PlayGamesSignInTask extends lambda.SuspendLambda implements t
     public final Object g(Object scope, Object continuation) {
         // Each call builds a fresh instance through j with its own continuation, then runs the
         // body.
-        return ((PlayGamesSignInTask) j((E3.v_2) scope, (kotlin.coroutines.Continuation) continuation)).o(kotlin.Unit.INSTANCE);
+        return ((PlayGamesSignInTask) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
