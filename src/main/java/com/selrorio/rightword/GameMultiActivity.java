@@ -45,12 +45,10 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.andengine.c.a.a;
-import org.andengine.c.c.c;
 
-public class GameMultiActivity extends org.andengine.d.a.h implements com.google.android.gms.common.api.q, com.google.android.gms.common.api.r,
+public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGameActivity implements com.google.android.gms.common.api.q, com.google.android.gms.common.api.r,
 		com.google.android.gms.games.multiplayer.g, com.google.android.gms.games.multiplayer.realtime.b,
-		com.google.android.gms.games.multiplayer.realtime.l, com.google.android.gms.games.multiplayer.realtime.m, c {
+		com.google.android.gms.games.multiplayer.realtime.l, com.google.android.gms.games.multiplayer.realtime.m, org.andengine.entity.scene.IOnSceneTouchListener {
 	private final int questionCount = 10;
 	// AdView
 	AdView adView;
@@ -61,7 +59,7 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 	int interstitialCounter;
 	int interstitialThreshold = 1;
 
-	private org.andengine.b.a.a_2 camera;
+	private org.andengine.engine.camera.Camera camera;
 	boolean signingIn = false, signedOut = false;
 
 	// Client used to interact with the play games service.
@@ -100,8 +98,8 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 	// HUD Controls
 	QuestionBoard questionBoard;
 	MenuPanel menuPanel;
-	org.andengine.c.e.d messageText;
-	org.andengine.c.e.d exitButton;
+	org.andengine.entity.sprite.Sprite messageText;
+	org.andengine.entity.sprite.Sprite exitButton;
 
 	public GameMultiActivity() {
 		super();
@@ -218,16 +216,16 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 
 	// Engine
 	@Override
-	public org.andengine.b.a_2 a(org.andengine.b.c.c pEngineOptions) {
-		return new org.andengine.b.e(pEngineOptions, 60);
+	public org.andengine.engine.Engine a(org.andengine.engine.options.EngineOptions pEngineOptions) {
+		return new org.andengine.engine.LimitedFPSEngine(pEngineOptions, 60);
 	}
 
 	@Override
-	public org.andengine.b.c.c d() {
-		this.camera = new org.andengine.b.a.a_2(0, 0, 480, 750);
+	public org.andengine.engine.options.EngineOptions d() {
+		this.camera = new org.andengine.engine.camera.Camera(0, 0, 480, 750);
 
-		final org.andengine.b.c.c engineOptions = new org.andengine.b.c.c(true, org.andengine.b.c.f.PORTRAIT_SENSOR,
-				new org.andengine.b.c.a.b(), this.camera);
+		final org.andengine.engine.options.EngineOptions engineOptions = new org.andengine.engine.options.EngineOptions(true, org.andengine.engine.options.ScreenOrientation.PORTRAIT_SENSOR,
+				new org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy(), this.camera);
 		engineOptions.d().b(true);
 		engineOptions.d().a(true);
 		engineOptions.e().a(false);
@@ -249,8 +247,8 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 			getGameResources().scoreChangeText.a(newText);
 			getGameResources().scoreChangeText.b(true);
 			getGameResources().scoreChangeText.B();
-			getGameResources().scoreChangeText.a(new org.andengine.c.a.i(0.95f, 240, 375, 240, 450));
-			getGameResources().scoreChangeText.a(new a(0.99f, 1f, 0f));
+			getGameResources().scoreChangeText.a(new org.andengine.entity.modifier.MoveModifier(0.95f, 240, 375, 240, 450));
+			getGameResources().scoreChangeText.a(new org.andengine.entity.modifier.AlphaModifier(0.99f, 1f, 0f));
 			getGameResources().scoreChangeText.a(new ScoreChangeModifier(this, 0.95f, 1f, 4f));
 		}
 	}
@@ -282,7 +280,7 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 	}
 
 	// add Backgroud and TITLE Font
-	private void setupScene(final org.andengine.c.c.e scene) {
+	private void setupScene(final org.andengine.entity.scene.Scene scene) {
 
 		scene.a(new ScheneUpdateHundler(this));
 		scene.a(this);
@@ -326,28 +324,28 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 
 	}
 
-	protected void addHeaderEntities(final org.andengine.c.c.e scene) {
+	protected void addHeaderEntities(final org.andengine.entity.scene.Scene scene) {
 		// The header bar is 50 high and centered at y 725, so it fills the top of the 750-high
 		// camera. The exit button, 90 wide at x 45, sits flush at the left edge.
-		messageText = new org.andengine.c.e.d(240, 725, getGameResources().headerRegion, getGameResources().vertexBufferObjectManager);
+		messageText = new org.andengine.entity.sprite.Sprite(240, 725, getGameResources().headerRegion, getGameResources().vertexBufferObjectManager);
 		messageText.c(480, 50);
 		scene.b(messageText);
 
 		// Exit button
-		exitButton = new org.andengine.c.e.d(90 / 2, 725, getGameResources().exitRegion, getGameResources().vertexBufferObjectManager);
+		exitButton = new org.andengine.entity.sprite.Sprite(90 / 2, 725, getGameResources().exitRegion, getGameResources().vertexBufferObjectManager);
 		exitButton.c(90, 50);
 		scene.b(exitButton);
 	}
 
 	@Override
-	public org.andengine.c.c.e f() {
+	public org.andengine.entity.scene.Scene f() {
 
-		w.a(new org.andengine.c.g.c());
+		w.a(new org.andengine.entity.util.FPSLogger());
 
-		final org.andengine.c.c.e scene = new GameScene(this);
+		final org.andengine.entity.scene.Scene scene = new GameScene(this);
 
 		getGameResources().scene = scene;
-		scene.a(new org.andengine.c.c.a.a(0.396078431f, 0.662745098f, 0.843137255f, 1));
+		scene.a(new org.andengine.entity.scene.background.Background(0.396078431f, 0.662745098f, 0.843137255f, 1));
 		scene.a(true);
 
 		getGameResources().centerX = 480 / 2;
@@ -395,7 +393,7 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 	}
 
 	@Override
-	public boolean a(final org.andengine.c.c.e pScene, final org.andengine.input.a.a_2 pSceneTouchEvent) {
+	public boolean a(final org.andengine.entity.scene.Scene pScene, final org.andengine.input.touch.TouchEvent pSceneTouchEvent) {
 		boolean onTouch = false;
 
 		// event type: Press
@@ -514,11 +512,11 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 		}
 	}
 
-	private boolean isTouched(org.andengine.c.e.d sprite, float x, float y) {
+	private boolean isTouched(org.andengine.entity.sprite.Sprite sprite, float x, float y) {
 		return isTouchedWithEffect(sprite, x, y, false);
 	}
 
-	private boolean isTouchedWithEffect(org.andengine.c.e.d sprite, float x, float y, boolean doalphaEffect) {
+	private boolean isTouchedWithEffect(org.andengine.entity.sprite.Sprite sprite, float x, float y, boolean doalphaEffect) {
 		boolean touched = false;
 
 		// Verify if Button Is Enbaled
@@ -532,8 +530,8 @@ public class GameMultiActivity extends org.andengine.d.a.h implements com.google
 				if (doalphaEffect) {
 					// Button Click effect
 					sprite.B();
-					sprite.a(new org.andengine.c.a.o(new org.andengine.c.a.n(0.15f, 1f, 0.75f),
-							new org.andengine.c.a.n(0.15f, 0.75f, 1f)));
+					sprite.a(new org.andengine.entity.modifier.SequenceEntityModifier(new org.andengine.entity.modifier.ScaleModifier(0.15f, 1f, 0.75f),
+							new org.andengine.entity.modifier.ScaleModifier(0.15f, 0.75f, 1f)));
 				}
 				touched = true;
 			}

@@ -1,7 +1,7 @@
 package com.selrorio.rightword;
 
 /** The multiplayer screen's scene; its touches go to the activity. */
-final class GameScene extends org.andengine.c.c.e
+final class GameScene extends org.andengine.entity.scene.Scene
 {
 	GameScene(GameMultiActivity activity)
 	{

@@ -15,13 +15,13 @@ public class GameState
 {
 	private static final GameState instance = new GameState();
 
-	public org.andengine.b.a_2 engine;
+	public org.andengine.engine.Engine engine;
 	public Context context;
-	public org.andengine.b.a.a_2 camera;
+	public org.andengine.engine.camera.Camera camera;
 	public VertexBufferObjectManager vertexBufferObjectManager;
 	public ITextureRegion headerRegion, exitRegion, buttonRegion, answerRegion;
 	public Text scoreChangeText, backText;
-	public org.andengine.c.c.e scene;
+	public org.andengine.entity.scene.Scene scene;
 	public int state;
 	public int difficulty;
 	public boolean multiplayerStart;
@@ -30,7 +30,7 @@ public class GameState
 	public boolean showExplanation;
 	public boolean signedIn;
 
-	public static void init(org.andengine.b.a_2 engine, Context context, org.andengine.b.a.a_2 camera, VertexBufferObjectManager vbom)
+	public static void init(org.andengine.engine.Engine engine, Context context, org.andengine.engine.camera.Camera camera, VertexBufferObjectManager vbom)
 	{
 		instance.engine = engine;
 		instance.context = context;

@@ -3,7 +3,7 @@ package com.selrorio.rightword;
 import org.andengine.entity.Entity;
 
 /** The score change popup grows and is hidden when it has finished. */
-final class ScoreChangeModifier extends org.andengine.c.a.n
+final class ScoreChangeModifier extends org.andengine.entity.modifier.ScaleModifier
 {
 	private final GameMultiActivity activity;
 

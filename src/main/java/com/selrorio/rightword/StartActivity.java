@@ -17,9 +17,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.facebook.AppEventsLogger;
-import com.google.android.gms.games.c;
 import com.google.android.gms.games.multiplayer.Invitation;
-import com.google.b.a.a.a;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +26,7 @@ import java.util.List;
  * Actividad para el menu
  *
  */
-public class StartActivity extends a implements
+public class StartActivity extends com.google.b.a.a.a implements
         View.OnClickListener,
         com.google.android.gms.games.multiplayer.g {
 
@@ -186,7 +184,7 @@ public class StartActivity extends a implements
             }
 
             //Cargar los puntajes del Leaderboards respectivo y asignar el callback que cargara los puntajes
-            c.j.b(this.g(), leaderboardName, 2, 0).a(
+            com.google.android.gms.games.c.j.b(this.g(), leaderboardName, 2, 0).a(
                         new ScoreSubmitCallback(this, score, leaderboardID));
 
         }
@@ -361,7 +359,7 @@ public class StartActivity extends a implements
             // The toast is shown both when there is no client and when d() is false.
             if (this.g() != null) {
                 if (this.g().d()) {
-                    startActivityForResult(c.g.a(this.g()), 0);
+                    startActivityForResult(com.google.android.gms.games.c.g.a(this.g()), 0);
                     bFail = false;
                 }
             }
@@ -374,7 +372,7 @@ public class StartActivity extends a implements
 
             if (this.g() != null) {
                 if (this.g().d()) {
-                    startActivityForResult(c.j.a(this.g(), this.getResources().getString(R.string.leaderboard_score)), 0);
+                    startActivityForResult(com.google.android.gms.games.c.j.a(this.g(), this.getResources().getString(R.string.leaderboard_score)), 0);
                     bFail = false;
                 }
             }
@@ -425,12 +423,12 @@ public class StartActivity extends a implements
         //cargar mis puntajes...
         int iPuntos = PrefStore.getInstance().getInt("jcvm", 0);
         if (iPuntos > 0)
-            c.j.a(g(),getResources().getString(R.string.leaderboard_score), iPuntos);
+            com.google.android.gms.games.c.j.a(g(),getResources().getString(R.string.leaderboard_score), iPuntos);
 
         this.getGameState().signedIn = true;
         // This registers the activity as a listener, so a(Invitation) and c_ both reload the
         // invitations.
-        c.k.a(this.g(), this);
+        com.google.android.gms.games.c.k.a(this.g(), this);
 
         this.loadInvitations();
     }
@@ -518,7 +516,7 @@ public class StartActivity extends a implements
         // Invitations are loaded only while SignInHelper reports a signed-in session, so calls
         // from the listener methods do nothing when signed out.
         if (SignInHelper.isSignedIn()) {
-            c.k.c(g()).a(new InvitationsLoadedCallback2(this));
+            com.google.android.gms.games.c.k.c(g()).a(new InvitationsLoadedCallback2(this));
         }
     }
 

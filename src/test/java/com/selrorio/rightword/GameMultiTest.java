@@ -41,9 +41,9 @@ public class GameMultiTest {
         assertEquals(1, state.state);
         assertEquals("feliz", board.questionText.text);
 
-        org.andengine.c.e.d right = Stream.of(board.firstAnswer, board.secondAnswer, board.thirdAnswer)
+        org.andengine.entity.sprite.Sprite right = Stream.of(board.firstAnswer, board.secondAnswer, board.thirdAnswer)
                 .filter(a -> ((Text) a.children.get(0)).text.equals("contento")).findFirst().get();
-        state.scene.onSceneTouchEvent(new org.andengine.input.a.a_2(right.k(), right.l(),
+        state.scene.onSceneTouchEvent(new org.andengine.input.touch.TouchEvent(right.k(), right.l(),
                 MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)));
         assertEquals("+10", state.scoreChangeText.text);
         assertEquals("rápido", board.questionText.text);

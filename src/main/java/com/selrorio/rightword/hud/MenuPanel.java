@@ -13,8 +13,8 @@ import org.andengine.entity.text.Text;
 public class MenuPanel extends Entity
 {
 	private final float width, height;
-	public final org.andengine.c.e.d firstButton, secondButton, inviteButton, rematchButton, leaderboardButton, exitButton;
-	private final org.andengine.c.e.d[] buttons;
+	public final org.andengine.entity.sprite.Sprite firstButton, secondButton, inviteButton, rematchButton, leaderboardButton, exitButton;
+	private final org.andengine.entity.sprite.Sprite[] buttons;
 	public final Text resultText;
 
 	public MenuPanel(float x, float y, float width, float height)
@@ -28,15 +28,15 @@ public class MenuPanel extends Entity
 		rematchButton = button("Revancha");
 		leaderboardButton = button("Clasificación");
 		exitButton = button("Salir");
-		buttons = new org.andengine.c.e.d[] { firstButton, secondButton, inviteButton, rematchButton, leaderboardButton, exitButton };
+		buttons = new org.andengine.entity.sprite.Sprite[] { firstButton, secondButton, inviteButton, rematchButton, leaderboardButton, exitButton };
 		resultText = new Text(width / 2, height * 0.85f, "");
 		b(resultText);
 	}
 
-	private org.andengine.c.e.d button(String label)
+	private org.andengine.entity.sprite.Sprite button(String label)
 	{
 		GameState resources = GameState.getInstance();
-		org.andengine.c.e.d button = new org.andengine.c.e.d(0, 0, resources.buttonRegion, resources.vertexBufferObjectManager);
+		org.andengine.entity.sprite.Sprite button = new org.andengine.entity.sprite.Sprite(0, 0, resources.buttonRegion, resources.vertexBufferObjectManager);
 		button.b(new Text(0, 0, label));
 		b(button);
 		return button;
@@ -46,7 +46,7 @@ public class MenuPanel extends Entity
 	public void arrangeButtons()
 	{
 		float y = height * 0.72f;
-		for (org.andengine.c.e.d button : buttons)
+		for (org.andengine.entity.sprite.Sprite button : buttons)
 		{
 			button.b(width / 2, y);
 			button.children.get(0).b(width / 2, y);
@@ -57,7 +57,7 @@ public class MenuPanel extends Entity
 	/** Before the first round there is nothing to ask a rematch of. */
 	public void refreshButtons()
 	{
-		for (org.andengine.c.e.d button : buttons)
+		for (org.andengine.entity.sprite.Sprite button : buttons)
 			button.b(button != rematchButton);
 	}
 

@@ -17,7 +17,7 @@ public class QuestionBoard extends Entity
 	private final float width, height;
 	private final boolean showImages;
 	public final Text questionText, timerText;
-	public final org.andengine.c.e.d firstAnswer, secondAnswer, thirdAnswer;
+	public final org.andengine.entity.sprite.Sprite firstAnswer, secondAnswer, thirdAnswer;
 	private final Text[] answerTexts = new Text[3];
 	private int timeLimit, warningTime;
 	private float interval, timeLeft, sinceShown;
@@ -33,10 +33,10 @@ public class QuestionBoard extends Entity
 		timerText = new Text(width / 2, height * 0.88f, "");
 		b(questionText);
 		b(timerText);
-		org.andengine.c.e.d[] answers = new org.andengine.c.e.d[3];
+		org.andengine.entity.sprite.Sprite[] answers = new org.andengine.entity.sprite.Sprite[3];
 		for (int i = 0; i < 3; i++)
 		{
-			answers[i] = new org.andengine.c.e.d(width / 2, height * (0.55f - 0.16f * i), resources.answerRegion, resources.vertexBufferObjectManager);
+			answers[i] = new org.andengine.entity.sprite.Sprite(width / 2, height * (0.55f - 0.16f * i), resources.answerRegion, resources.vertexBufferObjectManager);
 			answerTexts[i] = new Text(answers[i].k(), answers[i].l(), "");
 			answers[i].b(answerTexts[i]);
 			b(answers[i]);
@@ -53,10 +53,10 @@ public class QuestionBoard extends Entity
 		if (active)
 		{
 			b(sideX, sideY);
-			a(new org.andengine.c.a.i(0.5f, sideX, sideY, width / 2, height / 2));
+			a(new org.andengine.entity.modifier.MoveModifier(0.5f, sideX, sideY, width / 2, height / 2));
 		}
 		else
-			a(new org.andengine.c.a.i(0.5f, k(), l(), sideX, sideY));
+			a(new org.andengine.entity.modifier.MoveModifier(0.5f, k(), l(), sideX, sideY));
 	}
 
 	/** Seconds for each question, the seconds left from which the timer warns, and how often it shows. */

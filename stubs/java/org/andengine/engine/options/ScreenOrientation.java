@@ -1,7 +1,7 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
 // ScreenOrientation.
-package org.andengine.b.c;
+package org.andengine.engine.options;
 
-public enum f {
+public enum ScreenOrientation {
     PORTRAIT_SENSOR
 }

@@ -1,20 +1,20 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
 // Scene: a(IUpdateHandler) registerUpdateHandler, a(listener) setOnSceneTouchListener,
 // a(background) setBackground, a(boolean) setBackgroundEnabled.
-package org.andengine.c.c;
+package org.andengine.entity.scene;
 
 import org.andengine.engine.handler.IUpdateHandler;
 import org.andengine.entity.Entity;
 
 import java.util.ArrayList;
 
-public class e extends Entity {
+public class Scene extends Entity {
     public final ArrayList<IUpdateHandler> updateHandlers = new ArrayList<>();
-    public c touchListener;
-    public org.andengine.c.c.a.a background;
+    public IOnSceneTouchListener touchListener;
+    public org.andengine.entity.scene.background.Background background;
     public boolean backgroundEnabled = true;
 
-    public e() {
+    public Scene() {
         super(0f, 0f);
     }
 
@@ -22,11 +22,11 @@ public class e extends Entity {
         updateHandlers.add(handler);
     }
 
-    public void a(c listener) {
+    public void a(IOnSceneTouchListener listener) {
         touchListener = listener;
     }
 
-    public void a(org.andengine.c.c.a.a background) {
+    public void a(org.andengine.entity.scene.background.Background background) {
         this.background = background;
     }
 
@@ -42,7 +42,7 @@ public class e extends Entity {
     }
 
     /** A touch in scene coordinates goes to the scene's touch listener. */
-    public boolean onSceneTouchEvent(org.andengine.input.a.a_2 event) {
+    public boolean onSceneTouchEvent(org.andengine.input.touch.TouchEvent event) {
         return touchListener != null && touchListener.a(this, event);
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
 // SequenceEntityModifier: its modifiers settle in order.
-package org.andengine.c.a;
+package org.andengine.entity.modifier;
 
 import org.andengine.entity.Entity;
 import org.andengine.entity.modifier.IEntityModifier;
 
-public class o implements IEntityModifier {
+public class SequenceEntityModifier implements IEntityModifier {
     public final IEntityModifier[] modifiers;
 
-    public o(IEntityModifier... modifiers) {
+    public SequenceEntityModifier(IEntityModifier... modifiers) {
         this.modifiers = modifiers;
     }
 

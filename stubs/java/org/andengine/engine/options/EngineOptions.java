@@ -1,16 +1,16 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
 // EngineOptions(fullscreen, orientation, resolution policy, camera): d() audio options,
 // e() touch options.
-package org.andengine.b.c;
+package org.andengine.engine.options;
 
-public class c {
+public class EngineOptions {
     public final boolean fullscreen;
-    public final f orientation;
-    public final org.andengine.b.a.a_2 camera;
+    public final ScreenOrientation orientation;
+    public final org.andengine.engine.camera.Camera camera;
     private final AudioOptions audioOptions = new AudioOptions();
     private final TouchOptions touchOptions = new TouchOptions();
 
-    public c(boolean fullscreen, f orientation, org.andengine.b.c.a.b policy, org.andengine.b.a.a_2 camera) {
+    public EngineOptions(boolean fullscreen, ScreenOrientation orientation, org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy policy, org.andengine.engine.camera.Camera camera) {
         this.fullscreen = fullscreen;
         this.orientation = orientation;
         this.camera = camera;

@@ -1,7 +1,7 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
 // Engine: runs its frames on the main looper while started; each frame runs what was queued for
 // the update thread, the engine's update handlers (a(handler)) and the scene's.
-package org.andengine.b;
+package org.andengine.engine;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -12,10 +12,10 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 import java.util.ArrayList;
 
-public class a_2 {
-    public final org.andengine.b.c.c options;
+public class Engine {
+    public final org.andengine.engine.options.EngineOptions options;
     public final VertexBufferObjectManager vertexBufferObjectManager = new VertexBufferObjectManager();
-    public org.andengine.c.c.e scene;
+    public org.andengine.entity.scene.Scene scene;
     private final ArrayList<IUpdateHandler> updateHandlers = new ArrayList<>();
     private final ArrayList<Runnable> updateThreadQueue = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -24,11 +24,11 @@ public class a_2 {
     private boolean running;
     private long lastFrame;
 
-    public a_2(org.andengine.b.c.c options) {
+    public Engine(org.andengine.engine.options.EngineOptions options) {
         this(options, 60);
     }
 
-    protected a_2(org.andengine.b.c.c options, int framesPerSecond) {
+    protected Engine(org.andengine.engine.options.EngineOptions options, int framesPerSecond) {
         this.options = options;
         this.frameMillis = 1000L / framesPerSecond;
     }

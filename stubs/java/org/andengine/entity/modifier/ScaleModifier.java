@@ -1,19 +1,19 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
-// AlphaModifier(duration, from, to).
-package org.andengine.c.a;
+// ScaleModifier(duration, from, to).
+package org.andengine.entity.modifier;
 
 import org.andengine.entity.Entity;
 import org.andengine.entity.modifier.IEntityModifier;
 
-public class a implements IEntityModifier {
+public class ScaleModifier implements IEntityModifier {
     public final float to;
 
-    public a(float duration, float from, float to) {
+    public ScaleModifier(float duration, float from, float to) {
         this.to = to;
     }
 
     @Override
     public void applyTo(Entity entity) {
-        entity.alpha = to;
+        entity.scale = to;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
 // FillResolutionPolicy: the scene fills the render view.
-package org.andengine.b.c.a;
+package org.andengine.engine.options.resolutionpolicy;
 
-public class b {
+public class FillResolutionPolicy {
 }

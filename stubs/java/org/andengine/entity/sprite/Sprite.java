@@ -1,17 +1,17 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
 // Sprite: c(w, h) setSize, m() getWidth, o() getHeight.
-package org.andengine.c.e;
+package org.andengine.entity.sprite;
 
 import org.andengine.entity.Entity;
 import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-public class d extends Entity {
+public class Sprite extends Entity {
     public final ITextureRegion region;
     public float width;
     public float height;
 
-    public d(float x, float y, ITextureRegion region, VertexBufferObjectManager vbom) {
+    public Sprite(float x, float y, ITextureRegion region, VertexBufferObjectManager vbom) {
         super(x, y);
         this.region = region;
         this.width = region.getWidth();

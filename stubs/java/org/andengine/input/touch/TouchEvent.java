@@ -1,15 +1,15 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
 // TouchEvent: j() the MotionEvent, b() x and c() y in scene coordinates.
-package org.andengine.input.a;
+package org.andengine.input.touch;
 
 import android.view.MotionEvent;
 
-public class a_2 {
+public class TouchEvent {
     private final float x;
     private final float y;
     private final MotionEvent motionEvent;
 
-    public a_2(float x, float y, MotionEvent motionEvent) {
+    public TouchEvent(float x, float y, MotionEvent motionEvent) {
         this.x = x;
         this.y = y;
         this.motionEvent = motionEvent;

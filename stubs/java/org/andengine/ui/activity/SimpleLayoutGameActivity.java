@@ -3,7 +3,7 @@
 // the first onResume builds the game (e() resources, f() scene); k()/l() resume and pause the
 // game with the activity. Touches on the render view h() reach the scene in camera coordinates
 // (y upwards). t() is the VBO manager, a(runnable) runs it on the next engine frame.
-package org.andengine.d.a;
+package org.andengine.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,19 +12,19 @@ import android.view.View;
 
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-public abstract class h extends Activity {
-    public org.andengine.b.a_2 w;
+public abstract class SimpleLayoutGameActivity extends Activity {
+    public org.andengine.engine.Engine w;
     private boolean gameCreated;
 
-    public abstract org.andengine.b.c.c d();
+    public abstract org.andengine.engine.options.EngineOptions d();
 
-    public org.andengine.b.a_2 a(org.andengine.b.c.c options) {
-        return new org.andengine.b.a_2(options);
+    public org.andengine.engine.Engine a(org.andengine.engine.options.EngineOptions options) {
+        return new org.andengine.engine.Engine(options);
     }
 
     protected abstract void e();
 
-    public abstract org.andengine.c.c.e f();
+    public abstract org.andengine.entity.scene.Scene f();
 
     protected abstract int g();
 
@@ -72,12 +72,12 @@ public abstract class h extends Activity {
     }
 
     private boolean onSurfaceTouch(View view, MotionEvent event) {
-        org.andengine.b.a.a_2 camera = w.options.camera;
+        org.andengine.engine.camera.Camera camera = w.options.camera;
         if (w.scene == null) {
             return false;
         }
         float x = camera.x + event.getX() * camera.width / view.getWidth();
         float y = camera.y + camera.height - event.getY() * camera.height / view.getHeight();
-        return w.scene.onSceneTouchEvent(new org.andengine.input.a.a_2(x, y, event));
+        return w.scene.onSceneTouchEvent(new org.andengine.input.touch.TouchEvent(x, y, event));
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
 // FPSLogger: logs the frame rate every five seconds.
-package org.andengine.c.g;
+package org.andengine.entity.util;
 
 import android.util.Log;
 
 import org.andengine.engine.handler.IUpdateHandler;
 
-public class c implements IUpdateHandler {
+public class FPSLogger implements IUpdateHandler {
     private float seconds;
     private int frames;
 
