@@ -20,8 +20,7 @@ import android.widget.TextView;
 
 import com.facebook.AppEventsLogger;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.games.multiplayer.Invitation;
 import com.google.android.gms.games.multiplayer.Participant;
@@ -46,16 +45,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGameActivity implements com.google.android.gms.common.api.q, com.google.android.gms.common.api.r,
-		com.google.android.gms.games.multiplayer.g, com.google.android.gms.games.multiplayer.realtime.b,
-		com.google.android.gms.games.multiplayer.realtime.l, com.google.android.gms.games.multiplayer.realtime.m, org.andengine.entity.scene.IOnSceneTouchListener {
+public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGameActivity implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks,
+		com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener,
+		com.google.android.gms.games.multiplayer.OnInvitationReceivedListener, com.google.android.gms.games.multiplayer.realtime.RealTimeMessageReceivedListener,
+		com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateListener, com.google.android.gms.games.multiplayer.realtime.RoomUpdateListener, org.andengine.entity.scene.IOnSceneTouchListener {
 	private final int questionCount = 10;
 	// AdView
 	AdView adView;
 	boolean adsEnabled;
 
 	// Interstitial
-	private com.google.android.gms.ads.j interstitialAd;
+	private com.google.android.gms.ads.InterstitialAd interstitialAd;
 	int interstitialCounter;
 	int interstitialThreshold = 1;
 
@@ -63,7 +63,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	boolean signingIn = false, signedOut = false;
 
 	// Client used to interact with the play games service.
-	com.google.android.gms.common.api.n apiClient;
+	com.google.android.gms.common.api.GoogleApiClient apiClient;
 
 	// Declare controlls
 	int[] recentQuestionIds = new int[] { -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1,
@@ -114,8 +114,8 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		// showing a message, though the API client is still built below.
 		adsEnabled = isOnline();
 		if (adsEnabled) {
-			d_2 adRequest = buildAdRequest();
-			adView.a(adRequest);
+			AdRequest adRequest = buildAdRequest();
+			adView.loadAd(adRequest);
 			setAdVisible(true, true);
 		} else {
 			setAdVisible(false, true);
@@ -132,9 +132,9 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	// Google PLay Services Events
 	public void buildApiClient() {
 		try {
-			apiClient = new com.google.android.gms.common.api.o(this).a((com.google.android.gms.common.api.q) this)
-					.a((com.google.android.gms.common.api.r) this).a(com.google.android.gms.games.c.c)
-					.a(com.google.android.gms.games.c.b).b();
+			apiClient = new com.google.android.gms.common.api.GoogleApiClient.Builder(this).addConnectionCallbacks(this)
+					.addOnConnectionFailedListener(this).addApi(com.google.android.gms.games.Games.API)
+					.addScope(com.google.android.gms.games.Games.SCOPE_GAMES).build();
 
 		} catch (Exception e) {
 			Log.i("Requesting Google+ Error*************", "Error: " + e.getLocalizedMessage());
@@ -152,10 +152,10 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	}
 
 	final void showInterstitialIfReady() {
-		if (interstitialAd != null && (interstitialAd.a())) {
+		if (interstitialAd != null && (interstitialAd.isLoaded())) {
 			// Never shown while a round is running (state 1).
 			if (getGameResources().state != 1) {
-				interstitialAd.b();
+				interstitialAd.show();
 				interstitialCounter = 0;
 			}
 		}
@@ -194,23 +194,23 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	final void loadInterstitial() {
 		if (adsEnabled) {
 			if (interstitialAd != null) {
-				interstitialAd.a((com.google.android.gms.ads.a_2) null);
+				interstitialAd.setAdListener(null);
 				interstitialAd = null;
 			}
 			// Counting restarts at 1 for the fresh ad, and showing it resets the counter to 0 so
 			// the next update loads another.
 			interstitialCounter = 1;
-			interstitialAd = new com.google.android.gms.ads.j(this);
-			interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+			interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+			interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			InterstitialListener intListener = new InterstitialListener(this);
-			interstitialAd.a(intListener);
-			d_2 adRequest = buildAdRequest();
-			interstitialAd.a(adRequest);
+			interstitialAd.setAdListener(intListener);
+			AdRequest adRequest = buildAdRequest();
+			interstitialAd.loadAd(adRequest);
 		}
 	}
 
-	private d_2 buildAdRequest() {
-		d_2 adRequest = new f_2().b("65FAF983AF7231A6166E6AADD53AA5DB").b("69599F3698C32522C0D517847BE6A49D").a();
+	private AdRequest buildAdRequest() {
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice("65FAF983AF7231A6166E6AADD53AA5DB").addTestDevice("69599F3698C32522C0D517847BE6A49D").build();
 		return adRequest;
 	}
 
@@ -466,14 +466,14 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 	void startLeaderboardActivity(boolean allScore) {
 		if (apiClient != null) {
-			if (apiClient.d()) {
+			if (apiClient.isConnected()) {
 
 				String id = (GameMultiActivity.this.getString(R.string.leaderboard_multijugador));
 				showLoadingDialog();
 				if (allScore) {
-					startActivityForResult(com.google.android.gms.games.c.j.a(apiClient, id), 0);
+					startActivityForResult(com.google.android.gms.games.Games.Leaderboards.getLeaderboardIntent(apiClient, id), 0);
 				} else {
-					startActivityForResult(com.google.android.gms.games.c.g.a(apiClient), 0);
+					startActivityForResult(com.google.android.gms.games.Games.Achievements.getAchievementsIntent(apiClient), 0);
 				}
 
 			} else {
@@ -491,9 +491,9 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 			int accumulatedScore = PrefStore.getInstance().getInt("hnyhxl", 0) + scorePoints;
 			PrefStore.getInstance().putInt("hnyhxl", accumulatedScore);
 
-			if (apiClient != null && apiClient.d()) {
+			if (apiClient != null && apiClient.isConnected()) {
 				String id = (GameMultiActivity.this.getString(R.string.leaderboard_multijugador));
-				com.google.android.gms.games.c.j.a(apiClient, id, accumulatedScore);
+				com.google.android.gms.games.Games.Leaderboards.submitScore(apiClient, id, accumulatedScore);
 			}
 		}
 
@@ -877,7 +877,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	public void onPause() {
 
 		if (adsEnabled && adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -892,7 +892,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		super.onResume();
 
 		if (adsEnabled && adView != null) {
-			adView.a();
+			adView.resume();
 		}
 		AppEventsLogger.activateApp(this, getString(R.string.facebook_app_id));
 	}
@@ -903,8 +903,8 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		// Connects only when not signed out, not mid sign-in and not already connected. A client
 		// that failed to build stays null and is skipped.
 		if (!signedOut) {
-			if (!signingIn && apiClient != null && !apiClient.d()) {
-				apiClient.b();
+			if (!signingIn && apiClient != null && !apiClient.isConnected()) {
+				apiClient.connect();
 			}
 		}
 	}
@@ -912,12 +912,12 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	@Override
 	public void onDestroy() {
 		if (adsEnabled && adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 		if (apiClient != null) {
-			if (apiClient.d()) {
-				com.google.android.gms.games.c.k.b(apiClient);
+			if (apiClient.isConnected()) {
+				com.google.android.gms.games.Games.Invitations.unregisterInvitationListener(apiClient);
 				leaveRoom();
 				apiClient.disconnect();
 			}
@@ -938,7 +938,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 	final void leaveRoom() {
 		if (room != null) {
-			com.google.android.gms.games.c.m.a(apiClient, this, room.b());
+			com.google.android.gms.games.Games.RealTimeMultiplayer.leave(apiClient, this, room.getRoomId());
 		}
 	}
 
@@ -973,11 +973,11 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 			} else {
 				// get the invitation ID
 				Invitation invitation = data.getExtras().getParcelable("invitation");
-				String invitationId = invitation.e();
+				String invitationId = invitation.getInvitationId();
 
 				// accept the invitation
-				com.google.android.gms.games.multiplayer.realtime.f roomConfig = newRoomConfigBuilder().a(invitationId).a();
-				com.google.android.gms.games.c.m.b(apiClient, roomConfig);
+				com.google.android.gms.games.multiplayer.realtime.RoomConfig roomConfig = newRoomConfigBuilder().setInvitationIdToAccept(invitationId).build();
+				com.google.android.gms.games.Games.RealTimeMultiplayer.join(apiClient, roomConfig);
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			}
 		} else if (requestCode == 10002) {
@@ -996,13 +996,13 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 			} else if (responseCode == Activity.RESULT_CANCELED) {
 				// user pressed 'back' button, leave the room
 				if (room != null) {
-					com.google.android.gms.games.c.m.a(apiClient, this, room.b());
+					com.google.android.gms.games.Games.RealTimeMultiplayer.leave(apiClient, this, room.getRoomId());
 				}
 				getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			} else if (responseCode == 10005) {
 				// user pressed 'leave' button
 				if (room != null) {
-					com.google.android.gms.games.c.m.a(apiClient, this, room.b());
+					com.google.android.gms.games.Games.RealTimeMultiplayer.leave(apiClient, this, room.getRoomId());
 				}
 				getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			}
@@ -1012,19 +1012,19 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	private void sendInvitations(ArrayList<String> invitees, int minAutoMatchPlayers, int maxAutoMatchPlayers) {
 		Bundle roomAutoMatchCriteria;
 		if (minAutoMatchPlayers > 0) {
-			roomAutoMatchCriteria = com.google.android.gms.games.multiplayer.realtime.f.a(minAutoMatchPlayers, maxAutoMatchPlayers, 0L);
+			roomAutoMatchCriteria = com.google.android.gms.games.multiplayer.realtime.RoomConfig.createAutoMatchCriteria(minAutoMatchPlayers, maxAutoMatchPlayers, 0L);
 		} else {
 			roomAutoMatchCriteria = null;
 		}
 
-		com.google.android.gms.games.multiplayer.realtime.h roomConfigBuilder = newRoomConfigBuilder();
-		roomConfigBuilder.a(invitees);
+		com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder roomConfigBuilder = newRoomConfigBuilder();
+		roomConfigBuilder.addPlayersToInvite(invitees);
 		if (roomAutoMatchCriteria != null) {
-			roomConfigBuilder.a(roomAutoMatchCriteria);
+			roomConfigBuilder.setAutoMatchCriteria(roomAutoMatchCriteria);
 		}
 
-		com.google.android.gms.games.multiplayer.realtime.f roomConfig = roomConfigBuilder.a();
-		com.google.android.gms.games.c.m.a(apiClient, roomConfig);
+		com.google.android.gms.games.multiplayer.realtime.RoomConfig roomConfig = roomConfigBuilder.build();
+		com.google.android.gms.games.Games.RealTimeMultiplayer.create(apiClient, roomConfig);
 	}
 
 	private void onFirstButtonClicked() {
@@ -1087,7 +1087,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		runOnUiThread(new RematchRequestTask(this));
 		// When the opponent has already asked for a rematch, no second request is sent.
 		if (!opponentWantsRematch) {
-			broadcastMessage("rematch|" + com.google.android.gms.games.c.o.a(apiClient).c());
+			broadcastMessage("rematch|" + com.google.android.gms.games.Games.Players.getCurrentPlayer(apiClient).getDisplayName());
 		}
 	}
 
@@ -1137,45 +1137,45 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	// Launch an auto-matched game with 1 random opponent, with the same
 	// difficulty as variant
 	final void quickMatch() {
-		Bundle autoMatchCriteria = com.google.android.gms.games.multiplayer.realtime.f.a(1, 1, 0L);
-		com.google.android.gms.games.multiplayer.realtime.h roomConfig = newRoomConfigBuilder();
-		roomConfig.a(autoMatchCriteria);
-		roomConfig.a(getGameResources().difficulty);
+		Bundle autoMatchCriteria = com.google.android.gms.games.multiplayer.realtime.RoomConfig.createAutoMatchCriteria(1, 1, 0L);
+		com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder roomConfig = newRoomConfigBuilder();
+		roomConfig.setAutoMatchCriteria(autoMatchCriteria);
+		roomConfig.setVariant(getGameResources().difficulty);
 
-		com.google.android.gms.games.multiplayer.realtime.f _roomConfig = roomConfig.a();
-		com.google.android.gms.games.c.m.a(apiClient, _roomConfig);
+		com.google.android.gms.games.multiplayer.realtime.RoomConfig _roomConfig = roomConfig.build();
+		com.google.android.gms.games.Games.RealTimeMultiplayer.create(apiClient, _roomConfig);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 	}
 
 	final void showPlayerPicker() {
-		Intent intent = com.google.android.gms.games.c.m.a(apiClient, 1, 1);
+		Intent intent = com.google.android.gms.games.Games.RealTimeMultiplayer.getSelectOpponentsIntent(apiClient, 1, 1);
 
 		startActivityForResult(intent, 10000);
 	}
 
 	final void showInvitationInbox() {
-		Intent intent = com.google.android.gms.games.c.k.a(apiClient);
+		Intent intent = com.google.android.gms.games.Games.Invitations.getInvitationInboxIntent(apiClient);
 		startActivityForResult(intent, 10001);
 	}
 
-	private com.google.android.gms.games.multiplayer.realtime.h newRoomConfigBuilder() {
-		return com.google.android.gms.games.multiplayer.realtime.f.a(this)
-				.a((com.google.android.gms.games.multiplayer.realtime.b) this)
-				.a((com.google.android.gms.games.multiplayer.realtime.l) this);
+	private com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder newRoomConfigBuilder() {
+		return com.google.android.gms.games.multiplayer.realtime.RoomConfig.builder(this)
+				.setMessageReceivedListener(this)
+				.setRoomStatusUpdateListener(this);
 	}
 
 	// ******************** Game Services Implementation *********************
 	// Google PLay Services Events
 	@Override
-	public void a(ConnectionResult arg0) {
+	public void onConnectionFailed(ConnectionResult arg0) {
 		showMessage(getString(R.string.no_g_play), this);
 		finish();
 	}
 
 	@Override
-	public void a(Bundle arg0) {
-		com.google.android.gms.games.c.k.a(apiClient, this);
+	public void onConnected(Bundle arg0) {
+		com.google.android.gms.games.Games.Invitations.registerInvitationListener(apiClient, this);
 		// The OpenInvitation extra opens the invite flow once. The flag is cleared so a later
 		// reconnect only loads invitations.
 		if (openInvitation) {
@@ -1188,11 +1188,11 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	}
 
 	@Override
-	public void a(int arg0) {
+	public void onConnectionSuspended(int arg0) {
 	}
 
 	@Override
-	public void b(int statusCode, Room room) {
+	public void onJoinedRoom(int statusCode, Room room) {
 		Log.i("onJoinedRoom", "onJoinedRoom");
 		this.room = room;
 		// The waiting room opens only for status 0. On any other status the room is kept but
@@ -1201,7 +1201,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 			int minPlayers = Integer.MAX_VALUE;
 
-			Intent i = com.google.android.gms.games.c.m.a(apiClient, room, minPlayers);
+			Intent i = com.google.android.gms.games.Games.RealTimeMultiplayer.getWaitingRoomIntent(apiClient, room, minPlayers);
 
 			startActivityForResult(i, 10002);
 		}
@@ -1209,36 +1209,36 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	}
 
 	@Override
-	public void a(int status, String s) {
+	public void onLeftRoom(int status, String s) {
 		Log.i("onJoinedRoom", "onJoinedRoom");
 		room = null;
 	}
 
 	@Override
-	public void c(int status, Room room) {
+	public void onRoomConnected(int status, Room room) {
 		Log.i("onRoomConnected", "onRoomConnected " + pendingMessage);
 		this.room = room;
-		myParticipantId = this.room.a(com.google.android.gms.games.c.o.a(apiClient).b());
-		List<Participant> participants = this.room.l();
+		myParticipantId = this.room.getParticipantId(com.google.android.gms.games.Games.Players.getCurrentPlayer(apiClient).getPlayerId());
+		List<Participant> participants = this.room.getParticipants();
 		for (Participant p : participants) {
-			if (!p.k().equals(myParticipantId)) {
+			if (!p.getParticipantId().equals(myParticipantId)) {
 				// The value stored here is later shown as the opponent's name on the score label.
 				// With two players the loop finds exactly one other participant.
-				opponentId = p.f();
+				opponentId = p.getDisplayName();
 			}
 		}
 
 	}
 
 	@Override
-	public void a(int statusCode, Room room) {
+	public void onRoomCreated(int statusCode, Room room) {
 		Log.i("onRoomCreated", "onRoomCreated");
 		this.room = room;
 
 		// As on joining, the waiting room opens only for status 0: a failed creation has no room.
 		if (statusCode == 0) {
 			int minPlayers = Integer.MAX_VALUE;
-			Intent i = com.google.android.gms.games.c.m.a(apiClient, room, minPlayers);
+			Intent i = com.google.android.gms.games.Games.RealTimeMultiplayer.getWaitingRoomIntent(apiClient, room, minPlayers);
 			startActivityForResult(i, 10002);
 		}
 	}
@@ -1254,19 +1254,19 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		// Outgoing text is encoded with the platform default charset, but the receiver decodes
 		// UTF-8. The protocol keys and numbers are ASCII.
 		byte[] messageBytes = message.getBytes();
-		List<Participant> participants = room.l();
+		List<Participant> participants = room.getParticipants();
 		for (Participant p : participants) {
-			if (!p.k().equals(myParticipantId)) {
-				com.google.android.gms.games.c.m.a(apiClient, null, messageBytes, room.b(), p.k());
+			if (!p.getParticipantId().equals(myParticipantId)) {
+				com.google.android.gms.games.Games.RealTimeMultiplayer.sendReliableMessage(apiClient, null, messageBytes, room.getRoomId(), p.getParticipantId());
 			}
 		}
 	}
 
 	@Override
-	public void a(RealTimeMessage realTimeMessage) {
+	public void onRealTimeMessageReceived(RealTimeMessage realTimeMessage) {
 		Log.i("onRealTimeMessageReceived", "onRealTimeMessageReceived");
 
-		byte[] buf = realTimeMessage.a();
+		byte[] buf = realTimeMessage.getMessageData();
 		if (buf != null) {
 			String message = new String(buf, Charset.forName("UTF-8"));
 			Log.i("Message received", message);
@@ -1399,13 +1399,13 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	}
 
 	@Override
-	public void c(Room arg0) {
+	public void onConnectedToRoom(Room arg0) {
 		Log.i("onConnectedToRoom", "onConnectedToRoom");
 		room = arg0;
 	}
 
 	@Override
-	public void d(Room arg0) {
+	public void onDisconnectedFromRoom(Room arg0) {
 		Log.i("onDisconnectedFromRoom", "onDisconnectedFromRoom");
 		room = null;
 		dismissWaitingDialog(false);
@@ -1413,36 +1413,36 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	}
 
 	@Override
-	public void b(String arg0) {
+	public void onP2PConnected(String arg0) {
 		Log.i("onP2PConnected", "onP2PConnected");
 
 	}
 
 	@Override
-	public void c(String arg0) {
+	public void onP2PDisconnected(String arg0) {
 		Log.i("onP2PDisconnected", "onP2PDisconnected");
 
 	}
 
 	@Override
-	public void b(Room arg0, List<String> arg1) {
+	public void onPeerDeclined(Room arg0, List<String> arg1) {
 		Log.i("onPeerDeclined", "onPeerDeclined");
 	}
 
 	@Override
-	public void a(Room arg0, List<String> arg1) {
+	public void onPeerInvitedToRoom(Room arg0, List<String> arg1) {
 		Log.i("onPeerInvitedToRoom", "onPeerInvitedToRoom");
 		this.room = arg0;
 	}
 
 	@Override
-	public void c(Room arg0, List<String> arg1) {
+	public void onPeerJoined(Room arg0, List<String> arg1) {
 		Log.i("onPeerJoined", "onPeerJoined");
 		this.room = arg0;
 	}
 
 	@Override
-	public void d(Room arg0, List<String> arg1) {
+	public void onPeerLeft(Room arg0, List<String> arg1) {
 		Log.i("onPeerLeft", "onPeerLeft");
 		// opponent left during a round: inform the player and end the round
 		if (getGameResources().state == 1) {
@@ -1452,45 +1452,45 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	}
 
 	@Override
-	public void e(Room arg0, List<String> arg1) {
+	public void onPeersConnected(Room arg0, List<String> arg1) {
 		Log.i("onPeersConnected", "onPeersConnected");
 		this.room = arg0;
 	}
 
 	@Override
-	public void f(Room arg0, List<String> arg1) {
+	public void onPeersDisconnected(Room arg0, List<String> arg1) {
 		Log.i("onPeersDisconnected", "onPeersDisconnected");
 
 	}
 
 	@Override
-	public void b(Room arg0) {
+	public void onRoomAutoMatching(Room arg0) {
 		Log.i("onRoomAutoMatching", "onRoomAutoMatching");
 
 	}
 
 	@Override
-	public void a(Room arg0) {
+	public void onRoomConnecting(Room arg0) {
 		Log.i("onRoomConnecting", "onRoomConnecting");
 		this.room = arg0;
 
 	}
 
 	@Override
-	public void a(Invitation arg0) {
+	public void onInvitationReceived(Invitation arg0) {
 		loadInvitations();
 
 		// The dialog appears only in the menu (state 4). During a round only the invitation list
 		// is refreshed.
 		if (getGameResources().state == 4) {
-			invitationId = arg0.e();
-			String inviterName = arg0.f().f();
+			invitationId = arg0.getInvitationId();
+			String inviterName = arg0.getInviter().getDisplayName();
 			showInvitation(inviterName);
 		}
 	}
 
 	@Override
-	public void c_(String arg0) {
+	public void onInvitationRemoved(String arg0) {
 		// A removed invitation clears the stored id, so a later accept shows the canceled message
 		// instead of joining.
 		invitationId = null;
@@ -1544,10 +1544,10 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 			// Makes finishRound reload invitations after the coming round.
 			waitingForInvite = true;
 
-			com.google.android.gms.games.multiplayer.realtime.h roomConfig = newRoomConfigBuilder();
-			roomConfig.a(invitationId);
+			com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder roomConfig = newRoomConfigBuilder();
+			roomConfig.setInvitationIdToAccept(invitationId);
 
-			com.google.android.gms.games.c.m.b(apiClient, roomConfig.a());
+			com.google.android.gms.games.Games.RealTimeMultiplayer.join(apiClient, roomConfig.build());
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		} else {
 			showMessage(getString(R.string.multi_invitation_canceled), this);
@@ -1559,7 +1559,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	// Request any invitations the player has received
 	public void loadInvitations() {
 
-		com.google.android.gms.games.c.k.c(apiClient).a(new InvitationsLoadedCallback(GameMultiActivity.this));
+		com.google.android.gms.games.Games.Invitations.loadInvitations(apiClient).setResultCallback(new InvitationsLoadedCallback(GameMultiActivity.this));
 	}
 
 	/**

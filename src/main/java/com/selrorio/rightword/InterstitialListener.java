@@ -1,7 +1,7 @@
 package com.selrorio.rightword;
 
 /** Once an interstitial has been seen, the next one loads. */
-final class InterstitialListener extends com.google.android.gms.ads.a_2
+final class InterstitialListener extends com.google.android.gms.ads.AdListener
 {
 	private final GameMultiActivity activity;
 

@@ -3,7 +3,7 @@ package com.selrorio.rightword;
 import com.google.android.gms.common.api.ResultCallback;
 
 /** A mode's score kept by the leaderboard and higher than the stored one is stored. */
-final class ScoreSubmitCallback implements ResultCallback<com.google.android.gms.games.a.o>
+final class ScoreSubmitCallback implements ResultCallback<com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResult>
 {
 	private final StartActivity activity;
 	private final int score;
@@ -17,9 +17,9 @@ final class ScoreSubmitCallback implements ResultCallback<com.google.android.gms
 	}
 
 	@Override
-	public void onResult(com.google.android.gms.games.a.o result)
+	public void onResult(com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResult result)
 	{
-		if (activity.isSuccessfulResult(result) && result.c() > score)
-			PrefStore.getInstance().putInt(key, result.c().intValue());
+		if (activity.isSuccessfulResult(result) && result.getScore() > score)
+			PrefStore.getInstance().putInt(key, result.getScore().intValue());
 	}
 }

@@ -26,9 +26,9 @@ import java.util.List;
  * Actividad para el menu
  *
  */
-public class StartActivity extends com.google.b.a.a.a implements
+public class StartActivity extends com.google.example.games.basegameutils.BaseGameActivity implements
         View.OnClickListener,
-        com.google.android.gms.games.multiplayer.g {
+        com.google.android.gms.games.multiplayer.OnInvitationReceivedListener {
 
     //Por si se debe mostrar el Splash
     boolean splashShown = false;
@@ -184,7 +184,7 @@ public class StartActivity extends com.google.b.a.a.a implements
             }
 
             //Cargar los puntajes del Leaderboards respectivo y asignar el callback que cargara los puntajes
-            com.google.android.gms.games.c.j.b(this.g(), leaderboardName, 2, 0).a(
+            com.google.android.gms.games.Games.Leaderboards.loadCurrentPlayerLeaderboardScore(this.getApiClient(), leaderboardName, 2, 0).setResultCallback(
                         new ScoreSubmitCallback(this, score, leaderboardID));
 
         }
@@ -196,10 +196,10 @@ public class StartActivity extends com.google.b.a.a.a implements
     /**
      * A null result counts as a failure. All three checks must pass before the scores are used.
      */
-    boolean isSuccessfulResult(final com.google.android.gms.games.a.o scoresResult) {
+    boolean isSuccessfulResult(final com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResult scoresResult) {
         return (null != scoresResult)
-                && (scoresResult.a().f() == 0)
-                && (null != scoresResult.c());
+                && (scoresResult.getStatus().getStatusCode() == 0)
+                && (null != scoresResult.getScore());
     }
 
     private void loadSavedCounters()
@@ -241,7 +241,7 @@ public class StartActivity extends com.google.b.a.a.a implements
         //Obtener los puntajes de todos los modos de juego
         int scoreTVLG = PrefStore.getInstance(getApplicationContext()).getInt("jcvm", -1);
 
-        // -1 marks a missing key. Storing 0 makes later reads, such as the one in i_, find a real
+        // -1 marks a missing key. Storing 0 makes later reads, such as the one in onSignInSucceeded, find a real
         // value.
         if (scoreTVLG == -1) {
             PrefStore.getInstance().putInt("jcvm", 0);
@@ -342,13 +342,13 @@ public class StartActivity extends com.google.b.a.a.a implements
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.sign_in_button) {
-            h();
+            beginUserInitiatedSignIn();
         } else if (v.getId() == R.id.sign_out_button) {
-            i();
+            signOut();
 
             // show sign-in button, hide the sign-out button
             findViewById(R.id.sign_in_button).setVisibility(View.VISIBLE);
-            // This mirrors h_ right away instead of waiting for a callback.
+            // This mirrors onSignInFailed right away instead of waiting for a callback.
             findViewById(R.id.sign_out_button).setVisibility(View.GONE);
 
         } else if (v.getId() == R.id.btnSlider3) {
@@ -356,10 +356,10 @@ public class StartActivity extends com.google.b.a.a.a implements
         } else if (v.getId() == R.id.btnAchieve) {
             boolean bFail = true;
 
-            // The toast is shown both when there is no client and when d() is false.
-            if (this.g() != null) {
-                if (this.g().d()) {
-                    startActivityForResult(com.google.android.gms.games.c.g.a(this.g()), 0);
+            // The toast is shown both when there is no client and when it is not connected.
+            if (this.getApiClient() != null) {
+                if (this.getApiClient().isConnected()) {
+                    startActivityForResult(com.google.android.gms.games.Games.Achievements.getAchievementsIntent(this.getApiClient()), 0);
                     bFail = false;
                 }
             }
@@ -370,9 +370,9 @@ public class StartActivity extends com.google.b.a.a.a implements
         } else if (v.getId() == R.id.btnScores) {
             boolean bFail = true;
 
-            if (this.g() != null) {
-                if (this.g().d()) {
-                    startActivityForResult(com.google.android.gms.games.c.j.a(this.g(), this.getResources().getString(R.string.leaderboard_score)), 0);
+            if (this.getApiClient() != null) {
+                if (this.getApiClient().isConnected()) {
+                    startActivityForResult(com.google.android.gms.games.Games.Leaderboards.getLeaderboardIntent(this.getApiClient(), this.getResources().getString(R.string.leaderboard_score)), 0);
                     bFail = false;
                 }
             }
@@ -406,7 +406,7 @@ public class StartActivity extends com.google.b.a.a.a implements
     }
 
     @Override
-    public void h_() {
+    public void onSignInFailed() {
         // show sign-in button, hide the sign-out button
         findViewById(R.id.sign_in_button).setVisibility(View.VISIBLE);
         findViewById(R.id.sign_out_button).setVisibility(View.GONE);
@@ -415,7 +415,7 @@ public class StartActivity extends com.google.b.a.a.a implements
     }
 
     @Override
-    public void i_() {
+    public void onSignInSucceeded() {
         // hide sign-in button, show the sign-out button
         findViewById(R.id.sign_in_button).setVisibility(View.GONE);
         findViewById(R.id.sign_out_button).setVisibility(View.VISIBLE);
@@ -423,12 +423,12 @@ public class StartActivity extends com.google.b.a.a.a implements
         //cargar mis puntajes...
         int iPuntos = PrefStore.getInstance().getInt("jcvm", 0);
         if (iPuntos > 0)
-            com.google.android.gms.games.c.j.a(g(),getResources().getString(R.string.leaderboard_score), iPuntos);
+            com.google.android.gms.games.Games.Leaderboards.submitScore(getApiClient(),getResources().getString(R.string.leaderboard_score), iPuntos);
 
         this.getGameState().signedIn = true;
-        // This registers the activity as a listener, so a(Invitation) and c_ both reload the
+        // This registers the activity as a listener, so onInvitationReceived and onInvitationRemoved both reload the
         // invitations.
-        com.google.android.gms.games.c.k.a(this.g(), this);
+        com.google.android.gms.games.Games.Invitations.registerInvitationListener(this.getApiClient(), this);
 
         this.loadInvitations();
     }
@@ -516,17 +516,17 @@ public class StartActivity extends com.google.b.a.a.a implements
         // Invitations are loaded only while SignInHelper reports a signed-in session, so calls
         // from the listener methods do nothing when signed out.
         if (SignInHelper.isSignedIn()) {
-            com.google.android.gms.games.c.k.c(g()).a(new InvitationsLoadedCallback2(this));
+            com.google.android.gms.games.Games.Invitations.loadInvitations(getApiClient()).setResultCallback(new InvitationsLoadedCallback2(this));
         }
     }
 
     @Override
-    public void a(Invitation invitation) {
+    public void onInvitationReceived(Invitation invitation) {
         this.loadInvitations();
     }
 
     @Override
-    public void c_(String inviteId) {
+    public void onInvitationRemoved(String inviteId) {
         this.loadInvitations();
     }
 }

@@ -35,7 +35,7 @@ public class GameMultiTest {
         assertEquals(4, state.state);
         assertTrue(game.menuPanel.g());
 
-        game.a(new RealTimeMessage("start|2|0|1|2|3|4|5|6|7|8|9|500".getBytes(StandardCharsets.UTF_8)));
+        game.onRealTimeMessageReceived(new RealTimeMessage("start|2|0|1|2|3|4|5|6|7|8|9|500".getBytes(StandardCharsets.UTF_8)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         QuestionBoard board = game.questionBoard;
         assertEquals(1, state.state);
@@ -48,7 +48,7 @@ public class GameMultiTest {
         assertEquals("+10", state.scoreChangeText.text);
         assertEquals("rápido", board.questionText.text);
 
-        game.a(new RealTimeMessage("end|0".getBytes(StandardCharsets.UTF_8)));
+        game.onRealTimeMessageReceived(new RealTimeMessage("end|0".getBytes(StandardCharsets.UTF_8)));
         assertEquals(4, state.state);
         assertEquals("¡Ganaste!", game.menuPanel.resultText.text);
         assertEquals(50, AppPreferences.getInstance().getInt("hume", 0));
@@ -59,7 +59,7 @@ public class GameMultiTest {
         GameMultiActivity game = Robolectric.buildActivity(GameMultiActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(game).getNextStartedActivity() != null) { }
-        game.a(7, (Room) null);
+        game.onRoomCreated(7, (Room) null);
         assertNull(shadowOf(game).getNextStartedActivity());
     }
 }

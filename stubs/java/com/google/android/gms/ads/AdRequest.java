@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest and its Builder (a request carries nothing here).
+// Stand-in for the Google Mobile Ads SDK's AdRequest and its Builder (a request carries nothing here);
+// the old API's Builder.addTestDevice(deviceId) too.
 package com.google.android.gms.ads;
 
 public class AdRequest {
@@ -6,6 +7,10 @@ public class AdRequest {
     }
 
     public static class Builder {
+        public Builder addTestDevice(String testDeviceId) {
+            return this;
+        }
+
         public AdRequest build() {
             return new AdRequest();
         }

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's AdView (new and old members): a plain view whose ad
-// counts as loaded after a post on the main looper; it shows nothing. Old names: a(request) loadAd,
-// a() resume, b() pause, c() destroy.
+// counts as loaded after a post on the main looper; it shows nothing. Old members: resume(), pause(),
+// destroy().
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -32,16 +32,12 @@ public class AdView extends View {
         post(() -> loaded = true);
     }
 
-    public void a(d_2 request) {
-        post(() -> loaded = true);
+    public void resume() {
     }
 
-    public void a() {
+    public void pause() {
     }
 
-    public void b() {
-    }
-
-    public void c() {
+    public void destroy() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: Player: b() playerId, c() displayName.
+// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: Player: getPlayerId(), getDisplayName().
 package com.google.android.gms.games;
 
 public final class Player {
@@ -10,11 +10,11 @@ public final class Player {
         this.displayName = displayName;
     }
 
-    public String b() {
+    public String getPlayerId() {
         return playerId;
     }
 
-    public String c() {
+    public String getDisplayName() {
         return displayName;
     }
 }

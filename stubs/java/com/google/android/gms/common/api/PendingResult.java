@@ -1,4 +1,4 @@
-// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: PendingResult: a(callback) hands the result over after a main-looper post.
+// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: PendingResult: setResultCallback(callback) hands the result over after a main-looper post.
 package com.google.android.gms.common.api;
 
 import android.os.Handler;
@@ -11,7 +11,7 @@ public final class PendingResult<R> {
         this.result = result;
     }
 
-    public void a(ResultCallback<? super R> callback) {
+    public void setResultCallback(ResultCallback<? super R> callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onResult(result));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: Status of a result: f() statusCode (0 is success).
+// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: Status of a result: getStatusCode() (0 is success).
 package com.google.android.gms.common.api;
 
 public final class Status {
@@ -8,7 +8,7 @@ public final class Status {
         this.statusCode = statusCode;
     }
 
-    public int f() {
+    public int getStatusCode() {
         return statusCode;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: Participant of a room or invitation: k() participantId, f() displayName.
+// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: Participant of a room or invitation: getParticipantId(), getDisplayName().
 package com.google.android.gms.games.multiplayer;
 
 public final class Participant {
@@ -10,11 +10,11 @@ public final class Participant {
         this.displayName = displayName;
     }
 
-    public String k() {
+    public String getParticipantId() {
         return participantId;
     }
 
-    public String f() {
+    public String getDisplayName() {
         return displayName;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: RealTimeMessage: a() the message bytes.
+// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: RealTimeMessage: getMessageData().
 package com.google.android.gms.games.multiplayer.realtime;
 
 public final class RealTimeMessage {
@@ -8,7 +8,7 @@ public final class RealTimeMessage {
         this.data = data;
     }
 
-    public byte[] a() {
+    public byte[] getMessageData() {
         return data;
     }
 }

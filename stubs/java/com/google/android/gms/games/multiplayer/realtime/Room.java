@@ -1,4 +1,4 @@
-// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: Room: b() roomId, l() participants, a(playerId) that player's participant id.
+// Stand-in for Play Games Services v1 (GoogleApiClient era), plain: Room: getRoomId(), getParticipants(), getParticipantId(playerId).
 package com.google.android.gms.games.multiplayer.realtime;
 
 import com.google.android.gms.games.multiplayer.Participant;
@@ -14,15 +14,15 @@ public final class Room {
         this.participants = participants;
     }
 
-    public String b() {
+    public String getRoomId() {
         return roomId;
     }
 
-    public ArrayList<Participant> l() {
+    public ArrayList<Participant> getParticipants() {
         return participants;
     }
 
-    public String a(String playerId) {
+    public String getParticipantId(String playerId) {
         return "p_" + playerId;
     }
 }

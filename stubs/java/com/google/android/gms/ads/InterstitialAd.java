@@ -1,26 +1,26 @@
-// Stand-in for the old Google Mobile Ads SDK API (minified names), plain: InterstitialAd(Context): a(unitId), a(listener), a(request) load (loaded
-// after a main-looper post), a() isLoaded, b() show (opened, then closed).
+// Stand-in for the old Google Mobile Ads SDK API, plain: InterstitialAd(Context): setAdUnitId, setAdListener, loadAd (loaded
+// after a main-looper post), isLoaded, show (opened, then closed).
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class j {
-    private a_2 listener;
+public final class InterstitialAd {
+    private AdListener listener;
     private boolean loaded;
 
-    public j(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
             if (listener != null) {
@@ -29,11 +29,11 @@ public final class j {
         });
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
