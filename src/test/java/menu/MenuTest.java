@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.navigation.NavHostController;
 import app.quiz.QuestionType;
 
 import com.selrorio.rightword.MainActivity;
@@ -86,7 +87,7 @@ public class MenuTest {
         assertFalse(host.texts().contains("Comienza con Gram\u00e1tica"));
         host.press("Ingl\u00e9s-Espa\u00f1ol");
         shadowOf(Looper.getMainLooper()).idle();
-        Bundle args = Slots.of(host, F1.I.class).getCurrentBackStackEntry().getArguments();
+        Bundle args = Slots.of(host, NavHostController.class).getCurrentBackStackEntry().getArguments();
         assertEquals(List.of("TRANSLATE", "SPANISH", "CLASSIC"),
                 List.of(args.getString("questionType"), args.getString("language"), args.getString("gameMode")));
 
@@ -94,7 +95,7 @@ public class MenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.press("Logros");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Slots.of(host, F1.I.class).getCurrentDestination().getRoute().startsWith("achievements"));
+        assertTrue(Slots.of(host, NavHostController.class).getCurrentDestination().getRoute().startsWith("achievements"));
     }
 
     private static SharedPreferences prefs() {

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import F1.I;
 
+import androidx.navigation.NavHostController;
 import app.quiz.GameMode;
 import app.quiz.Language;
 import app.quiz.QuestionType;
@@ -21,9 +21,9 @@ import u3.j_2;
  * SPANISH, challengeIndex 3, daysAgo 0, CLASSIC give game/GRAMMAR/SPANISH?challengeIndex=3.
  */
 public final class GameRouteAction implements t3.h_2 {
-    public final I navController;
+    public final NavHostController navController;
 
-    public GameRouteAction(I navController) {
+    public GameRouteAction(NavHostController navController) {
         this.navController = navController;
     }
 
@@ -52,7 +52,7 @@ public final class GameRouteAction implements t3.h_2 {
         if (!immutable.isEmpty()) {
             route = I1.a_2.w(route, "?", m_2.j0(immutable, "&", null, null, null, 62));
         }
-        I.l(this.navController, route, null, 6);
+        this.navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

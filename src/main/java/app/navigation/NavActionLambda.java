@@ -1,9 +1,10 @@
 package app.navigation;
 
-import F1.I;
-import F1.f_2;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument callback picked by index: 0 leaves splash for home, 3 opens menu, 4 opens about; 1,
@@ -11,9 +12,9 @@ import kotlin.Unit;
  */
 public final class NavActionLambda implements t3.a_2 {
     public final int index;
-    public final I navController;
+    public final NavHostController navController;
 
-    public NavActionLambda(I navController, int index) {
+    public NavActionLambda(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -23,24 +24,24 @@ public final class NavActionLambda implements t3.a_2 {
         switch (this.index) {
             case 0:
                 SingleArgLambda options = new SingleArgLambda(26);
-                I navController = this.navController;
-                // Only this navigation passes options, built from SingleArgLambda(26) through f_2.f.
-                I.l(navController, "home", f_2.f(options), 4);
+                NavHostController navController = this.navController;
+                // Only this navigation passes options, built from SingleArgLambda(26) through navOptions.
+                navController.navigate("home", NavOptionsBuilderKt.navOptions((Function1) options));
                 return Unit.INSTANCE;
             case 1:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                I.l(this.navController, "menu", null, 6);
+                this.navController.navigate("menu");
                 return Unit.INSTANCE;
             case 4:
-                I.l(this.navController, "about", null, 6);
+                this.navController.navigate("about");
                 return Unit.INSTANCE;
             default:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,13 @@
 package app.navigation;
 
-import F1.G_2;
-import F1.I;
-import F1.f_2;
 
 import W.e;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import h0.y_2;
 
 import h3.m_2;
@@ -14,6 +16,7 @@ import h3.n_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import u3.j_2;
 
 /**
@@ -22,9 +25,9 @@ import u3.j_2;
  */
 public final class NavGraphLambda implements t3.c_2 {
     public final int index;
-    public final I navController;
+    public final NavHostController navController;
 
-    public NavGraphLambda(I navController, int index) {
+    public NavGraphLambda(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -33,27 +36,27 @@ public final class NavGraphLambda implements t3.c_2 {
     public final Object h(Object obj) {
         switch (this.index) {
             case 0: {
-                G_2 navGraphBuilder = (G_2) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 j_2.f("$this$NavHost", navGraphBuilder);
                 ScreenContentLambda splashContent = new ScreenContentLambda(2, this.navController);
-                a.a_2.s(navGraphBuilder, "splash", null, new e(66382220, splashContent, true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "splash", null, new e(66382220, splashContent, true), 254);
                 ScreenContentLambda homeContent = new ScreenContentLambda(3, this.navController);
-                a.a_2.s(navGraphBuilder, "home", null, new e(-145673867, homeContent, true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "home", null, new e(-145673867, homeContent, true), 254);
                 ScreenContentLambda aboutContent = new ScreenContentLambda(4, this.navController);
-                a.a_2.s(navGraphBuilder, "about", null, new e(1731595028, aboutContent, true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "about", null, new e(1731595028, aboutContent, true), 254);
                 ScreenContentLambda menuContent = new ScreenContentLambda(5, this.navController);
-                a.a_2.s(navGraphBuilder, "menu", null, new e(-686103373, menuContent, true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "menu", null, new e(-686103373, menuContent, true), 254);
                 // These argument names must match the placeholders in the game route below, the
                 // keys read by ScreenContentLambda index 0 and the query keys built by
                 // GameRouteAction.
-                List gameArguments = n_2.V(new F1.e[]{f_2.e("questionType", new SingleArgLambda(20)), f_2.e("language", new SingleArgLambda(21)), f_2.e("challengeIndex", new SingleArgLambda(22)), f_2.e("daysAgo", new SingleArgLambda(23)), f_2.e("gameMode", new SingleArgLambda(24))});
+                List gameArguments = n_2.V(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("questionType", (Function1) new SingleArgLambda(20)), NamedNavArgumentKt.navArgument("language", (Function1) new SingleArgLambda(21)), NamedNavArgumentKt.navArgument("challengeIndex", (Function1) new SingleArgLambda(22)), NamedNavArgumentKt.navArgument("daysAgo", (Function1) new SingleArgLambda(23)), NamedNavArgumentKt.navArgument("gameMode", (Function1) new SingleArgLambda(24))});
                 ScreenContentLambda gameContent = new ScreenContentLambda(0, this.navController);
                 // questionType and language are path segments, so every game route carries both;
                 // the three query arguments may be left out.
-                a.a_2.s(navGraphBuilder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}", gameArguments, new e(1191165522, gameContent, true), 252);
-                List achievementsArguments = y_2.x(f_2.e("newlyEarnedIDs", new SingleArgLambda(25)));
+                NavGraphBuilderKt.composable(navGraphBuilder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}", gameArguments, new e(1191165522, gameContent, true), 252);
+                List achievementsArguments = y_2.x(NamedNavArgumentKt.navArgument("newlyEarnedIDs", (Function1) new SingleArgLambda(25)));
                 ScreenContentLambda achievementsContent = new ScreenContentLambda(1, this.navController);
-                a.a_2.s(navGraphBuilder, "achievements?newlyEarnedIDs={newlyEarnedIDs}", achievementsArguments, new e(-1226532879, achievementsContent, true), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "achievements?newlyEarnedIDs={newlyEarnedIDs}", achievementsArguments, new e(-1226532879, achievementsContent, true), 252);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -68,7 +71,7 @@ public final class NavGraphLambda implements t3.c_2 {
                 } else {
                     route = "achievements?newlyEarnedIDs=".concat(m_2.j0((Iterable) set, ",", null, null, null, 62));
                 }
-                I.l(this.navController, route, null, 6);
+                this.navController.navigate(route);
                 return kotlin.Unit.INSTANCE;
             }
             // Same as index 1; the menu screen's achievements callback is built with index 2 and
@@ -82,7 +85,7 @@ public final class NavGraphLambda implements t3.c_2 {
                 } else {
                     route = "achievements?newlyEarnedIDs=".concat(m_2.j0((Iterable) set, ",", null, null, null, 62));
                 }
-                I.l(this.navController, route, null, 6);
+                this.navController.navigate(route);
                 return kotlin.Unit.INSTANCE;
             }
         }

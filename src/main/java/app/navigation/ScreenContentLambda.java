@@ -2,7 +2,8 @@ package app.navigation;
 
 import C3.p_2;
 
-import F1.I;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import O.n_2;
 import O.s_2;
@@ -54,25 +55,25 @@ public final class ScreenContentLambda implements g {
         switch (this.index) {
             case 0: {
                 m_2 animatedContentScope = (m_2) obj;
-                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 j_2.f("$this$composable", animatedContentScope);
                 j_2.f("backStackEntry", navBackStackEntry);
                 String questionTypeName;
-                BaseBundle questionTypeArgs = navBackStackEntry.f();
+                BaseBundle questionTypeArgs = navBackStackEntry.getArguments();
                 // Each argument falls back to a default when the entry has no arguments or the key
                 // is absent, so a route built without optional parts still opens.
                 if (questionTypeArgs == null || (questionTypeName = questionTypeArgs.getString("questionType")) == null) {
                     questionTypeName = "GRAMMAR";
                 }
                 String languageName;
-                BaseBundle languageArgs = navBackStackEntry.f();
+                BaseBundle languageArgs = navBackStackEntry.getArguments();
                 if (languageArgs == null || (languageName = languageArgs.getString("language")) == null) {
                     languageName = "SPANISH";
                 }
                 Integer challengeIndex;
-                BaseBundle challengeArgs = navBackStackEntry.f();
+                BaseBundle challengeArgs = navBackStackEntry.getArguments();
                 if (challengeArgs != null) {
                     // getInt cannot return null, so a missing challenge has to arrive as a
                     // negative number rather than as an absent value.
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements g {
                     challengeIndex = null;
                 }
                 int daysAgo;
-                BaseBundle daysAgoArgs = navBackStackEntry.f();
+                BaseBundle daysAgoArgs = navBackStackEntry.getArguments();
                 if (daysAgoArgs != null) {
                     // GameRouteAction only sends daysAgo when it is above 0.
                     daysAgo = daysAgoArgs.getInt("daysAgo");
@@ -94,7 +95,7 @@ public final class ScreenContentLambda implements g {
                     daysAgo = 0;
                 }
                 String gameModeName;
-                BaseBundle gameModeArgs = navBackStackEntry.f();
+                BaseBundle gameModeArgs = navBackStackEntry.getArguments();
                 if (gameModeArgs == null || (gameModeName = gameModeArgs.getString("gameMode")) == null) {
                     gameModeName = "CLASSIC";
                 }
@@ -104,7 +105,7 @@ public final class ScreenContentLambda implements g {
                 QuestionType questionType = QuestionType.valueOf(questionTypeName);
                 Language language = Language.valueOf(languageName);
                 composer.W(-1777160189);
-                I navController = (I) this.captured;
+                NavHostController navController = (NavHostController) this.captured;
                 // The callback is cached in composition: a new one is built and stored only when
                 // navController changed or the slot is still empty, so recompositions hand the
                 // screen the same instance.
@@ -133,13 +134,13 @@ public final class ScreenContentLambda implements g {
             }
             case 1: {
                 m_2 animatedContentScope = (m_2) obj;
-                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 j_2.f("$this$composable", animatedContentScope);
                 j_2.f("backStackEntry", navBackStackEntry);
                 String earnedIds;
-                BaseBundle arguments = navBackStackEntry.f();
+                BaseBundle arguments = navBackStackEntry.getArguments();
                 if (arguments == null || (earnedIds = arguments.getString("newlyEarnedIDs")) == null) {
                     earnedIds = "";
                 }
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements g {
                     set = h3.m_2.w0(p_2.a0(earnedIds, new String[]{","}, 0, 6));
                 }
                 composer.W(-1777130845);
-                I navController = (I) this.captured;
+                NavHostController navController = (NavHostController) this.captured;
                 boolean changed = composer.h(navController);
                 Object cached = composer.L();
                 if (changed || cached == n_2.a) {
@@ -166,13 +167,13 @@ public final class ScreenContentLambda implements g {
             }
             case 2: {
                 m_2 animatedContentScope = (m_2) obj;
-                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 j_2.f("$this$composable", animatedContentScope);
                 j_2.f("it", navBackStackEntry);
                 composer.W(-1777237338);
-                I navController = (I) this.captured;
+                NavHostController navController = (NavHostController) this.captured;
                 boolean changed = composer.h(navController);
                 Object cached = composer.L();
                 if (changed || cached == n_2.a) {
@@ -187,13 +188,13 @@ public final class ScreenContentLambda implements g {
             }
             case 3: {
                 m_2 animatedContentScope = (m_2) obj;
-                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 j_2.f("$this$composable", animatedContentScope);
                 j_2.f("it", navBackStackEntry);
                 composer.W(-1777228844);
-                I navController = (I) this.captured;
+                NavHostController navController = (NavHostController) this.captured;
                 boolean menuChanged = composer.h(navController);
                 Object menuCached = composer.L();
                 O.g empty = n_2.a;
@@ -218,13 +219,13 @@ public final class ScreenContentLambda implements g {
             }
             case 4: {
                 m_2 animatedContentScope = (m_2) obj;
-                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 j_2.f("$this$composable", animatedContentScope);
                 j_2.f("it", navBackStackEntry);
                 composer.W(-1777219517);
-                I navController = (I) this.captured;
+                NavHostController navController = (NavHostController) this.captured;
                 boolean changed = composer.h(navController);
                 Object cached = composer.L();
                 if (changed || cached == n_2.a) {
@@ -238,13 +239,13 @@ public final class ScreenContentLambda implements g {
             }
             case 5: {
                 m_2 animatedContentScope = (m_2) obj;
-                F1.m_2 navBackStackEntry = (F1.m_2) obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 j_2.f("$this$composable", animatedContentScope);
                 j_2.f("it", navBackStackEntry);
                 composer.W(-1777214814);
-                I navController = (I) this.captured;
+                NavHostController navController = (NavHostController) this.captured;
                 boolean gameChanged = composer.h(navController);
                 Object gameCached = composer.L();
                 O.g empty = n_2.a;

@@ -9,12 +9,20 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 import app.quiz.GameMode;
 import app.quiz.Language;
 import app.quiz.QuestionType;
 
 import app.navigation.SingleArgLambda;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,13 +34,13 @@ import java.util.Arrays;
 // The graph is registered as NavGraphLambda registers it (its routes, SingleArgLambda's argument builders).
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private F1.I nav;
+    private NavHostController nav;
     private engine.Host host;
 
     // A route's content shows the route of its entry.
     private static final t3.g SHOW_ROUTE = (s, e, c, f) -> {
         engine.Node text = new engine.Node("Text");
-        text.text = ((F1.m_2) e).entry.getDestination().getRoute();
+        text.text = ((NavBackStackEntry) e).getDestination().getRoute();
         ((O.s_2) c).push(text);
         ((O.s_2) c).pop();
         return null;
@@ -41,18 +49,18 @@ public class NavigationTest {
     @Before
     public void setUp() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        nav = new F1.I(activity);
+        nav = NavHostControllerKt.createNavController(activity);
         t3.c_2 graph = builder -> {
             for (String route : new String[]{"splash", "home"}) {
-                a.a_2.s((F1.G_2) builder, route, null, new W.e(1, SHOW_ROUTE, true), 254);
+                NavGraphBuilderKt.composable((NavGraphBuilder) builder, route, null, new W.e(1, SHOW_ROUTE, true), 254);
             }
-            a.a_2.s((F1.G_2) builder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}",
-                    Arrays.asList(F1.f_2.e("questionType", new SingleArgLambda(20)), F1.f_2.e("language", new SingleArgLambda(21)), F1.f_2.e("challengeIndex", new SingleArgLambda(22)),
-                            F1.f_2.e("daysAgo", new SingleArgLambda(23)), F1.f_2.e("gameMode", new SingleArgLambda(24))), new W.e(2, SHOW_ROUTE, true), 252);
+            NavGraphBuilderKt.composable((NavGraphBuilder) builder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}",
+                    Arrays.asList(NamedNavArgumentKt.navArgument("questionType", (Function1) new SingleArgLambda(20)), NamedNavArgumentKt.navArgument("language", (Function1) new SingleArgLambda(21)), NamedNavArgumentKt.navArgument("challengeIndex", (Function1) new SingleArgLambda(22)),
+                            NamedNavArgumentKt.navArgument("daysAgo", (Function1) new SingleArgLambda(23)), NamedNavArgumentKt.navArgument("gameMode", (Function1) new SingleArgLambda(24))), new W.e(2, SHOW_ROUTE, true), 252);
             return null;
         };
         host = engine.Host.compose(activity, (c, f) -> {
-            A2.a_2.f(nav, "splash", null, null, null, null, null, null, null, graph, (O.s_2) c, 0, 0);
+            NavHostKt.NavHost(nav, "splash", null, null, null, null, null, null, null, graph, (O.s_2) c, 0, 0);
             return null;
         });
     }

@@ -116,7 +116,7 @@ public abstract class QuestionCardKt {
                 composer.W(1486142588);
                 Object value = composer.L();
                 if (value == empty) {
-                    value = new A1.a_2(16);
+                    value = new lambdas.DefaultCallbackThunk(16);
                     composer.h0(value);
                 }
                 next = (t3.a_2) value;
@@ -126,7 +126,7 @@ public abstract class QuestionCardKt {
                 composer.W(1486144092);
                 Object value = composer.L();
                 if (value == empty) {
-                    value = new A1.a_2(16);
+                    value = new lambdas.DefaultCallbackThunk(16);
                     composer.h0(value);
                 }
                 finish = (t3.a_2) value;
@@ -136,7 +136,7 @@ public abstract class QuestionCardKt {
                 composer.W(1486145116);
                 Object value = composer.L();
                 if (value == empty) {
-                    value = new A1.a_2(16);
+                    value = new lambdas.DefaultCallbackThunk(16);
                     composer.h0(value);
                 }
                 back = (t3.a_2) value;

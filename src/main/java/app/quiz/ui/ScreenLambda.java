@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function1 {
                     r.N_2 enter = new r.N_2(enterData);
                     s.B0_2 exitSpec = s.d_2.p(350, 0, null, 6);
                     ScreenLambda negate = new ScreenLambda(1);
-                    C0.a_2 slideOut = new C0.a_2(26, negate);
+                    lambdas.CapturingArgLambda slideOut = new lambdas.CapturingArgLambda(26, negate);
                     Object exitNone = r.O_2.b;
                     r.W_2 exitSlide = new r.W_2(slideOut, exitSpec);
                     r.Y_2 exitData = new r.Y_2(null, exitSlide, null, null, false, null, 125);

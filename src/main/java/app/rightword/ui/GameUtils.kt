@@ -2,8 +2,10 @@ package app.rightword.ui
 
 import D2.g
 import E3.p_2
-import F1.I
-import F1.X_2
+import androidx.compose.runtime.saveable.RememberSaveableKt
+import androidx.compose.runtime.saveable.Saver
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
 import L.w_2
 import O.b0_2
 import O.s_2
@@ -12,6 +14,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.compose.NavHostControllerKt
+import androidx.navigation.compose.NavHostKt
 import app.achievement.DispatchLambda as AppNavHostRestart
 import app.achievement.ContactScreenLambda as BackBarContent
 import app.rightword.components.ClickAction
@@ -592,22 +596,22 @@ abstract class GameUtils {
             if (changed == 0 && composer.A()) {
                 composer.R()
             } else {
-                val navigators = arrayOf<X_2>()
+                val navigators = arrayOf<ComposeNavigator>()
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 val inputs = arrayOf<Any?>(*navigators)
-                val saverState = G1.s_2.l
-                val restore = C0.a_2(10, context)
-                val saver = U2.g(saverState, 17, restore)
+                val saverState = NavHostControllerKt.saveNavController
+                val restore = lambdas.CapturingArgLambda(10, context)
+                val saver = Saver(saverState, 17, restore)
                 val contextChanged = composer.h(context)
                 var factorySlot = composer.L()
                 val empty = O.n_2.a
                 // The factory is rebuilt when the context changes. The graph builder is rebuilt
                 // when the nav controller instance changes.
                 if (contextChanged || factorySlot === empty) {
-                    factorySlot = A0.G_2(7, context)
+                    factorySlot = lambdas.CapturingThunk(7, context)
                     composer.h0(factorySlot)
                 }
-                val navController = Z.k_2.c(inputs, saver, factorySlot as t3.a_2, composer, 0, 4) as I
+                val navController = RememberSaveableKt.rememberSaveable(inputs, saver, factorySlot as t3.a_2, composer, 0, 4) as NavHostController
                 composer.W(-48132676)
                 val controllerChanged = composer.h(navController)
                 var graphSlot = composer.L()
@@ -617,7 +621,7 @@ abstract class GameUtils {
                 }
                 val graphBuilder = graphSlot as t3.c_2
                 composer.p(false)
-                A2.a_2.f(navController, "splash", null, null, null, null, null, null, null, graphBuilder, composer, 0, 0)
+                NavHostKt.NavHost(navController, "splash", null, null, null, null, null, null, null, graphBuilder, composer, 0, 0)
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {

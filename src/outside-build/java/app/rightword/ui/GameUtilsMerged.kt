@@ -192,7 +192,7 @@ abstract class GameUtils {
 
         @JvmStatic
         fun ProvideCompositionLocals(
-            entry: F1.m_2,
+            entry: androidx.navigation.NavBackStackEntry,
             stateHolder: Z.d_2,
             content: W.e,
             composer: s_2,

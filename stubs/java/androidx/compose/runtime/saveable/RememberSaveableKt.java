@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.runtime.saveable's rememberSaveable as the minified build names it:
+// Stand-in for compose-runtime-saveable's rememberSaveable (minified Z.k_2):
 // the value is made once by init and remembered in the composition; the headless engine has no
 // saved instance state to restore it from, so the saver is not consulted.
-package Z;
+package androidx.compose.runtime.saveable;
 
-public final class k_2 {
-    private k_2() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     /** rememberSaveable(inputs, saver, key, init). */
-    public static Object c(Object[] inputs, Object saver, t3.a_2 init, O.s_2 composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, t3.a_2 init, O.s_2 composer, int changed, int defaults) {
         Object value = composer.L();
         if (value == O.n_2.a) {
             value = init.a();
