@@ -7,8 +7,8 @@ import O.q0_2;
 import android.content.Context;
 import com.selrorio.rightword.R;
 
-import actions.ContextAction;
-import actions.ContextTextAction;
+import app.quiz.ui.ContextAction;
+import app.quiz.ui.ContextTextAction;
 import app.rightword.ui.GameUtils;
 import app.ui.ComposeScreens;
 import icons.IconSource;

@@ -1,8 +1,8 @@
 package app.achievement;
 
 import app.rightword.ui.GameUtils;
-import screens.ScreenSingletons;
-import theme.ThemedContent;
+import app.rightword.screens.ScreenSingletons;
+import app.rightword.theme.ThemedContent;
 
 /* Recomposes a composable that takes only its changed flags, picked by `kind`. */
 public final class DispatchLambda implements t3.e {

@@ -10,7 +10,6 @@ import com.google.android.gms.games.PlayGames;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import actions.ResultCallback;
 import ads.AdTrigger;
 import ads.InterstitialAdManager;
 import flow.MutableFlow;

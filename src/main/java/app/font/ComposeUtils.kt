@@ -126,7 +126,7 @@ object ComposeUtils {
         O.t_2.f(c, kotlin.Unit, UiComponents.effect { checker() })
         val shadow = androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.b), 0L, 8f)
         val title = MessageOverlayContent(isEnglish, shadow, if (finished.value as Boolean) 0 else 1)
-        theme.Theme.appTheme(W.k_2.c(-1946213410, title, c), c, 6)
+        app.rightword.theme.Theme.appTheme(W.k_2.c(-1946213410, title, c), c, 6)
         ComposeScreens.ChallengeHeader(challenge, viewModel, null, c, 0)
         UiComponents.layout(c, u.z_2.g(AppModifiers.cardStyle(y.Y_2.b(c0.j_2.a, 1.0f), AppColors.cardColor, 0.2f), false, onBack, 15)) {
             UiComponents.text(if (isEnglish) "Back" else "Volver", 18, true, c)

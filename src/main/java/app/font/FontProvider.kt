@@ -5,7 +5,7 @@ import app.quiz.QuestionType as GameType
 import app.quiz.Language
 import app.quiz.Lesson as LevelInfo
 import app.quiz.Question
-import providers.QuestionProvider as QuestionSource
+import app.quiz.exercise.QuestionProvider as QuestionSource
 import app.rightword.ui.GameUtils
 import java.util.Collections
 

@@ -16,7 +16,7 @@ import app.ui.ComposeScreens;
 
 import java.util.Set;
 
-import menu.AnimatedContentHelper;
+import app.quiz.ui.MenuScreen;
 
 import app.quiz.GameMode;
 import app.quiz.Language;
@@ -29,7 +29,7 @@ import app.rightword.ui.GameUtils;
 import t3.f_2;
 import t3.g;
 
-import tabs.FirstTabKt;
+import app.quiz.ui.FirstTabKt;
 
 import u3.j_2;
 
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements g {
                 }
                 t3.c_2 onAchievements = (t3.c_2) achievementsCached;
                 composer.p(false);
-                AnimatedContentHelper.AnimatedContent(startGame, onAchievements, composer, 0);
+                MenuScreen.Content(startGame, onAchievements, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

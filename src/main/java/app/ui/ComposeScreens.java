@@ -16,11 +16,6 @@ import animation.RepeatMode;
 import animation.TweenSpec;
 import animation.TwoWayConverter;
 
-import beyondbounds.ThreeArgRestarter;
-import beyondbounds.TwoCallbackRestarter;
-
-import callbacks.NoOpLambda;
-
 import app.challenge.ui.ChallengeRowContent;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -76,7 +71,6 @@ import layout.ContentScales;
 import layout.Easing;
 import layout.MeasurePolicy;
 
-import lazylist.DrawLambda;
 import app.common.StateAction;
 
 import material.IconKt;
@@ -136,7 +130,7 @@ import app.rightword.theme.AppColors;
 import app.rightword.theme.AppFonts;
 import app.rightword.theme.AppModifiers;
 
-import theme.Theme;
+import app.rightword.theme.Theme;
 
 import app.rightword.ui.GameUtils;
 
@@ -160,7 +154,6 @@ import app.achievement.sync.QuestionViewModel;
 import app.rightword.components.ClickAction;
 import app.achievement.LabeledTextContent;
 import app.achievement.ContactScreenLambda;
-import widgets.StarButtonRestarter;
 import app.achievement.VectorPainter;
 
 public abstract class ComposeScreens {

@@ -11,7 +11,7 @@ import app.quiz.Language;
 
 import checks.ObjectUtils;
 
-import data.QuestionRepository;
+import app.quiz.exercise.QuestionRepository;
 
 /**
  * Always builds a QuestionViewModel for the fixed language and game mode. modelClass is not

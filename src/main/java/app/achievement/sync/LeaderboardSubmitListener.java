@@ -1,7 +1,5 @@
 package app.achievement.sync;
 
-import callbacks.ScoreSubmittedCallback;
-
 import adapters.CallbackAdapter;
 
 import android.app.Activity;

@@ -22,8 +22,8 @@ import collections.IterableHelpers;
 
 import coroutines.UnhandledBranchException;
 
-import data.QuestionRepository;
-import providers.QuestionProvider;
+import app.quiz.exercise.QuestionRepository;
+import app.quiz.exercise.QuestionProvider;
 
 import ranges.NumberRange;
 

@@ -94,7 +94,7 @@ public final class ChallengeComposables {
       fn.Func1 openAchievements = ids -> onAchievements.invoke(ids);
       fn.Func0 playAgain = onPlayAgain::invoke;
       fn.Func0 changeGame = onChangeGame::invoke;
-      theme.Theme.appTheme(lambdas.ComposableLambdas.rememberComposableLambda(-1190371373,
+      app.rightword.theme.Theme.appTheme(lambdas.ComposableLambdas.rememberComposableLambda(-1190371373,
             new app.quiz.ui.SettingsScreen(questionType, viewModel, shadow, false, 0, points, badge, openAchievements, playAgain, changeGame, activity,
                   launcher, states[2], prefs, states[0], states[1]), c), c, 6);
       O.w0_2 scope = c.r();

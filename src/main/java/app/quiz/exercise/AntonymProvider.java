@@ -17,8 +17,6 @@ import java.util.List;
 
 import checks.ObjectUtils;
 
-import providers.QuestionProvider;
-
 /**
  * Supplies antonym questions. Each question file covers 100 consecutive indices, so index / 100
  * picks the file; e.g. index 250 reads eng_anto_03.

@@ -6,8 +6,6 @@ import app.quiz.Lesson;
 import app.quiz.Question;
 import app.quiz.QuestionType;
 
-import providers.QuestionProvider;
-
 /**
  * The combined mode: dictionary, synonym and antonym questions in one run. The indexes count
  * through the first source's questions, then the second's, then the third's.

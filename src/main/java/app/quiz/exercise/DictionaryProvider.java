@@ -17,8 +17,6 @@ import java.util.List;
 
 import checks.ObjectUtils;
 
-import providers.QuestionProvider;
-
 /**
  * Supplies dictionary questions. Unlike the synonym and antonym providers, it returns the loaded
  * question without a label prefix.

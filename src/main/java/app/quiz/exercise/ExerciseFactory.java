@@ -1,7 +1,5 @@
 package app.quiz.exercise;
 
-import data.QuestionRepository;
-
 import app.quiz.Language;
 
 import android.content.Context;

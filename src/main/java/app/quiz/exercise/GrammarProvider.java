@@ -8,8 +8,6 @@ import app.quiz.Question;
 import app.quiz.QuestionType;
 import app.rightword.ui.GameUtils;
 
-import providers.QuestionProvider;
-
 /**
  * Supplies grammar questions from the level files of a language, 100 lines a file
  * (levels/English/Gram/eng_gram_01.txt ...), with a lesson per question in either language.

@@ -25,8 +25,6 @@ import random.RandomSource;
 
 import ranges.IntStepRange;
 
-import providers.QuestionProvider;
-
 /**
  * Supplies synonym questions. Spanish questions may be flipped so that the expected answer becomes
  * the prompt.

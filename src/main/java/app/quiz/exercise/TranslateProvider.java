@@ -15,8 +15,6 @@ import java.util.List;
 
 import checks.ObjectUtils;
 
-import providers.QuestionProvider;
-
 /**
  * Serves translation questions from Spanish files only. The language argument is checked for null
  * but never stored.

@@ -1,6 +1,5 @@
 package app.quiz.ui;
 
-import tabs.FirstTabKt;
 import app.rightword.ui.GameUtils;
 
 // Renders the game selection screen (mode 0) or the main menu.

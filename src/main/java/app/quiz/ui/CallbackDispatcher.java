@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.google.android.gms.games.AuthenticationResult;
 import com.google.android.gms.games.GamesSignInClient;
 
-import actions.TripleCallback;
 import kotlin.Unit;
 import fn.Func1;
 import app.rightword.ui.GameUtils;

@@ -1,7 +1,6 @@
 package app.quiz.ui;
 
 import android.content.Context;
-import actions.ToggleAction;
 import ads.InterstitialAdManager;
 import animation.AnimatedContentScope;
 import app.challenge.ui.ChallengeComposables;

@@ -12,7 +12,7 @@ import app.achievement.sync.QuestionViewModel;
 import app.achievement.sync.Success;
 import app.audio.SoundEffects;
 import app.common.StateAction;
-import data.QuestionRepository;
+import app.quiz.exercise.QuestionRepository;
 import app.font.ComposeUtils;
 import app.quiz.Challenge;
 import app.quiz.GameMode;

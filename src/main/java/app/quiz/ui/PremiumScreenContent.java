@@ -1,13 +1,10 @@
 package app.quiz.ui;
 
-import actions.ContextAction;
-import actions.ContextTextAction;
 import app.common.StateAction;
-import actions.TripleCaptureAction;
 import ads.AdBanner;
 import app.rightword.ui.GameUtils;
 import app.ui.ComposeScreens;
-import callbacks.NoOpLambda;
+import app.ui.NoOpLambda;
 import app.achievement.AssetResource;
 
 import android.app.Activity;
@@ -194,7 +191,7 @@ public final class PremiumScreenContent implements t3.e {
             // The review action is rebuilt only on first composition or when the helper, activity
             // or context changes.
             if (contextChanged || reviewAction == empty) {
-                reviewAction = new TripleCaptureAction(reviewHelper, activity, context, 6);
+                reviewAction = new RateAction(reviewHelper, activity, context, 6);
                 composer.h0(reviewAction);
             }
             t3.a_2 onReview = (t3.a_2) reviewAction;

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import effects.LessonEffect;
 import app.achievement.QuestionTextContent;
 import app.quiz.Lesson;
 import app.quiz.QuestionType;
@@ -251,7 +250,7 @@ public abstract class QuestionCardKt {
             // Header and spacers appear only when it is false.
             if (!isRightPressed) {
                 y.i.b(composer, y.Y_2.c(modifierCompanion, 32));
-                theme.Theme.appTheme(W.k_2.c(1852666932, new QuestionTextContent(lesson, questionType, shadow), composer), composer, 6);
+                app.rightword.theme.Theme.appTheme(W.k_2.c(1852666932, new QuestionTextContent(lesson, questionType, shadow), composer), composer, 6);
                 y.i.b(composer, y.Y_2.c(modifierCompanion, 24));
             }
             composer.p(false);

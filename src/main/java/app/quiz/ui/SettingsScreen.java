@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.achievement.AchievementsKt;
 import app.achievement.VectorPainter;
-import actions.TripleAction;
 import animation.TransitionAnimation;
 import kotlin.Unit;
 import coroutines.NoMatchException;

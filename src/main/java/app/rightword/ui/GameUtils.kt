@@ -28,7 +28,7 @@ import app.rightword.components.StarFieldEffect
 import app.achievement.RouteLambda as StarFieldRestart
 import app.achievement.PainterButtonLambda as TitledActionButtonRestart
 import app.achievement.VectorPainter as VectorIcon
-import providers.QuestionProvider as QuestionSource
+import app.quiz.exercise.QuestionProvider as QuestionSource
 import app.quiz.QuestionType as GameMode
 import app.quiz.Question
 import app.ui.UiComponents
@@ -103,7 +103,7 @@ abstract class GameUtils {
             } else {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 val label = getStringResource(2131623965, composer)
-                theme.Theme.appTheme(W.k_2.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
+                app.rightword.theme.Theme.appTheme(W.k_2.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
                 app.font.ComposeUtils.BackButton(onBack as kotlin.jvm.functions.Function0<*>, null, null, composer, 0, 4)
             }
             val endRestartGroup = composer.r()

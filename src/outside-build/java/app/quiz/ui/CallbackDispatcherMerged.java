@@ -9,7 +9,6 @@ import com.google.android.gms.games.AuthenticationResult;
 import com.google.android.gms.games.GamesSignInClient;
 
 import actions.ScrollConsumer;
-import actions.TripleCallback;
 import animation.AnimatedValue;
 import animation.AnimationScope;
 import animation.AnimationState;

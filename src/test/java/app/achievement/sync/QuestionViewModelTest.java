@@ -18,7 +18,7 @@ import app.quiz.Question;
 import app.quiz.QuestionType;
 import app.quiz.ui.AnswerFeedback;
 import app.quiz.ui.WrongFeedback;
-import data.QuestionRepository;
+import app.quiz.exercise.QuestionRepository;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -58,7 +58,7 @@ public class QuestionViewModelTest {
         // Every index is back in the queue but those skipped on the way for want of a question.
         Set<String> all = new HashSet<>(Set.of(prefs.getString("questionIndexes_eng_GRAMMAR", null).split(",")));
         all.add(String.valueOf(restarted.currentQuestionIndex));
-        providers.QuestionProvider grammar = restarted.repository.getSource(QuestionType.GRAMMAR);
+        app.quiz.exercise.QuestionProvider grammar = restarted.repository.getSource(QuestionType.GRAMMAR);
         for (int index = 0; index <= 382; index++) {
             boolean empty = grammar.getQuestion(index).title.isEmpty();
             assertTrue(String.valueOf(index), all.contains(String.valueOf(index)) || empty);

@@ -6,7 +6,6 @@ import app.quiz.Question
 import app.quiz.QuestionType
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import providers.QuestionProvider
 
 class CombinedProviderTest {
     private class Source(val type: QuestionType, val last: Int) : QuestionProvider {

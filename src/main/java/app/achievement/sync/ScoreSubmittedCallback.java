@@ -1,4 +1,4 @@
-package callbacks;
+package app.achievement.sync;
 
 import android.util.Log;
 

@@ -1,4 +1,4 @@
-package actions;
+package app.animation;
 
 import android.content.Intent;
 

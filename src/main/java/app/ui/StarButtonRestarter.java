@@ -1,4 +1,4 @@
-package widgets;
+package app.ui;
 
 import app.ui.ComposeScreens;
 import functions.ThunkAction;

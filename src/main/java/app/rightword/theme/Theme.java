@@ -1,4 +1,4 @@
-package theme;
+package app.rightword.theme;
 
 /**
  * The app theme: every screen's content is composed inside it (also reached as a.a_2.i). The app's

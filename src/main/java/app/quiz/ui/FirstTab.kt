@@ -1,4 +1,4 @@
-package tabs
+package app.quiz.ui
 
 import android.content.Context
 import android.content.SharedPreferences

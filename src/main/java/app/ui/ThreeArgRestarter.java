@@ -1,4 +1,4 @@
-package beyondbounds;
+package app.ui;
 
 import app.achievement.sync.QuestionViewModel;
 import app.quiz.Challenge;

@@ -1,4 +1,4 @@
-package menu
+package app.quiz.ui
 
 import android.app.Application
 import android.content.Context
@@ -28,10 +28,10 @@ import app.ui.UiComponents.remember
  * on the next visit; a one-time hint points at it until a tab is pressed), the achievements button,
  * the daily-challenge card and, below, the chosen tab's mode cards (ScreenContentLambda 6).
  */
-object AnimatedContentHelper {
+object MenuScreen {
 
     @JvmStatic
-    fun AnimatedContent(startGame: t3.h_2, onAchievements: t3.c_2, composer: O.s_2, changed: Int) {
+    fun Content(startGame: t3.h_2, onAchievements: t3.c_2, composer: O.s_2, changed: Int) {
         composer.Y(1838492211)
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val prefs = remember(composer) { context.getSharedPreferences("rightword_prefs", 0) } as SharedPreferences
@@ -81,7 +81,7 @@ object AnimatedContentHelper {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = t3.e { c, _ -> AnimatedContent(startGame, onAchievements, c as O.s_2, O.t_2.D(changed or 1)); kotlin.Unit }
+            scope.d = t3.e { c, _ -> Content(startGame, onAchievements, c as O.s_2, O.t_2.D(changed or 1)); kotlin.Unit }
         }
     }
 

@@ -1,4 +1,4 @@
-package beyondbounds;
+package app.ui;
 
 import app.ui.ComposeScreens;
 

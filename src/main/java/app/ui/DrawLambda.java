@@ -1,4 +1,4 @@
-package lazylist;
+package app.ui;
 
 import drawing.CanvasScope;
 

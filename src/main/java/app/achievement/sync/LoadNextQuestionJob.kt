@@ -1,4 +1,4 @@
-package viewmodel
+package app.achievement.sync
 
 import app.achievement.sync.NextQuestionAction
 import app.achievement.sync.QuestionViewModel

@@ -1,6 +1,6 @@
-package theme;
+package app.rightword.theme;
 
-import screens.ScreenSingletons;
+import app.rightword.screens.ScreenSingletons;
 
 /** The app's root content: the navigation host inside the app theme. */
 public final class ThemedContent {

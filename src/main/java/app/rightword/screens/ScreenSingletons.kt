@@ -1,4 +1,4 @@
-package screens
+package app.rightword.screens
 
 import app.rightword.ui.GameUtils
 

@@ -1,4 +1,4 @@
-package data;
+package app.quiz.exercise;
 
 import android.content.Context;
 
@@ -12,8 +12,6 @@ import app.quiz.exercise.TranslateProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import providers.QuestionProvider;
 
 /**
  * The question sources of one language, one per question type, each made when it is first asked

@@ -1,4 +1,4 @@
-package providers;
+package app.quiz.exercise;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package actions;
+package app.quiz.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +22,7 @@ public class RateActionTest {
     @Test
     public void rateOpensTheInAppReviewDialog() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new TripleCaptureAction(new ReviewManager(new ReviewInfoSource(activity)), activity, activity, 6).invoke();
+        new RateAction(new ReviewManager(new ReviewInfoSource(activity)), activity, activity, 6).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), started.getComponent().getClassName());

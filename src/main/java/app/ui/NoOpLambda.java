@@ -1,4 +1,4 @@
-package callbacks;
+package app.ui;
 
 /**
  * One of the minifier's shared lambda classes (kind says which body it was built for; also named

@@ -1,4 +1,4 @@
-package effects;
+package app.quiz.ui;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;

@@ -1,4 +1,4 @@
-package actions;
+package app.quiz.ui;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,13 +9,13 @@ import app.quiz.ui.ReviewFlowListener;
  * Press action holding three captured values. Kind 6 is the home screen's Rate button: it asks the
  * review manager for the review flow and hands the outcome to ReviewFlowListener.
  */
-public final class TripleCaptureAction implements t3.a_2 {
+public final class RateAction implements t3.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public TripleCaptureAction(Object first, Object second, Object third, int kind) {
+    public RateAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

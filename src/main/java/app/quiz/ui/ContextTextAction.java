@@ -1,4 +1,4 @@
-package actions;
+package app.quiz.ui;
 
 import android.content.Context;
 import android.content.Intent;

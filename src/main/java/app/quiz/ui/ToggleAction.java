@@ -1,4 +1,4 @@
-package actions;
+package app.quiz.ui;
 
 /**
  * One of the minifier's shared lambda classes (kind says which body it was built for): kind 7 is
