@@ -28,7 +28,7 @@ public final class g {
     }
 
     /** painterResource(id): a painter of the drawable id. */
-    public static o0.b_2 D(int id, O.s_2 composer, int changed) {
-        return new o0.b_2(id);
+    public static androidx.compose.ui.graphics.painter.Painter D(int id, O.s_2 composer, int changed) {
+        return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 }

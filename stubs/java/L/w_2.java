@@ -18,7 +18,7 @@ public final class w_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint, composer, changed). */
-    public static void a(o0.b_2 painter, String description, c0.m_2 modifier, long tint, O.s_2 composer, int changed) {
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String description, c0.m_2 modifier, long tint, O.s_2 composer, int changed) {
         engine.Node node = new engine.Node("Icon");
         node.image = painter;
         node.description = description;

@@ -16,9 +16,9 @@ public class FoundationKt {
         return (Modifier) u.z_2.d(modifier, color, shape);
     }
 
-    public static void image(painter.Painter painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale,
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale,
             float alpha, Object colorFilter, runtime.NodeComposer composer, int changed, int defaults) {
-        u.z_2.b((o0.b_2) painter, description, modifier, alignment, scale, alpha, colorFilter, (O.s_2) composer, changed, defaults);
+        u.z_2.b((androidx.compose.ui.graphics.painter.Painter) painter, description, modifier, alignment, scale, alpha, colorFilter, (O.s_2) composer, changed, defaults);
     }
 
     public static void canvas(c0.m_2 modifier, t3.c_2 onDraw, runtime.NodeComposer composer, int changed) {

@@ -5,7 +5,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static painter.Painter painterFor(int id, runtime.NodeComposer composer, int changed) {
+    public static androidx.compose.ui.graphics.painter.Painter painterFor(int id, runtime.NodeComposer composer, int changed) {
         return D2.g.D(id, (O.s_2) composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class Icons {
     }
 
     /** painterResource(id). */
-    public static painter.Painter painterResource(int id, runtime.NodeComposer composer, int changed) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, runtime.NodeComposer composer, int changed) {
         return D2.g.D(id, (O.s_2) composer, changed);
     }
 

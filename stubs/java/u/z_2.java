@@ -28,7 +28,7 @@ public final class z_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void b(o0.b_2 painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale, float alpha,
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale, float alpha,
             Object colorFilter, O.s_2 composer, int changed, int defaults) {
         engine.Node node = new engine.Node("Image");
         node.image = painter;

@@ -18,7 +18,7 @@ public final class ConfettiDrawer implements t3.c_2 {
     
     @Override
     public Object h(Object p1) {
-        l0.d_2 canvas = (l0.d_2) p1;
+        androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
         u3.j_2.f("$this$Canvas", canvas);
         long nowMs = clock.i();
         for (ContinuousParticle particle : particles) {
@@ -36,13 +36,13 @@ public final class ConfettiDrawer implements t3.c_2 {
             float alpha = prog > 0.65f ? h0.x_2.e(1.0f - (prog - 0.65f) / 0.35f, 0.0f) : 1.0f;
             // Rotation grows with elapsed seconds, e.g. 1500 ms at 120 deg/s gives 180 degrees.
             float rot = ((float) elapsed / 1000.0f) * particle.rotSpeedDegS;
-            com.google.android.gms.internal.games_v2.y_2 drawContext = canvas.x();
+            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvas.x();
             long saved = drawContext.g();
             // Saved here and restored in finally, so one particle's translate and rotate never
             // carry over to the next, even if drawing throws.
             drawContext.b().n();
             try {
-                n2.f_2 t = (n2.f_2) drawContext.k;
+                androidx.compose.ui.graphics.drawscope.DrawTransform t = (androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.k;
                 t.y(x, y);
                 t.v(rot, 0L);
                 long color = androidx.compose.ui.graphics.Color.b(alpha, particle.color);
@@ -50,7 +50,7 @@ public final class ConfettiDrawer implements t3.c_2 {
                 float rectY = -particle.pHeight / 2.0f;
                 // Each long packs two floats, x or width in the high 32 bits and y or height in
                 // the low 32. The rect is centred on the translated origin with corner radius 4.
-                l0.d_2.j(canvas, color, ((long) Float.floatToRawIntBits(rectX) << 32) | (Float.floatToRawIntBits(rectY) & 4294967295L), ((long) Float.floatToRawIntBits(particle.pWidth) << 32) | (Float.floatToRawIntBits(particle.pHeight) & 4294967295L), ((long) Float.floatToRawIntBits(4.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L), 240);
+                androidx.compose.ui.graphics.drawscope.DrawScope.j(canvas, color, ((long) Float.floatToRawIntBits(rectX) << 32) | (Float.floatToRawIntBits(rectY) & 4294967295L), ((long) Float.floatToRawIntBits(particle.pWidth) << 32) | (Float.floatToRawIntBits(particle.pHeight) & 4294967295L), ((long) Float.floatToRawIntBits(4.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L), 240);
             } finally {
                 drawContext.b().l();
                 drawContext.n(saved);

@@ -2,12 +2,12 @@ package app.achievement;
 
 import kotlin.Unit;
 import checks.ObjectUtils;
-import com.google.android.gms.internal.games_v2.CanvasContext;
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.SingleArgAction;
 import androidx.compose.ui.graphics.Color;
 import mathutil.MathUtils;
-import transform.CanvasTransform;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ParticleDrawer implements SingleArgAction {
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasScope scope = (CanvasScope) obj;
+        DrawScope scope = (DrawScope) obj;
         ObjectUtils.checkNotNullParameter("$this$Canvas", scope);
         long elapsed = this.elapsedMs;
         // Fully opaque for the first 700 ms, then fades out over 350 ms
@@ -46,13 +46,13 @@ public final class ParticleDrawer implements SingleArgAction {
             float eased = progress * progress;
             float x = (confettiParticle.driftX * eased) + (confettiParticle.startXFraction * this.width);
             float y = confettiParticle.fallDistance * eased;
-            CanvasContext context = scope.getDrawContext();
+            DrawContext context = scope.getDrawContext();
             long previousSize = context.getSize();
             // Each save is matched by a restore on both the normal and the throwing path. The size
             // is reset too, so each particle starts from an untransformed canvas.
             context.getCanvas().save();
             try {
-                CanvasTransform transform = (CanvasTransform) context.transform;
+                DrawTransform transform = (DrawTransform) context.transform;
                 transform.translate(x, y);
                 float rotation = confettiParticle.finalRotation * progress;
                 float pWidth = confettiParticle.pWidth;
@@ -63,7 +63,7 @@ public final class ParticleDrawer implements SingleArgAction {
                 transform.rotate(rotation, ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 4294967295L));
                 // The top-left is 0 because translate already moved the origin. The corners use a
                 // 4 by 4 radius.
-                CanvasScope.drawRoundRect(scope, Color.copyWithAlpha(alpha, confettiParticle.color), 0L,
+                DrawScope.drawRoundRect(scope, Color.copyWithAlpha(alpha, confettiParticle.color), 0L,
                         ((long) Float.floatToRawIntBits(pWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L),
                         ((long) Float.floatToRawIntBits(4.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L),
                         242);

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color;
 import app.quiz.ui.CardSpark;
 import kotlin.Unit;
 import checks.ObjectUtils;
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.SingleArgAction;
 import runtime.CountdownState;
 
@@ -36,7 +36,7 @@ public final class SparkleDrawer implements SingleArgAction {
         CountdownState countdownState = this.countdownState;
         switch (i) {
             case 0: {
-                CanvasScope scope = (CanvasScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 ObjectUtils.checkNotNullParameter("$this$Canvas", scope);
                 // One cycle lasts 1.5 / speed seconds; speed 2 gives 0.75 s. phaseOffset shifts
                 // each particle so they don't pulse together.
@@ -58,12 +58,12 @@ public final class SparkleDrawer implements SingleArgAction {
                     float size = (1.0f - phase * 0.4f) * cardSpark.sizePx;
                     int companion = Color.companionMarker;
                     // hue is a 0 to 1 fraction, scaled to degrees.
-                    CanvasScope.drawCircle(scope, Color.hueColor(cardSpark.hue * 360.0f), size / 2.0f, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), alpha, 112);
+                    DrawScope.drawCircle(scope, Color.hueColor(cardSpark.hue * 360.0f), size / 2.0f, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), alpha, 112);
                 }
                 return unit;
             }
             default: {
-                CanvasScope scope = (CanvasScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 ObjectUtils.checkNotNullParameter("$this$Canvas", scope);
                 double seconds = countdownState.getLongValue() / 1000.0d;
                 for (CardSpark sparkleParticle : (List<CardSpark>) list) {
@@ -75,7 +75,7 @@ public final class SparkleDrawer implements SingleArgAction {
                     float y = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - (Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * phase);
                     float size = (1.0f - phase * 0.4f) * sparkleParticle.sizePx;
                     int companion = Color.companionMarker;
-                    CanvasScope.drawCircle(scope, Color.hueColor(sparkleParticle.hue * 360.0f), size / 2.0f, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), alpha, 112);
+                    DrawScope.drawCircle(scope, Color.hueColor(sparkleParticle.hue * 360.0f), size / 2.0f, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), alpha, 112);
                 }
                 return unit;
             }

@@ -35,7 +35,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             }
 
             17 -> {
-                val scope = p as C0.K_2
+                val scope = p as androidx.compose.ui.graphics.drawscope.ContentDrawScope
                 scope.a()
                 // Stop offsets rise from 0 through 0.45 to 1.
                 val stops = arrayOf(
@@ -59,7 +59,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 for (index in stops.indices) {
                     offsets.add(stops[index].first)
                 }
-                l0.d_2.y(scope, androidx.compose.ui.graphics.LinearGradient(colors, offsets, start, end, 0), 0L, 0L, 0.0f, null, 126)
+                androidx.compose.ui.graphics.drawscope.DrawScope.y(scope, androidx.compose.ui.graphics.LinearGradient(colors, offsets, start, end, 0), 0L, 0L, 0.0f, null, 126)
                 val strokeWidth = scope.q(1)
                 val ringColors = listOf(
                     androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c)),
@@ -68,15 +68,15 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val drawScope = scope.k
                 // The low 32 bits of drawScope.c() hold its second packed float.
                 val ringBrush = androidx.compose.ui.graphics.Brush.k(ringColors, Float.fromBits((drawScope.c() and 0xffffffffL).toInt()), 8)
-                // Subtracting half the stroke width pulls the circle inward; with 100 from i0.e.c
+                // Subtracting half the stroke width pulls the circle inward; with 100 from androidx.compose.ui.geometry.Size.c
                 // and a stroke width of 4 the radius is 48.
-                val radius = i0.e.c(drawScope.c()) / 2.0f - strokeWidth / 2.0f
+                val radius = androidx.compose.ui.geometry.Size.c(drawScope.c()) / 2.0f - strokeWidth / 2.0f
                 // The center halves each packed component of drawScope.c() and repacks the halves
                 // in the same high/low layout.
                 val centerX = Float.fromBits((drawScope.c() shr 32).toInt()) / 2.0f
                 val centerY = Float.fromBits((drawScope.c() and 0xffffffffL).toInt()) / 2.0f
                 val center = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
-                val stroke = l0.g(strokeWidth, 0.0f, 0, 0, 30)
+                val stroke = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30)
                 drawScope.k.c.i(radius, center, drawScope.d(ringBrush, stroke, 1.0f, null, 3, 1))
                 Unit
             }

@@ -26,7 +26,7 @@ import androidx.compose.animation.ColorVectorConverterKt;
 
 import coroutines.InitializationException;
 
-import draw.DrawModifiers;
+import androidx.compose.ui.draw.DrawModifiers;
 
 import focus.DurationMath;
 
@@ -94,7 +94,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.TaggedFunction;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.quiz.Challenge;
 import app.quiz.Language;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One of the minifier's shared lambda classes (kind says which body it was built for): kind 12
@@ -17,7 +17,7 @@ public final class DrawLambda implements functions.SingleArgAction {
 
     @Override
     public Object invoke(Object scope) {
-        CanvasScope canvas = (CanvasScope) scope;
+        DrawScope canvas = (DrawScope) scope;
         long size = canvas.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
@@ -27,8 +27,8 @@ public final class DrawLambda implements functions.SingleArgAction {
         float top = height * (0.5F - reach);
         float bottom = height * (0.5F + reach);
         long color = 0xFFE53935L << 32;
-        CanvasScope.drawLine(canvas, color, point(left, top), point(right, bottom), 6.0F, 1, 480);
-        CanvasScope.drawLine(canvas, color, point(right, top), point(left, bottom), 6.0F, 1, 480);
+        DrawScope.drawLine(canvas, color, point(left, top), point(right, bottom), 6.0F, 1, 480);
+        DrawScope.drawLine(canvas, color, point(right, top), point(left, bottom), 6.0F, 1, 480);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class LanguageHintEffect implements t3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        i0.b_2 offset = (i0.b_2) obj;
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
         // Taps before the achievement is completed do nothing; the tap offset is never read.
         if (this.uiState.isCompleted) {
             if (this.wasShown) {

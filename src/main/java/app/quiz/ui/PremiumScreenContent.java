@@ -54,7 +54,7 @@ public final class PremiumScreenContent implements t3.e {
             composer.R();
         } else {
             c0.j_2 modifier = c0.j_2.a;
-            c0.m_2 backgroundModifier = y.i.i(g0.f_2.f(y.Y_2.c, D2.g.D(2131165267, composer, 0), null, A0.g.a, 0.0F, null, 54));
+            c0.m_2 backgroundModifier = y.i.i(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, D2.g.D(2131165267, composer, 0), null, A0.g.a, 0.0F, null, 54));
             y.r_2 top = y.g.c;
             c0.c_2 centerHorizontally = c0.b_2.v;
             y.v_2 columnPolicy = y.t_2.a(top, centerHorizontally, composer, 0);
@@ -105,7 +105,7 @@ public final class PremiumScreenContent implements t3.e {
             // The title is 130 wide and shifted sideways by titleOffset. Reading the value here
             // ties recomposition to it.
             u.z_2.b(D2.g.D(2131165276, composer, 0), null, y.i.k(y.Y_2.g(modifier, 130), ((X0.f_2) this.titleOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
-            o0.b_2 subtitlePainter = D2.g.D(2131165313, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter subtitlePainter = D2.g.D(2131165313, composer, 0);
             String subtitleDescription = GameUtils.getStringResource(2131623972, composer);
             A0.P_2 fit = A0.g.b;
             // The subtitle is 300 wide, raised 40 and shifted by subtitleOffset. It is the only

@@ -171,7 +171,7 @@ public abstract class QuestionCardKt {
             // the effect is restarted whenever the question text changes
             O.t_2.d(lesson.questionText, effect, composer);
             c0.j_2 modifierCompanion = c0.j_2.a;
-            c0.m_2 background = y.i.r(g0.f_2.f(y.Y_2.c, D2.g.D(2131165267, composer, 0), null, A0.g.a, 0.0F, null, 54));
+            c0.m_2 background = y.i.r(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, D2.g.D(2131165267, composer, 0), null, A0.g.a, 0.0F, null, 54));
             y.r_2 verticalArrangement = y.g.c;
             c0.c_2 horizontalAlignment = c0.b_2.v;
             y.v_2 columnPolicy = y.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);

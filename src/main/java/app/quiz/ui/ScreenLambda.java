@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function1 {
                 return unit;
             case 7:
                 {
-                    C0.K_2 $this$drawWithContent = (C0.K_2) obj;
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                     // Content is drawn first, so the gradient fill and the border land on top of
                     // it.
                     $this$drawWithContent.a();
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function1 {
                     fillColors[0] = new androidx.compose.ui.graphics.Color(fillStart);
                     long fillEnd = androidx.compose.ui.graphics.Color.f;
                     fillColors[1] = new androidx.compose.ui.graphics.Color(fillEnd);
-                    l0.d_2.y($this$drawWithContent, androidx.compose.ui.graphics.Brush.k(h3.n_2.V(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.y($this$drawWithContent, androidx.compose.ui.graphics.Brush.k(h3.n_2.V(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
                     float strokeWidth = $this$drawWithContent.q(1);
                     float cornerRadius = $this$drawWithContent.q(12);
                     long borderStart = androidx.compose.ui.graphics.Color.b(0.55F, baseColor);
@@ -110,14 +110,14 @@ public final class ScreenLambda implements Function1 {
                     // measures 98 x 48.
                     float halfStroke = strokeWidth / 2.0F;
                     long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-                    l0.d_2 drawScope = $this$drawWithContent.k;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = $this$drawWithContent.k;
                     float width = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - strokeWidth;
                     float height = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - strokeWidth;
                     long widthBits = Float.floatToRawIntBits(width);
                     // border drawn inset by half the stroke width so it stays inside the bounds
-                    l0.d_2.D($this$drawWithContent, borderBrush, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32,
+                    androidx.compose.ui.graphics.drawscope.DrawScope.D($this$drawWithContent, borderBrush, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32,
                             (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
-                            new l0.g(strokeWidth, 0.0F, 0, 0, 30), 208);
+                            new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0F, 0, 0, 30), 208);
                     return unit;
                 }
             case 8:
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function1 {
                     return unit;
                 }
             default:
-                ((C0.K_2) obj).a();
+                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj).a();
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ public final class ScrollOffsetUpdater implements t3.c_2 {
 
     @Override
     public final Object h(Object position) {
-        i0.b_2 offset = (i0.b_2) position;
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) position;
         if (autoScroll) {
             int i = AchievementsScreenKt.initialIndex;
             O.b0_2 mutableBooleanState = visibleState;

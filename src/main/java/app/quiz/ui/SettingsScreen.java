@@ -14,7 +14,7 @@ import app.achievement.VectorPainter;
 import animation.TransitionAnimation;
 import kotlin.Unit;
 import coroutines.NoMatchException;
-import draw.DrawModifiers;
+import androidx.compose.ui.draw.DrawModifiers;
 import fn.Func0;
 import fn.Func1;
 import fn.Func2;

@@ -29,7 +29,7 @@ public final class SpinBlock implements t3.c_2 {
                 return unit;
             }
             default: {
-                i0.b_2 event = (i0.b_2) obj;
+                androidx.compose.ui.geometry.Offset event = (androidx.compose.ui.geometry.Offset) obj;
                 int initialIndex = AchievementsScreenKt.initialIndex;
                 // Each event adds 180 with no wrap-around, so three events from 0 give 540.
                 rotation.j(rotation.i() + 180.0f);

@@ -1,7 +1,7 @@
 package app.rightword.theme;
 
 import app.quiz.ui.ScreenLambda;
-import draw.DrawModifiers;
+import androidx.compose.ui.draw.DrawModifiers;
 import foundation.FoundationKt;
 import modifier.Modifier;
 

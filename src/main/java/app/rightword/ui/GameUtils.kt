@@ -334,7 +334,7 @@ abstract class GameUtils {
                 composer.p(false)
                 val base = c0.j_2.a
                 val background = z_2.n(
-                    g0.f_2.f(y.Y_2.c, g.D(2131165267, composer, 0), null, A0.g.a, 0.0f, null, 54),
+                    androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, g.D(2131165267, composer, 0), null, A0.g.a, 0.0f, null, 54),
                     z_2.k(composer)
                 )
                 val padding = 16f
@@ -650,7 +650,7 @@ abstract class GameUtils {
                 composer.p(false)
                 t_2.f(composer, unit, effect)
                 val base = c0.j_2.a
-                val background = g0.f_2.f(y.Y_2.c, g.D(2131165267, composer, 0), null, A0.g.a, 0.0f, null, 54)
+                val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, g.D(2131165267, composer, 0), null, A0.g.a, 0.0f, null, 54)
                 val boxPolicy = y.n_2.d(c0.b_2.o, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
@@ -848,7 +848,7 @@ abstract class GameUtils {
                 z_2.b(
                     painter,
                     null,
-                    g0.f_2.a(y.Y_2.f(y.i.j(base, left - half, star.y * height - half), size), alpha),
+                    androidx.compose.ui.draw.DrawModifiers.a(y.Y_2.f(y.i.j(base, left - half, star.y * height - half), size), alpha),
                     null,
                     null,
                     0.0f,

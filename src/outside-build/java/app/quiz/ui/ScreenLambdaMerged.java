@@ -79,7 +79,7 @@ public final class ScreenLambda {
                 }
             case 18:
                 {
-                    i0.e size = (i0.e) obj;
+                    androidx.compose.ui.geometry.Size size = (androidx.compose.ui.geometry.Size) obj;
                     float x = Float.intBitsToFloat((int) (size.a >> 32));
                     float y = Float.intBitsToFloat((int) (size.a & 0xffffffffL));
                     return new s.o_2(x, y);
@@ -90,11 +90,11 @@ public final class ScreenLambda {
                     float x = vector.a;
                     float y = vector.b;
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    return new i0.e(packed);
+                    return new androidx.compose.ui.geometry.Size(packed);
                 }
             case 20:
                 {
-                    i0.b_2 offset = (i0.b_2) obj;
+                    androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
                     float x = Float.intBitsToFloat((int) (offset.a >> 32));
                     float y = Float.intBitsToFloat((int) (offset.a & 0xffffffffL));
                     return new s.o_2(x, y);
@@ -105,7 +105,7 @@ public final class ScreenLambda {
                     float x = vector.a;
                     float y = vector.b;
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    return new i0.b_2(packed);
+                    return new androidx.compose.ui.geometry.Offset(packed);
                 }
             case 22:
                 {

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (CanvasDrawScope) and its outlined
-// default methods as the minified build names them. The headless engine runs no draw block, so
+// default methods, under the names the code calls them by. The headless engine runs no draw block, so
 // drawing does nothing and the size is zero.
-package l0;
+package androidx.compose.ui.graphics.drawscope;
 
-public class d_2 {
+public class DrawScope {
     /** drawParams, holding the canvas. */
     public final Params k = new Params();
-    private final com.google.android.gms.internal.games_v2.y_2 context = new com.google.android.gms.internal.games_v2.y_2();
+    private final DrawContext context = new DrawContext();
 
     /** size. */
     public long c() {
@@ -19,8 +19,16 @@ public class d_2 {
     }
 
     /** drawContext. */
-    public com.google.android.gms.internal.games_v2.y_2 x() {
+    public DrawContext x() {
         return context;
+    }
+
+    public DrawContext getDrawContext() {
+        return x();
+    }
+
+    public long getSize() {
+        return c();
     }
 
     /** drawRect(brush, topLeft, size, alpha, style) with defaults. */
@@ -33,6 +41,19 @@ public class d_2 {
 
     /** drawRoundRect(color, topLeft, size, cornerRadius) with defaults. */
     public static void j(Object scope, long color, long topLeft, long size, long cornerRadius, int mask) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius) with defaults. */
+    public static void drawRoundRect(Object scope, long color, long topLeft, long size, long cornerRadius, int mask) {
+        j(scope, color, topLeft, size, cornerRadius, mask);
+    }
+
+    /** drawCircle(color, radius, center, alpha) with defaults. */
+    public static void drawCircle(Object scope, long color, float radius, long center, float alpha, int mask) {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap) with defaults. */
+    public static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
 
     public static final class Params {

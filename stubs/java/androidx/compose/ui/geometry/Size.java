@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Size's helpers as the minified build names them.
-package i0;
+// Stand-in for androidx.compose.ui.geometry.Size's helpers.
+package androidx.compose.ui.geometry;
 
-public final class e {
-    private e() {
+public final class Size {
+    private Size() {
     }
 
     /** minDimension of a packed size (width high, height low). */

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter as the minified build names it: the
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: the
 // headless engine draws nothing, so a painter keeps what it paints.
-package o0;
+package androidx.compose.ui.graphics.painter;
 
-public class b_2 implements painter.Painter {
+public class Painter {
     public final Object source;
 
-    public b_2(Object source) {
+    public Painter(Object source) {
         this.source = source;
     }
 
