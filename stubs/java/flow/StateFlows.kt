@@ -1,17 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) as the decompiled code names it:
-// the real MutableStateFlow under every name the code reads it by.
+// the real MutableStateFlow under the name the code reads it by (flow.MutableStateFlow).
 package flow
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-class StateHolder(value: Any?) : MutableValueFlow, MutableFlow, MutableStateFlow<Any?> by MutableStateFlow(value)
+class StateHolder(value: Any?) : MutableStateFlow,
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(value)
 
 object StateFlows {
     @JvmStatic
-    fun create(value: Any?): MutableStateHolder = StateHolder(value)
-}
-
-object ValueFlows {
-    @JvmStatic
-    fun create(value: Any?): MutableValueFlow = StateHolder(value)
+    fun create(value: Any?): MutableStateFlow = StateHolder(value)
 }

@@ -1,6 +1,6 @@
 package ads;
 
-import flow.MutableValueFlow;
+import flow.MutableStateFlow;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -30,7 +30,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager) owner;
                 // The ad is cleared after dismissal so the next show loads a fresh one.
                 interstitialAdManager.interstitialAd = null;
-                MutableValueFlow flow = interstitialAdManager.showingFlow;
+                MutableStateFlow flow = interstitialAdManager.showingFlow;
                 Boolean showing = Boolean.FALSE;
                 flow.updateState(null, showing);
                 SharedPreferences sharedPreferences = interstitialAdManager.prefs;
@@ -52,7 +52,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                         SharedPreferences.Editor editor2 = sharedPreferences.edit();
                         editor2.putInt("remove_ads_modal_count", 0);
                         editor2.apply();
-                        MutableValueFlow promptFlow = interstitialAdManager.promptFlow;
+                        MutableStateFlow promptFlow = interstitialAdManager.promptFlow;
                         Boolean prompt = Boolean.TRUE;
                         promptFlow.updateState(null, prompt);
                     } else {
@@ -66,7 +66,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             default:
                 RewardedAdManager rewardedAdManager = (RewardedAdManager) owner;
                 rewardedAdManager.rewardedAd = null;
-                MutableValueFlow rewardedFlow = rewardedAdManager.showingFlow;
+                MutableStateFlow rewardedFlow = rewardedAdManager.showingFlow;
                 Boolean loaded = Boolean.FALSE;
                 rewardedFlow.updateState(null, loaded);
                 // The next rewarded ad is preloaded right after dismissal.
@@ -83,7 +83,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 // The counter is not reset here. It stays at the threshold, so the next
                 // maybeShowAd tries again.
                 interstitialAdManager.interstitialAd = null;
-                MutableValueFlow flow = interstitialAdManager.showingFlow;
+                MutableStateFlow flow = interstitialAdManager.showingFlow;
                 Boolean showing = Boolean.FALSE;
                 flow.updateState(null, showing);
                 break;
@@ -92,7 +92,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 RewardedAdManager rewardedAdManager = (RewardedAdManager) this.target;
                 // Unlike dismissal, a failed show does not reload; the next loadAd call must.
                 rewardedAdManager.rewardedAd = null;
-                MutableValueFlow rewardedFlow = rewardedAdManager.showingFlow;
+                MutableStateFlow rewardedFlow = rewardedAdManager.showingFlow;
                 Boolean loaded = Boolean.FALSE;
                 rewardedFlow.updateState(null, loaded);
                 break;

@@ -1,8 +1,8 @@
 package ads;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.ValueFlows;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlows;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,22 +19,22 @@ public final class InterstitialAdManager {
     public InterstitialAd interstitialAd;
     public final SharedPreferences prefs;
     public AdTrigger trigger;
-    public final MutableValueFlow showingFlow;
-    public final ReadOnlyValueFlow showing;
-    public final MutableValueFlow promptFlow;
-    public final ReadOnlyValueFlow prompt;
+    public final MutableStateFlow showingFlow;
+    public final ReadonlyStateFlow showing;
+    public final MutableStateFlow promptFlow;
+    public final ReadonlyStateFlow prompt;
 
     public InterstitialAdManager(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("rightword_prefs", 0);
         this.prefs = sharedPreferences;
         // trigger names the screen whose counter the dismissal callback resets to 1.
         this.trigger = AdTrigger.HOME;
-        MutableValueFlow showingState = ValueFlows.create(Boolean.FALSE);
+        MutableStateFlow showingState = StateFlows.create(Boolean.FALSE);
         this.showingFlow = showingState;
-        this.showing = new ReadOnlyValueFlow(showingState);
-        MutableValueFlow promptState = ValueFlows.create(Boolean.FALSE);
+        this.showing = new ReadonlyStateFlow(showingState);
+        MutableStateFlow promptState = StateFlows.create(Boolean.FALSE);
         this.promptFlow = promptState;
-        this.prompt = new ReadOnlyValueFlow(promptState);
+        this.prompt = new ReadonlyStateFlow(promptState);
     }
 
     public final void maybeShowAd(Context context, AdTrigger adTrigger) {
@@ -59,7 +59,7 @@ public final class InterstitialAdManager {
         // Only LESSON shows at once. GAME only signals readiness through showingFlow.
         boolean showNow = adTrigger == AdTrigger.LESSON;
         if (this.interstitialAd != null) {
-            MutableValueFlow flow = this.showingFlow;
+            MutableStateFlow flow = this.showingFlow;
             if (showNow) {
                 Activity activity = null;
                 if (context instanceof Activity) {

@@ -1,6 +1,6 @@
 package ads;
 
-import flow.MutableValueFlow;
+import flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +29,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         InterstitialAdManager interstitialAdManager = this.manager;
         // Clearing the ad makes the next maybeShowAd past the threshold start a new load.
         interstitialAdManager.interstitialAd = null;
-        MutableValueFlow flow = interstitialAdManager.showingFlow;
+        MutableStateFlow flow = interstitialAdManager.showingFlow;
         Boolean loaded = Boolean.FALSE;
         flow.updateState(null, loaded);
     }
@@ -41,7 +41,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // interstitialAd is null.
         interstitialAdManager.interstitialAd = interstitialAd;
         boolean show = this.showOnLoad;
-        MutableValueFlow flow = interstitialAdManager.showingFlow;
+        MutableStateFlow flow = interstitialAdManager.showingFlow;
         // With an Activity context the ad shows at once. Otherwise, and when showOnLoad is false,
         // showingFlow becomes true so the caller can call showAd later.
         if (show) {

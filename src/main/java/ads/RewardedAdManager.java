@@ -1,8 +1,8 @@
 package ads;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.ValueFlows;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlows;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,26 +22,26 @@ public final class RewardedAdManager {
     public final Context context;
     public RewardedAd rewardedAd;
     public final SharedPreferences prefs;
-    public final MutableValueFlow promptFlow;
-    public final ReadOnlyValueFlow showing;
-    public final MutableValueFlow showingFlow;
-    public final ReadOnlyValueFlow prompt;
+    public final MutableStateFlow promptFlow;
+    public final ReadonlyStateFlow showing;
+    public final MutableStateFlow showingFlow;
+    public final ReadonlyStateFlow prompt;
 
     public RewardedAdManager(Context context) {
         this.context = context;
         this.prefs = context.getSharedPreferences("rightword_prefs", 0);
-        MutableValueFlow showingState = ValueFlows.create(Boolean.FALSE);
+        MutableStateFlow showingState = StateFlows.create(Boolean.FALSE);
         this.showingFlow = showingState;
-        this.showing = new ReadOnlyValueFlow(showingState);
-        MutableValueFlow promptState = ValueFlows.create(Boolean.FALSE);
+        this.showing = new ReadonlyStateFlow(showingState);
+        MutableStateFlow promptState = StateFlows.create(Boolean.FALSE);
         this.promptFlow = promptState;
-        this.prompt = new ReadOnlyValueFlow(promptState);
+        this.prompt = new ReadonlyStateFlow(promptState);
     }
 
     public final void loadAd() {
         // An ad is already loaded, so true is emitted again and no new request is made.
         if (this.rewardedAd != null) {
-            MutableValueFlow flow = this.showingFlow;
+            MutableStateFlow flow = this.showingFlow;
             Boolean loaded = Boolean.TRUE;
             flow.updateState(null, loaded);
             return;

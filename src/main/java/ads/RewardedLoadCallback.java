@@ -1,6 +1,6 @@
 package ads;
 
-import flow.MutableValueFlow;
+import flow.MutableStateFlow;
 
 import android.util.Log;
 
@@ -26,7 +26,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         // No retry starts here. The next loadAd call sends a new request because rewardedAd is
         // null.
         rewardedAdManager.rewardedAd = null;
-        MutableValueFlow flow = rewardedAdManager.showingFlow;
+        MutableStateFlow flow = rewardedAdManager.showingFlow;
         Boolean loaded = Boolean.FALSE;
         flow.updateState(null, loaded);
     }
@@ -38,7 +38,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         // The ad is stored before the flow is updated, so observers that see true can call showAd.
         rewardedAdManager.rewardedAd = rewardedAd;
         Boolean loaded = Boolean.TRUE;
-        MutableValueFlow flow = rewardedAdManager.showingFlow;
+        MutableStateFlow flow = rewardedAdManager.showingFlow;
         flow.updateState(null, loaded);
     }
 }

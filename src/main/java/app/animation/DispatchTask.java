@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import ads.AdTrigger;
 import ads.InterstitialAdManager;
-import flow.MutableFlow;
+import flow.MutableStateFlow;
 import functions.SingleArgAction;
 import functions.ThunkAction;
 import app.achievement.sync.QuestionViewModel;
@@ -87,7 +87,7 @@ public final class DispatchTask implements ThunkAction {
             }
             case 11: {
                 QuestionViewModel session = (QuestionViewModel) primary;
-                QuizResult questionState = (QuizResult) ((MutableFlow) session.questionStateFlow.delegate).getValue();
+                QuizResult questionState = (QuizResult) session.questionStateFlow.delegate.getValue();
                 if (questionState instanceof Success) {
                     Question shownQuestion = ((Success) questionState).question;
                     Question targetQuestion = (Question) secondary;
@@ -97,7 +97,7 @@ public final class DispatchTask implements ThunkAction {
                         GameMode mode = session.gameMode;
                         // Learning mode and an already answered question never use up a try.
                         if (mode != learning && !session.answered) {
-                            MutableFlow remaining = (MutableFlow) session.wrongCount;
+                            MutableStateFlow remaining = session.wrongCount;
                             int newValue = ((Number) remaining.getValue()).intValue() - 1;
                             // Reaching zero ends the game without storing the new count, so going
                             // from 1 leaves wrongCount at 1 while the state becomes GameOver.

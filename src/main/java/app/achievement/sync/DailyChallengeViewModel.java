@@ -1,8 +1,8 @@
 package app.achievement.sync;
 
 
-import flow.MutableStateHolder;
-import flow.ReadOnlyStateHolder;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 
 import android.app.Application;
@@ -30,8 +30,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class DailyChallengeViewModel extends AndroidViewModel {
     public boolean isInitialized;
     public final ComponentWrapper questionDao;
-    public final MutableStateHolder uiState;
-    public final ReadOnlyStateHolder uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final ReadonlyStateFlow uiStateFlow;
 
     public DailyChallengeViewModel(Application application) {
         super(application);
@@ -43,7 +43,7 @@ public final class DailyChallengeViewModel extends AndroidViewModel {
         }
         Language language = Language.ENGLISH;
         this.uiState = StateFlows.create(new UiState(list, false, 0, 0, 0, language));
-        this.uiStateFlow = new ReadOnlyStateHolder(this.uiState);
+        this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.achievement.sync;
 
-import flow.MutableStateHolder;
-import flow.ReadOnlyStateHolder;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 
 import android.content.SharedPreferences;
@@ -40,12 +40,12 @@ import java.util.List;
  */
 public final class QuestionViewModel extends ViewModel {
     public long startTime;
-    public final MutableStateHolder answerState;
-    public final ReadOnlyStateHolder answerStateFlow;
+    public final MutableStateFlow answerState;
+    public final ReadonlyStateFlow answerStateFlow;
     public boolean answered;
     public final GameMode gameMode;
-    public final MutableStateHolder hintCount;
-    public final ReadOnlyStateHolder hintCountFlow;
+    public final MutableStateFlow hintCount;
+    public final ReadonlyStateFlow hintCountFlow;
     public int currentQuestionIndex;
     public final Language language;
     public QuestionType currentMode;
@@ -55,24 +55,24 @@ public final class QuestionViewModel extends ViewModel {
     /** What the round's end earned (RoundEndEffect), so it is worked out once a round; null until then. */
     public List roundEndAchievements;
     public final SharedPreferences prefs;
-    public final MutableStateHolder isFinished;
-    public final ReadOnlyStateHolder isFinishedFlow;
-    public final MutableStateHolder isLoading;
-    public final ReadOnlyStateHolder isLoadingFlow;
-    public final MutableStateHolder bestStreak;
-    public final ReadOnlyStateHolder bestStreakFlow;
-    public final MutableStateHolder correctCount;
-    public final ReadOnlyStateHolder correctCountFlow;
-    public final MutableStateHolder score;
-    public final ReadOnlyStateHolder scoreFlow;
-    public final MutableStateHolder streak;
-    public final ReadOnlyStateHolder streakFlow;
-    public final MutableStateHolder questionState;
-    public final ReadOnlyStateHolder questionStateFlow;
+    public final MutableStateFlow isFinished;
+    public final ReadonlyStateFlow isFinishedFlow;
+    public final MutableStateFlow isLoading;
+    public final ReadonlyStateFlow isLoadingFlow;
+    public final MutableStateFlow bestStreak;
+    public final ReadonlyStateFlow bestStreakFlow;
+    public final MutableStateFlow correctCount;
+    public final ReadonlyStateFlow correctCountFlow;
+    public final MutableStateFlow score;
+    public final ReadonlyStateFlow scoreFlow;
+    public final MutableStateFlow streak;
+    public final ReadonlyStateFlow streakFlow;
+    public final MutableStateFlow questionState;
+    public final ReadonlyStateFlow questionStateFlow;
 
     public final QuestionRepository repository;
-    public final MutableStateHolder wrongCount;
-    public final ReadOnlyStateHolder wrongCountFlow;
+    public final MutableStateFlow wrongCount;
+    public final ReadonlyStateFlow wrongCountFlow;
 
     public QuestionViewModel(QuestionRepository repository, SharedPreferences prefs, Language language, GameMode gameMode) {
         ObjectUtils.checkNotNullParameter("language", language);
@@ -82,27 +82,27 @@ public final class QuestionViewModel extends ViewModel {
         this.language = language;
         this.gameMode = gameMode;
         this.questionState = StateFlows.create(DismissAction.INSTANCE);
-        this.questionStateFlow = new ReadOnlyStateHolder(this.questionState);
+        this.questionStateFlow = new ReadonlyStateFlow(this.questionState);
         this.answerState = StateFlows.create(NextQuestionAction.INSTANCE);
-        this.answerStateFlow = new ReadOnlyStateHolder(this.answerState);
+        this.answerStateFlow = new ReadonlyStateFlow(this.answerState);
         Integer zero = 0;
         this.correctCount = StateFlows.create(zero);
-        this.correctCountFlow = new ReadOnlyStateHolder(this.correctCount);
+        this.correctCountFlow = new ReadonlyStateFlow(this.correctCount);
         this.wrongCount = StateFlows.create(zero);
-        this.wrongCountFlow = new ReadOnlyStateHolder(this.wrongCount);
+        this.wrongCountFlow = new ReadonlyStateFlow(this.wrongCount);
         this.streak = StateFlows.create(zero);
-        this.streakFlow = new ReadOnlyStateHolder(this.streak);
+        this.streakFlow = new ReadonlyStateFlow(this.streak);
         this.bestStreak = StateFlows.create(zero);
-        this.bestStreakFlow = new ReadOnlyStateHolder(this.bestStreak);
+        this.bestStreakFlow = new ReadonlyStateFlow(this.bestStreak);
         this.score = StateFlows.create(zero);
-        this.scoreFlow = new ReadOnlyStateHolder(this.score);
+        this.scoreFlow = new ReadonlyStateFlow(this.score);
         this.hintCount = StateFlows.create(zero);
-        this.hintCountFlow = new ReadOnlyStateHolder(this.hintCount);
+        this.hintCountFlow = new ReadonlyStateFlow(this.hintCount);
         Boolean falseValue = Boolean.FALSE;
         this.isLoading = StateFlows.create(falseValue);
-        this.isLoadingFlow = new ReadOnlyStateHolder(this.isLoading);
+        this.isLoadingFlow = new ReadonlyStateFlow(this.isLoading);
         this.isFinished = StateFlows.create(falseValue);
-        this.isFinishedFlow = new ReadOnlyStateHolder(this.isFinished);
+        this.isFinishedFlow = new ReadonlyStateFlow(this.isFinished);
         this.currentMode = QuestionType.GRAMMAR;
         this.pendingIndexes = new ArrayList();
         this.history = EmptyListHolder.INSTANCE;
@@ -180,12 +180,12 @@ public final class QuestionViewModel extends ViewModel {
         this.currentQuestionIndex = index;
         this.currentMode = type;
         Integer questionStateValue = 3;
-        MutableStateHolder wrongCountState = this.wrongCount;
+        MutableStateFlow wrongCountState = this.wrongCount;
         wrongCountState.getClass();
         wrongCountState.updateState(null, questionStateValue);
         this.answered = false;
         Success success = new Success(Question.copy$default(question, index, null, null, null, null, 126));
-        MutableStateHolder state = this.questionState;
+        MutableStateFlow state = this.questionState;
         state.getClass();
         state.updateState(null, success);
     }

@@ -28,7 +28,7 @@ public final class AdPromptDismissAction implements functions.ThunkAction {
                 {
                     InterstitialAdManager promptState = this.promptState;
                     Boolean bool = Boolean.FALSE;
-                    H3.L_2 prompt = promptState.promptFlow;
+                    flow.MutableStateFlow prompt = promptState.promptFlow;
                     prompt.k(null, bool);
                     return Unit.INSTANCE;
                 }
@@ -41,7 +41,7 @@ public final class AdPromptDismissAction implements functions.ThunkAction {
                     // background, so a failed write is not reported here.
                     editor.apply();
                     Boolean bool = Boolean.FALSE;
-                    H3.L_2 prompt = promptState.promptFlow;
+                    flow.MutableStateFlow prompt = promptState.promptFlow;
                     prompt.k(null, bool);
                     return Unit.INSTANCE;
                 }

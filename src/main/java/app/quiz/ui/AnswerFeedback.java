@@ -55,23 +55,23 @@ public final class AnswerFeedback implements t3.a_2 {
         }
         this.onAnswered.a();
         QuestionViewModel questionViewModel = this.quizState;
-        H3.L_2 streak = questionViewModel.streak;
+        flow.MutableStateFlow streak = questionViewModel.streak;
         streak.k(null, Integer.valueOf(((Number) streak.getValue()).intValue() + 1));
         GameMode gameMode = GameMode.CLASSIC;
         GameMode gameMode2 = questionViewModel.gameMode;
-        H3.L_2 correctCount = questionViewModel.correctCount;
+        flow.MutableStateFlow correctCount = questionViewModel.correctCount;
         // Classic mode: score goes up only when wrongCount is exactly 3, otherwise it resets to 0.
         // correctCount then grows by wrongCount, e.g. 5 correct and 3 wrong gives 8.
         if (gameMode2 == gameMode) {
-            H3.L_2 wrongCount = questionViewModel.wrongCount;
+            flow.MutableStateFlow wrongCount = questionViewModel.wrongCount;
             int wrongValue = ((Number) wrongCount.getValue()).intValue();
-            H3.L_2 scoreState = questionViewModel.score;
+            flow.MutableStateFlow scoreState = questionViewModel.score;
             if (wrongValue == 3) {
-                H3.L_2 bestStreak = questionViewModel.bestStreak;
+                flow.MutableStateFlow bestStreak = questionViewModel.bestStreak;
                 bestStreak.k(null, Integer.valueOf(((Number) bestStreak.getValue()).intValue() + 1));
                 Integer currentScore = ((Number) scoreState.getValue()).intValue();
                 scoreState.k(null, (Object) (currentScore + 1));
-                H3.L_2 hintCount = questionViewModel.hintCount;
+                flow.MutableStateFlow hintCount = questionViewModel.hintCount;
                 // hintCount holds the highest score seen: score 4 over hintCount 3 sets it to 4.
                 if (((Number) scoreState.getValue()).intValue() > ((Number) hintCount.getValue()).intValue()) {
                     hintCount.j(scoreState.getValue());

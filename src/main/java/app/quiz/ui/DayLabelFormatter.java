@@ -33,7 +33,7 @@ public final class DayLabelFormatter implements t3.c_2 {
             case 0:
                 DailyChallengeViewModel dailyChallengeViewModel = viewModel;
                 Language english = Language.ENGLISH;
-                H3.L_2 uiState = dailyChallengeViewModel.uiState;
+                flow.MutableStateFlow uiState = dailyChallengeViewModel.uiState;
                 if (intValue == 0) {
                     // Any language other than ENGLISH gets the Spanish text.
                     if (((UiState) uiState.getValue()).language == english) {
@@ -52,7 +52,7 @@ public final class DayLabelFormatter implements t3.c_2 {
                 return ofPattern;
             default:
                 DailyChallengeViewModel model = viewModel;
-                H3.L_2 state;
+                flow.MutableStateFlow state;
                 Object value;
                 // Retry until the new selected day index is stored atomically
                 do {

@@ -41,7 +41,7 @@ public final class LanguageSync extends lambda.SuspendLambda implements t3.e {
         // Tab index 1 means Spanish. Every other index, including 0, means English.
         Language language = this.languageSource.i() == 1 ? Language.SPANISH : Language.ENGLISH;
         DailyChallengeViewModel dailyChallengeViewModel = this.viewModel;
-        H3.L_2 stateFlow;
+        flow.MutableStateFlow stateFlow;
         Object value;
         // Loops until stateFlow.i accepts a copy built from the value just read, so each attempt
         // starts from the latest state. Only the language is replaced.

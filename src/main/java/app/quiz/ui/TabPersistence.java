@@ -44,7 +44,7 @@ public final class TabPersistence extends lambda.SuspendLambda implements t3.e {
             language = Language.ENGLISH;
         }
         DailyChallengeViewModel dailyChallengeViewModel = this.viewModel;
-        H3.L_2 stateFlow = dailyChallengeViewModel.uiState;
+        flow.MutableStateFlow stateFlow = dailyChallengeViewModel.uiState;
         // The state is updated and questions reloaded only when the language differs, so
         // reselecting a tab with the same language does not reload.
         if (((UiState) stateFlow.getValue()).language != language) {

@@ -45,7 +45,7 @@ public final class WrongFeedback implements t3.a_2 {
         this.onAnswered.a();
         QuestionViewModel questionViewModel = this.quizState;
         RetryAction retry = RetryAction.INSTANCE;
-        H3.L_2 answerState = questionViewModel.answerState;
+        flow.MutableStateFlow answerState = questionViewModel.answerState;
         answerState.k(null, (Object) retry);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the name of the
-// minified build: the real interface, with the members the code calls under their minified names.
-// The readable names (flow.MutableStateHolder ...) extend it; flow.StateFlows makes the instances.
-package H3;
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) as the decompiled code reads
+// it: the real interface, with the members the code calls under their minified names and
+// updateState. flow.StateFlows makes the instances.
+package flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface L_2 extends MutableStateFlow<Object> {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     /** collect, declared raw: Java sees SharedFlow's and Flow's collect as two clashing methods. */
     @Override
     @SuppressWarnings("rawtypes")
@@ -26,5 +25,10 @@ public interface L_2 extends MutableStateFlow<Object> {
     /** compareAndSet */
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
+    }
+
+    /** updateState(expected, new) under its readable name: k. */
+    default void updateState(Object expect, Object value) {
+        k(expect, value);
     }
 }

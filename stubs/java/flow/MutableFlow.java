@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another readable name.
-package flow;
-
-public interface MutableFlow extends MutableStateHolder {
-}
