@@ -1,6 +1,6 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
 // Engine: runs its frames on the main looper while started; each frame runs what was queued for
-// the update thread, the engine's update handlers (a(handler)) and the scene's.
+// the update thread, the engine's update handlers (registerUpdateHandler) and the scene's.
 package org.andengine.engine;
 
 import android.os.Handler;
@@ -33,7 +33,7 @@ public class Engine {
         this.frameMillis = 1000L / framesPerSecond;
     }
 
-    public void a(IUpdateHandler handler) {
+    public void registerUpdateHandler(IUpdateHandler handler) {
         updateHandlers.add(handler);
     }
 

@@ -1,8 +1,7 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
 // Entity (scene graph node; AnchorCenter: x, y are the centre, y grows upwards).
-// Minified members: b(boolean) setVisible, g() isVisible, d() hasParent, k() getX, l() getY,
-// b(x, y) setPosition, b(child) attachChild, a(modifier) registerEntityModifier,
-// B() clearEntityModifiers.
+// setVisible, isVisible, hasParent, getX, getY, setPosition, attachChild, registerEntityModifier,
+// clearEntityModifiers.
 package org.andengine.entity;
 
 import org.andengine.entity.modifier.IEntityModifier;
@@ -23,40 +22,40 @@ public class Entity {
         this.y = y;
     }
 
-    public void b(boolean visible) {
+    public void setVisible(boolean visible) {
         this.visible = visible;
     }
 
-    public boolean g() {
+    public boolean isVisible() {
         return visible;
     }
 
-    public boolean d() {
+    public boolean hasParent() {
         return parent != null;
     }
 
-    public float k() {
+    public float getX() {
         return x;
     }
 
-    public float l() {
+    public float getY() {
         return y;
     }
 
-    public void b(float x, float y) {
+    public void setPosition(float x, float y) {
         this.x = x;
         this.y = y;
     }
 
-    public void b(Entity child) {
+    public void attachChild(Entity child) {
         child.parent = this;
         children.add(child);
     }
 
-    public void a(IEntityModifier modifier) {
+    public void registerEntityModifier(IEntityModifier modifier) {
         modifier.applyTo(this);
     }
 
-    public void B() {
+    public void clearEntityModifiers() {
     }
 }

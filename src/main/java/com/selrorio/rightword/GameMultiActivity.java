@@ -216,20 +216,20 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 	// Engine
 	@Override
-	public org.andengine.engine.Engine a(org.andengine.engine.options.EngineOptions pEngineOptions) {
+	public org.andengine.engine.Engine onCreateEngine(org.andengine.engine.options.EngineOptions pEngineOptions) {
 		return new org.andengine.engine.LimitedFPSEngine(pEngineOptions, 60);
 	}
 
 	@Override
-	public org.andengine.engine.options.EngineOptions d() {
+	public org.andengine.engine.options.EngineOptions onCreateEngineOptions() {
 		this.camera = new org.andengine.engine.camera.Camera(0, 0, 480, 750);
 
 		final org.andengine.engine.options.EngineOptions engineOptions = new org.andengine.engine.options.EngineOptions(true, org.andengine.engine.options.ScreenOrientation.PORTRAIT_SENSOR,
 				new org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy(), this.camera);
-		engineOptions.d().b(true);
-		engineOptions.d().a(true);
-		engineOptions.e().a(false);
-		engineOptions.d().a().a(2);
+		engineOptions.getAudioOptions().setNeedsSound(true);
+		engineOptions.getAudioOptions().setNeedsMusic(true);
+		engineOptions.getTouchOptions().setNeedsMultiTouch(false);
+		engineOptions.getAudioOptions().getSoundOptions().setMaxSimultaneousStreams(2);
 
 		return engineOptions;
 	}
@@ -244,18 +244,18 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		}
 
 		if (scoreChange != 0) {
-			getGameResources().scoreChangeText.a(newText);
-			getGameResources().scoreChangeText.b(true);
-			getGameResources().scoreChangeText.B();
-			getGameResources().scoreChangeText.a(new org.andengine.entity.modifier.MoveModifier(0.95f, 240, 375, 240, 450));
-			getGameResources().scoreChangeText.a(new org.andengine.entity.modifier.AlphaModifier(0.99f, 1f, 0f));
-			getGameResources().scoreChangeText.a(new ScoreChangeModifier(this, 0.95f, 1f, 4f));
+			getGameResources().scoreChangeText.setText(newText);
+			getGameResources().scoreChangeText.setVisible(true);
+			getGameResources().scoreChangeText.clearEntityModifiers();
+			getGameResources().scoreChangeText.registerEntityModifier(new org.andengine.entity.modifier.MoveModifier(0.95f, 240, 375, 240, 450));
+			getGameResources().scoreChangeText.registerEntityModifier(new org.andengine.entity.modifier.AlphaModifier(0.99f, 1f, 0f));
+			getGameResources().scoreChangeText.registerEntityModifier(new ScoreChangeModifier(this, 0.95f, 1f, 4f));
 		}
 	}
 
 	@Override
-	protected void e() {
-		GameState.init(w, this, camera, t());
+	protected void onCreateResources() {
+		GameState.init(mEngine, this, camera, getVertexBufferObjectManager());
 		GameState.getInstance().loadResources();
 	}
 
@@ -282,8 +282,8 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	// add Backgroud and TITLE Font
 	private void setupScene(final org.andengine.entity.scene.Scene scene) {
 
-		scene.a(new ScheneUpdateHundler(this));
-		scene.a(this);
+		scene.registerUpdateHandler(new ScheneUpdateHundler(this));
+		scene.setOnSceneTouchListener(this);
 
 		addHeaderEntities(scene);
 
@@ -291,29 +291,29 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		boolean showImages = getGameResources().difficulty != 5;
 		showImages = getGameResources().difficulty == 7 ? false : showImages;
 		questionBoard = new QuestionBoard(240f + 480f, 375, 480, 750, showImages);
-		scene.b(questionBoard);
+		scene.attachChild(questionBoard);
 
 		menuPanel = new MenuPanel(240f, 375, 480, 750);
-		scene.b(menuPanel);
+		scene.attachChild(menuPanel);
 
 		// Score
 		myScoreLabel = new ScoreLabel(382.5f, 725, getString(R.string.me));
-		scene.b(myScoreLabel);
-		myScoreLabel.b(false);
+		scene.attachChild(myScoreLabel);
+		myScoreLabel.setVisible(false);
 
 		opponentScoreLabel = new ScoreLabel(187.5f, 725, "-");
-		scene.b(opponentScoreLabel);
-		opponentScoreLabel.b(false);
+		scene.attachChild(opponentScoreLabel);
+		opponentScoreLabel.setVisible(false);
 
 		// Score change popup text
 		getGameResources().createTexts();
-		scene.b(getGameResources().scoreChangeText);
-		getGameResources().scoreChangeText.b(false);
+		scene.attachChild(getGameResources().scoreChangeText);
+		getGameResources().scoreChangeText.setVisible(false);
 
 		// Back arrow text
-		scene.b(getGameResources().backText);
-		getGameResources().backText.a("<");
-		getGameResources().backText.b(80f - 40f, 725);
+		scene.attachChild(getGameResources().backText);
+		getGameResources().backText.setText("<");
+		getGameResources().backText.setPosition(80f - 40f, 725);
 
 		// Final Setup
 		setLabelsVisible(true);
@@ -328,25 +328,25 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		// The header bar is 50 high and centered at y 725, so it fills the top of the 750-high
 		// camera. The exit button, 90 wide at x 45, sits flush at the left edge.
 		messageText = new org.andengine.entity.sprite.Sprite(240, 725, getGameResources().headerRegion, getGameResources().vertexBufferObjectManager);
-		messageText.c(480, 50);
-		scene.b(messageText);
+		messageText.setSize(480, 50);
+		scene.attachChild(messageText);
 
 		// Exit button
 		exitButton = new org.andengine.entity.sprite.Sprite(90 / 2, 725, getGameResources().exitRegion, getGameResources().vertexBufferObjectManager);
-		exitButton.c(90, 50);
-		scene.b(exitButton);
+		exitButton.setSize(90, 50);
+		scene.attachChild(exitButton);
 	}
 
 	@Override
-	public org.andengine.entity.scene.Scene f() {
+	public org.andengine.entity.scene.Scene onCreateScene() {
 
-		w.a(new org.andengine.entity.util.FPSLogger());
+		mEngine.registerUpdateHandler(new org.andengine.entity.util.FPSLogger());
 
 		final org.andengine.entity.scene.Scene scene = new GameScene(this);
 
 		getGameResources().scene = scene;
-		scene.a(new org.andengine.entity.scene.background.Background(0.396078431f, 0.662745098f, 0.843137255f, 1));
-		scene.a(true);
+		scene.setBackground(new org.andengine.entity.scene.background.Background(0.396078431f, 0.662745098f, 0.843137255f, 1));
+		scene.setBackgroundEnabled(true);
 
 		getGameResources().centerX = 480 / 2;
 		getGameResources().centerY = 750 / 2;
@@ -381,30 +381,30 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 		// Opponent Score
 		if (opponentScoreLabel != null) {
-			opponentScoreLabel.b(show);
+			opponentScoreLabel.setVisible(show);
 			if (opponentId != null) {
-				opponentScoreLabel.nameText.a(opponentId);
+				opponentScoreLabel.nameText.setText(opponentId);
 			}
 		}
 
 		if (myScoreLabel != null) {
-			myScoreLabel.b(show);
+			myScoreLabel.setVisible(show);
 		}
 	}
 
 	@Override
-	public boolean a(final org.andengine.entity.scene.Scene pScene, final org.andengine.input.touch.TouchEvent pSceneTouchEvent) {
+	public boolean onSceneTouchEvent(final org.andengine.entity.scene.Scene pScene, final org.andengine.input.touch.TouchEvent pSceneTouchEvent) {
 		boolean onTouch = false;
 
 		// event type: Press
-		if (pSceneTouchEvent.j().getAction() != MotionEvent.ACTION_DOWN) {
+		if (pSceneTouchEvent.getMotionEvent().getAction() != MotionEvent.ACTION_DOWN) {
 			// left event for simplicity, although real games most of time care
 			// for the other events, too
 			onTouch = true;
 		} else {
 			// get X and Y position of touch event
-			final float x = pSceneTouchEvent.b();
-			final float y = pSceneTouchEvent.c();
+			final float x = pSceneTouchEvent.getX();
+			final float y = pSceneTouchEvent.getY();
 
 			if (getGameResources().state == 4) {// Show button
 
@@ -414,17 +414,17 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 				if (menuPanel != null) {
 
-					if (menuPanel.firstButton.d() && isTouchedWithEffect(menuPanel.firstButton, x, y, true)) {
+					if (menuPanel.firstButton.hasParent() && isTouchedWithEffect(menuPanel.firstButton, x, y, true)) {
 						onFirstButtonClicked();
-					} else if (menuPanel.secondButton.d() && isTouchedWithEffect(menuPanel.secondButton, x, y, true)) {
+					} else if (menuPanel.secondButton.hasParent() && isTouchedWithEffect(menuPanel.secondButton, x, y, true)) {
 						onSecondButtonClicked();
-					} else if (menuPanel.inviteButton.d() && isTouchedWithEffect(menuPanel.inviteButton, x, y, true)) {
+					} else if (menuPanel.inviteButton.hasParent() && isTouchedWithEffect(menuPanel.inviteButton, x, y, true)) {
 						onInviteClicked();
-					} else if (menuPanel.rematchButton.d() && isTouchedWithEffect(menuPanel.rematchButton, x, y, true)) {
+					} else if (menuPanel.rematchButton.hasParent() && isTouchedWithEffect(menuPanel.rematchButton, x, y, true)) {
 						onRematchRequested();
-					} else if (menuPanel.exitButton.d() && isTouchedWithEffect(menuPanel.exitButton, x, y, true)) {
+					} else if (menuPanel.exitButton.hasParent() && isTouchedWithEffect(menuPanel.exitButton, x, y, true)) {
 						onExitClicked();
-					} else if (menuPanel.leaderboardButton.d() && isTouchedWithEffect(menuPanel.leaderboardButton, x, y, true)) {
+					} else if (menuPanel.leaderboardButton.hasParent() && isTouchedWithEffect(menuPanel.leaderboardButton, x, y, true)) {
 						showLeaderboard(true);
 					}
 
@@ -436,17 +436,17 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 					// Answers are accepted only once the board rests at screen center (240, 375).
 					// It is built one screen width to the right (x 720), so taps during its
 					// movement are ignored.
-					if (questionBoard.k() != 240f || questionBoard.l() != 375) {
+					if (questionBoard.getX() != 240f || questionBoard.getY() != 375) {
 						return onTouch;
 					}
 					// Answers are refused while the end-of-round countdown runs, so nothing can be
 					// scored after the last question.
 					if (isTouched(questionBoard.firstAnswer, x, y) && !countdownRunning) {
-						onAnswerChosen(0, x, y, false, questionBoard.firstAnswer.l());
+						onAnswerChosen(0, x, y, false, questionBoard.firstAnswer.getY());
 					} else if (isTouched(questionBoard.secondAnswer, x, y) && !countdownRunning) {
-						onAnswerChosen(1, x, y, false, questionBoard.secondAnswer.l());
+						onAnswerChosen(1, x, y, false, questionBoard.secondAnswer.getY());
 					} else if (isTouched(questionBoard.thirdAnswer, x, y) && !countdownRunning) {
-						onAnswerChosen(2, x, y, false, questionBoard.thirdAnswer.l());
+						onAnswerChosen(2, x, y, false, questionBoard.thirdAnswer.getY());
 					}
 
 					if (isTouched(exitButton, x, y)) {
@@ -520,17 +520,17 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		boolean touched = false;
 
 		// Verify if Button Is Enbaled
-		final float buttonW2 = sprite.m() / 2;
-		final float buttonH2 = sprite.o() / 2;
+		final float buttonW2 = sprite.getWidth() / 2;
+		final float buttonH2 = sprite.getHeight() / 2;
 
-		if (sprite != null && sprite.g()) {
-			// The hit box is centered on the sprite's k()/l() position and extends half of m() and
-			// half of o() each way. The bounds are inclusive.
-			if (x >= (sprite.k() - buttonW2) && x <= (sprite.k() + buttonW2) && y >= (sprite.l() - buttonH2) && y <= (sprite.l() + buttonH2)) {
+		if (sprite != null && sprite.isVisible()) {
+			// The hit box is centered on the sprite's position and extends half of its width and
+			// half of its height each way. The bounds are inclusive.
+			if (x >= (sprite.getX() - buttonW2) && x <= (sprite.getX() + buttonW2) && y >= (sprite.getY() - buttonH2) && y <= (sprite.getY() + buttonH2)) {
 				if (doalphaEffect) {
 					// Button Click effect
-					sprite.B();
-					sprite.a(new org.andengine.entity.modifier.SequenceEntityModifier(new org.andengine.entity.modifier.ScaleModifier(0.15f, 1f, 0.75f),
+					sprite.clearEntityModifiers();
+					sprite.registerEntityModifier(new org.andengine.entity.modifier.SequenceEntityModifier(new org.andengine.entity.modifier.ScaleModifier(0.15f, 1f, 0.75f),
 							new org.andengine.entity.modifier.ScaleModifier(0.15f, 0.75f, 1f)));
 				}
 				touched = true;
@@ -756,7 +756,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 				waitingForInvite = false;
 			}
 			if (questions != null && questions.length > 0) {
-				menuPanel.exitButton.b(true);
+				menuPanel.exitButton.setVisible(true);
 			}
 		}
 
@@ -827,18 +827,18 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	private void setHudEnabled(final boolean enabled) {
 
 		if (menuPanel != null) {
-			menuPanel.rematchButton.b(enabled);
+			menuPanel.rematchButton.setVisible(enabled);
 		}
 	}
 	// *************** /Controller Logic ********************
 
 	@Override
-	protected int g() {
+	protected int getLayoutID() {
 		return R.layout.board;
 	}
 
 	@Override
-	protected int h() {
+	protected int getRenderSurfaceViewID() {
 		return R.id.gameSurfaceView;
 	}
 
@@ -862,15 +862,15 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 	/* Game Activity Events */
 	@Override
-	public synchronized void k() {
+	public synchronized void onResumeGame() {
 		setGameVisible(true);
-		super.k();
+		super.onResumeGame();
 	}
 
 	@Override
-	public synchronized void l() {
+	public synchronized void onPauseGame() {
 		setGameVisible(false);
-		super.l();
+		super.onPauseGame();
 	}
 
 	@Override
@@ -1394,7 +1394,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	}
 
 	final void startRoundWhenReady() {
-		a(new StartRoundTask(this));
+		runOnUpdateThread(new StartRoundTask(this));
 
 	}
 

@@ -5,6 +5,6 @@ final class GameScene extends org.andengine.entity.scene.Scene
 {
 	GameScene(GameMultiActivity activity)
 	{
-		a(activity);
+		setOnSceneTouchListener(activity);
 	}
 }

@@ -18,6 +18,6 @@ final class InvitationsLoadedCallback implements ResultCallback<List<Invitation>
 	@Override
 	public void onResult(List<Invitation> invitations)
 	{
-		if (activity.menuPanel != null) activity.menuPanel.inviteButton.b(!invitations.isEmpty());
+		if (activity.menuPanel != null) activity.menuPanel.inviteButton.setVisible(!invitations.isEmpty());
 	}
 }

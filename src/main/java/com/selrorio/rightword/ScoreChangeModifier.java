@@ -17,6 +17,6 @@ final class ScoreChangeModifier extends org.andengine.entity.modifier.ScaleModif
 	public void applyTo(Entity entity)
 	{
 		super.applyTo(entity);
-		activity.getGameResources().scoreChangeText.b(false);
+		activity.getGameResources().scoreChangeText.setVisible(false);
 	}
 }

@@ -33,7 +33,7 @@ public class GameMultiTest {
         shadowOf(Looper.getMainLooper()).idle();
         GameState state = GameState.getInstance();
         assertEquals(4, state.state);
-        assertTrue(game.menuPanel.g());
+        assertTrue(game.menuPanel.isVisible());
 
         game.onRealTimeMessageReceived(new RealTimeMessage("start|2|0|1|2|3|4|5|6|7|8|9|500".getBytes(StandardCharsets.UTF_8)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -43,7 +43,7 @@ public class GameMultiTest {
 
         org.andengine.entity.sprite.Sprite right = Stream.of(board.firstAnswer, board.secondAnswer, board.thirdAnswer)
                 .filter(a -> ((Text) a.children.get(0)).text.equals("contento")).findFirst().get();
-        state.scene.onSceneTouchEvent(new org.andengine.input.touch.TouchEvent(right.k(), right.l(),
+        state.scene.onSceneTouchEvent(new org.andengine.input.touch.TouchEvent(right.getX(), right.getY(),
                 MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)));
         assertEquals("+10", state.scoreChangeText.text);
         assertEquals("rápido", board.questionText.text);

@@ -1,6 +1,6 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
-// EngineOptions(fullscreen, orientation, resolution policy, camera): d() audio options,
-// e() touch options.
+// EngineOptions(fullscreen, orientation, resolution policy, camera): getAudioOptions(),
+// getTouchOptions().
 package org.andengine.engine.options;
 
 public class EngineOptions {
@@ -16,52 +16,11 @@ public class EngineOptions {
         this.camera = camera;
     }
 
-    public AudioOptions d() {
+    public AudioOptions getAudioOptions() {
         return audioOptions;
     }
 
-    public TouchOptions e() {
+    public TouchOptions getTouchOptions() {
         return touchOptions;
-    }
-
-    /** AudioOptions: b(boolean) needsSound, a(boolean) needsMusic, a() sound options. */
-    public static final class AudioOptions {
-        public boolean needsSound;
-        public boolean needsMusic;
-        private final SoundOptions soundOptions = new SoundOptions();
-
-        public AudioOptions b(boolean needsSound) {
-            this.needsSound = needsSound;
-            return this;
-        }
-
-        public AudioOptions a(boolean needsMusic) {
-            this.needsMusic = needsMusic;
-            return this;
-        }
-
-        public SoundOptions a() {
-            return soundOptions;
-        }
-    }
-
-    /** SoundOptions: a(int) maxSimultaneousStreams. */
-    public static final class SoundOptions {
-        public int maxSimultaneousStreams;
-
-        public SoundOptions a(int streams) {
-            maxSimultaneousStreams = streams;
-            return this;
-        }
-    }
-
-    /** TouchOptions: a(boolean) needsMultiTouch. */
-    public static final class TouchOptions {
-        public boolean needsMultiTouch;
-
-        public TouchOptions a(boolean needsMultiTouch) {
-            this.needsMultiTouch = needsMultiTouch;
-            return this;
-        }
     }
 }

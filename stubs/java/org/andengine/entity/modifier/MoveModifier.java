@@ -16,6 +16,6 @@ public class MoveModifier implements IEntityModifier {
 
     @Override
     public void applyTo(Entity entity) {
-        entity.b(toX, toY);
+        entity.setPosition(toX, toY);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
-// IOnSceneTouchListener: a(scene, event).
+// IOnSceneTouchListener: onSceneTouchEvent(scene, event).
 package org.andengine.entity.scene;
 
 public interface IOnSceneTouchListener {
-    boolean a(Scene scene, org.andengine.input.touch.TouchEvent event);
+    boolean onSceneTouchEvent(Scene scene, org.andengine.input.touch.TouchEvent event);
 }

@@ -1,6 +1,5 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
-// Scene: a(IUpdateHandler) registerUpdateHandler, a(listener) setOnSceneTouchListener,
-// a(background) setBackground, a(boolean) setBackgroundEnabled.
+// Scene: registerUpdateHandler, setOnSceneTouchListener, setBackground, setBackgroundEnabled.
 package org.andengine.entity.scene;
 
 import org.andengine.engine.handler.IUpdateHandler;
@@ -18,19 +17,19 @@ public class Scene extends Entity {
         super(0f, 0f);
     }
 
-    public void a(IUpdateHandler handler) {
+    public void registerUpdateHandler(IUpdateHandler handler) {
         updateHandlers.add(handler);
     }
 
-    public void a(IOnSceneTouchListener listener) {
+    public void setOnSceneTouchListener(IOnSceneTouchListener listener) {
         touchListener = listener;
     }
 
-    public void a(org.andengine.entity.scene.background.Background background) {
+    public void setBackground(org.andengine.entity.scene.background.Background background) {
         this.background = background;
     }
 
-    public void a(boolean enabled) {
+    public void setBackgroundEnabled(boolean enabled) {
         backgroundEnabled = enabled;
     }
 
@@ -43,6 +42,6 @@ public class Scene extends Entity {
 
     /** A touch in scene coordinates goes to the scene's touch listener. */
     public boolean onSceneTouchEvent(org.andengine.input.touch.TouchEvent event) {
-        return touchListener != null && touchListener.a(this, event);
+        return touchListener != null && touchListener.onSceneTouchEvent(this, event);
     }
 }

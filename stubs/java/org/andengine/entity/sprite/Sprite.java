@@ -1,5 +1,5 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
-// Sprite: c(w, h) setSize, m() getWidth, o() getHeight.
+// Sprite: setSize, getWidth, getHeight.
 package org.andengine.entity.sprite;
 
 import org.andengine.entity.Entity;
@@ -18,16 +18,16 @@ public class Sprite extends Entity {
         this.height = region.getHeight();
     }
 
-    public void c(float width, float height) {
+    public void setSize(float width, float height) {
         this.width = width;
         this.height = height;
     }
 
-    public float m() {
+    public float getWidth() {
         return width;
     }
 
-    public float o() {
+    public float getHeight() {
         return height;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
-// Text: keeps its string; a(text) setText.
+// Text: keeps its string; setText.
 package org.andengine.entity.text;
 
 import org.andengine.entity.Entity;
@@ -12,7 +12,7 @@ public class Text extends Entity {
         this.text = text;
     }
 
-    public void a(CharSequence text) {
+    public void setText(CharSequence text) {
         this.text = text;
     }
 }

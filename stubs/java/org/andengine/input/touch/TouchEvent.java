@@ -1,5 +1,5 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
-// TouchEvent: j() the MotionEvent, b() x and c() y in scene coordinates.
+// TouchEvent: getMotionEvent(), getX() and getY() in scene coordinates.
 package org.andengine.input.touch;
 
 import android.view.MotionEvent;
@@ -15,15 +15,15 @@ public class TouchEvent {
         this.motionEvent = motionEvent;
     }
 
-    public MotionEvent j() {
+    public MotionEvent getMotionEvent() {
         return motionEvent;
     }
 
-    public float b() {
+    public float getX() {
         return x;
     }
 
-    public float c() {
+    public float getY() {
         return y;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), a plain headless engine: no drawing;
-// SimpleLayoutGameActivity. onCreate: d() engine options, a(options) engine, content view g();
-// the first onResume builds the game (e() resources, f() scene); k()/l() resume and pause the
-// game with the activity. Touches on the render view h() reach the scene in camera coordinates
-// (y upwards). t() is the VBO manager, a(runnable) runs it on the next engine frame.
+// SimpleLayoutGameActivity. onCreate: onCreateEngineOptions, onCreateEngine(options), content view
+// getLayoutID(); the first onResume builds the game (onCreateResources, onCreateScene);
+// onResumeGame/onPauseGame resume and pause the game with the activity. Touches on the render view
+// getRenderSurfaceViewID() reach the scene in camera coordinates (y upwards).
+// getVertexBufferObjectManager() is the VBO manager, runOnUpdateThread(runnable) runs it on the next
+// engine frame.
 package org.andengine.ui.activity;
 
 import android.app.Activity;
@@ -13,45 +15,45 @@ import android.view.View;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public abstract class SimpleLayoutGameActivity extends Activity {
-    public org.andengine.engine.Engine w;
+    public org.andengine.engine.Engine mEngine;
     private boolean gameCreated;
 
-    public abstract org.andengine.engine.options.EngineOptions d();
+    public abstract org.andengine.engine.options.EngineOptions onCreateEngineOptions();
 
-    public org.andengine.engine.Engine a(org.andengine.engine.options.EngineOptions options) {
+    public org.andengine.engine.Engine onCreateEngine(org.andengine.engine.options.EngineOptions options) {
         return new org.andengine.engine.Engine(options);
     }
 
-    protected abstract void e();
+    protected abstract void onCreateResources();
 
-    public abstract org.andengine.entity.scene.Scene f();
+    public abstract org.andengine.entity.scene.Scene onCreateScene();
 
-    protected abstract int g();
+    protected abstract int getLayoutID();
 
-    protected abstract int h();
+    protected abstract int getRenderSurfaceViewID();
 
-    public synchronized void k() {
-        w.start();
+    public synchronized void onResumeGame() {
+        mEngine.start();
     }
 
-    public synchronized void l() {
-        w.stop();
+    public synchronized void onPauseGame() {
+        mEngine.stop();
     }
 
-    public VertexBufferObjectManager t() {
-        return w.vertexBufferObjectManager;
+    public VertexBufferObjectManager getVertexBufferObjectManager() {
+        return mEngine.vertexBufferObjectManager;
     }
 
-    public void a(Runnable runnable) {
-        w.runOnUpdateThread(runnable);
+    public void runOnUpdateThread(Runnable runnable) {
+        mEngine.runOnUpdateThread(runnable);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        w = a(d());
-        setContentView(g());
-        findViewById(h()).setOnTouchListener(this::onSurfaceTouch);
+        mEngine = onCreateEngine(onCreateEngineOptions());
+        setContentView(getLayoutID());
+        findViewById(getRenderSurfaceViewID()).setOnTouchListener(this::onSurfaceTouch);
     }
 
     @Override
@@ -59,25 +61,25 @@ public abstract class SimpleLayoutGameActivity extends Activity {
         super.onResume();
         if (!gameCreated) {
             gameCreated = true;
-            e();
-            w.scene = f();
+            onCreateResources();
+            mEngine.scene = onCreateScene();
         }
-        k();
+        onResumeGame();
     }
 
     @Override
     protected void onPause() {
-        l();
+        onPauseGame();
         super.onPause();
     }
 
     private boolean onSurfaceTouch(View view, MotionEvent event) {
-        org.andengine.engine.camera.Camera camera = w.options.camera;
-        if (w.scene == null) {
+        org.andengine.engine.camera.Camera camera = mEngine.options.camera;
+        if (mEngine.scene == null) {
             return false;
         }
         float x = camera.x + event.getX() * camera.width / view.getWidth();
         float y = camera.y + camera.height - event.getY() * camera.height / view.getHeight();
-        return w.scene.onSceneTouchEvent(new org.andengine.input.touch.TouchEvent(x, y, event));
+        return mEngine.scene.onSceneTouchEvent(new org.andengine.input.touch.TouchEvent(x, y, event));
     }
 }

@@ -30,15 +30,15 @@ public class MenuPanel extends Entity
 		exitButton = button("Salir");
 		buttons = new org.andengine.entity.sprite.Sprite[] { firstButton, secondButton, inviteButton, rematchButton, leaderboardButton, exitButton };
 		resultText = new Text(width / 2, height * 0.85f, "");
-		b(resultText);
+		attachChild(resultText);
 	}
 
 	private org.andengine.entity.sprite.Sprite button(String label)
 	{
 		GameState resources = GameState.getInstance();
 		org.andengine.entity.sprite.Sprite button = new org.andengine.entity.sprite.Sprite(0, 0, resources.buttonRegion, resources.vertexBufferObjectManager);
-		button.b(new Text(0, 0, label));
-		b(button);
+		button.attachChild(new Text(0, 0, label));
+		attachChild(button);
 		return button;
 	}
 
@@ -48,9 +48,9 @@ public class MenuPanel extends Entity
 		float y = height * 0.72f;
 		for (org.andengine.entity.sprite.Sprite button : buttons)
 		{
-			button.b(width / 2, y);
-			button.children.get(0).b(width / 2, y);
-			y -= button.o() + 10;
+			button.setPosition(width / 2, y);
+			button.children.get(0).setPosition(width / 2, y);
+			y -= button.getHeight() + 10;
 		}
 	}
 
@@ -58,17 +58,17 @@ public class MenuPanel extends Entity
 	public void refreshButtons()
 	{
 		for (org.andengine.entity.sprite.Sprite button : buttons)
-			button.b(button != rematchButton);
+			button.setVisible(button != rematchButton);
 	}
 
 	/** result: 1 won, 0 tie, 2 unfinished, -1 lost (GameMultiActivity.computeRoundResult). */
 	public void showMenu(boolean show, int state, boolean afterRound, int result, GameMultiActivity activity, boolean perfect)
 	{
-		b(show);
+		setVisible(show);
 		if (afterRound)
 		{
-			rematchButton.b(true);
-			resultText.a((result == 1 ? "¡Ganaste!" : result == 0 ? "Empate" : result == 2 ? "Ronda sin terminar" : "Perdiste")
+			rematchButton.setVisible(true);
+			resultText.setText((result == 1 ? "¡Ganaste!" : result == 0 ? "Empate" : result == 2 ? "Ronda sin terminar" : "Perdiste")
 					+ (perfect ? " ¡Ronda perfecta!" : ""));
 		}
 	}

@@ -31,15 +31,15 @@ public class QuestionBoard extends Entity
 		GameState resources = GameState.getInstance();
 		questionText = new Text(width / 2, height * 0.75f, "");
 		timerText = new Text(width / 2, height * 0.88f, "");
-		b(questionText);
-		b(timerText);
+		attachChild(questionText);
+		attachChild(timerText);
 		org.andengine.entity.sprite.Sprite[] answers = new org.andengine.entity.sprite.Sprite[3];
 		for (int i = 0; i < 3; i++)
 		{
 			answers[i] = new org.andengine.entity.sprite.Sprite(width / 2, height * (0.55f - 0.16f * i), resources.answerRegion, resources.vertexBufferObjectManager);
-			answerTexts[i] = new Text(answers[i].k(), answers[i].l(), "");
-			answers[i].b(answerTexts[i]);
-			b(answers[i]);
+			answerTexts[i] = new Text(answers[i].getX(), answers[i].getY(), "");
+			answers[i].attachChild(answerTexts[i]);
+			attachChild(answers[i]);
 		}
 		firstAnswer = answers[0];
 		secondAnswer = answers[1];
@@ -52,11 +52,11 @@ public class QuestionBoard extends Entity
 		float sideY = side == 3 ? height * 1.5f : side == 4 ? -height / 2 : height / 2;
 		if (active)
 		{
-			b(sideX, sideY);
-			a(new org.andengine.entity.modifier.MoveModifier(0.5f, sideX, sideY, width / 2, height / 2));
+			setPosition(sideX, sideY);
+			registerEntityModifier(new org.andengine.entity.modifier.MoveModifier(0.5f, sideX, sideY, width / 2, height / 2));
 		}
 		else
-			a(new org.andengine.entity.modifier.MoveModifier(0.5f, k(), l(), sideX, sideY));
+			registerEntityModifier(new org.andengine.entity.modifier.MoveModifier(0.5f, getX(), getY(), sideX, sideY));
 	}
 
 	/** Seconds for each question, the seconds left from which the timer warns, and how often it shows. */
@@ -81,9 +81,9 @@ public class QuestionBoard extends Entity
 	public void showQuestion(RandomUtil question, GameMultiActivity activity)
 	{
 		boolean image = showImages && question.text.startsWith("qxximg");
-		questionText.a(image ? "" : question.text);
+		questionText.setText(image ? "" : question.text);
 		for (int i = 0; i < 3; i++)
-			answerTexts[i].a(question.answers[i]);
+			answerTexts[i].setText(question.answers[i]);
 		timeLeft = timeLimit;
 		showTime();
 	}
@@ -91,6 +91,6 @@ public class QuestionBoard extends Entity
 	private void showTime()
 	{
 		int seconds = (int) Math.ceil(timeLeft);
-		timerText.a(seconds <= warningTime ? seconds + "!" : String.valueOf(seconds));
+		timerText.setText(seconds <= warningTime ? seconds + "!" : String.valueOf(seconds));
 	}
 }

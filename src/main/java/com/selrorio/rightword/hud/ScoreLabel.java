@@ -24,16 +24,16 @@ public class ScoreLabel extends Entity
 		nameText = new Text(x, y + 12, name);
 		scoreText = new Text(x, y - 4, "0");
 		marksText = new Text(x, y - 18, "");
-		b(nameText);
-		b(scoreText);
-		b(marksText);
+		attachChild(nameText);
+		attachChild(scoreText);
+		attachChild(marksText);
 		markQuestion(0, false, true);
 	}
 
 	public void setScore(int score)
 	{
 		this.score = score;
-		scoreText.a(String.valueOf(score));
+		scoreText.setText(String.valueOf(score));
 	}
 
 	/** Index 0 starts a new round; index n marks question n. current shows the next one as in play. */
@@ -43,6 +43,6 @@ public class ScoreLabel extends Entity
 		else marks[index - 1] = correct ? '★' : '✗';
 		answeredCount = index;
 		if (current && index < QUESTIONS) marks[index] = '?';
-		marksText.a(new String(marks));
+		marksText.setText(new String(marks));
 	}
 }
