@@ -8,8 +8,7 @@ import app.quiz.QuestionType;
 
 /**
  * The question source of one QuestionType: the questions, their count, the lesson of a question,
- * and the line reader of the level files. GameUtils.loadQuestion reads it as readLevelLine and
- * gameMode.
+ * and the line reader of the level files.
  */
 public interface QuestionProvider {
     Question getQuestion(int index);
@@ -21,12 +20,4 @@ public interface QuestionProvider {
     QuestionType getCategory();
 
     String formatText(int index, Context context, String text);
-
-    default String readLevelLine(int index, Context context, String text) {
-        return formatText(index, context, text);
-    }
-
-    default QuestionType gameMode() {
-        return getCategory();
-    }
 }

@@ -32,7 +32,7 @@ import runtime.ComposerHelpers;
 import runtime.LocalValues;
 import style.TextAlignment;
 import text.TextStyle;
-import units.ComposeExtensions;
+import app.ui.ComposeScreens;
 import vector.VectorIcon;
 
 /**
@@ -78,7 +78,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     // argument.
                     String text = this.$isEnglish$inlined ? "Challenge Complete!" : "\u00a1Reto Completado!";
                     CustomFontFamily font = AppFonts.TITLE;
-                    long fontSize = ComposeExtensions.sp(32);
+                    long fontSize = ComposeScreens.intToSp(32);
                     long color = AppColors.contentColor;
                     TextStyle style = new TextStyle(0L, null, null, (Shadow) this.$showMessage$inlined, 0L, 16769023);
                     TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
@@ -93,7 +93,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                 } else {
                     String text = this.$isEnglish$inlined ? "Game Over" : "Juego Terminado";
                     CustomFontFamily font = AppFonts.TITLE;
-                    long fontSize = ComposeExtensions.sp(32);
+                    long fontSize = ComposeScreens.intToSp(32);
                     long color = AppColors.contentColor;
                     TextStyle style = new TextStyle(0L, null, null, (Shadow) this.$showMessage$inlined, 0L, 16769023);
                     TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
@@ -113,7 +113,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentCompositionLocalMap();
-                    ModifierChain columnModifier = ComposeExtensions.materializeModifier(composer, paddedModifier);
+                    ModifierChain columnModifier = ComposeScreens.materializeModifier(composer, paddedModifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Reuses the existing node when recomposing and creates one only while
                     // inserting.
@@ -140,7 +140,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentCompositionLocalMap();
-                    ModifierChain rowModifier = ComposeExtensions.materializeModifier(composer, modifier);
+                    ModifierChain rowModifier = ComposeScreens.materializeModifier(composer, modifier);
                     // Second node, opened inside the column; the first end(true) closes it.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -162,7 +162,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     String title = this.$isEnglish$inlined ? "Achievements" : "Logros";
                     SystemFontFamily family = FontFamilies.DEFAULT;
                     FontWeight titleWeight = FontWeight.TITLE;
-                    long titleSize = ComposeExtensions.sp(14);
+                    long titleSize = ComposeScreens.intToSp(14);
                     long textColor = contentColor;
                     TextComposables.Text(title, null, textColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 200064, 3120, 120722);
@@ -170,7 +170,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     // icon and title.
                     composer.end(true);
                     FontWeight subtitleWeight = FontWeight.SUBTITLE;
-                    long subtitleSize = ComposeExtensions.sp(12);
+                    long subtitleSize = ComposeScreens.intToSp(12);
                     // The message uses the title color at 85% alpha and a smaller size, 12 against
                     // 14.
                     long subtitleColor = androidx.compose.ui.graphics.Color.b(0.85F, textColor);

@@ -870,7 +870,7 @@ abstract class GameUtils {
             // Keeps the last two decimal digits of the question number, so 237 reads line 37. A
             // negative number gives a negative index, which yields null and the all-empty question
             // below.
-            val line = source.readLevelLine(questionNumber - questionNumber / 100 * 100, context, levelName)
+            val line = source.formatText(questionNumber - questionNumber / 100 * 100, context, levelName)
             // The limit of 4 leaves any further tabs inside the fourth part: "a\tb\tc\td\te" gives
             // "d\te" as the third answer.
             val parts = (line ?: "").split("\t", limit = 4)
@@ -882,7 +882,7 @@ abstract class GameUtils {
                 3 -> {
                     val correct = parts[1].trim()
                     val second = parts[2].trim()
-                    val mode = source.gameMode()
+                    val mode = source.category
                     // With only two answers the third option is an empty string, and it is
                     // shuffled with the rest.
                     val options = mutableListOf(correct, second, "")
@@ -896,14 +896,14 @@ abstract class GameUtils {
                     val correct = parts[1].trim()
                     val second = parts[2].trim()
                     val third = parts[3].trim()
-                    val mode = source.gameMode()
+                    val mode = source.category
                     val options = mutableListOf(correct, second, third)
                     Collections.shuffle(options)
                     val correctIndex = options.indexOf(correct)
                     question = Question(0, prompt, options[0], options[1], options[2], mode, correctIndex)
                 }
                 else -> {
-                    val mode = source.gameMode()
+                    val mode = source.category
                     val options = mutableListOf("", "", "")
                     Collections.shuffle(options)
                     val correctIndex = options.indexOf("")
