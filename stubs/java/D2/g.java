@@ -1,8 +1,6 @@
-// Stand-in for an R8-merged class of static library helpers: Tasks.forResult (u) and
-// Icons.Filled.Close (x).
+// Stand-in for an R8-merged class of static library helpers: Icons.Filled.Close (x), painterResource
+// (D) and the FilterList icon cache (d).
 package D2;
-
-import O2.l_2;
 
 public final class g {
     private static p0.f_2 close;
@@ -10,13 +8,6 @@ public final class g {
     public static p0.f_2 d;
 
     private g() {
-    }
-
-    /** Tasks.forResult: a task already complete with the value. */
-    public static l_2 u(Object value) {
-        l_2 task = new l_2();
-        task.setResult(value);
-        return task;
     }
 
     /** Icons.Filled.Close, built once. */

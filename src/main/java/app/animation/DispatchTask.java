@@ -25,8 +25,7 @@ import app.quiz.GameMode;
 import app.quiz.Question;
 import results.ResultLauncher;
 import runtime.MutableValue;
-import tasks.MainExecutors;
-import tasks.PendingTaskImpl;
+import com.google.android.gms.tasks.TaskExecutors;
 import util.ObjectUtils;
 
 /**
@@ -52,7 +51,7 @@ public final class DispatchTask implements ThunkAction {
                 ((SingleArgAction) primary).apply((Set) secondary);
                 return Unit.INSTANCE;
             case 7:
-                ((PendingTaskImpl) PlayGames.getAchievementsClient((Activity) primary).getAchievementsIntent()).addListener(MainExecutors.MAIN, new TaskListener(3, new ResultCallback(14, (ResultLauncher) secondary)));
+                PlayGames.getAchievementsClient((Activity) primary).getAchievementsIntent().addOnCompleteListener(TaskExecutors.MAIN_THREAD, new TaskListener(3, new ResultCallback(14, (ResultLauncher) secondary)));
                 return Unit.INSTANCE;
             case 8: {
                 AdTrigger trigger = AdTrigger.GAME;

@@ -99,8 +99,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.quiz.Challenge;
 import app.quiz.Language;
 
-import review.ReviewInfoSource;
-import review.ReviewManager;
+import com.google.android.play.core.review.ReviewInfoSource;
+import com.google.android.play.core.review.ReviewManager;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -39,7 +39,7 @@ import p.C_2
 import p.G_2
 import p.s_2
 
-class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, O2.b_2, Z.j_2, GamesSignInClient, t_2 {
+class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.OnCompleteListener, Z.j_2, GamesSignInClient, t_2 {
 
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
@@ -229,21 +229,21 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, O2.b_2, Z.j_2, GamesSignInCli
         }
     }
 
-    override fun isAuthenticated(): O2.f_2 {
+    override fun isAuthenticated(): com.google.android.gms.tasks.Task {
         val client = source as x_2
-        return x_2.a(client.a, client.d.get() as O2.g)
+        return x_2.a(client.a, client.d.get() as com.google.android.gms.tasks.TaskCompletionSource)
     }
 
-    override fun j(task: O2.f_2?) {
+    override fun j(task: com.google.android.gms.tasks.Task?) {
         val tracker = source as Q2.k_2
-        val listener = delegate as O2.g
+        val listener = delegate as com.google.android.gms.tasks.TaskCompletionSource
         // Removal holds tracker.f so it cannot interleave with other users of that lock.
         synchronized(tracker.f) {
             tracker.e.remove(listener)
         }
     }
 
-    override fun signIn(): O2.f_2 {
+    override fun signIn(): com.google.android.gms.tasks.Task {
         val client = source as x_2
         return x_2.b(o_2(client))
     }
@@ -499,12 +499,12 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, O2.b_2, Z.j_2, GamesSignInCli
         }
     }
 
-    override fun c(): O2.l_2 {
+    override fun c(): com.google.android.gms.tasks.zzw {
         val task = (source as F2.h_2).c()
         val continuation = n2.f_2(3, this)
 
-        val executor = O2.h_2.a
-        val result = O2.l_2()
+        val executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD
+        val result = com.google.android.gms.tasks.zzw()
         val listener = O2.i(executor, continuation, result, 1)
         val listenerQueue = task.b
         // The listener is queued before l() runs, so an outcome produced at once is not missed.
@@ -538,7 +538,7 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, O2.b_2, Z.j_2, GamesSignInCli
     override fun requestServerSideAccess(
         serverClientId: String,
         forceRefreshToken: Boolean
-    ): O2.f_2 {
+    ): com.google.android.gms.tasks.Task {
         val request = r_2(serverClientId, forceRefreshToken, 1)
         val client = delegate as o_2
         return client.b(request)

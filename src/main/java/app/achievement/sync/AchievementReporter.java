@@ -15,8 +15,8 @@ import com.google.android.gms.games.PlayGames;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import tasks.PendingTask;
-import tasks.TaskCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Reports one achievement to Play Games once the sign-in task finishes, then records it as
  * completed in the local store.
  */
-public final class AchievementReporter implements TaskCompleteListener {
+public final class AchievementReporter implements OnCompleteListener {
     public final String achievementName;
     public final Activity activity;
     public final String playGamesAchievementId;
@@ -44,7 +44,7 @@ public final class AchievementReporter implements TaskCompleteListener {
      * it only logs, and nothing is saved locally.
      */
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         ObjectUtils.checkNotNullParameter("authTask", task);
         boolean isSuccessful = task.isSuccessful();
         String achievementName = this.achievementName;

@@ -13,17 +13,16 @@ import com.google.android.gms.games.PlayGames;
 
 import listeners.FailureLogger;
 
-import tasks.ListenableTask;
-import tasks.PendingTask;
-import tasks.TaskCompleteListener;
-import tasks.TaskExecutor;
-import tasks.TaskExecutorHolder;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * Submits a finished game's score to the leaderboard of the view model's current question mode
  * once sign-in completes.
  */
-public final class LeaderboardSubmitListener implements TaskCompleteListener {
+public final class LeaderboardSubmitListener implements OnCompleteListener {
     public final QuestionViewModel viewModel;
     public final Activity activity;
     public final int score;
@@ -39,7 +38,7 @@ public final class LeaderboardSubmitListener implements TaskCompleteListener {
      * logged as skipped and dropped.
      */
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         ObjectUtils.checkNotNullParameter("task", task);
         if (task.isSuccessful() && ((AuthenticationResult) task.getResult()).isAuthenticated()) {
             QuestionViewModel viewModel = this.viewModel;
@@ -47,16 +46,16 @@ public final class LeaderboardSubmitListener implements TaskCompleteListener {
             // currentMode is read when this callback runs, not when the score was earned.
             String leaderboardId = viewModel.currentMode.getLeaderboardId();
             int score = this.score;
-            PendingTask submitTask = leaderboardsClient.submitScoreImmediate(leaderboardId, score);
+            Task submitTask = leaderboardsClient.submitScoreImmediate(leaderboardId, score);
             ScoreSubmittedCallback listener = new ScoreSubmittedCallback(score, 2, viewModel);
             CallbackAdapter callback = new CallbackAdapter(9, listener);
-            ListenableTask pending = (ListenableTask) submitTask;
+            Task pending = submitTask;
             pending.getClass();
             // Both listeners run on the main executor. Failures go to FailureLogger, and success
             // goes to the score callback.
-            TaskExecutor executor = TaskExecutorHolder.MAIN;
-            pending.addSuccessListener(executor, callback);
-            pending.addFailureListener(executor, new FailureLogger(4));
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            pending.addOnSuccessListener(executor, callback);
+            pending.addOnFailureListener(executor, new FailureLogger(4));
         } else {
             Log.d("QuestionViewModel", "User not signed in to Play Games; skipping score submission.");
         }

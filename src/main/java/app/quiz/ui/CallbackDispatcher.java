@@ -10,9 +10,8 @@ import fn.Func1;
 import app.rightword.ui.GameUtils;
 import results.ResultLauncher;
 import listeners.TaskListener;
-import tasks.PendingTask;
-import tasks.PendingTaskImpl;
-import tasks.TaskExecutorsHolder;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import app.achievement.sync.QuestionViewModel;
 
 /**
@@ -51,7 +50,7 @@ public final class CallbackDispatcher implements Func1 {
                     GameUtils.openGames(activity, viewModel.currentMode.getLeaderboardId(), launcher);
                 } else {
 
-                    PendingTask signInTask = ((GamesSignInClient) this.fourth).signIn();
+                    Task signInTask = ((GamesSignInClient) this.fourth).signIn();
 
                     TripleCallback callback =
                             new TripleCallback(
@@ -66,8 +65,8 @@ public final class CallbackDispatcher implements Func1 {
                     TaskListener wrappedCallback =
                             new TaskListener(6, callback);
 
-                    ((PendingTaskImpl) signInTask).addListener(
-                            TaskExecutorsHolder.MAIN_THREAD,
+                    signInTask.addOnCompleteListener(
+                            TaskExecutors.MAIN_THREAD,
                             wrappedCallback
                     );
                 }

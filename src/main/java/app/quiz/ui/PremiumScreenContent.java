@@ -12,6 +12,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.android.play.core.review.ReviewManager;
 import java.util.Arrays;
 
 /**
@@ -24,14 +25,14 @@ public final class PremiumScreenContent implements t3.e {
     public final O.f1 subtitleOffset;
     public final t3.a_2 onRestore;
     public final t3.a_2 onPurchase;
-    public final P2.e reviewHelper;
+    public final ReviewManager reviewHelper;
     public final android.app.Activity activity;
     public final android.content.Context context;
     public final String packageName;
     public final O.i0_2 remainingMillis;
     public final O.b0_2 adFreeActive;
 
-    public PremiumScreenContent(boolean showTimer, O.f1 titleOffset, O.f1 subtitleOffset, t3.a_2 onRestore, t3.a_2 onPurchase, P2.e reviewHelper, android.app.Activity activity, android.content.Context context, String packageName, O.i0_2 remainingMillis, O.b0_2 adFreeActive) {
+    public PremiumScreenContent(boolean showTimer, O.f1 titleOffset, O.f1 subtitleOffset, t3.a_2 onRestore, t3.a_2 onPurchase, ReviewManager reviewHelper, android.app.Activity activity, android.content.Context context, String packageName, O.i0_2 remainingMillis, O.b0_2 adFreeActive) {
         this.showTimer = showTimer;
         this.titleOffset = titleOffset;
         this.subtitleOffset = subtitleOffset;
@@ -178,7 +179,7 @@ public final class PremiumScreenContent implements t3.e {
             AssetResource reviewIcon = new AssetResource(2131165304);
             String reviewLabel = GameUtils.getStringResource(2131624024, composer);
             composer.W(-884034054);
-            P2.e reviewHelper = this.reviewHelper;
+            ReviewManager reviewHelper = this.reviewHelper;
             // Plain | rather than || so every change check runs; skipping one would shift the
             // remembered slots.
             boolean helperChanged = composer.h(reviewHelper);

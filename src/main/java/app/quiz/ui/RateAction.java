@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.quiz.ui.ReviewFlowListener;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * Press action holding three captured values. Kind 6 is the home screen's Rate button: it asks the
@@ -24,7 +25,7 @@ public final class RateAction implements t3.a_2 {
 
     @Override
     public final Object a() {
-        P2.e reviewManager = (P2.e) this.first;
+        ReviewManager reviewManager = (ReviewManager) this.first;
         reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener((Activity) this.second, (Context) this.third, reviewManager));
         return kotlin.Unit.INSTANCE;
     }

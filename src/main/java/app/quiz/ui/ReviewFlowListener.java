@@ -4,47 +4,54 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewResultReceiver;
 
 /**
  * Handles the finished review-info task: it shows the review dialog on success and opens the store
  * listing on failure.
  */
-public final class ReviewFlowListener implements O2.b_2 {
+public final class ReviewFlowListener implements OnCompleteListener {
     public final Activity activity;
     public final android.content.Context context;
-    public final P2.e reviewHelper;
+    public final ReviewManager reviewHelper;
 
-    public ReviewFlowListener(Activity activity, android.content.Context context, P2.e reviewHelper) {
+    public ReviewFlowListener(Activity activity, android.content.Context context, ReviewManager reviewHelper) {
         this.activity = activity;
         this.context = context;
         this.reviewHelper = reviewHelper;
     }
 
     @Override
-    public final void j(O2.f_2 task) {
+    public final void onComplete(Task task) {
         final android.content.Context context = this.context;
-        if (task.g()) {
+        if (task.isSuccessful()) {
             final Activity activity = this.activity;
             // With no activity, a successful task shows nothing and does not fall back to the
             // store.
             if (activity != null) {
-                P2.c_2 reviewInfo = (P2.c_2) task.f();
-                final P2.e reviewHelper = this.reviewHelper;
-                // When this flag is set, D2.g.u(null) runs instead of the dialog.
-                if (reviewInfo.l) {
-                    D2.g.u(null);
+                ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+                final ReviewManager reviewHelper = this.reviewHelper;
+                // When this flag is set, Tasks.forResult(null) runs instead of the dialog.
+                if (reviewInfo.isNoOp) {
+                    Tasks.forResult(null);
                 } else {
                     // Show the in-app review dialog through Play Core's wrapper activity
                     Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                    intent.putExtra("confirmation_intent", reviewInfo.k);
+                    intent.putExtra("confirmation_intent", reviewInfo.confirmationIntent);
                     // Passes the current system UI visibility so the wrapper activity can match
                     // it.
                     intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                    O2.g completionSource = new O2.g();
-                    Handler handler = reviewHelper.b;
+                    TaskCompletionSource completionSource = new TaskCompletionSource();
+                    Handler handler = reviewHelper.handler;
                     // The receiver posts on the helper's handler and completes completionSource.
-                    intent.putExtra("result_receiver", new P2.d_2(handler, completionSource));
+                    intent.putExtra("result_receiver", new ReviewResultReceiver(handler, completionSource));
                     activity.startActivity(intent);
                 }
             }

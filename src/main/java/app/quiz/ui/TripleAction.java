@@ -7,6 +7,7 @@ import com.google.android.gms.games.PlayGames;
 
 import app.achievement.sync.QuestionViewModel;
 import app.quiz.ui.CallbackDispatcher;
+import com.google.android.gms.tasks.TaskExecutors;
 import results.ResultLauncher;
 
 /**
@@ -30,7 +31,7 @@ public final class TripleAction implements fn.Func0 {
     @Override
     public Object invoke() {
         GamesSignInClient client = PlayGames.getGamesSignInClient(activity);
-        ((tasks.ListenableTask) client.isAuthenticated()).addSuccessListener(tasks.TaskExecutorHolder.MAIN,
+        client.isAuthenticated().addOnSuccessListener(TaskExecutors.MAIN_THREAD,
                 new adapters.CallbackAdapter(0, new CallbackDispatcher(activity, viewModel, launcher, client, 0)));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.games.sync;
 
 import D0.A0_2;
 
-import O2.g;
-import O2.l_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.zzw;
 
 import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.internal.games_v2.n_2;
@@ -45,7 +45,7 @@ public final class GamesRequest implements n_2, k_2 {
     }
 
     @Override
-    public l_2 d(com.google.android.gms.common.api.k_2 client) {
+    public zzw d(com.google.android.gms.common.api.k_2 client) {
         // Each operation builds a call whose request carries the op type handled in q()
         switch (opType) {
             case 1:
@@ -77,19 +77,19 @@ public final class GamesRequest implements n_2, k_2 {
     public void q(Object arg1, Object arg2) {
         switch (opType) {
             case 2:
-                ((zzak) arg1).zzP((g) arg2, argString, argInt);
+                ((zzak) arg1).zzP((TaskCompletionSource) arg2, argString, argInt);
                 break;
             case 4:
-                ((zzak) arg1).zzw((g) arg2, argString, argInt);
+                ((zzak) arg1).zzw((TaskCompletionSource) arg2, argString, argInt);
                 break;
             case 5:
                 zzak gamesClient = (zzak) arg1;
-                g taskSource = (g) arg2;
+                TaskCompletionSource taskSource = (TaskCompletionSource) arg2;
                 gamesClient.zzx(argString, argInt);
                 break;
             // Handles op 7 from d and any type not matched above.
             default:
-                ((zzak) arg1).zzI((g) arg2, argString, argInt, true, false);
+                ((zzak) arg1).zzI((TaskCompletionSource) arg2, argString, argInt, true, false);
                 break;
         }
     }

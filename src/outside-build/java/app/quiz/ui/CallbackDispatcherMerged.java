@@ -32,9 +32,8 @@ import runtime.ValueState;
 import scroll.ScrollMath;
 import scroll.ScrollPredicate;
 import scroll.ScrollScope;
-import tasks.PendingTask;
-import tasks.PendingTaskImpl;
-import tasks.TaskExecutorsHolder;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import app.achievement.sync.QuestionViewModel;
 
 /**

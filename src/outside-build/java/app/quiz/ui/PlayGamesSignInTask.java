@@ -36,11 +36,11 @@ public final class PlayGamesSignInTask extends lambda.SuspendLambda implements t
         kotlin.ResultKt.throwOnFailure(result);
         // isAuthenticated returns a Task, and this block does not wait for it. signedInState
         // changes only later, when the listener registered below runs.
-        O2.f_2 authenticated = PlayGames.getGamesSignInClient(activity).isAuthenticated();
+        com.google.android.gms.tasks.Task authenticated = PlayGames.getGamesSignInClient(activity).isAuthenticated();
         F.d_2 resultCallback = new F.d_2(signedInState, 5);
         T2.c_2 listener = new T2.c_2(4, resultCallback);
-        O2.l_2 task = (O2.l_2) authenticated;
-        task.d(O2.h_2.a, listener);
+        com.google.android.gms.tasks.zzw task = (com.google.android.gms.tasks.zzw) authenticated;
+        task.addOnCompleteListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, listener);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class AchievementReporterTest {
     fun aSignedInReportMarksTheLocalAchievementSynchronizedOnTheIoPool() {
         val dao = RightWordDatabase.lockHelper.getInstance(RuntimeEnvironment.getApplication()).achievementDao()
         runBlocking { dao.insertCompleted(CompletedAchievement("rw.a", "20260102", false)) }
-        val signIn = PlayGames.getGamesSignInClient(null).signIn() as tasks.PendingTask
+        val signIn = PlayGames.getGamesSignInClient(null).signIn()
         AchievementReporter(dao, null, "rw.a", "pg.a").onComplete(signIn)
         var saved = listOf<CompletedAchievement>()
         for (i in 0 until 200) {

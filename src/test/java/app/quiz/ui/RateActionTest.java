@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import review.ReviewInfoSource;
-import review.ReviewManager;
+import com.google.android.play.core.review.ReviewInfoSource;
+import com.google.android.play.core.review.ReviewManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class RateActionTest {

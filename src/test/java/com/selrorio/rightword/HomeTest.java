@@ -88,7 +88,7 @@ public class HomeTest {
     @Test
     public void failedReviewRequestOpensTheStoreListing() {
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        new app.quiz.ui.ReviewFlowListener(activity, activity, null).j(new O2.l_2<>());
+        new app.quiz.ui.ReviewFlowListener(activity, activity, null).onComplete(new com.google.android.gms.tasks.TaskCompletionSource<>().getTask());
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=com.selrorio.rightword", store.getDataString());
     }

@@ -3,9 +3,10 @@
 package com.google.android.gms.games;
 
 import android.content.Intent;
+import com.google.android.gms.tasks.Task;
 
 public interface AchievementsClient {
     void unlock(String id);
 
-    O2.f_2<Intent> getAchievementsIntent();
+    Task<Intent> getAchievementsIntent();
 }

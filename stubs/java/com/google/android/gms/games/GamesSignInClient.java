@@ -1,8 +1,10 @@
 // Stand-in for Play Games Services v2's GamesSignInClient.
 package com.google.android.gms.games;
 
-public interface GamesSignInClient {
-    O2.f_2<AuthenticationResult> isAuthenticated();
+import com.google.android.gms.tasks.Task;
 
-    O2.f_2<AuthenticationResult> signIn();
+public interface GamesSignInClient {
+    Task<AuthenticationResult> isAuthenticated();
+
+    Task<AuthenticationResult> signIn();
 }

@@ -2,13 +2,14 @@
 // memory for the process.
 package com.google.android.gms.games;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 public interface LeaderboardsClient {
-    O2.f_2<Object> submitScoreImmediate(String leaderboardId, long score);
+    Task<Object> submitScoreImmediate(String leaderboardId, long score);
 
     /** The leaderboard UI: an Intent that nothing handles. */
-    default O2.f_2<android.content.Intent> getLeaderboardIntent(String leaderboardId) {
-        O2.l_2<android.content.Intent> task = new O2.l_2<>();
-        task.setResult(new android.content.Intent("com.google.android.gms.games.VIEW_LEADERBOARD").putExtra("leaderboardId", leaderboardId));
-        return task;
+    default Task<android.content.Intent> getLeaderboardIntent(String leaderboardId) {
+        return Tasks.forResult(new android.content.Intent("com.google.android.gms.games.VIEW_LEADERBOARD").putExtra("leaderboardId", leaderboardId));
     }
 }

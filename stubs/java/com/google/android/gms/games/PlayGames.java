@@ -6,7 +6,8 @@ package com.google.android.gms.games;
 import android.app.Activity;
 import android.content.Intent;
 
-import O2.l_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -32,9 +33,7 @@ public final class PlayGames {
             synchronized (bestScores) {
                 bestScores.merge(leaderboardId, score, Math::max);
             }
-            l_2<Object> task = new l_2<>();
-            task.setResult(null);
-            return task;
+            return Tasks.forResult(null);
         };
     }
 
@@ -49,10 +48,8 @@ public final class PlayGames {
         }
 
         @Override
-        public O2.f_2<Intent> getAchievementsIntent() {
-            l_2<Intent> task = new l_2<>();
-            task.setResult(new Intent("com.google.android.gms.games.VIEW_ACHIEVEMENTS"));
-            return task;
+        public Task<Intent> getAchievementsIntent() {
+            return Tasks.forResult(new Intent("com.google.android.gms.games.VIEW_ACHIEVEMENTS"));
         }
     }
 
@@ -60,20 +57,18 @@ public final class PlayGames {
         static final SignInClient INSTANCE = new SignInClient();
 
         @Override
-        public O2.f_2<AuthenticationResult> isAuthenticated() {
+        public Task<AuthenticationResult> isAuthenticated() {
             return completed(signedIn);
         }
 
         @Override
-        public O2.f_2<AuthenticationResult> signIn() {
+        public Task<AuthenticationResult> signIn() {
             signedIn = true;
             return completed(true);
         }
 
-        private static O2.f_2<AuthenticationResult> completed(boolean authenticated) {
-            l_2<AuthenticationResult> task = new l_2<>();
-            task.setResult(new AuthenticationResult(authenticated));
-            return task;
+        private static Task<AuthenticationResult> completed(boolean authenticated) {
+            return Tasks.forResult(new AuthenticationResult(authenticated));
         }
     }
 }

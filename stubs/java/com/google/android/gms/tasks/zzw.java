@@ -1,21 +1,12 @@
-// Stand-in for Play services' Task implementation (zzw) under its minified name: completes once with
-// a result and hands it to its listeners through their executors (the main looper by default);
-// d(executor, listener) and addListener are addOnCompleteListener with an executor.
+// Stand-in for Play services' Task implementation (zzw, minified O2.l_2): completes once with a
+// result and hands it to its listeners through their executors (the main looper by default).
 // These tasks never fail, so failure listeners are never called.
-package O2;
-
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.OnSuccessListener;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-import tasks.ListenableTask;
-import tasks.PendingTaskImpl;
-import tasks.TaskExecutorHolder;
-
-public class l_2<TResult> extends f_2<TResult> implements ListenableTask, PendingTaskImpl {
+final class zzw<TResult> extends Task<TResult> {
     private final ArrayList<Runnable> waiting = new ArrayList<>();
     private boolean complete;
     private TResult result;
@@ -34,35 +25,31 @@ public class l_2<TResult> extends f_2<TResult> implements ListenableTask, Pendin
     }
 
     @Override
-    public l_2<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener) {
-        return d(TaskExecutorHolder.MAIN, listener);
+    public zzw<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener) {
+        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
+    @Override
     @SuppressWarnings("unchecked")
-    public l_2<TResult> d(Executor executor, OnCompleteListener listener) {
+    public zzw<TResult> addOnCompleteListener(Executor executor, OnCompleteListener listener) {
         whenComplete(executor, () -> listener.onComplete(this));
         return this;
     }
 
     @Override
-    public l_2<TResult> addListener(Executor executor, OnCompleteListener listener) {
-        return d(executor, listener);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
-    public l_2<TResult> addSuccessListener(Executor executor, OnSuccessListener listener) {
+    public zzw<TResult> addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         whenComplete(executor, () -> listener.onSuccess(result));
         return this;
     }
 
     @Override
-    public l_2<TResult> addFailureListener(Executor executor, OnFailureListener listener) {
+    public zzw<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
         return this;
     }
 
     /** Completes the task with its result (TaskCompletionSource.setResult). */
-    public void setResult(TResult value) {
+    void setResult(TResult value) {
         ArrayList<Runnable> ready;
         synchronized (this) {
             if (complete) {

@@ -1,5 +1,6 @@
-// Stand-in for Play In-App Review's review service client: keeps the context the flow needs.
-package review;
+// Stand-in for Play In-App Review's review service client (the library's own name is obfuscated):
+// keeps the context the flow needs.
+package com.google.android.play.core.review;
 
 import android.content.Context;
 
