@@ -282,7 +282,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	// add Backgroud and TITLE Font
 	private void setupScene(final org.andengine.entity.scene.Scene scene) {
 
-		scene.registerUpdateHandler(new ScheneUpdateHundler(this));
+		scene.registerUpdateHandler(new SceneUpdateHandler(this));
 		scene.setOnSceneTouchListener(this);
 
 		addHeaderEntities(scene);
@@ -789,28 +789,28 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	 * a recently used id. For a difficulty outside 1, 2, 3, 5, 7 and 8 the id stays 0.
 	 */
 	private int pickQuestionId(int dificultad) {
-		int randInt = 0, randInt2 = 0;
+		int questionId = 0, tries = 0;
 
 		while (true) {
 			if (dificultad == 1) {
-				randInt = RandomUtil.randomInt(DifficultyOneWords.minId, DifficultyOneWords.maxId);
+				questionId = RandomUtil.randomInt(DifficultyOneWords.minId, DifficultyOneWords.maxId);
 			} else if (dificultad == 2) {
-				randInt = RandomUtil.randomInt(DifficultyTwoWords.minId, DifficultyTwoWords.maxId);
+				questionId = RandomUtil.randomInt(DifficultyTwoWords.minId, DifficultyTwoWords.maxId);
 
 			} else if (dificultad == 3) {
-				randInt = RandomUtil.randomInt(DifficultyThreeWords.minId, DifficultyThreeWords.maxId);
+				questionId = RandomUtil.randomInt(DifficultyThreeWords.minId, DifficultyThreeWords.maxId);
 			} else if (dificultad == 5) {
-				randInt = RandomUtil.randomInt(DifficultyFiveWords.minId, DifficultyFiveWords.maxId);
+				questionId = RandomUtil.randomInt(DifficultyFiveWords.minId, DifficultyFiveWords.maxId);
 			} else if (dificultad == 7) {
-				randInt = RandomUtil.randomInt(DifficultySevenWords.minId, DifficultySevenWords.maxId);
+				questionId = RandomUtil.randomInt(DifficultySevenWords.minId, DifficultySevenWords.maxId);
 
 			} else if (dificultad == 8) {
-				randInt = RandomUtil.randomInt(DifficultyEightWords.minId, DifficultyEightWords.maxId);
+				questionId = RandomUtil.randomInt(DifficultyEightWords.minId, DifficultyEightWords.maxId);
 
 			}
 
-			if (wasRecentlyUsed(randInt)) {
-				if (++randInt2 >= 100) {
+			if (wasRecentlyUsed(questionId)) {
+				if (++tries >= 100) {
 					break;
 				}
 
@@ -819,7 +819,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 			}
 		}
 
-		return randInt;
+		return questionId;
 	}
 
 	/********* HUD Related logic *********/
@@ -1138,12 +1138,12 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	// difficulty as variant
 	final void quickMatch() {
 		Bundle autoMatchCriteria = com.google.android.gms.games.multiplayer.realtime.RoomConfig.createAutoMatchCriteria(1, 1, 0L);
-		com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder roomConfig = newRoomConfigBuilder();
-		roomConfig.setAutoMatchCriteria(autoMatchCriteria);
-		roomConfig.setVariant(getGameResources().difficulty);
+		com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder roomConfigBuilder = newRoomConfigBuilder();
+		roomConfigBuilder.setAutoMatchCriteria(autoMatchCriteria);
+		roomConfigBuilder.setVariant(getGameResources().difficulty);
 
-		com.google.android.gms.games.multiplayer.realtime.RoomConfig _roomConfig = roomConfig.build();
-		com.google.android.gms.games.Games.RealTimeMultiplayer.create(apiClient, _roomConfig);
+		com.google.android.gms.games.multiplayer.realtime.RoomConfig roomConfig = roomConfigBuilder.build();
+		com.google.android.gms.games.Games.RealTimeMultiplayer.create(apiClient, roomConfig);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 	}
@@ -1544,10 +1544,10 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 			// Makes finishRound reload invitations after the coming round.
 			waitingForInvite = true;
 
-			com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder roomConfig = newRoomConfigBuilder();
-			roomConfig.setInvitationIdToAccept(invitationId);
+			com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder roomConfigBuilder = newRoomConfigBuilder();
+			roomConfigBuilder.setInvitationIdToAccept(invitationId);
 
-			com.google.android.gms.games.Games.RealTimeMultiplayer.join(apiClient, roomConfig.build());
+			com.google.android.gms.games.Games.RealTimeMultiplayer.join(apiClient, roomConfigBuilder.build());
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		} else {
 			showMessage(getString(R.string.multi_invitation_canceled), this);

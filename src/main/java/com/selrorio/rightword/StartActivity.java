@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -42,7 +43,7 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         //Request no title
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         super.onCreate(savedInstanceState);
 
@@ -145,34 +146,34 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
     }
 
     //Enviar un puntaje a Leaderboards
-    private void submitScore(final int score, final int deport) {
+    private void submitScore(final int score, final int mode) {
 
         try
         {
             String leaderboardID = null;
             String leaderboardName = null;
 
-            if (deport == 1) {
+            if (mode == 1) {
                 leaderboardID= "jcvm";
                 leaderboardName= this.getString(R.string.leaderboard_score);
             }
-            else if (deport == 2) {
+            else if (mode == 2) {
                 leaderboardID= "jcvs";
                 leaderboardName= this.getString(R.string.leaderboard_score_synom);
             }
-            else if (deport == 3) {
+            else if (mode == 3) {
                 leaderboardID= "jcva";
                 leaderboardName= this.getString(R.string.leaderboard_score_antonimo);
             }
-            else if (deport == 5) {
+            else if (mode == 5) {
                 leaderboardID= "jcdi";
                 leaderboardName= this.getString(R.string.leaderboard_score_dict);
             }
-            else if (deport == 7) {
+            else if (mode == 7) {
                 leaderboardID= "jmtr";
                 leaderboardName= this.getString(R.string.leaderboard_score_trivia);
             }
-            else if (deport == 8) {
+            else if (mode == 8) {
                 leaderboardID= "jment";
                 leaderboardName= this.getString(R.string.leaderboard_score_traductor);
             }
@@ -236,82 +237,82 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
             PrefStore.getInstance().putInt("haler", -1132);
         }
 
-        int scoreDeport = 0;
+        int modeScoreTotal = 0;
 
         //Obtener los puntajes de todos los modos de juego
-        int scoreTVLG = PrefStore.getInstance(getApplicationContext()).getInt("jcvm", -1);
+        int classicScore = PrefStore.getInstance(getApplicationContext()).getInt("jcvm", -1);
 
         // -1 marks a missing key. Storing 0 makes later reads, such as the one in onSignInSucceeded, find a real
         // value.
-        if (scoreTVLG == -1) {
+        if (classicScore == -1) {
             PrefStore.getInstance().putInt("jcvm", 0);
-            scoreTVLG = 0;
+            classicScore = 0;
         }
 
-        scoreDeport += scoreTVLG;
+        modeScoreTotal += classicScore;
         // The mode numbers here must match the branches in submitScore. Modes 1, 2, 3, 5, 7 and 8
         // have their own branch, and any other number, 4 included, goes to the "jcvx" leaderboard.
-        this.submitScore(scoreTVLG, 1);
+        this.submitScore(classicScore, 1);
 
-        int scoreFBST = PrefStore.getInstance(getApplicationContext()).getInt("jcvs", -1);
+        int synonymScore = PrefStore.getInstance(getApplicationContext()).getInt("jcvs", -1);
 
-        if (scoreFBST == -1) {
+        if (synonymScore == -1) {
             PrefStore.getInstance().putInt("jcvs", 0);
-            scoreFBST = 0;
+            synonymScore = 0;
         }
 
-        scoreDeport += scoreFBST;
-        this.submitScore(scoreFBST, 2);
+        modeScoreTotal += synonymScore;
+        this.submitScore(synonymScore, 2);
 
-        int scoreBSKB = PrefStore.getInstance(getApplicationContext()).getInt("jcva", -1);
+        int antonymScore = PrefStore.getInstance(getApplicationContext()).getInt("jcva", -1);
 
-        if (scoreBSKB == -1) {
+        if (antonymScore == -1) {
             PrefStore.getInstance().putInt("jcva", 0);
-            scoreBSKB = 0;
+            antonymScore = 0;
         }
 
-        scoreDeport += scoreBSKB;
-        this.submitScore(scoreBSKB, 3);
+        modeScoreTotal += antonymScore;
+        this.submitScore(antonymScore, 3);
 
-        int scoreCOMP = PrefStore.getInstance(getApplicationContext()).getInt("jcvx", -1);
+        int mixScore = PrefStore.getInstance(getApplicationContext()).getInt("jcvx", -1);
 
-        if (scoreCOMP == -1) {
+        if (mixScore == -1) {
             PrefStore.getInstance().putInt("jcvx", 0);
-            scoreCOMP = 0;
+            mixScore = 0;
         }
 
-        scoreDeport += scoreCOMP;
-        this.submitScore(scoreCOMP, 4);
+        modeScoreTotal += mixScore;
+        this.submitScore(mixScore, 4);
 
-        int scoreZODO = PrefStore.getInstance(getApplicationContext()).getInt("jcdi", -1);
+        int dictionaryScore = PrefStore.getInstance(getApplicationContext()).getInt("jcdi", -1);
 
-        if (scoreZODO == -1) {
+        if (dictionaryScore == -1) {
             PrefStore.getInstance().putInt("jcdi", 0);
-            scoreZODO = 0;
+            dictionaryScore = 0;
         }
 
-        scoreDeport += scoreZODO;
-        this.submitScore(scoreZODO, 5);
+        modeScoreTotal += dictionaryScore;
+        this.submitScore(dictionaryScore, 5);
 
-        int scoreLBOL = PrefStore.getInstance(getApplicationContext()).getInt("jmtr", -1);
+        int triviaScore = PrefStore.getInstance(getApplicationContext()).getInt("jmtr", -1);
 
-        if (scoreLBOL == -1) {
+        if (triviaScore == -1) {
             PrefStore.getInstance().putInt("jmtr", 0);
-            scoreLBOL = 0;
+            triviaScore = 0;
         }
 
-        scoreDeport += scoreLBOL;
-        this.submitScore(scoreLBOL, 7);
+        modeScoreTotal += triviaScore;
+        this.submitScore(triviaScore, 7);
 
-        int scoreTENS = PrefStore.getInstance(getApplicationContext()).getInt("jment", -1);
+        int translatorScore = PrefStore.getInstance(getApplicationContext()).getInt("jment", -1);
 
-        if (scoreTENS == -1) {
+        if (translatorScore == -1) {
             PrefStore.getInstance().putInt("jment", 0);
-            scoreTENS = 0;
+            translatorScore = 0;
         }
 
-        scoreDeport += scoreTENS;
-        this.submitScore(scoreTENS, 8);
+        modeScoreTotal += translatorScore;
+        this.submitScore(translatorScore, 8);
 
         //Si se debe leer el score anterior, significa que no haba un valor de humanos antes sino que
         //vienen de versiones anteriores y se deben transladar los puntos a humanos solo para los
@@ -319,10 +320,10 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
         if (readScoreHumans == true) {
             // The amount moved into the human score is capped. For example, mode totals of 6000
             // and 5000 give 11000, but only 9500 is added.
-            if (scoreDeport > 9500)
-                scoreDeport = 9500;
+            if (modeScoreTotal > 9500)
+                modeScoreTotal = 9500;
 
-            this.getGameState().addHumanScore(scoreDeport);
+            this.getGameState().addHumanScore(modeScoreTotal);
         }
 
         this.getGameState().showExplanation = true;
@@ -458,13 +459,13 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
         Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
 
-        String strRandom1 = this.getString(R.string.main_share_body1);
-        String strRandom2 = this.getString(R.string.main_share_body2);
-        String strRandom3 = this.getString(R.string.main_share_body3);
-        String strRandom4 = this.getString(R.string.main_share_body4);
+        String shareBody1 = this.getString(R.string.main_share_body1);
+        String shareBody2 = this.getString(R.string.main_share_body2);
+        String shareBody3 = this.getString(R.string.main_share_body3);
+        String shareBody4 = this.getString(R.string.main_share_body4);
         // The body is laid out as body1, a space, body2, a newline, body3, a blank line, then
         // body4.
-        String strShareBody = strRandom1 + " " + strRandom2 + "\n" + strRandom3 + "\n\n" + strRandom4;
+        String strShareBody = shareBody1 + " " + shareBody2 + "\n" + shareBody3 + "\n\n" + shareBody4;
 
         List<ResolveInfo> resInfos = v.getContext()
                 .getPackageManager().queryIntentActivities(shareIntent, 0);
@@ -516,7 +517,7 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
         // Invitations are loaded only while SignInHelper reports a signed-in session, so calls
         // from the listener methods do nothing when signed out.
         if (SignInHelper.isSignedIn()) {
-            com.google.android.gms.games.Games.Invitations.loadInvitations(getApiClient()).setResultCallback(new InvitationsLoadedCallback2(this));
+            com.google.android.gms.games.Games.Invitations.loadInvitations(getApiClient()).setResultCallback(new StartInvitationsLoadedCallback(this));
         }
     }
 

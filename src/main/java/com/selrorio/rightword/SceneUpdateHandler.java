@@ -3,11 +3,11 @@ package com.selrorio.rightword;
 import org.andengine.engine.handler.IUpdateHandler;
 
 /** Each frame of the scene runs the round's timers. */
-final class ScheneUpdateHundler implements IUpdateHandler
+final class SceneUpdateHandler implements IUpdateHandler
 {
 	private final GameMultiActivity activity;
 
-	ScheneUpdateHundler(GameMultiActivity activity)
+	SceneUpdateHandler(GameMultiActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -8,11 +8,11 @@ import android.view.View;
 import java.util.List;
 
 /** The invitations button shows while there are invitations. */
-final class InvitationsLoadedCallback2 implements ResultCallback<List<Invitation>>
+final class StartInvitationsLoadedCallback implements ResultCallback<List<Invitation>>
 {
 	private final StartActivity activity;
 
-	InvitationsLoadedCallback2(StartActivity activity)
+	StartInvitationsLoadedCallback(StartActivity activity)
 	{
 		this.activity = activity;
 	}
