@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import com.selrorio.rightword.R;
 
 /**
  * Process-wide registry that builds each Initializer class once, after its dependencies, and
@@ -102,7 +103,7 @@ public final class ComponentRegistry {
      */
     public final void discoverInitializers(Bundle bundle) {
         // Metadata entries whose value equals this string resource name initializer classes
-        String str = this.appContext.getString(2131623970);
+        String str = this.appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 HashSet hashSet = new HashSet();

@@ -155,6 +155,7 @@ import app.rightword.components.ClickAction;
 import app.achievement.LabeledTextContent;
 import app.achievement.ContactScreenLambda;
 import app.achievement.VectorPainter;
+import com.selrorio.rightword.R;
 
 public abstract class ComposeScreens {
 
@@ -290,7 +291,7 @@ public abstract class ComposeScreens {
                 Effects.update(composer, rowLocals, setLocals);
                 ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyInit);
                 Effects.update(composer, rowMaterialized, setModifier);
-                Painter starPainter = Icons.painterResource(2131165441, composer, 0);
+                Painter starPainter = Icons.painterResource(R.drawable.star_answer, composer, 0);
                 Modifier starModifier = DrawModifiers.scale(SizeKt.size(modifierCompanion, 50), ((Number) starScale.getValue()).floatValue());
                 FoundationKt.image(starPainter, null,
                         rotation == 0.0F ? starModifier : ColorKt.graphicsLayer(starModifier, 0.0F, 0.0F, 0.0F, rotation, null, false, 524031), null,
@@ -656,7 +657,7 @@ public abstract class ComposeScreens {
             ReviewManager reviewManager = (ReviewManager) reviewRemembered;
             composer.endGroup(false);
             ObjectUtils.checkNotNull(reviewManager);
-            String homeText = GameUtils.getStringResource(2131624025, (O.s_2) composer);
+            String homeText = GameUtils.getStringResource(R.string.home_share_message, (O.s_2) composer);
             CardComposablesKt fillMaxSize = SizeKt.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -888,7 +889,7 @@ public abstract class ComposeScreens {
                     (long) Float.floatToRawIntBits(-2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 3.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier screenModifier = PaddingKt.navigationBarsPadding(PaddingKt.statusBarsPadding(
-                    DrawModifiers.paint(SizeKt.FILL_MAX_SIZE, Icons.painterResource(2131165267, composer, 0), null, ContentScales.CROP, 0.0F, null, 54)));
+                    DrawModifiers.paint(SizeKt.FILL_MAX_SIZE, Icons.painterResource(R.drawable.main_bg, composer, 0), null, ContentScales.CROP, 0.0F, null, 54)));
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -974,7 +975,7 @@ public abstract class ComposeScreens {
             Effects.update(composer, titleRowLocals, setLocals);
             ComposeSupport.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyInit);
             Effects.update(composer, titleRowMaterialized, setModifier);
-            String titleText = GameUtils.getStringResource(2131624110, (O.s_2) composer);
+            String titleText = GameUtils.getStringResource(R.string.remove_ads_watch, (O.s_2) composer);
             FontListFamily titleFont = AppFonts.TITLE;
             FontWeight bold = FontWeight.BOLD;
             long titleSize = intToSp(18);
@@ -999,7 +1000,7 @@ public abstract class ComposeScreens {
                 Effects.update(composer, badgeLocals, setLocals);
                 ComposeSupport.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyInit);
                 Effects.update(composer, badgeMaterialized, setModifier);
-                String badgeText = GameUtils.getStringResource(2131624111, (O.s_2) composer);
+                String badgeText = GameUtils.getStringResource(R.string.remove_ads_ready, (O.s_2) composer);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long badgeSize = intToSp(14);
                 TextKt.text(badgeText, null, Color.WHITE, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1012,7 +1013,7 @@ public abstract class ComposeScreens {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            String descriptionText = GameUtils.getStringResource(2131624109, (O.s_2) composer);
+            String descriptionText = GameUtils.getStringResource(R.string.remove_ads_description, (O.s_2) composer);
             GenericFontFamily sansSerif = FontFamilies.SANS_SERIF;
             TextKt.text(descriptionText, null, textColor, intToSp(15), null, null, sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
@@ -1036,7 +1037,7 @@ public abstract class ComposeScreens {
             Effects.update(composer, buttonsMaterialized, setModifier);
             ImageVector closeIcon = Icons.closeIcon();
             // dirty & 0x380 passes onClose's slot unchanged as the button's third slot.
-            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(2131624108, (O.s_2) composer), onClose, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty & 0x380, 24);
+            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(R.string.dialog_close, (O.s_2) composer), onClose, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty & 0x380, 24);
             composer.startReplaceGroup(-1921450623);
             if (showNeverShow) {
                 ImageVector blockIcon = Theme.blockIconCache;
@@ -1071,7 +1072,7 @@ public abstract class ComposeScreens {
                 }
                 // Shifting right by 3 moves onNeverShow's slot (bits 10-12) into the button's
                 // third slot (bits 7-9).
-                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(2131624112, (O.s_2) composer), onNeverShow, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty >> 3 & 0x380, 24);
+                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(R.string.remove_ads_never, (O.s_2) composer), onNeverShow, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty >> 3 & 0x380, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);

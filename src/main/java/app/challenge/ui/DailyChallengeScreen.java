@@ -33,6 +33,7 @@ import y.Y_2;
 import y.r_2;
 import y.t_2;
 import y.v_2;
+import com.selrorio.rightword.R;
 
 /**
  * Daily challenge panel: a header with a close button, a divider, seven day entries, a divider,
@@ -120,7 +121,7 @@ public final class DailyChallengeScreen implements t3.e {
          O.t_2.t(composer, hashCode1, setHashCode);
          O.t_2.x(composer, setCompositeKey);
          O.t_2.B(composer, innerModifier, setModifierNode);
-         androidx.compose.ui.graphics.painter.Painter iconPainter = D2.g.D(2131165311, composer, 0);
+         androidx.compose.ui.graphics.painter.Painter iconPainter = D2.g.D(R.drawable.ic_daily_challenge, composer, 0);
          long surfaceColor = ChallengeComposables.challengeSurface;
          w_2.a(iconPainter, null, Y_2.f(companion, padding16), surfaceColor, composer, 3512);
          float spacing8 = 8;

@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import app.rightword.ui.GameUtils;
 import app.rightword.theme.AppFonts;
+import com.selrorio.rightword.R;
 
 // Renders a text: kind 0 as a 22sp text with a drop shadow, kind 1 as a plain
 // 22sp text, otherwise a padded 32sp heading using the given shadow.
@@ -73,7 +74,7 @@ public final class ContentSwitcher implements t3.e {
                 } else {
                     // Here content supplies only the shadow. The text comes from a string
                     // resource, and unlike kinds 0 and 1 it gets a sized and padded modifier.
-                    String stringResource = GameUtils.getStringResource(2131624113, composer3);
+                    String stringResource = GameUtils.getStringResource(R.string.remove_ads_title, composer3);
                     P0.r_2 fontFamily = AppFonts.textSecondary;
                     long fontSize = w3.a_2.q(32);
                     long color = androidx.compose.ui.graphics.Color.c;

@@ -9,6 +9,7 @@ import app.quiz.ui.GrammarStartAction
 import app.quiz.ui.WordLookupAction
 import app.ui.UiComponents
 import app.ui.UiComponents.remember
+import com.selrorio.rightword.R
 
 /**
  * The English tab of the menu, the twin of the Spanish GameUtils.GameSelectionScreen: grammar in
@@ -23,14 +24,14 @@ fun FirstTab(onGameSelected: t3.f_2, composer: O.s_2, changed: Int) {
         preferences.getInt("tutorial", 0) == 1 ||
             QuestionType.entries.any { preferences.getInt(it.starsKey(), 0) > 0 }
     }
-    val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, D2.g.D(2131165267, composer, 0), null, A0.g.a, 0.0f, null, 54)
+    val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, D2.g.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54)
     UiComponents.layout(composer, y.i.p(background, 16f, 88f, 16f, 16f)) {
-        UiComponents.TextField("Grammar", "Classic Mode", true, null, 2131165439, remember(composer) { GrammarStartAction(onGameSelected, 0) }, composer, 438, 8)
-        UiComponents.TextField("Grammar - Learning", "No timer \u00b7 Lesson included", true, null, 2131165322, remember(composer) { GrammarStartAction(onGameSelected, 1) }, composer, 438, 8)
-        UiComponents.TextField("Dictionary", "Read the definition and guess the word", false, null, 2131165321, remember(composer) { WordLookupAction(unlocked, onGameSelected, 0) }, composer, 54, 12)
+        UiComponents.TextField("Grammar", "Classic Mode", true, null, R.drawable.card_grammar_classic, remember(composer) { GrammarStartAction(onGameSelected, 0) }, composer, 438, 8)
+        UiComponents.TextField("Grammar - Learning", "No timer \u00b7 Lesson included", true, null, R.drawable.card_grammar_learning, remember(composer) { GrammarStartAction(onGameSelected, 1) }, composer, 438, 8)
+        UiComponents.TextField("Dictionary", "Read the definition and guess the word", false, null, R.drawable.card_dictionary, remember(composer) { WordLookupAction(unlocked, onGameSelected, 0) }, composer, 54, 12)
         UiComponents.TextField("Synonyms", "Similar words", false, null, null, remember(composer) { WordLookupAction(unlocked, onGameSelected, 1) }, composer, 54, 20)
         UiComponents.TextField("Antonyms", "Opposite words", false, null, null, remember(composer) { WordLookupAction(unlocked, onGameSelected, 2) }, composer, 54, 20)
-        UiComponents.TextField("Combined", "Dictionary, synonyms and antonyms", false, null, 2131165323, remember(composer) { WordLookupAction(unlocked, onGameSelected, 3) }, composer, 54, 12)
+        UiComponents.TextField("Combined", "Dictionary, synonyms and antonyms", false, null, R.drawable.card_combined, remember(composer) { WordLookupAction(unlocked, onGameSelected, 3) }, composer, 54, 12)
         if (!unlocked) {
             UiComponents.HintText("Start with Grammar", composer, 54)
         }

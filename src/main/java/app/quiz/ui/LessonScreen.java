@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import com.selrorio.rightword.R;
 
 /**
  * BoxWithConstraints content of the lesson screen: a header (challenge score or progress bars),
@@ -177,7 +178,7 @@ public final class LessonScreen implements Function3 {
                         // The chip appears only when the question at currentIndex has a lesson.
                         // An index without one yields null and hides it.
                         if (repository.getSource(questionType).getLesson(currentIndex) != null) {
-                            String label = StringResources_androidKt.stringResource(2131623975, composer);
+                            String label = StringResources_androidKt.stringResource(R.string.btn_lesson, composer);
                             P0.r_2 fontFamily = AppFonts.primary;
                             P0.z_2 fontWeight = P0.z_2.q;
                             long fontSize = ComposeScreens.intToSp(15);

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.play.core.review.ReviewManager;
 import java.util.Arrays;
+import com.selrorio.rightword.R;
 
 /**
  * Composable body of the premium screen. Each node opened with a0() is closed by a matching
@@ -55,7 +56,7 @@ public final class PremiumScreenContent implements t3.e {
             composer.R();
         } else {
             c0.j_2 modifier = c0.j_2.a;
-            c0.m_2 backgroundModifier = y.i.i(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, D2.g.D(2131165267, composer, 0), null, A0.g.a, 0.0F, null, 54));
+            c0.m_2 backgroundModifier = y.i.i(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, D2.g.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0F, null, 54));
             y.r_2 top = y.g.c;
             c0.c_2 centerHorizontally = c0.b_2.v;
             y.v_2 columnPolicy = y.t_2.a(top, centerHorizontally, composer, 0);
@@ -105,9 +106,9 @@ public final class PremiumScreenContent implements t3.e {
             O.t_2.B(composer, headerModifier, setModifier);
             // The title is 130 wide and shifted sideways by titleOffset. Reading the value here
             // ties recomposition to it.
-            u.z_2.b(D2.g.D(2131165276, composer, 0), null, y.i.k(y.Y_2.g(modifier, 130), ((X0.f_2) this.titleOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
-            androidx.compose.ui.graphics.painter.Painter subtitlePainter = D2.g.D(2131165313, composer, 0);
-            String subtitleDescription = GameUtils.getStringResource(2131623972, composer);
+            u.z_2.b(D2.g.D(R.drawable.cloud, composer, 0), null, y.i.k(y.Y_2.g(modifier, 130), ((X0.f_2) this.titleOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.ui.graphics.painter.Painter subtitlePainter = D2.g.D(R.drawable.logo, composer, 0);
+            String subtitleDescription = GameUtils.getStringResource(R.string.app_name, composer);
             A0.P_2 fit = A0.g.b;
             // The subtitle is 300 wide, raised 40 and shifted by subtitleOffset. It is the only
             // image given a description and Fit scaling.
@@ -151,7 +152,7 @@ public final class PremiumScreenContent implements t3.e {
             O.t_2.x(composer, attach);
             O.t_2.B(composer, buttonsModifier, setModifier);
             // The restore button sits above the two rows, with a 28 gap after it.
-            ComposeScreens.PlayCard(GameUtils.getStringResource(2131624026, composer), null, 0L, 0.75F, onRestore, null, composer, 3072, 38);
+            ComposeScreens.PlayCard(GameUtils.getStringResource(R.string.home_start, composer), null, 0L, 0.75F, onRestore, null, composer, 3072, 38);
             y.i.b(composer, y.Y_2.c(modifier, 28));
             c0.m_2 firstRowFill = y.Y_2.b(modifier, 1.0F);
             y.e rowSpacing = y.g.g(spacing);
@@ -171,13 +172,13 @@ public final class PremiumScreenContent implements t3.e {
             O.t_2.t(composer, firstRowKey, setCompositeKey);
             O.t_2.x(composer, attach);
             O.t_2.B(composer, firstRowModifier, setModifier);
-            AssetResource purchaseIcon = new AssetResource(2131165301);
-            String purchaseLabel = GameUtils.getStringResource(2131624017, composer);
+            AssetResource purchaseIcon = new AssetResource(R.drawable.ic_about);
+            String purchaseLabel = GameUtils.getStringResource(R.string.home_about, composer);
             c0.m_2 purchaseWeight = y.W_2.a();
             // onPurchase is passed as given, without a remember group.
             GameUtils.TitledActionButton(purchaseIcon, purchaseLabel, this.onPurchase, false, false, purchaseWeight, composer, 0, 24);
-            AssetResource reviewIcon = new AssetResource(2131165304);
-            String reviewLabel = GameUtils.getStringResource(2131624024, composer);
+            AssetResource reviewIcon = new AssetResource(R.drawable.ic_rate);
+            String reviewLabel = GameUtils.getStringResource(R.string.home_rate, composer);
             composer.W(-884034054);
             ReviewManager reviewHelper = this.reviewHelper;
             // Plain | rather than || so every change check runs; skipping one would shift the
@@ -216,8 +217,8 @@ public final class PremiumScreenContent implements t3.e {
             O.t_2.t(composer, secondRowKey, setCompositeKey);
             O.t_2.x(composer, attach);
             O.t_2.B(composer, secondRowModifier, setModifier);
-            AssetResource packageIcon = new AssetResource(2131165302);
-            String packageLabel = GameUtils.getStringResource(2131624023, composer);
+            AssetResource packageIcon = new AssetResource(R.drawable.ic_share);
+            String packageLabel = GameUtils.getStringResource(R.string.home_share, composer);
             composer.W(-883980361);
             String packageName = this.packageName;
             // The package action is rebuilt when the name or the context changes.
@@ -230,8 +231,8 @@ public final class PremiumScreenContent implements t3.e {
             t3.a_2 onPackage = (t3.a_2) packageAction;
             composer.p(false);
             GameUtils.TitledActionButton(packageIcon, packageLabel, onPackage, false, false, y.W_2.a(), composer, 0, 24);
-            AssetResource contextIcon = new AssetResource(2131165300);
-            String contextLabel = GameUtils.getStringResource(2131624022, composer);
+            AssetResource contextIcon = new AssetResource(R.drawable.ic_more_games);
+            String contextLabel = GameUtils.getStringResource(R.string.home_more_games, composer);
             composer.W(-883961303);
             boolean contextOnlyChanged = composer.h(context);
             Object contextAction = composer.L();
@@ -257,13 +258,13 @@ public final class PremiumScreenContent implements t3.e {
                 // For example, 125,000 ms gives 125 s, which shows as 2 minutes and 5 seconds.
                 int minutes = (int) (seconds / perMinute);
                 int secondsOfMinute = (int) (seconds % perMinute);
-                AssetResource timerIcon = new AssetResource(2131165303);
+                AssetResource timerIcon = new AssetResource(R.drawable.ic_remove_ads);
                 formatArgs[0] = minutes;
                 formatArgs[1] = secondsOfMinute;
                 // Formats through the composition's Resources with the minutes and seconds as the
                 // two arguments.
                 String timerLabel = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
-                        .getString(2131624018, Arrays.copyOf(formatArgs, 2));
+                        .getString(R.string.home_ad_free_time, Arrays.copyOf(formatArgs, 2));
                 composer.W(-1868236386);
                 Object timerAction = composer.L();
                 // Created once with no keys, since it captures nothing.
@@ -277,8 +278,8 @@ public final class PremiumScreenContent implements t3.e {
                 composer.p(false);
             } else {
                 composer.W(-2080663402);
-                AssetResource adFreeIcon = new AssetResource(2131165303);
-                String adFreeLabel = GameUtils.getStringResource(2131624019, composer);
+                AssetResource adFreeIcon = new AssetResource(R.drawable.ic_remove_ads);
+                String adFreeLabel = GameUtils.getStringResource(R.string.home_remove_ads, composer);
                 composer.W(-1868227015);
                 Object adFreeAction = composer.L();
                 if (adFreeAction == empty) {
@@ -294,7 +295,7 @@ public final class PremiumScreenContent implements t3.e {
             // Closes the buttons column.
             composer.p(true);
             // A 90-high image aligned in the box with c0.b_2.m and raised 50.
-            u.z_2.b(D2.g.D(2131165299, composer, 0), null, y.i.k(boxScope.e(y.Y_2.c(modifier, 90), c0.b_2.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
+            u.z_2.b(D2.g.D(R.drawable.mascot, composer, 0), null, y.i.k(boxScope.e(y.Y_2.c(modifier, 90), c0.b_2.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
             composer.p(true);
             y.i.b(composer, y.w_2.a(1.0F));
             if (showTimer) {

@@ -71,6 +71,7 @@ import vector.VectorBuilder;
 import vector.VectorIcon;
 import app.achievement.sync.QuestionViewModel;
 import app.ui.ComposeScreens;
+import com.selrorio.rightword.R;
 
 /**
  * Composable body of this screen. It has a header column (flag, title, headline, score, optional
@@ -203,27 +204,27 @@ public final class SettingsScreen implements Func2 {
 
             NodeUpdater.set(composer, headerModifier, setModifier);
             QuestionType type = questionType;
-            int titleRes = 2131624011;
+            int titleRes = R.string.mode_combined;
             // The title is chosen by ordinal. Ordinal 6 keeps the default set above. Any ordinal
             // past 6 throws NoMatchException, so a new QuestionType needs a case here.
             switch (type.ordinal()) {
                 case 0:
-                    titleRes = 2131624013;
+                    titleRes = R.string.mode_grammar;
                     break;
                 case 1:
-                    titleRes = 2131624016;
+                    titleRes = R.string.mode_trivia;
                     break;
                 case 2:
-                    titleRes = 2131624015;
+                    titleRes = R.string.mode_translate;
                     break;
                 case 3:
-                    titleRes = 2131624014;
+                    titleRes = R.string.mode_synonyms;
                     break;
                 case 4:
-                    titleRes = 2131624010;
+                    titleRes = R.string.mode_antonyms;
                     break;
                 case 5:
-                    titleRes = 2131624012;
+                    titleRes = R.string.mode_dictionary;
                     break;
                 case 6:
                     break;
@@ -255,10 +256,10 @@ public final class SettingsScreen implements Func2 {
             // Both are closed by the single endGroup below.
             if (highlighted) {
                 composer.startReplaceGroup(1691379119);
-                strD = GameUtils.getStringResource(2131624117, composer);
+                strD = GameUtils.getStringResource(R.string.results_new_record, composer);
             } else {
                 composer.startReplaceGroup(1691380650);
-                strD = GameUtils.getStringResource(2131624119, composer);
+                strD = GameUtils.getStringResource(R.string.results_score, composer);
             }
 
             composer.endGroup(false);
@@ -282,7 +283,7 @@ public final class SettingsScreen implements Func2 {
             if (highlighted) {
                 // The badge is 64 in size and scaled each frame by the badge animation's current
                 // value.
-                ImageViews.image(UiHelpers.painterFor(2131165440, composer, 0), null, DrawModifiers.scale(Sizing.size(modifier, 64), ((Number) this.badgeAnimation.valueState.getValue()).floatValue()), null, null, 0.0f, null, composer, 56, 120);
+                ImageViews.image(UiHelpers.painterFor(R.drawable.star, composer, 0), null, DrawModifiers.scale(Sizing.size(modifier, 64), ((Number) this.badgeAnimation.valueState.getValue()).floatValue()), null, null, 0.0f, null, composer, 56, 120);
             }
             composer.endGroup(false);
 
@@ -295,7 +296,7 @@ public final class SettingsScreen implements Func2 {
                 // The count is passed as the single format argument of the string resource.
                 Object[] objArr = {count};
                 String string2 = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
-                        .getString(2131624118, Arrays.copyOf(objArr, 1));
+                        .getString(R.string.results_extra, Arrays.copyOf(objArr, 1));
 
                 TextViews.text(string2, null, white, ComposeScreens.intToSp(22), null, null, titleFont, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 64946);
             }
@@ -403,7 +404,7 @@ public final class SettingsScreen implements Func2 {
             // A new painter wraps the cached icon on every pass.
             VectorPainter vectorPainter = new VectorPainter(editIcon);
 
-            String string3 = GameUtils.getStringResource(2131624114, composer);
+            String string3 = GameUtils.getStringResource(R.string.results_change_game, composer);
             ModifierChain editModifier = LayoutDefaults.fillWeight();
 
             GameUtils.TitledActionButton(vectorPainter, string3, this.onEditClick, false, false, editModifier, composer, 0, 24);
@@ -411,7 +412,7 @@ public final class SettingsScreen implements Func2 {
             VectorIcon emojiEventsIcon = ComposeUtils.getEmojiEventsIcon();
             VectorPainter vectorPainter2 = new VectorPainter(emojiEventsIcon);
 
-            String string4 = GameUtils.getStringResource(2131624115, composer);
+            String string4 = GameUtils.getStringResource(R.string.results_leaderboard, composer);
             composer.startReplaceGroup(839241205);
 
             Activity activity = this.activity;
@@ -443,7 +444,7 @@ public final class SettingsScreen implements Func2 {
 
             AchievementsKt.achievementsPanel(list, this.onAchievementClick, composer, 0);
 
-            ComposeScreens.PlayCard(GameUtils.getStringResource(2131624116, composer), null, 0L, 0.0f, this.onActionCardClick, null, composer, 0, 46);
+            ComposeScreens.PlayCard(GameUtils.getStringResource(R.string.results_play_again, composer), null, 0L, 0.0f, this.onActionCardClick, null, composer, 0, 46);
 
             // Closes the button column.
             composer.endGroup(true);
@@ -493,7 +494,7 @@ public final class SettingsScreen implements Func2 {
             NodeUpdater.init(composer, init);
             NodeUpdater.set(composer, firstToggleModifier, setModifier);
 
-            String firstLabel = GameUtils.getStringResource(2131624120, composer);
+            String firstLabel = GameUtils.getStringResource(R.string.settings_sound, composer);
             FontFamilyRef bodyFont = AppFonts.bodyFont;
             TextViews.text(firstLabel, null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
             Spacing.spacer(composer, Sizing.width(modifier, gap));
@@ -550,7 +551,7 @@ public final class SettingsScreen implements Func2 {
 
             NodeUpdater.set(composer, secondToggleModifier, setModifier);
 
-            TextViews.text(GameUtils.getStringResource(2131624121, composer), null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
+            TextViews.text(GameUtils.getStringResource(R.string.settings_vibration, composer), null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
 
             Spacing.spacer(composer, Sizing.width(modifier, gap));
 

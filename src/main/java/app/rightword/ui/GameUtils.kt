@@ -48,6 +48,7 @@ import p0.f_2
 import u.z_2
 import y.U_2
 import y.W_2
+import com.selrorio.rightword.R
 
 abstract class GameUtils {
 
@@ -102,7 +103,7 @@ abstract class GameUtils {
                 composer.R()
             } else {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-                val label = getStringResource(2131623965, composer)
+                val label = getStringResource(R.string.about_email, composer)
                 app.rightword.theme.Theme.appTheme(W.k_2.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
                 app.font.ComposeUtils.BackButton(onBack as kotlin.jvm.functions.Function0<*>, null, null, composer, 0, 4)
             }
@@ -334,7 +335,7 @@ abstract class GameUtils {
                 composer.p(false)
                 val base = c0.j_2.a
                 val background = z_2.n(
-                    androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, g.D(2131165267, composer, 0), null, A0.g.a, 0.0f, null, 54),
+                    androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, g.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54),
                     z_2.k(composer)
                 )
                 val padding = 16f
@@ -379,7 +380,7 @@ abstract class GameUtils {
                 I1.a_2.q(classicBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, classicBoxMaterialized, setModifier)
                 val boxScope = y.r_2.b
-                val classicIcon = 2131165439
+                val classicIcon = R.drawable.card_grammar_classic
                 composer.W(-563691443)
                 val callbackBits = dirty and 0xe
                 // Each cached card action is rebuilt only when onGameSelected's change bits read 4
@@ -394,7 +395,7 @@ abstract class GameUtils {
                 composer.p(false)
                 UiComponents.TextField("Gram\u00e1tica", "Modo Cl\u00e1sico", true, null, classicIcon, onClassic, composer, 438, 8)
                 z_2.b(
-                    g.D(2131165299, composer, 0),
+                    g.D(R.drawable.mascot, composer, 0),
                     null,
                     y.i.k(boxScope.e(y.Y_2.g(base, 40f), c0.b_2.m), 0.0f, -16f, 1),
                     null,
@@ -409,7 +410,7 @@ abstract class GameUtils {
                 val spacing = 8f
                 y.i.b(composer, y.Y_2.c(base, spacing))
                 val learningModifier = y.Y_2.b(base, 1.0f)
-                val learningIcon = 2131165322
+                val learningIcon = R.drawable.card_grammar_learning
                 composer.W(600306671)
                 val learningChanged = callbackBits == 4
                 var learningSlot = composer.L()
@@ -461,7 +462,7 @@ abstract class GameUtils {
                 t_2.B(composer, modesColumnLocalMap, setLocalMap)
                 I1.a_2.q(modesColumnHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, modesColumnMaterialized, setModifier)
-                val triviaIcon = 2131165325
+                val triviaIcon = R.drawable.card_trivia
                 composer.W(-1036704801)
                 val triviaChanged = callbackBits == 4
                 var triviaSlot = composer.L()
@@ -474,7 +475,7 @@ abstract class GameUtils {
                 val onTrivia = triviaSlot as t3.a_2
                 composer.p(false)
                 UiComponents.TextField("Trivia Cultural", "Conocimiento general", false, null, triviaIcon, onTrivia, composer, 54, 12)
-                val englishIcon = 2131165324
+                val englishIcon = R.drawable.card_translate
                 composer.W(-1036693982)
                 val englishChanged = callbackBits == 4
                 var englishSlot = composer.L()
@@ -485,7 +486,7 @@ abstract class GameUtils {
                 val onEnglish = englishSlot as t3.a_2
                 composer.p(false)
                 UiComponents.TextField("Ingl\u00e9s-Espa\u00f1ol", "Traduce la palabra", false, null, englishIcon, onEnglish, composer, 54, 12)
-                val dictionaryIcon = 2131165321
+                val dictionaryIcon = R.drawable.card_dictionary
                 composer.W(-1036682685)
                 val dictionaryChanged = callbackBits == 4
                 var dictionarySlot = composer.L()
@@ -546,7 +547,7 @@ abstract class GameUtils {
                 composer.p(false)
                 UiComponents.TextField("Ant\u00f3nimos", "Palabras opuestas", false, antonymsModifier, null, onAntonyms, composer, 54, 20)
                 composer.p(true)
-                val combinedIcon = 2131165323
+                val combinedIcon = R.drawable.card_combined
                 composer.W(-1036641055)
                 val combinedChanged = callbackBits == 4
                 var combinedSlot = composer.L()
@@ -650,7 +651,7 @@ abstract class GameUtils {
                 composer.p(false)
                 t_2.f(composer, unit, effect)
                 val base = c0.j_2.a
-                val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, g.D(2131165267, composer, 0), null, A0.g.a, 0.0f, null, 54)
+                val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, g.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54)
                 val boxPolicy = y.n_2.d(c0.b_2.o, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
@@ -688,7 +689,7 @@ abstract class GameUtils {
                 I1.a_2.q(columnHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, columnMaterialized, setModifier)
                 z_2.b(
-                    g.D(2131165276, composer, 0),
+                    g.D(R.drawable.cloud, composer, 0),
                     null,
                     y.i.k(y.Y_2.g(base, 130f), -130f, 0.0f, 2),
                     null,
@@ -700,7 +701,7 @@ abstract class GameUtils {
                     120
                 )
                 z_2.b(
-                    g.D(2131165313, composer, 0),
+                    g.D(R.drawable.logo, composer, 0),
                     "RightWord",
                     y.Y_2.g(base, 300f),
                     null,
@@ -838,7 +839,7 @@ abstract class GameUtils {
                     val ramp = 1.0f - ((fade.value as Number).toFloat() - 0.5f) / 0.5f
                     alpha = ramp * ramp
                 }
-                val painter = g.D(2131165440, composer, 0)
+                val painter = g.D(R.drawable.star, composer, 0)
                 val base = c0.j_2.a
                 // The star is centred on (x * width, y * height). With x 0.5, width 400 and size
                 // 30, the left edge lands at 185.
