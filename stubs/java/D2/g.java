@@ -3,17 +3,17 @@
 package D2;
 
 public final class g {
-    private static p0.f_2 close;
+    private static androidx.compose.ui.graphics.vector.ImageVector close;
     /** A material icon cache that its caller builds once (Icons.Filled.FilterList). */
-    public static p0.f_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     private g() {
     }
 
     /** Icons.Filled.Close, built once. */
-    public static p0.f_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         if (close == null) {
-            close = new vector.ImageVector("Filled.Close", new java.util.ArrayList<>());
+            close = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close", new java.util.ArrayList<>());
         }
         return close;
     }

@@ -7,7 +7,7 @@ public final class w_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
-    public static void b(p0.f_2 icon, String description, c0.m_2 modifier, long tint, O.s_2 composer, int changed, int defaults) {
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, String description, c0.m_2 modifier, long tint, O.s_2 composer, int changed, int defaults) {
         engine.Node node = new engine.Node("Icon");
         node.image = icon;
         node.description = description;

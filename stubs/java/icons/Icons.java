@@ -4,7 +4,7 @@ package icons;
 
 public final class Icons {
     /** Icons.Filled.PlayArrow, built once by its caller. */
-    public static vector.ImageVector playArrowCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector playArrowCache;
 
     private Icons() {
     }
@@ -15,7 +15,7 @@ public final class Icons {
     }
 
     /** Icons.Filled.Close (the one D2.g.x builds). */
-    public static vector.ImageVector closeIcon() {
-        return (vector.ImageVector) D2.g.x();
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) D2.g.x();
     }
 }

@@ -3,7 +3,7 @@
 package icons;
 
 public final class TraceSupport {
-    public static vector.VectorIcon editIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon;
 
     private TraceSupport() {
     }

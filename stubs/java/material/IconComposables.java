@@ -6,7 +6,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void Icon(vector.VectorIcon icon, String description, c0.m_2 modifier, long tint, runtime.NodeComposer composer,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description, c0.m_2 modifier, long tint, runtime.NodeComposer composer,
             int changed, int defaults) {
         L.w_2.b(icon, description, modifier, tint, (O.s_2) composer, changed, defaults);
     }

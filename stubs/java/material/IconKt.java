@@ -6,7 +6,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void icon(vector.ImageVector icon, String description, c0.m_2 modifier, long tint, runtime.NodeComposer composer,
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description, c0.m_2 modifier, long tint, runtime.NodeComposer composer,
             int changed, int defaults) {
         L.w_2.b(icon, description, modifier, tint, (O.s_2) composer, changed, defaults);
     }

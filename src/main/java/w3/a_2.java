@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** getKeyboardArrowRight. */
-    public static p0.f_2 o() {
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
         return ComposeScreens.getKeyboardArrowRight();
     }
 

@@ -127,15 +127,15 @@ public final class ContactScreenLambda implements t3.e {
                     // 3120 instead of 3072 because a bottom-padding modifier of 8 is supplied.
                     Z_2.b(contactBody, y.i.q(c0.j_2.a, 0.0f, 0.0f, 0.0f, 8, 7), textColor3, bodyFontSize, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130992);
                     // Builds the Filled.Public icon once and caches it.
-                    p0.f_2 publicIcon = GameUtils.cachePrimary;
+                    androidx.compose.ui.graphics.vector.ImageVector publicIcon = GameUtils.cachePrimary;
                     // Null only until the first pass; after that the cached vector is reused, so
                     // edits to this path take effect only when the cache is empty.
                     if (publicIcon == null) {
-                        p0.e publicBuilder = new p0.e("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int publicFillType = p0.H_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder publicBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int publicFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                         long publicColor = androidx.compose.ui.graphics.Color.b;
                         androidx.compose.ui.graphics.SolidColor publicFill = new androidx.compose.ui.graphics.SolidColor(publicColor);
-                        p0.g publicPath = new p0.g(0);
+                        androidx.compose.ui.graphics.vector.PathBuilder publicPath = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                         publicPath.h(12.0F, 2.0F);
                         publicPath.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         publicPath.j(4.48F, 10.0F, 10.0F, 10.0F);
@@ -166,7 +166,7 @@ public final class ContactScreenLambda implements t3.e {
                         publicPath.c(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
                         publicPath.c(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
                         publicPath.a();
-                        p0.e.a(publicBuilder, publicPath.a, publicFill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(publicBuilder, publicPath.a, publicFill);
                         publicIcon = publicBuilder.b();
                         GameUtils.cachePrimary = publicIcon;
                     }
@@ -193,13 +193,13 @@ public final class ContactScreenLambda implements t3.e {
                     GameUtils.TitledActionButton(publicSource, landingLabel, onOpenPage, false, false, y.i.o(c0.j_2.a, 16, 0.0f, 2), composer3, 196608, 24);
                     y.i.b(composer3, Y_2.c(c0.j_2.a, 8));
                     // Builds the Filled.Email icon once and caches it.
-                    p0.f_2 emailIcon = ComposeScreens.emailIconCache;
+                    androidx.compose.ui.graphics.vector.ImageVector emailIcon = ComposeScreens.emailIconCache;
                     if (emailIcon == null) {
-                        p0.e emailBuilder = new p0.e("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int emailFillType = p0.H_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder emailBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int emailFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                         long emailColor = androidx.compose.ui.graphics.Color.b;
                         androidx.compose.ui.graphics.SolidColor emailFill = new androidx.compose.ui.graphics.SolidColor(emailColor);
-                        p0.g emailPath = new p0.g(0);
+                        androidx.compose.ui.graphics.vector.PathBuilder emailPath = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                         emailPath.h(20.0F, 4.0F);
                         emailPath.f(4.0F, 4.0F);
                         emailPath.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -218,7 +218,7 @@ public final class ContactScreenLambda implements t3.e {
                         emailPath.g(8.0F, -5.0F);
                         emailPath.l(2.0F);
                         emailPath.a();
-                        p0.e.a(emailBuilder, emailPath.a, emailFill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(emailBuilder, emailPath.a, emailFill);
                         emailIcon = emailBuilder.b();
                         ComposeScreens.emailIconCache = emailIcon;
                     }

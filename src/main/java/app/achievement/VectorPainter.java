@@ -4,9 +4,9 @@ import icons.IconSource;
 
 /** Icon source backed by an image vector. */
 public final class VectorPainter extends IconSource {
-    public final p0.f_2 imageVector;
+    public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
 
-    public VectorPainter(p0.f_2 imageVector) {
+    public VectorPainter(androidx.compose.ui.graphics.vector.ImageVector imageVector) {
         this.imageVector = imageVector;
     }
 

@@ -25,18 +25,18 @@ import app.ui.UiComponents
 object ComposeUtils {
     /** The speaker icon's cache (IconComposable builds it on first use). */
     @JvmField
-    var cachedIconC: p0.f_2? = null
-    private var emojiEventsCache: vector.ImageVector? = null
+    var cachedIconC: androidx.compose.ui.graphics.vector.ImageVector? = null
+    private var emojiEventsCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     /** Icons.Filled.EmojiEvents (the trophy), built once; headless, so it carries its name only. */
     @JvmStatic
-    fun getEmojiEventsIcon(): vector.VectorIcon = emojiEventsCache
-        ?: vector.ImageVectorBuilder("Filled.EmojiEvents", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { emojiEventsCache = it }
+    fun getEmojiEventsIcon(): androidx.compose.ui.graphics.vector.ImageVector = emojiEventsCache
+        ?: androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.EmojiEvents", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { emojiEventsCache = it }
 
 
     /** The round's close (back) button; bit 4 of defaults: the close icon. */
     @JvmStatic
-    fun BackButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: c0.m_2?, icon: p0.f_2?, composer: O.s_2, changed: Int, defaults: Int) {
+    fun BackButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: c0.m_2?, icon: androidx.compose.ui.graphics.vector.ImageVector?, composer: O.s_2, changed: Int, defaults: Int) {
         composer.Y(-1730180427)
         val image = if ((defaults and 4) != 0 || icon == null) D2.g.x() else icon
         val press = t3.a_2 { onClick.invoke(); kotlin.Unit }

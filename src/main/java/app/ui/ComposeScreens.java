@@ -139,15 +139,14 @@ import unit.TextUnitType;
 
 import kotlin.Unit;
 
-import vector.Close;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathBuilder;
-import vector.RelativeLineTo;
-import vector.RelativeVerticalTo;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.Close;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.LineTo;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.achievement.sync.QuestionViewModel;
 
@@ -160,8 +159,8 @@ import com.selrorio.rightword.R;
 public abstract class ComposeScreens {
 
     public static ImageVector keyboardArrowRightCache;
-    public static p0.f_2 emailIconCache;
-    public static p0.f_2 blockIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector emailIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector blockIconCache;
     public static ImageVector vectorCache4;
 
     /**
@@ -802,7 +801,7 @@ public abstract class ComposeScreens {
             // The play arrow is built once and cached in Icons.playArrowCache. Its path is the
             // triangle (8,5), (8,19), (19,12) in a 24 by 24 viewport.
             if (playArrow == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 ArrayList pathNodes = new ArrayList<>(32);
@@ -810,7 +809,7 @@ public abstract class ComposeScreens {
                 pathNodes.add(new RelativeVerticalTo(14.0F));
                 pathNodes.add(new RelativeLineTo(11.0F, -7.0F));
                 pathNodes.add(Close.INSTANCE);
-                ImageVectorBuilder.addPath(builder, pathNodes, fill);
+                ImageVector.Builder.addPath(builder, pathNodes, fill);
                 playArrow = builder.build();
                 Icons.playArrowCache = playArrow;
             }
@@ -1043,7 +1042,7 @@ public abstract class ComposeScreens {
                 ImageVector blockIcon = Theme.blockIconCache;
                 // The block icon is built once and cached in Theme.blockIconCache.
                 if (blockIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.DEFAULT_FILL_TYPE;
                     int strokeCap = Color.DEFAULT_STROKE_CAP;
                     SolidColor fill = new SolidColor(black);
@@ -1066,7 +1065,7 @@ public abstract class ComposeScreens {
                     path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
                     path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     blockIcon = builder.build();
                     Theme.blockIconCache = blockIcon;
                 }
@@ -1096,7 +1095,7 @@ public abstract class ComposeScreens {
         // The arrow is built once and cached. The true argument marks it for automatic mirroring.
         // The path starts at (8.59,16.59), runs to (13.17,12) and (8.59,7.41), then to (10,6) and
         // back.
-        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int fillType = VectorKt.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(Color.BLACK);
         ArrayList pathNodes = new ArrayList<>(32);
@@ -1108,7 +1107,7 @@ public abstract class ComposeScreens {
         pathNodes.add(new RelativeLineTo(-6.0F, 6.0F));
         pathNodes.add(new RelativeLineTo(-1.41F, -1.41F));
         pathNodes.add(Close.INSTANCE);
-        ImageVectorBuilder.addPath(builder, pathNodes, fill);
+        ImageVector.Builder.addPath(builder, pathNodes, fill);
         return ComposeScreens.keyboardArrowRightCache = builder.build();
     }
 

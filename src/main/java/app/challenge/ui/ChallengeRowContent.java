@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import p0.H_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import y.U_2;
 import y.V_2;
@@ -172,14 +172,14 @@ public final class ChallengeRowContent implements t3.e {
                composer.W(-973567418);
                // state is read on every draw; a false value emits nothing inside the group.
                if ((Boolean) ((b0_2) state).getValue()) {
-                  p0.f_2 checkIcon = ComposeScreens.blockIconCache;
+                  androidx.compose.ui.graphics.vector.ImageVector checkIcon = ComposeScreens.blockIconCache;
                   // The vector is built on first use and stored in ComposeScreens.blockIconCache.
                   // Later rows, and any other reader of that field, reuse it.
                   if (checkIcon == null) {
-                     p0.e builder = new p0.e("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int checkTint = H_2.a;
+                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     int checkTint = VectorKt.a;
                      SolidColor checkBrush = new SolidColor(androidx.compose.ui.graphics.Color.b);
-                     p0.g path = new p0.g(0);
+                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                      // Coordinates are in the 24-unit viewport passed to the builder. The first
                      // closed subpath is the circle around (12,12) with radius 10, and the second
                      // is the check mark.
@@ -197,7 +197,7 @@ public final class ChallengeRowContent implements t3.e {
                      path.f(19.0F, 8.0F);
                      path.g(-9.0F, 9.0F);
                      path.a();
-                     p0.e.a(builder, path.a, checkBrush);
+                     androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, checkBrush);
                      checkIcon = builder.b();
                      ComposeScreens.blockIconCache = checkIcon;
                   }

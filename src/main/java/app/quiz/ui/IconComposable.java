@@ -26,17 +26,17 @@ public final class IconComposable implements t3.e {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    p0.f_2 icon = D2.g.d;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = D2.g.d;
                     // The vector is built on first use and stored in D2.g.d; every later call
                     // reuses it. Changing the path below has no effect while the cached value
                     // exists.
                     if (icon == null) {
                         // The name and the 24 by 24 sizes must stay in step with the path
                         // coordinates, which use that 24-unit space.
-                        p0.e builder = new p0.e("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = p0.H_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                        p0.g path = new p0.g(0);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                         path.h(10.0f, 18.0f);
                         path.e(4.0f);
                         path.l(-2.0f);
@@ -55,7 +55,7 @@ public final class IconComposable implements t3.e {
                         path.f(6.0f, 11.0f);
                         path.l(2.0f);
                         path.a();
-                        p0.e.a(builder, path.a, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                         icon = D2.g.d = builder.b();
                     }
                     long tint = androidx.compose.ui.graphics.Color.c;
@@ -71,14 +71,14 @@ public final class IconComposable implements t3.e {
                 } else {
                     // This icon has its own cache field, separate from the filter icon's, so the
                     // two never overwrite each other.
-                    p0.f_2 icon = ComposeUtils.cachedIconC;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ComposeUtils.cachedIconC;
                     if (icon == null) {
                         // Differs from the filter builder in its name and in the boolean passed as
                         // true.
-                        p0.e builder = new p0.e("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = p0.H_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                        p0.g path = new p0.g(0);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                         path.h(3.0f, 9.0f);
                         path.l(6.0f);
                         path.e(4.0f);
@@ -100,7 +100,7 @@ public final class IconComposable implements t3.e {
                         path.c(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
                         path.j(-2.99f, -7.86f, -7.0f, -8.77f);
                         path.a();
-                        p0.e.a(builder, path.a, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                         icon = ComposeUtils.cachedIconC = builder.b();
                     }
                     L.w_2.b(icon, null, null, androidx.compose.ui.graphics.Color.b(0.6f, QuestionCardKt.TEXT_COLOR), composer, 3120, 4);

@@ -33,7 +33,7 @@ import runtime.LocalValues;
 import style.TextAlignment;
 import text.TextStyle;
 import app.ui.ComposeScreens;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content in three variants: 0 draws the challenge-complete title, 1 the game-over
@@ -153,7 +153,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     ComposerHelpers.setKeyHash(composer, rowKeyHash, setKeyHash);
                     ComposerHelpers.applyUpdate(composer, update);
                     ComposerHelpers.set(composer, rowModifier, setModifier);
-                    VectorIcon icon = ComposeUtils.getEmojiEventsIcon();
+                    ImageVector icon = ComposeUtils.getEmojiEventsIcon();
                     long contentColor = AppColors.contentColor;
                     IconComposables.Icon(icon, null, SizeModifiers.size(modifier, 14), contentColor, composer, 3504, 0);
                     // Example: a 14-wide icon plus a 6-wide gap puts the title 20 units from the

@@ -65,10 +65,9 @@ import styles.TextStyleSpec;
 import textstyle.TextAlignments;
 import app.rightword.theme.AppColors;
 import app.rightword.theme.AppFonts;
-import vector.FillTypes;
-import vector.PathBuilder;
-import vector.VectorBuilder;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.achievement.sync.QuestionViewModel;
 import app.ui.ComposeScreens;
 import com.selrorio.rightword.R;
@@ -361,12 +360,12 @@ public final class SettingsScreen implements Func2 {
             NodeUpdater.init(composer, init);
 
             NodeUpdater.set(composer, rowModifier, setModifier);
-            VectorIcon editIcon = TraceSupport.editIcon;
+            ImageVector editIcon = TraceSupport.editIcon;
 
             // Build the edit icon once and cache it.
             if (editIcon == null) {
-                VectorBuilder eVar = new VectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = FillTypes.DEFAULT;
+                ImageVector.Builder eVar = new ImageVector.Builder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DEFAULT;
                 long black = Color.black;
 
                 SolidColor brush = new SolidColor(black);
@@ -395,7 +394,7 @@ public final class SettingsScreen implements Func2 {
                 pathBuilder.lineToRelative(1.83f, -1.83f);
 
                 pathBuilder.close();
-                VectorBuilder.addPath(eVar, pathBuilder.nodes, brush);
+                ImageVector.Builder.addPath(eVar, pathBuilder.nodes, brush);
 
                 editIcon = eVar.build();
                 TraceSupport.editIcon = editIcon;
@@ -409,7 +408,7 @@ public final class SettingsScreen implements Func2 {
 
             GameUtils.TitledActionButton(vectorPainter, string3, this.onEditClick, false, false, editModifier, composer, 0, 24);
 
-            VectorIcon emojiEventsIcon = ComposeUtils.getEmojiEventsIcon();
+            ImageVector emojiEventsIcon = ComposeUtils.getEmojiEventsIcon();
             VectorPainter vectorPainter2 = new VectorPainter(emojiEventsIcon);
 
             String string4 = GameUtils.getStringResource(R.string.results_leaderboard, composer);

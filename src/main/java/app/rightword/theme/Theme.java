@@ -7,7 +7,7 @@ package app.rightword.theme;
  */
 public final class Theme {
     /** Icons.Filled.Block, built once by the premium dialog. */
-    public static vector.ImageVector blockIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector blockIconCache;
 
     private Theme() {
     }

@@ -44,7 +44,7 @@ import app.rightword.theme.AppModifiers
 import c0.m_2
 import g3.i
 import java.util.Collections
-import p0.f_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import u.z_2
 import y.U_2
 import y.W_2
@@ -54,13 +54,13 @@ abstract class GameUtils {
 
     companion object {
         @JvmField
-        var cachePrimary: f_2? = null
+        var cachePrimary: ImageVector? = null
 
         @JvmField
-        var cacheSecondary: f_2? = null
+        var cacheSecondary: ImageVector? = null
 
         @JvmField
-        var cacheTertiary: f_2? = null
+        var cacheTertiary: ImageVector? = null
 
         // Lee una línea específica de un archivo .txt en assets/levels/
         @JvmStatic

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under a readable name of the
 // decompiled code.
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 public final class RelativeLineTo extends engine.PathNode {
     public RelativeLineTo(float dx, float dy) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under a readable name of the
 // decompiled code.
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 public final class LineTo extends engine.PathNode {
     public LineTo(float x, float y) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under a readable name of the
 // decompiled code.
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 public final class RelativeVerticalTo extends engine.PathNode {
     public RelativeVerticalTo(float dy) {

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the engine draws nothing, so a
+// vector keeps its name (a) and, when a Builder built it, its paths; Builder is nested as in Compose.
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImageVector {
+    public final String a;
+    public final List<List<?>> paths;
+
+    public ImageVector(String name) {
+        this(name, null);
+    }
+
+    public ImageVector(String name, List<List<?>> paths) {
+        this.a = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + a + ")";
+    }
+
+    /** ImageVector.Builder: a vector's name, size and paths. */
+    public static class Builder {
+        public final String name;
+        public final float width;
+        public final float height;
+        public final List<List<?>> paths = new ArrayList<>();
+
+        /** (name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+         * autoMirror, mask). */
+        public Builder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+                boolean autoMirror, int mask) {
+            this.name = name;
+            this.width = width;
+            this.height = height;
+        }
+
+        /** addPath(pathData, fill) with defaults. */
+        public static void a(Builder builder, List<?> nodes, Object fill) {
+            builder.paths.add(nodes);
+        }
+
+        public static void addPath(Builder builder, List<?> nodes, Object fill) {
+            a(builder, nodes, fill);
+        }
+
+        /** build. */
+        public final ImageVector b() {
+            return new ImageVector(name, paths);
+        }
+
+        public ImageVector build() {
+            return b();
+        }
+    }
+}
