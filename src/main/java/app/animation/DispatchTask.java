@@ -23,7 +23,7 @@ import kotlin.Unit;
 import listeners.TaskListener;
 import app.quiz.GameMode;
 import app.quiz.Question;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.MutableValue;
 import com.google.android.gms.tasks.TaskExecutors;
 import util.ObjectUtils;
@@ -51,7 +51,7 @@ public final class DispatchTask implements ThunkAction {
                 ((SingleArgAction) primary).apply((Set) secondary);
                 return Unit.INSTANCE;
             case 7:
-                PlayGames.getAchievementsClient((Activity) primary).getAchievementsIntent().addOnCompleteListener(TaskExecutors.MAIN_THREAD, new TaskListener(3, new ResultCallback(14, (ResultLauncher) secondary)));
+                PlayGames.getAchievementsClient((Activity) primary).getAchievementsIntent().addOnCompleteListener(TaskExecutors.MAIN_THREAD, new TaskListener(3, new ResultCallback(14, (ActivityResultLauncher) secondary)));
                 return Unit.INSTANCE;
             case 8: {
                 AdTrigger trigger = AdTrigger.GAME;

@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import com.google.android.gms.tasks.Task;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /** The Play Games UI intent's task finished (kind 14 of a shared lambda class): launch the intent. */
 public final class ResultCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public ResultCallback(int kind, ResultLauncher launcher) {
+    public ResultCallback(int kind, ActivityResultLauncher launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }

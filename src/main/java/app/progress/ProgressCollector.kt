@@ -1,5 +1,6 @@
 package app.progress
 
+import androidx.activity.compose.OnBackInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.onCompletion
 
 class ProgressCollector(
     private val flow: suspend (Flow<Any?>) -> Unit,
-    private val config: ProgressConfig
+    private val config: OnBackInstance
 ) : suspend (CoroutineScope) -> Unit {
     // The handler has to collect the progress flow until it completes
     override suspend fun invoke(scope: CoroutineScope) {

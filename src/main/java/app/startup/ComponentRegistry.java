@@ -1,7 +1,7 @@
 package app.startup;
 
-import errors.InitializationException;
-import tracing.TraceSupport;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -57,14 +57,14 @@ public final class ComponentRegistry {
     /**
      * Depth-first build. The initializing set holds the classes on the current dependency path.
      * Any failure, including a cycle found in a dependency, is rethrown wrapped in
-     * InitializationException. It holds the registry's lock, so two threads never build the same
+     * StartupException. It holds the registry's lock, so two threads never build the same
      * class twice or change the map at once.
      */
     public final synchronized Object initializeComponent(Class clazz, HashSet initializing) {
-        boolean zC = TraceSupport.isEnabled();
+        boolean zC = androidx.tracing.Trace.isEnabled();
         try {
             if (zC) {
-                TraceSupport.beginSection(clazz.getSimpleName());
+                androidx.tracing.Trace.beginSection(clazz.getSimpleName());
             }
             // A class already in the set means its dependencies lead back to it
             if (initializing.contains(clazz)) {
@@ -88,7 +88,7 @@ public final class ComponentRegistry {
                     initializing.remove(clazz);
                     this.initializedComponents.put(clazz, objB);
                 } catch (Throwable th) {
-                    throw new InitializationException(th);
+                    throw new StartupException(th);
                 }
             }
             return this.initializedComponents.get(clazz);
@@ -123,7 +123,7 @@ public final class ComponentRegistry {
                     initializeComponent((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException e5) {
-                throw new InitializationException(e5);
+                throw new StartupException(e5);
             }
         }
     }

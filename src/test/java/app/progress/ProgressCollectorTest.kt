@@ -1,5 +1,6 @@
 package app.progress
 
+import androidx.activity.compose.OnBackInstance
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -7,7 +8,7 @@ import org.junit.Test
 class ProgressCollectorTest {
     @Test
     fun aHandlerThatCollectsGetsTheEventsAndEndsNormally() = runBlocking {
-        val config = ProgressConfig()
+        val config = OnBackInstance()
         config.channel.send(0.5f)
         config.channel.close()
         val seen = mutableListOf<Any?>()
@@ -17,6 +18,6 @@ class ProgressCollectorTest {
 
     @Test(expected = IllegalStateException::class)
     fun aHandlerThatNeverCollectsFails() = runBlocking {
-        ProgressCollector({ }, ProgressConfig()).invoke(this)
+        ProgressCollector({ }, OnBackInstance()).invoke(this)
     }
 }

@@ -76,11 +76,11 @@ public final class ChallengeComposables {
       O.k0_2 points = runtime.Effects.collectAsState(viewModel.correctCountFlow, c);
       Object slot = c.L();
       if (slot == O.n_2.a) {
-         slot = new results.ResultLauncher(activity.getActivityResultRegistry().register("results_play_games",
-               new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> { }));
+         slot = activity.getActivityResultRegistry().register("results_play_games",
+               new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> { });
          c.h0(slot);
       }
-      results.ResultLauncher launcher = (results.ResultLauncher) slot;
+      androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) slot;
       slot = c.L();
       if (slot == O.n_2.a) {
          slot = new O.k0_2[]{new O.k0_2(prefs.getBoolean("sound_enabled", true)), new O.k0_2(prefs.getBoolean("vibrate_enabled", true)),

@@ -8,7 +8,7 @@ import com.google.android.gms.games.GamesSignInClient;
 import kotlin.Unit;
 import fn.Func1;
 import app.rightword.ui.GameUtils;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import listeners.TaskListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -42,7 +42,7 @@ public final class CallbackDispatcher implements Func1 {
                 boolean authenticated = ((AuthenticationResult) value).isAuthenticated();
                 Activity activity = (Activity) this.first;
                 QuestionViewModel viewModel = (QuestionViewModel) this.second;
-                ResultLauncher launcher = (ResultLauncher) this.third;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.third;
                 // When already authenticated, the games screen opens at once. Otherwise sign-in
                 // starts, and the follow-up runs from the completion listener.
                 if (authenticated) {

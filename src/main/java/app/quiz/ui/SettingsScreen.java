@@ -27,7 +27,7 @@ import helpers.UiHelpers;
 import app.font.ComposeUtils;
 import icons.TraceSupport;
 import images.ImageViews;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ColumnWeights;
@@ -95,14 +95,14 @@ public final class SettingsScreen implements Func2 {
     public final Func0 onEditClick;
 
     public final Activity activity;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
     public final MutableBooleanState achievementsState;
     public final SharedPreferences preferences;
     public final MutableBooleanState firstToggleState;
     public final MutableBooleanState secondToggleState;
 
-    public SettingsScreen(QuestionType questionType, QuestionViewModel questionViewModel, Shadow textShadow, boolean highlight, int extraCount, MutableBooleanState scoreState, TransitionAnimation badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ResultLauncher launcher, MutableBooleanState achievementsState, SharedPreferences sharedPreferences, MutableBooleanState firstToggleState, MutableBooleanState secondToggleState) {
+    public SettingsScreen(QuestionType questionType, QuestionViewModel questionViewModel, Shadow textShadow, boolean highlight, int extraCount, MutableBooleanState scoreState, TransitionAnimation badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ActivityResultLauncher launcher, MutableBooleanState achievementsState, SharedPreferences sharedPreferences, MutableBooleanState firstToggleState, MutableBooleanState secondToggleState) {
         this.questionType = questionType;
         this.viewModel = questionViewModel;
         this.textShadow = textShadow;
@@ -419,7 +419,7 @@ public final class SettingsScreen implements Func2 {
             // every pass.
             boolean activityChanged = composer.changed(activity) | composer.changed(questionViewModel);
 
-            ResultLauncher resultLauncher = this.launcher;
+            ActivityResultLauncher resultLauncher = this.launcher;
 
             boolean anyChanged = activityChanged | composer.changed(resultLauncher);
             Object remembered = composer.rememberedValue();

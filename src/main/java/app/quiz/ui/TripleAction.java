@@ -8,7 +8,7 @@ import com.google.android.gms.games.PlayGames;
 import app.achievement.sync.QuestionViewModel;
 import app.quiz.ui.CallbackDispatcher;
 import com.google.android.gms.tasks.TaskExecutors;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The results screen's leaderboard button (kind 7 of a shared lambda class): asks Play Games
@@ -18,10 +18,10 @@ import results.ResultLauncher;
 public final class TripleAction implements fn.Func0 {
     public final Activity activity;
     public final QuestionViewModel viewModel;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public TripleAction(Activity activity, QuestionViewModel viewModel, ResultLauncher launcher, int kind) {
+    public TripleAction(Activity activity, QuestionViewModel viewModel, ActivityResultLauncher launcher, int kind) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.launcher = launcher;

@@ -7,16 +7,16 @@ import com.google.android.gms.tasks.Task;
 
 import app.achievement.sync.QuestionViewModel;
 import app.rightword.ui.GameUtils;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /** After an interactive sign-in (kind 5 of a shared lambda class): a signed-in player gets the leaderboard. */
 public final class TripleCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Activity activity;
     public final QuestionViewModel viewModel;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public TripleCallback(Activity activity, QuestionViewModel viewModel, ResultLauncher launcher, int kind) {
+    public TripleCallback(Activity activity, QuestionViewModel viewModel, ActivityResultLauncher launcher, int kind) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.launcher = launcher;

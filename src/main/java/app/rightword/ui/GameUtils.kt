@@ -83,7 +83,7 @@ abstract class GameUtils {
 
         // Opens the Play Games leaderboard UI of the given board through the launcher.
         @JvmStatic
-        fun openGames(activity: android.app.Activity, leaderboardId: Any?, launcher: results.ResultLauncher) {
+        fun openGames(activity: android.app.Activity, leaderboardId: Any?, launcher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>) {
             com.google.android.gms.games.PlayGames.getLeaderboardsClient(activity).getLeaderboardIntent(leaderboardId as String)
                 .addOnCompleteListener { task -> if (task.isSuccessful) launcher.launch(task.result) }
         }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import fn.Func1;
 import helpers.UiHelpers;
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import listeners.CompleteListener;
 import nested.ScrollDispatcher;
 import runtime.MutableBooleanState;

@@ -1,17 +1,15 @@
 // Stand-in for androidx.tracing's Trace: hands on to android.os.Trace.
-package tracing;
+package androidx.tracing;
 
-import android.os.Trace;
-
-public final class TraceSupport {
-    private TraceSupport() {
+public final class Trace {
+    private Trace() {
     }
 
     public static boolean isEnabled() {
-        return Trace.isEnabled();
+        return android.os.Trace.isEnabled();
     }
 
     public static void beginSection(String sectionName) {
-        Trace.beginSection(sectionName);
+        android.os.Trace.beginSection(sectionName);
     }
 }

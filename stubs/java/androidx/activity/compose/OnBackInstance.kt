@@ -1,9 +1,9 @@
-// Stand-in for activity-compose's OnBackInstance as the minified build names it: the channel that
+// Stand-in for activity-compose's OnBackInstance: the channel that
 // back-gesture progress events are sent to, which ProgressCollector hands to the handler as a flow.
-package app.progress
+package androidx.activity.compose
 
 import kotlinx.coroutines.channels.Channel
 
-class ProgressConfig {
+class OnBackInstance {
     val channel = Channel<Any?>(Channel.BUFFERED)
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.startup's Initializer (the interface ComponentRegistry builds components with).
-package app.startup;
+// Stand-in for androidx.startup's Initializer (the interface ComponentRegistry builds components
+// with).
+package androidx.startup;
 
 import android.content.Context;
 
