@@ -62,7 +62,7 @@ public abstract class AchievementsKt {
             composer.R();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            u3.j_2.f("<this>", list);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             List emptyList = h3.u_2.k;
             // At most five badges are shown
             List shown;
@@ -143,8 +143,8 @@ public abstract class AchievementsKt {
      * click hands the set of earned ids to onNavigate.
      */
     public static final void achievementsPanel(List list, t3.c_2 onNavigate, O.s_2 composer, int i) {
-        u3.j_2.f("newlyEarned", list);
-        u3.j_2.f("onNavigate", onNavigate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "newlyEarned");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Y(1929694710);
         int changed;
         if ((i & 6) == 0) {
@@ -167,7 +167,7 @@ public abstract class AchievementsKt {
             if (remembered == empty) {
                 // The language is read once and kept, so a later locale change is not seen while
                 // this slot holds a value. Only "es" counts as Spanish.
-                remembered = u3.j_2.a(Locale.getDefault().getLanguage(), "es");
+                remembered = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "es");
                 composer.h0(remembered);
             }
             boolean isSpanish = (Boolean) remembered;
@@ -433,7 +433,7 @@ public abstract class AchievementsKt {
      * none matches.
      */
     public static final int resolveDrawableId(Context context, String str) {
-        u3.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return context.getResources().getIdentifier(str, "drawable", context.getPackageName());
     }
 }

@@ -19,7 +19,7 @@ public final class ConfettiDrawer implements t3.c_2 {
     @Override
     public Object h(Object p1) {
         androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
-        u3.j_2.f("$this$Canvas", canvas);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         long nowMs = clock.i();
         for (ContinuousParticle particle : particles) {
             long elapsed = nowMs - particle.spawnTimeMs;

@@ -18,7 +18,7 @@ public final class ConstraintsContent implements t3.f_2 {
         y.s_2 boxWithConstraintsScopeImpl = (y.s_2) p1;
         O.s_2 composerImpl = (O.s_2) p2;
         int dirty = ((Number) p3).intValue();
-        u3.j_2.f("$this$BoxWithConstraints", boxWithConstraintsScopeImpl);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScopeImpl, "$this$BoxWithConstraints");
         kotlin.Unit unitvalue = kotlin.Unit.INSTANCE;
         // When bits 6 do not yet say whether the scope changed, it is compared and bit 4 (changed)
         // or 2 (same) is set.

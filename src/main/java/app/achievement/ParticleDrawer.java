@@ -1,7 +1,7 @@
 package app.achievement;
 
 import kotlin.Unit;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.SingleArgAction;
@@ -32,7 +32,7 @@ public final class ParticleDrawer implements SingleArgAction {
     @Override
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
-        ObjectUtils.checkNotNullParameter("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long elapsed = this.elapsedMs;
         // Fully opaque for the first 700 ms, then fades out over 350 ms
         float alpha = elapsed < 700L ? 1.0f : MathUtils.clamp(1.0f - (elapsed - 700.0f) / 350.0f, 0.0f, 1.0f);

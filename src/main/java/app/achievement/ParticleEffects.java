@@ -1,6 +1,6 @@
 package app.achievement;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ThunkAction;
 import androidx.compose.ui.graphics.Color;
 import lambdas.ComposableLambdas;
@@ -36,7 +36,7 @@ public abstract class ParticleEffects {
      * count is also set to 90 before the restart block captures it.
      */
     public static final void confettiOverlay(int count, ThunkAction onFinished, UiComposer composer, int changed) {
-        ObjectUtils.checkNotNullParameter("onFinished", onFinished);
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.startRestartGroup(-2114659340);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {

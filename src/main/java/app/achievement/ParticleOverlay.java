@@ -1,7 +1,7 @@
 package app.achievement;
 
 import kotlin.Unit;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.FoundationUtils;
 import functions.LexiconActions;
 import functions.SingleArgAction;
@@ -45,7 +45,7 @@ public final class ParticleOverlay implements LexiconActions {
         ConstraintsScope scope = (ConstraintsScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        ObjectUtils.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no state for the scope, it is compared here. 4 marks it changed and
         // 2 unchanged.
         if ((changed & 6) == 0) {

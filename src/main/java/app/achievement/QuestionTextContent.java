@@ -63,7 +63,7 @@ public final class QuestionTextContent implements t3.e {
                     // capital İ.
                     if (question.questionType == translate) {
                         str2 = str2.toUpperCase(Locale.ROOT);
-                        u3.j_2.e("toUpperCase(...)", str2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                     }
                     P0.r_2 font = AppFonts.titleFont;
                     b0_2 fontSizeState = (b0_2) detail;
@@ -96,7 +96,7 @@ public final class QuestionTextContent implements t3.e {
                 } else {
                     Lesson lesson = (Lesson) item;
                     QuestionType questionType = (QuestionType) detail;
-                    u3.j_2.f("questionType", questionType);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionType, "questionType");
                     String str4 = lesson.questionText;
                     Language language = lesson.language;
                     String str;

@@ -3,7 +3,7 @@ package app.achievement;
 import androidx.compose.ui.graphics.Color;
 import app.quiz.ui.CardSpark;
 import kotlin.Unit;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.SingleArgAction;
 import runtime.CountdownState;
@@ -37,7 +37,7 @@ public final class SparkleDrawer implements SingleArgAction {
         switch (i) {
             case 0: {
                 DrawScope scope = (DrawScope) obj;
-                ObjectUtils.checkNotNullParameter("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // One cycle lasts 1.5 / speed seconds; speed 2 gives 0.75 s. phaseOffset shifts
                 // each particle so they don't pulse together.
                 double seconds = countdownState.getLongValue() / 1000.0d;
@@ -64,7 +64,7 @@ public final class SparkleDrawer implements SingleArgAction {
             }
             default: {
                 DrawScope scope = (DrawScope) obj;
-                ObjectUtils.checkNotNullParameter("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 double seconds = countdownState.getLongValue() / 1000.0d;
                 for (CardSpark sparkleParticle : (List<CardSpark>) list) {
                     // Same motion as case 0. Keep the two branches in step.

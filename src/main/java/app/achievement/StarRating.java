@@ -1,7 +1,7 @@
 package app.achievement;
 
 import kotlin.Unit;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.FoundationUtils;
 import functions.LexiconActions;
 import androidx.compose.ui.graphics.Color;
@@ -52,7 +52,7 @@ public final class StarRating implements LexiconActions {
         ConstraintsScope scope = (ConstraintsScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        ObjectUtils.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }

@@ -15,8 +15,8 @@ public final class VectorPainter extends IconSource {
         if (this == other) return true;
         if (!(other instanceof VectorPainter)) return false;
         VectorPainter obj = (VectorPainter) other;
-        // Equality is decided by u3.j_2.a on the two vectors.
-        if (!u3.j_2.a(this.imageVector, obj.imageVector)) return false;
+        // Equality is decided by Intrinsics.areEqual on the two vectors.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageVector, obj.imageVector)) return false;
         return true;
     }
     

@@ -26,7 +26,7 @@ import app.quiz.Question;
 import androidx.activity.result.ActivityResultLauncher;
 import runtime.MutableValue;
 import com.google.android.gms.tasks.TaskExecutors;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions picked by kind; primary and secondary are cast differently
@@ -64,11 +64,11 @@ public final class DispatchTask implements ThunkAction {
                     // Any speech in progress is stopped before the new text starts.
                     textToSpeech.stop();
                     Pattern pattern = Pattern.compile("<[^>]+>");
-                    ObjectUtils.checkNotNull("compile(...)", pattern);
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     // Anything shaped like a tag is stripped so markup is not read aloud;
                     // "<b>Hola</b>" becomes "Hola".
                     String plainText = pattern.matcher((String) secondary).replaceAll("");
-                    ObjectUtils.checkNotNull("replaceAll(...)", plainText);
+                    Intrinsics.checkNotNullExpressionValue(plainText, "replaceAll(...)");
                     // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued.
                     textToSpeech.speak(plainText, 0, null, null);
                 }

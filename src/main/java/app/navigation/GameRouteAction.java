@@ -14,7 +14,7 @@ import h3.m_2;
 
 import i3.b_2;
 
-import u3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the game route and adds query parts only for non-default values. Example: GRAMMAR,
@@ -33,9 +33,9 @@ public final class GameRouteAction implements t3.h_2 {
         Language language = (Language) obj2;
         int daysAgo = (Integer) obj4;
         GameMode gameMode = (GameMode) obj5;
-        j_2.f("type", questionType);
-        j_2.f("language", language);
-        j_2.f("gameMode", gameMode);
+        Intrinsics.checkNotNullParameter(questionType, "type");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(gameMode, "gameMode");
         String route = "game/" + questionType.name() + "/" + language.name();
         b_2 queryParts = y_2.i();
         if (challengeIndex != null) {

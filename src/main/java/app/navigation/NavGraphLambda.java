@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import u3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by index: 0 registers every route of the graph, and any other
@@ -37,7 +37,7 @@ public final class NavGraphLambda implements t3.c_2 {
         switch (this.index) {
             case 0: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                j_2.f("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ScreenContentLambda splashContent = new ScreenContentLambda(2, this.navController);
                 NavGraphBuilderKt.composable(navGraphBuilder, "splash", null, new e(66382220, splashContent, true), 254);
                 ScreenContentLambda homeContent = new ScreenContentLambda(3, this.navController);
@@ -61,7 +61,7 @@ public final class NavGraphLambda implements t3.c_2 {
             }
             case 1: {
                 Set set = (Set) obj;
-                j_2.f("ids", set);
+                Intrinsics.checkNotNullParameter(set, "ids");
                 String route;
                 // With no ids the bare route is used, so no newlyEarnedIDs argument is sent;
                 // otherwise ids are joined with ",", the separator ScreenContentLambda splits on,
@@ -78,7 +78,7 @@ public final class NavGraphLambda implements t3.c_2 {
             // lands here.
             default: {
                 Set set = (Set) obj;
-                j_2.f("ids", set);
+                Intrinsics.checkNotNullParameter(set, "ids");
                 String route;
                 if (set.isEmpty()) {
                     route = "achievements";

@@ -31,7 +31,7 @@ import t3.g;
 
 import app.quiz.ui.FirstTabKt;
 
-import u3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.ui.AchievementsScreenKt;
 import app.quiz.ui.LevelSelectAction;
@@ -58,8 +58,8 @@ public final class ScreenContentLambda implements g {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContentScope);
-                j_2.f("backStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 String questionTypeName;
                 BaseBundle questionTypeArgs = navBackStackEntry.getArguments();
                 // Each argument falls back to a default when the entry has no arguments or the key
@@ -137,8 +137,8 @@ public final class ScreenContentLambda implements g {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContentScope);
-                j_2.f("backStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 String earnedIds;
                 BaseBundle arguments = navBackStackEntry.getArguments();
                 if (arguments == null || (earnedIds = arguments.getString("newlyEarnedIDs")) == null) {
@@ -170,8 +170,8 @@ public final class ScreenContentLambda implements g {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContentScope);
-                j_2.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.W(-1777237338);
                 NavHostController navController = (NavHostController) this.captured;
                 boolean changed = composer.h(navController);
@@ -191,8 +191,8 @@ public final class ScreenContentLambda implements g {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContentScope);
-                j_2.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.W(-1777228844);
                 NavHostController navController = (NavHostController) this.captured;
                 boolean menuChanged = composer.h(navController);
@@ -222,8 +222,8 @@ public final class ScreenContentLambda implements g {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContentScope);
-                j_2.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.W(-1777219517);
                 NavHostController navController = (NavHostController) this.captured;
                 boolean changed = composer.h(navController);
@@ -242,8 +242,8 @@ public final class ScreenContentLambda implements g {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContentScope);
-                j_2.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.W(-1777214814);
                 NavHostController navController = (NavHostController) this.captured;
                 boolean gameChanged = composer.h(navController);
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements g {
                 int tab = ((Number) obj2).intValue();
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$AnimatedContent", animatedContentScope);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 O.g empty = n_2.a;
                 t3.h_2 startGame = (t3.h_2) this.captured;
                 if (tab != 0) {

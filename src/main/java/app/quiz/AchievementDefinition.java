@@ -2,7 +2,7 @@ package app.quiz;
 
 import com.google.android.gms.internal.ads.Tp;
 import helpers.HashHelper;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one achievement, with English and Spanish text. Instances compare by
@@ -53,7 +53,7 @@ public final class AchievementDefinition {
         AchievementDefinition achievementDefinition = (AchievementDefinition) obj;
         // Every field takes part, so two definitions with the same achievementId but different
         // wording or order are not equal.
-        if (!ObjectUtils.areEqual(this.achievementId, achievementDefinition.achievementId) || !ObjectUtils.areEqual(this.playGamesId, achievementDefinition.playGamesId) || this.type != achievementDefinition.type || !ObjectUtils.areEqual(this.icon, achievementDefinition.icon) || !ObjectUtils.areEqual(this.titleEnglish, achievementDefinition.titleEnglish) || !ObjectUtils.areEqual(this.titleSpanish, achievementDefinition.titleSpanish) || !ObjectUtils.areEqual(this.evaluate, achievementDefinition.evaluate) || !ObjectUtils.areEqual(this.condition, achievementDefinition.condition) || this.value != achievementDefinition.value || !ObjectUtils.areEqual(this.descriptionEnglish, achievementDefinition.descriptionEnglish) || !ObjectUtils.areEqual(this.descriptionSpanish, achievementDefinition.descriptionSpanish) || this.order != achievementDefinition.order) {
+        if (!Intrinsics.areEqual(this.achievementId, achievementDefinition.achievementId) || !Intrinsics.areEqual(this.playGamesId, achievementDefinition.playGamesId) || this.type != achievementDefinition.type || !Intrinsics.areEqual(this.icon, achievementDefinition.icon) || !Intrinsics.areEqual(this.titleEnglish, achievementDefinition.titleEnglish) || !Intrinsics.areEqual(this.titleSpanish, achievementDefinition.titleSpanish) || !Intrinsics.areEqual(this.evaluate, achievementDefinition.evaluate) || !Intrinsics.areEqual(this.condition, achievementDefinition.condition) || this.value != achievementDefinition.value || !Intrinsics.areEqual(this.descriptionEnglish, achievementDefinition.descriptionEnglish) || !Intrinsics.areEqual(this.descriptionSpanish, achievementDefinition.descriptionSpanish) || this.order != achievementDefinition.order) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import com.google.android.gms.internal.ads.Tp;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One achievement definition paired with the player's progress on it.
@@ -28,7 +28,7 @@ public final class AchievementStatus {
             return false;
         }
         AchievementStatus achievementStatus = (AchievementStatus) obj;
-        if (!ObjectUtils.areEqual(this.definition, achievementStatus.definition) || this.isCompleted != achievementStatus.isCompleted || !ObjectUtils.areEqual(this.completedDate, achievementStatus.completedDate) || this.currentValue != achievementStatus.currentValue) {
+        if (!Intrinsics.areEqual(this.definition, achievementStatus.definition) || this.isCompleted != achievementStatus.isCompleted || !Intrinsics.areEqual(this.completedDate, achievementStatus.completedDate) || this.currentValue != achievementStatus.currentValue) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import helpers.HashHelper;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of an achievement being completed, plus whether that completion has been synchronized.
@@ -16,8 +16,8 @@ public final class CompletedAchievement {
      * being non-null.
      */
     public CompletedAchievement(String str, String str2, boolean z5) {
-        ObjectUtils.checkNotNull("achievementID", str);
-        ObjectUtils.checkNotNull("completedDate", str2);
+        Intrinsics.checkNotNullParameter(str, "achievementID");
+        Intrinsics.checkNotNullParameter(str2, "completedDate");
         this.achievementId = str;
         this.completedDate = str2;
         this.isSynchronized = z5;
@@ -34,7 +34,7 @@ public final class CompletedAchievement {
         CompletedAchievement completedAchievement = (CompletedAchievement) obj;
         // isSynchronized takes part in equality. The same completion before and after syncing
         // compares unequal, which matters for sets and maps.
-        if (!ObjectUtils.areEqual(this.achievementId, completedAchievement.achievementId) || !ObjectUtils.areEqual(this.completedDate, completedAchievement.completedDate) || this.isSynchronized != completedAchievement.isSynchronized) {
+        if (!Intrinsics.areEqual(this.achievementId, completedAchievement.achievementId) || !Intrinsics.areEqual(this.completedDate, completedAchievement.completedDate) || this.isSynchronized != completedAchievement.isSynchronized) {
             return false;
         }
         return true;

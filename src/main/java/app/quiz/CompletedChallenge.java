@@ -1,7 +1,7 @@
 package app.quiz;
 
 import helpers.HashHelper;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of one challenge completed on a given date in a given language.
@@ -16,8 +16,8 @@ public final class CompletedChallenge {
      * hashCode.
      */
     public CompletedChallenge(int i5, String str, String str2) {
-        ObjectUtils.checkNotNull("date", str);
-        ObjectUtils.checkNotNull("language", str2);
+        Intrinsics.checkNotNullParameter(str, "date");
+        Intrinsics.checkNotNullParameter(str2, "language");
         this.date = str;
         this.language = str2;
         this.challengeIndex = i5;
@@ -34,7 +34,7 @@ public final class CompletedChallenge {
         CompletedChallenge completedChallenge = (CompletedChallenge) obj;
         // The same challengeIndex on another date or in another language counts as a separate
         // record.
-        if (!ObjectUtils.areEqual(this.date, completedChallenge.date) || !ObjectUtils.areEqual(this.language, completedChallenge.language) || this.challengeIndex != completedChallenge.challengeIndex) {
+        if (!Intrinsics.areEqual(this.date, completedChallenge.date) || !Intrinsics.areEqual(this.language, completedChallenge.language) || this.challengeIndex != completedChallenge.challengeIndex) {
             return false;
         }
         return true;

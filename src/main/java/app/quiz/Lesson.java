@@ -1,7 +1,7 @@
 package app.quiz;
 
 import helpers.HashHelper;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class Lesson {
      * those must be non-null too.
      */
     public Lesson(String str, ArrayList arrayList, String str2, Language language) {
-        ObjectUtils.checkNotNull("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.questionText = str;
         // The list is stored as passed, so later changes to the caller's list change this lesson's
         // equality and hash.

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import helpers.HashHelper;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-answer question. rightIndex marks the correct answer, and index is its position.
@@ -19,9 +19,9 @@ public final class Question {
      * title is not null-checked here, while copy$default does check it.
      */
     public Question(int i5, String str, String str2, String str3, String str4, QuestionType questionType, int i6) {
-        ObjectUtils.checkNotNull("answer1", str2);
-        ObjectUtils.checkNotNull("answer2", str3);
-        ObjectUtils.checkNotNull("answer3", str4);
+        Intrinsics.checkNotNullParameter(str2, "answer1");
+        Intrinsics.checkNotNullParameter(str3, "answer2");
+        Intrinsics.checkNotNullParameter(str4, "answer3");
         this.index = i5;
         this.title = str;
         this.answer1 = str2;
@@ -65,10 +65,10 @@ public final class Question {
         // questionType and rightIndex have no mask bit and always come from the source question.
         QuestionType questionType = question.questionType;
         // Unlike the constructor, copies reject a null title.
-        ObjectUtils.checkNotNull("title", str5);
-        ObjectUtils.checkNotNull("answer1", str6);
-        ObjectUtils.checkNotNull("answer2", str7);
-        ObjectUtils.checkNotNull("answer3", str4);
+        Intrinsics.checkNotNullParameter(str5, "title");
+        Intrinsics.checkNotNullParameter(str6, "answer1");
+        Intrinsics.checkNotNullParameter(str7, "answer2");
+        Intrinsics.checkNotNullParameter(str4, "answer3");
         return new Question(i7, str5, str6, str7, str4, questionType, question.rightIndex);
     }
 
@@ -82,7 +82,7 @@ public final class Question {
         }
         Question question = (Question) obj;
         // index takes part, so identical text at another position is a different question.
-        if (this.index != question.index || !ObjectUtils.areEqual(this.title, question.title) || !ObjectUtils.areEqual(this.answer1, question.answer1) || !ObjectUtils.areEqual(this.answer2, question.answer2) || !ObjectUtils.areEqual(this.answer3, question.answer3) || this.questionType != question.questionType || this.rightIndex != question.rightIndex) {
+        if (this.index != question.index || !Intrinsics.areEqual(this.title, question.title) || !Intrinsics.areEqual(this.answer1, question.answer1) || !Intrinsics.areEqual(this.answer2, question.answer2) || !Intrinsics.areEqual(this.answer3, question.answer3) || this.questionType != question.questionType || this.rightIndex != question.rightIndex) {
             return false;
         }
         return true;

@@ -61,7 +61,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import icons.Icons;
 
-import intrinsics.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -180,8 +180,8 @@ public abstract class ComposeScreens {
     }
 
     public static final void AnimatedStarButton(String text, long textColor, boolean enabled, boolean loading, Shadow shadow, ThunkAction onClick, Composer composer, int changed) {
-        ObjectUtils.checkNotNullParameter("text", text);
-        ObjectUtils.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1861882511);
         int flags;
         if ((changed & 6) == 0) {
@@ -326,7 +326,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void ChallengeHeader(Challenge challenge, QuestionViewModel viewModel, Modifier modifier, Composer composer, int changed) {
-        ObjectUtils.checkNotNullParameter("challenge", challenge);
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         composer.startRestartGroup(1868553977);
         int flags;
         if ((changed & 6) == 0) {
@@ -479,8 +479,8 @@ public abstract class ComposeScreens {
     }
 
     public static final void HomeScreen(t3.a_2 onStart, t3.a_2 onAbout, Composer composer, int changed) {
-        ObjectUtils.checkNotNullParameter("onIniciar", onStart);
-        ObjectUtils.checkNotNullParameter("onAcerca", onAbout);
+        Intrinsics.checkNotNullParameter(onStart, "onIniciar");
+        Intrinsics.checkNotNullParameter(onAbout, "onAcerca");
         composer.startRestartGroup(1751593626);
         int flags;
         if ((changed & 6) == 0) {
@@ -574,7 +574,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-394860742);
             Object remainingRemembered = composer.rememberedValue();
             if (remainingRemembered == empty) {
-                ObjectUtils.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The ad-free time left is read once per composition: the stored deadline minus
                 // the current time, both in milliseconds. A missing key reads as 0, which leaves
                 // nothing remaining.
@@ -655,7 +655,7 @@ public abstract class ComposeScreens {
             }
             ReviewManager reviewManager = (ReviewManager) reviewRemembered;
             composer.endGroup(false);
-            ObjectUtils.checkNotNull(reviewManager);
+            Intrinsics.checkNotNull(reviewManager);
             String homeText = GameUtils.getStringResource(R.string.home_share_message, (O.s_2) composer);
             CardComposablesKt fillMaxSize = SizeKt.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
@@ -716,8 +716,8 @@ public abstract class ComposeScreens {
     }
 
     public static final void PlayCard(String title, String subtitle, long color, float alpha, t3.a_2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        ObjectUtils.checkNotNullParameter("title", title);
-        ObjectUtils.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1538635871);
         int flags;
         if ((changed & 6) == 0) {
@@ -850,9 +850,9 @@ public abstract class ComposeScreens {
     }
 
     public static final void PremiumDialog(boolean adReady, ThunkAction onDisableAds, ThunkAction onClose, ThunkAction onNeverShow, boolean showNeverShow, Composer composer, int changed, int defaults) {
-        ObjectUtils.checkNotNullParameter("onDisableAds", onDisableAds);
-        ObjectUtils.checkNotNullParameter("onClose", onClose);
-        ObjectUtils.checkNotNullParameter("onNeverShow", onNeverShow);
+        Intrinsics.checkNotNullParameter(onDisableAds, "onDisableAds");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onNeverShow, "onNeverShow");
         composer.startRestartGroup(-2081445090);
         int dirty;
         if ((changed & 6) == 0) {

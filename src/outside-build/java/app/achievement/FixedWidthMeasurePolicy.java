@@ -14,8 +14,8 @@ public final class FixedWidthMeasurePolicy implements t3.f_2 {
         A0.O_2 scope = (A0.O_2) obj;
         A0.L_2 measurable = (A0.L_2) obj2;
         X0.a_2 constraints = (X0.a_2) obj3;
-        u3.j_2.f("$this$layout", scope);
-        u3.j_2.f("measurable", measurable);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         X_2 placeable = measurable.e(constraints.a);
         int width = placeable.k;
         PlacementTask placement = new PlacementTask(placeable, 3);

@@ -5,6 +5,7 @@ package app.ui;
 // navigation-compose createNavController, view translation, kotlin sequence and duration helpers, Room
 // TableInfo reading. No job reaches it; moved here verbatim (DESIGN 1).
 
+import kotlin.jvm.internal.Intrinsics;
 import activity.OnBackPressedDispatcher;
 import activity.OnBackPressedDispatcherOwner;
 import activity.ViewTreeLambdas;
@@ -197,7 +198,7 @@ public abstract class ComposeScreens {
         FocusTargetNode ancestor = (FocusTargetNode) found;
         // If the nearest matching ancestor uses the same beyond-bounds node, this call does
         // nothing and returns null.
-        if (ancestor != null && ObjectUtils.areEqual(ancestor.getBeyondBoundsNode(), focusNode.getBeyondBoundsNode())) {
+        if (ancestor != null && Intrinsics.areEqual(ancestor.getBeyondBoundsNode(), focusNode.getBeyondBoundsNode())) {
             return null;
         }
         BeyondBoundsNode beyondNode = focusNode.getBeyondBoundsNode();
@@ -366,7 +367,7 @@ public abstract class ComposeScreens {
         // Returns true only when a non-empty trace is attached. A trace that is null or has no
         // frames attaches nothing and returns false.
         try {
-            ObjectUtils.checkNotNullParameter("<this>", throwable);
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
             Integer sdkVersion = ApiVersion.SDK_INT;
             Throwable diagnostic = null;
             List suppressed;
@@ -386,7 +387,7 @@ public abstract class ComposeScreens {
                 }
             } else {
                 Throwable[] suppressedArray = throwable.getSuppressed();
-                ObjectUtils.checkNotNullExpressionValue("getSuppressed(...)", suppressedArray);
+                Intrinsics.checkNotNullExpressionValue(suppressedArray, "getSuppressed(...)");
                 suppressed = ArrayUtils.asList(suppressedArray);
             }
             int size = suppressed.size();
@@ -404,7 +405,7 @@ public abstract class ComposeScreens {
                     attached = true;
                 }
                 if (attached) {
-                    ObjectUtils.checkNotNull(trace);
+                    Intrinsics.checkNotNull(trace);
                     diagnostic = new DiagnosticException(trace);
                 }
             } catch (Throwable e) {
@@ -500,7 +501,7 @@ public abstract class ComposeScreens {
             composer.startReplaceableGroup(1680121597);
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-                ObjectUtils.checkNotNullParameter("<this>", view);
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 GeneratorSequence parents = Sequences.generateSequence(view, ViewTreeLambdas.PARENT_STEP);
                 ViewTreeLambdas ownerLookup = ViewTreeLambdas.OWNER_LOOKUP;
                 TransformingSequence owners = new TransformingSequence(parents, ownerLookup, 1);
@@ -546,7 +547,7 @@ public abstract class ComposeScreens {
     }
 
     public static final NavHostController createNavController(Context context) {
-        ObjectUtils.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         NavHostController controller = new NavHostController(context);
         NavigatorProvider provider = controller.navigatorProvider;
         // The graph navigator takes the provider it is registered in. The compose and dialog
@@ -558,8 +559,8 @@ public abstract class ComposeScreens {
     }
 
     public static final long convertDuration(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        ObjectUtils.checkNotNullParameter("sourceUnit", sourceUnit);
-        ObjectUtils.checkNotNullParameter("targetUnit", targetUnit);
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE or
         // Long.MAX_VALUE. 1500 ms to seconds gives 1.
         return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
@@ -698,13 +699,13 @@ public abstract class ComposeScreens {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
             String from = cursor.getString(fromColumnIndex);
-            ObjectUtils.checkNotNullExpressionValue("cursor.getString(fromColumnIndex)", from);
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
-            ObjectUtils.checkNotNullExpressionValue("cursor.getString(toColumnIndex)", to);
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             sequences.add(new ForeignKeySequence(id, seq, from, to));
         }
         SetBuilder built = SetBuilders.build(sequences);
-        ObjectUtils.checkNotNullParameter("<this>", built);
+        Intrinsics.checkNotNullParameter(built, "<this>");
         List list;
         if (built.getSize() <= 1) {
             list = IterableUtils.toList(built);
@@ -748,15 +749,15 @@ public abstract class ComposeScreens {
                     // A desc value above 0 gives DESC, and anything else gives ASC.
                     String order = cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
                     Integer seqnoKey = seqno;
-                    ObjectUtils.checkNotNullExpressionValue("columnName", columnName);
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(seqnoKey, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columnValues = columnsMap.values();
-                ObjectUtils.checkNotNullExpressionValue("columnsMap.values", columnValues);
+                Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
                 List columns = IterableUtils.toList((Iterable) columnValues);
                 Collection orderValues = ordersMap.values();
-                ObjectUtils.checkNotNullExpressionValue("ordersMap.values", orderValues);
+                Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
                 List orders = IterableUtils.toList((Iterable) orderValues);
                 index = new TableIndex(name, unique, columns, orders);
             } catch (Throwable e) {

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.dailychallenge.AchievementDao;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.games.AchievementsClient;
 import com.google.android.gms.games.AuthenticationResult;
@@ -45,7 +45,7 @@ public final class AchievementReporter implements OnCompleteListener {
      */
     @Override
     public final void onComplete(Task task) {
-        ObjectUtils.checkNotNullParameter("authTask", task);
+        Intrinsics.checkNotNullParameter(task, "authTask");
         boolean isSuccessful = task.isSuccessful();
         String achievementName = this.achievementName;
         if (isSuccessful && ((AuthenticationResult) task.getResult()).isAuthenticated()) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.dailychallenge.ComponentWrapper;
 import app.quiz.Language;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selrorio.rightword.dailychallenge.RightWordDatabase;
 
@@ -35,7 +35,7 @@ public final class DailyChallengeViewModel extends AndroidViewModel {
 
     public DailyChallengeViewModel(Application application) {
         super(application);
-        ObjectUtils.checkNotNullParameter("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.questionDao = RightWordDatabase.lockHelper.getInstance(application).challengeDao();
         ArrayList list = new ArrayList(7);
         for (int i = 0; i < 7; i++) {

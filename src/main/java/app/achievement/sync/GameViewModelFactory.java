@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.quiz.GameMode;
 import app.quiz.Language;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.exercise.QuestionRepository;
 
@@ -23,9 +23,9 @@ public final class GameViewModelFactory implements ViewModelProvider.Factory {
     public final GameMode gameMode;
 
     public GameViewModelFactory(Context context, Language language, GameMode gameMode) {
-        ObjectUtils.checkNotNullParameter("context", context);
-        ObjectUtils.checkNotNullParameter("language", language);
-        ObjectUtils.checkNotNullParameter("gameMode", gameMode);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(gameMode, "gameMode");
         this.context = context;
         this.language = language;
         this.gameMode = gameMode;
@@ -39,7 +39,7 @@ public final class GameViewModelFactory implements ViewModelProvider.Factory {
         // Mode 0 is private. QuestionViewModel keeps its question queues and tutorial flag in this
         // file.
         SharedPreferences sharedPreferences = context.getSharedPreferences("rightword_prefs", 0);
-        ObjectUtils.checkNotNull(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         GameMode mode = this.gameMode;
         return new QuestionViewModel(repository, sharedPreferences, language, mode);
     }

@@ -5,7 +5,7 @@ import adapters.CallbackAdapter;
 import android.app.Activity;
 import android.util.Log;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.games.AuthenticationResult;
 import com.google.android.gms.games.LeaderboardsClient;
@@ -39,7 +39,7 @@ public final class LeaderboardSubmitListener implements OnCompleteListener {
      */
     @Override
     public final void onComplete(Task task) {
-        ObjectUtils.checkNotNullParameter("task", task);
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful() && ((AuthenticationResult) task.getResult()).isAuthenticated()) {
             QuestionViewModel viewModel = this.viewModel;
             LeaderboardsClient leaderboardsClient = PlayGames.getLeaderboardsClient(activity);

@@ -13,7 +13,7 @@ import app.quiz.Language;
 import app.quiz.Question;
 import app.quiz.QuestionType;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
@@ -75,8 +75,8 @@ public final class QuestionViewModel extends ViewModel {
     public final ReadonlyStateFlow wrongCountFlow;
 
     public QuestionViewModel(QuestionRepository repository, SharedPreferences prefs, Language language, GameMode gameMode) {
-        ObjectUtils.checkNotNullParameter("language", language);
-        ObjectUtils.checkNotNullParameter("gameMode", gameMode);
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(gameMode, "gameMode");
         this.repository = repository;
         this.prefs = prefs;
         this.language = language;
@@ -114,7 +114,7 @@ public final class QuestionViewModel extends ViewModel {
      * removal so a restart resumes where it stopped.
      */
     public final void loadNextQuestion(QuestionType type) {
-        ObjectUtils.checkNotNullParameter("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         boolean empty = this.pendingIndexes.isEmpty();
         QuestionRepository repository = this.repository;
         SharedPreferences prefs = this.prefs;

@@ -2,7 +2,7 @@ package app.achievement.sync;
 
 import app.quiz.Lesson;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the lesson to open. Two instances are equal when their lessons are equal.
@@ -23,7 +23,7 @@ public final class ShowLesson extends UiAction {
             return false;
         }
         ShowLesson showLesson = (ShowLesson) obj;
-        if (!ObjectUtils.areEqual(this.lesson, showLesson.lesson)) {
+        if (!Intrinsics.areEqual(this.lesson, showLesson.lesson)) {
             return false;
         }
         return true;

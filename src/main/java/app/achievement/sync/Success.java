@@ -2,7 +2,7 @@ package app.achievement.sync;
 
 import app.quiz.Question;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding the loaded question. Equality and hash follow the question.
@@ -23,7 +23,7 @@ public final class Success extends QuizResult {
             return false;
         }
         Success success = (Success) obj;
-        if (!ObjectUtils.areEqual(this.question, success.question)) {
+        if (!Intrinsics.areEqual(this.question, success.question)) {
             return false;
         }
         return true;

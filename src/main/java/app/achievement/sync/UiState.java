@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.Tp;
 
 import app.quiz.Language;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public final class UiState {
     public final Language language;
 
     public UiState(List weeklyCompletions, boolean isTodayComplete, int streak, int selectedDayIndex, int secondsUntilMidnight, Language language) {
-        ObjectUtils.checkNotNullParameter("weeklyCompletions", weeklyCompletions);
-        ObjectUtils.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(weeklyCompletions, "weeklyCompletions");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.weeklyCompletions = weeklyCompletions;
         this.isTodayComplete = isTodayComplete;
         this.streak = streak;
@@ -44,8 +44,8 @@ public final class UiState {
         Language language = (mask & 0x20) != 0 ? uiState.language : newLanguage;
         // A null uiState throws NullPointerException here, before any new state is built.
         uiState.getClass();
-        ObjectUtils.checkNotNullParameter("weeklyCompletions", weeklyCompletions);
-        ObjectUtils.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(weeklyCompletions, "weeklyCompletions");
+        Intrinsics.checkNotNullParameter(language, "language");
         return new UiState(weeklyCompletions, isTodayComplete, streak, selectedDayIndex, secondsUntilMidnight, language);
     }
 
@@ -62,7 +62,7 @@ public final class UiState {
         }
         UiState other = (UiState) o;
         List weeklyCompletions = other.weeklyCompletions;
-        if (!ObjectUtils.areEqual(this.weeklyCompletions, weeklyCompletions)) {
+        if (!Intrinsics.areEqual(this.weeklyCompletions, weeklyCompletions)) {
             return false;
         }
         if (isTodayComplete != other.isTodayComplete) {

@@ -32,7 +32,7 @@ public final class CompletedButtonLabel implements t3.f_2 {
       W_2 buttonScope = (W_2) obj;
       s_2 composer = (s_2) obj2;
       int intValue = ((Number) obj3).intValue();
-      u3.j_2.f("$this$Button", buttonScope);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       // Mask 0x11 keeps bits 0 and 4. Content is skipped only when they read 16 and A() is true.
       if ((intValue & 0x11) == 16 && composer.A()) {
          composer.R();

@@ -229,7 +229,7 @@ public final class DailyChallengeScreen implements t3.e {
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
             String upperLabel = ((String) dayNames.h(uiState.selectedDayIndex)).toUpperCase(Locale.ROOT);
-            u3.j_2.e("toUpperCase(...)", upperLabel);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelSize = ComposeScreens.intToSp(11);
             z_2 labelWeight = z_2.q;
             Z_2.b(upperLabel, null, ChallengeComposables.challengeLabel, labelSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);

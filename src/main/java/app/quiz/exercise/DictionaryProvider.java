@@ -15,7 +15,7 @@ import collections.ListHelper;
 import java.util.Collections;
 import java.util.List;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies dictionary questions. Unlike the synonym and antonym providers, it returns the loaded
@@ -26,8 +26,8 @@ public final class DictionaryProvider implements QuestionProvider {
    public final Language language;
 
    public DictionaryProvider(Context context, Language language) {
-      ObjectUtils.checkNotNullParameter("context", context);
-      ObjectUtils.checkNotNullParameter("language", language);
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(language, "language");
       this.context = context;
       this.language = language;
    }

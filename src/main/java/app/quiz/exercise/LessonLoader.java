@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import text.TextCharsets;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads lesson JSON from assets and caches one language and category pair at a time. Requesting a
@@ -41,15 +41,15 @@ public final class LessonLoader {
     * Returns null when the map has no lesson for questionIndex, including after a failed load.
     */
    public final synchronized Lesson getLesson(Context context, Language language, QuestionType category, int questionIndex) {
-      ObjectUtils.checkNotNullParameter("context", context);
-      ObjectUtils.checkNotNullParameter("language", language);
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(language, "language");
       // The method holds the lock, so a cache hit never reads the map of a pair that another thread
       // is loading; the inner block's lock is the same one.
       if (cachedLanguage != language || cachedCategory != category) {
          synchronized (this) {
             if (cachedLanguage != language || cachedCategory != category) {
                Context applicationContext = context.getApplicationContext();
-               ObjectUtils.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+               Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                // The map is assigned before the key fields, so a thread that sees the new language
                // and category through the volatile reads also sees their map. A failed load caches
                // the empty map for that pair and is not retried until another pair is requested.
@@ -125,7 +125,7 @@ public final class LessonLoader {
       Exception error;
       try {
          InputStream inputStream = context.getAssets().open(file);
-         ObjectUtils.checkNotNullExpressionValue("open(...)", inputStream);
+         Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
          BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.UTF_8), 8192);
          String s;
          try {

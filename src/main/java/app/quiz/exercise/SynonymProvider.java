@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.RandomProvider;
 import random.RandomSource;
@@ -34,8 +34,8 @@ public final class SynonymProvider implements QuestionProvider {
    public final Language language;
 
    public SynonymProvider(Context context, Language language) {
-      ObjectUtils.checkNotNullParameter("context", context);
-      ObjectUtils.checkNotNullParameter("language", language);
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(language, "language");
       this.context = context;
       this.language = language;
    }
@@ -110,7 +110,7 @@ public final class SynonymProvider implements QuestionProvider {
          // The roll is drawn from 1 to 1000, and values above 500 flip the question.
          IntStepRange range = new IntStepRange(1, 1000, 1);
          RandomSource random = RandomProvider.DEFAULT;
-         ObjectUtils.checkNotNullParameter("random", random);
+         Intrinsics.checkNotNullParameter(random, "random");
 
          int roll;
          try {

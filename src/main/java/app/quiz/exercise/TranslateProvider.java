@@ -13,7 +13,7 @@ import collections.ListHelper;
 import java.util.Collections;
 import java.util.List;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves translation questions from Spanish files only. The language argument is checked for null
@@ -23,8 +23,8 @@ public final class TranslateProvider implements QuestionProvider {
    public final Context context;
 
    public TranslateProvider(Context context, Language language) {
-      ObjectUtils.checkNotNullParameter("context", context);
-      ObjectUtils.checkNotNullParameter("language", language);
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(language, "language");
       this.context = context;
    }
 

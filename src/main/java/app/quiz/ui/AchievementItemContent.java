@@ -57,8 +57,8 @@ public final class AchievementItemContent implements t3.g {
             ListItem item = (ListItem) items.get(intValue);
             composer.W(1689752019);
             // HeaderItem and MasterMedalItem are matched against their INSTANCE singletons through
-            // u3.j_2.a. SectionHeader and CardRow are matched by type.
-            boolean a = u3.j_2.a(item, HeaderItem.INSTANCE);
+            // Intrinsics.areEqual. SectionHeader and CardRow are matched by type.
+            boolean a = kotlin.jvm.internal.Intrinsics.areEqual(item, HeaderItem.INSTANCE);
             c0.j_2 companion = c0.j_2.a;
             if (a) {
                 composer.W(1689683105);
@@ -72,7 +72,7 @@ public final class AchievementItemContent implements t3.g {
                 L.Z_2.b(str, y.i.n(y.Y_2.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
                         new W0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
                 composer.p(false);
-            } else if (u3.j_2.a(item, MasterMedalItem.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, MasterMedalItem.INSTANCE)) {
                 composer.W(1690392354);
                 c0.m_2 q = y.i.q(y.i.o(companion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                 // The medal card receives the captured tier and count unchanged.

@@ -6,7 +6,7 @@ import functions.ThunkAction;
 import app.quiz.Lesson;
 import app.quiz.QuestionType;
 import app.quiz.exercise.QuestionRepository;
-import utils.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.achievement.sync.LoadNextQuestionJob;
 import app.achievement.sync.NextQuestionAction;
 import app.achievement.sync.QuestionViewModel;
@@ -69,7 +69,7 @@ public final class ActionCallback implements ThunkAction {
             case 4: {
                 QuestionViewModel viewModel = this.$viewModel;
                 // true once the next-question state is shown, the status is ready and a second has passed
-                return ObjectUtils.areEqual(viewModel.answerState.getValue(), NextQuestionAction.INSTANCE) && viewModel.questionState.getValue() instanceof Success
+                return Intrinsics.areEqual(viewModel.answerState.getValue(), NextQuestionAction.INSTANCE) && viewModel.questionState.getValue() instanceof Success
                         && System.currentTimeMillis() - viewModel.startTime >= 1000L;
             }
             default: {

@@ -19,7 +19,7 @@ public final class AlphaBlock implements t3.c_2 {
     @Override
     public final Object h(Object obj) {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-        u3.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.k(((Number) this.state.getValue()).floatValue());
         graphicsLayerScope.f(this.scale * 8.0f);
         graphicsLayerScope.d(this.active ? 1.0f : 0.15f);

@@ -10,7 +10,7 @@ public final class CardRow implements ListItem {
     public final AchievementStatus right;
 
     public CardRow(AchievementStatus left, AchievementStatus right) {
-        u3.j_2.f("left", left);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(left, "left");
         this.left = left;
         this.right = right;
     }
@@ -26,7 +26,7 @@ public final class CardRow implements ListItem {
         CardRow cardRow = (CardRow) other;
         // Equality is by value, so two rows with equal achievements compare equal even as separate
         // instances.
-        return u3.j_2.a(this.left, cardRow.left) && u3.j_2.a(this.right, cardRow.right);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.left, cardRow.left) && kotlin.jvm.internal.Intrinsics.areEqual(this.right, cardRow.right);
     }
 
     @Override // java.lang.Object

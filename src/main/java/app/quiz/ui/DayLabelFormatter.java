@@ -47,7 +47,7 @@ public final class DayLabelFormatter implements t3.c_2 {
                     LocalDate minusDays = LocalDate.now().minusDays(intValue);
                     DateTimeFormatter of = DateTimeFormatter.ofPattern("EEE", ((UiState) uiState.getValue()).language == english ? Locale.ENGLISH : new Locale("es"));
                     ofPattern = minusDays.format(of);
-                    u3.j_2.e("format(...)", ofPattern);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofPattern, "format(...)");
                 }
                 return ofPattern;
             default:

@@ -22,7 +22,7 @@ public final class GraphicsLayerBlock implements t3.c_2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                u3.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.k(((Number) ((f1) this.state).getValue()).floatValue());
                 // f grows with scale: 0.5 gives 6, 1 gives 12.
                 graphicsLayerScope.f(this.scale * 12.0f);

@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.AchievementType;
 import util.HashHelper;
 
@@ -19,7 +19,7 @@ public final class GroupData {
     public final int completedInType;
 
     public GroupData(AchievementType type, ArrayList statuses, int totalInType, int completedInType) {
-        Checks.requireNonNull("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.statuses = statuses;
         this.totalInType = totalInType;

@@ -24,7 +24,7 @@ public final class LazyListBuilder implements t3.c_2 {
     @Override
     public final Object h(Object lazyListScope) {
         A.g lazyColumn = (A.g) lazyListScope;
-        u3.j_2.f("$this$LazyColumn", lazyColumn);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         app.navigation.SingleArgLambda keyFactory = new app.navigation.SingleArgLambda(29);
         // The size is read once; entries added to the list afterwards are not covered by the range
         // added below.

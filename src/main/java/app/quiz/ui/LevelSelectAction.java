@@ -29,11 +29,11 @@ public final class LevelSelectAction implements t3.f_2 {
                 QuestionType questionType = (QuestionType) type;
                 Language language = (Language) lang;
                 GameMode gameMode = (GameMode) mode;
-                // Each argument is passed to u3.j_2.f together with its name before the handler
+                // Each argument is passed to Intrinsics.checkNotNullParameter together with its name before the handler
                 // runs.
-                u3.j_2.f("t", questionType);
-                u3.j_2.f("l", language);
-                u3.j_2.f("gm", gameMode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionType, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "l");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gameMode, "gm");
                 // The challenge index is always null and the day index is always 0.
                 Integer num = 0;
                 handler.d(questionType, language, null, num, gameMode);
@@ -42,9 +42,9 @@ public final class LevelSelectAction implements t3.f_2 {
         QuestionType questionType2 = (QuestionType) type;
         Language language2 = (Language) lang;
         GameMode gameMode2 = (GameMode) mode;
-        u3.j_2.f("t", questionType2);
-        u3.j_2.f("l", language2);
-        u3.j_2.f("gm", gameMode2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionType2, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language2, "l");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gameMode2, "gm");
         Integer num2 = 0;
         handler.d(questionType2, language2, null, num2, gameMode2);
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ public abstract class QuestionCardKt {
      */
     public static final void QuestionCard(Lesson lesson, QuestionType questionType, boolean isRightPressed, boolean isLast,
             t3.a_2 onNext, t3.a_2 onFinish, t3.a_2 onBack, O.s_2 composer, int changed, int defaults) {
-        u3.j_2.f("questionType", questionType);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionType, "questionType");
         composer.Y(1360811036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,9 +386,9 @@ public abstract class QuestionCardKt {
         // closing tag must match its opening tag. The content is appended as is, so tags nested
         // inside it stay as literal text.
         Pattern pattern = Pattern.compile("<(strong|em)>(.*?)</\\1>", 32);
-        u3.j_2.e("compile(...)", pattern);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         C3.h_2 regex = new C3.h_2(pattern);
-        u3.j_2.f("input", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "input");
         if (text.length() < 0) {
             String message = "Start index out of bounds: 0, input length: " + text.length();
             throw new IndexOutOfBoundsException(message);
@@ -404,16 +404,16 @@ public abstract class QuestionCardKt {
             C3.e match = (C3.e) matchIterator.next();
             Matcher matcher = match.a;
             String before = text.substring(position, h0.x_2.S(matcher.start(), matcher.end()).k);
-            u3.j_2.e("substring(...)", before);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             builder.append(before);
             if (match.c == null) {
                 match.c = new C3.d_2(match);
             }
             C3.d_2 groups = match.c;
-            u3.j_2.c(groups);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
             // strong gives bold weight and style value 0. em gives the other weight and style
             // value 1.
-            int bold = u3.j_2.a(groups.get(1), "strong") ? 1 : 0;
+            int bold = kotlin.jvm.internal.Intrinsics.areEqual(groups.get(1), "strong") ? 1 : 0;
             P0.z_2 fontWeight = bold != 0 ? P0.z_2.r : P0.z_2.o;
             P0.v_2 fontStyle = new P0.v_2(bold ^ 1);
             M0.D_2 spanStyle = new M0.D_2(0L, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -429,7 +429,7 @@ public abstract class QuestionCardKt {
                 match.c = new C3.d_2(match);
             }
             C3.d_2 contentGroups = match.c;
-            u3.j_2.c(contentGroups);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(contentGroups);
             builder.append((String) contentGroups.get(2));
             if (openStyles.isEmpty()) {
                 R0.a_2.b("Nothing to pop.");
@@ -441,7 +441,7 @@ public abstract class QuestionCardKt {
         // Text after the last match, or the whole input when nothing matched, is copied unstyled.
         if (position < text.length()) {
             String rest = text.substring(position);
-            u3.j_2.e("substring(...)", rest);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             builder.append(rest);
         }
         String result = builder.toString();

@@ -50,8 +50,8 @@ public final class QuestionContent implements t3.g {
         Question currentQuestion = (Question) arg2;
         O.s_2 composer = (O.s_2) arg3;
         int changed = ((Number) arg4).intValue();
-        u3.j_2.f("$this$AnimatedContent", contentScope);
-        u3.j_2.f("question", currentQuestion);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQuestion, "question");
         int count = ((Number) this.countState.getValue()).intValue();
         // Remembered callbacks, recreated only when their inputs change
         composer.W(2044498064);

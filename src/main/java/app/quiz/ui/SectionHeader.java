@@ -8,7 +8,7 @@ public final class SectionHeader implements ListItem {
     public final GroupData group;
 
     public SectionHeader(GroupData group) {
-        u3.j_2.f("group", group);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
         this.group = group;
     }
 
@@ -20,7 +20,7 @@ public final class SectionHeader implements ListItem {
         if (!(other instanceof SectionHeader)) {
             return false;
         }
-        return u3.j_2.a(this.group, ((SectionHeader) other).group);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.group, ((SectionHeader) other).group);
     }
 
     @Override // java.lang.Object

@@ -20,7 +20,7 @@ public final class SpinBlock implements t3.c_2 {
         switch (this.kind) {
             case 0: {
                 M0.H_2 result = (M0.H_2) obj;
-                u3.j_2.f("result", result);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // shrink by 10 % per layout pass while the text overflows, down to 9
                 if (result.b() && rotation.i() > 9.0f) {
                     // For example, 12 becomes 10.8, then 9.72, then 9.

@@ -16,7 +16,7 @@ import animation.AnimationSupport;
 import animation.TransitionAnimation;
 import animation.TransitionRunner;
 import checks.BoolRef;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.FloatRef;
 import collections.ItemVector;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ import app.achievement.sync.QuestionViewModel;
                 // states, the update callback runs, the animation is cancelled, and the BoolRef
                 // records that a stop happened.
                 Object clamped = AnimatedValue.clamp(animated, current.getValue());
-                boolean unchanged = Checks.areEqual(clamped, current.getValue());
+                boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
                 Func1 onUpdate = (Func1) this.third;
                 if (!unchanged) {
                     animated.internalState.valueState.setValue(clamped);
