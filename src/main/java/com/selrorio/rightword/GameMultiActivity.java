@@ -21,11 +21,19 @@ import android.widget.TextView;
 import com.facebook.AppEventsLogger;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
 import com.google.android.gms.games.multiplayer.Invitation;
+import com.google.android.gms.games.multiplayer.OnInvitationReceivedListener;
 import com.google.android.gms.games.multiplayer.Participant;
 import com.google.android.gms.games.multiplayer.realtime.RealTimeMessage;
+import com.google.android.gms.games.multiplayer.realtime.RealTimeMessageReceivedListener;
 import com.google.android.gms.games.multiplayer.realtime.Room;
+import com.google.android.gms.games.multiplayer.realtime.RoomConfig;
+import com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateListener;
+import com.google.android.gms.games.multiplayer.realtime.RoomUpdateListener;
 
 import com.selrorio.rightword.levels.DifficultyEightWords;
 import com.selrorio.rightword.levels.DifficultyFiveWords;
@@ -44,26 +52,43 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.andengine.engine.Engine;
+import org.andengine.engine.LimitedFPSEngine;
+import org.andengine.engine.camera.Camera;
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.engine.options.ScreenOrientation;
+import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
+import org.andengine.entity.modifier.AlphaModifier;
+import org.andengine.entity.modifier.MoveModifier;
+import org.andengine.entity.modifier.ScaleModifier;
+import org.andengine.entity.modifier.SequenceEntityModifier;
+import org.andengine.entity.scene.IOnSceneTouchListener;
+import org.andengine.entity.scene.Scene;
+import org.andengine.entity.scene.background.Background;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.entity.util.FPSLogger;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.ui.activity.SimpleLayoutGameActivity;
 
-public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGameActivity implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks,
-		com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener,
-		com.google.android.gms.games.multiplayer.OnInvitationReceivedListener, com.google.android.gms.games.multiplayer.realtime.RealTimeMessageReceivedListener,
-		com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateListener, com.google.android.gms.games.multiplayer.realtime.RoomUpdateListener, org.andengine.entity.scene.IOnSceneTouchListener {
+public class GameMultiActivity extends SimpleLayoutGameActivity implements GoogleApiClient.ConnectionCallbacks,
+		GoogleApiClient.OnConnectionFailedListener,
+		OnInvitationReceivedListener, RealTimeMessageReceivedListener,
+		RoomStatusUpdateListener, RoomUpdateListener, IOnSceneTouchListener {
 	private final int questionCount = 10;
 	// AdView
 	AdView adView;
 	boolean adsEnabled;
 
 	// Interstitial
-	private com.google.android.gms.ads.InterstitialAd interstitialAd;
+	private InterstitialAd interstitialAd;
 	int interstitialCounter;
 	int interstitialThreshold = 1;
 
-	private org.andengine.engine.camera.Camera camera;
+	private Camera camera;
 	boolean signingIn = false, signedOut = false;
 
 	// Client used to interact with the play games service.
-	com.google.android.gms.common.api.GoogleApiClient apiClient;
+	GoogleApiClient apiClient;
 
 	// Declare controlls
 	int[] recentQuestionIds = new int[] { -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1,
@@ -98,8 +123,8 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	// HUD Controls
 	QuestionBoard questionBoard;
 	MenuPanel menuPanel;
-	org.andengine.entity.sprite.Sprite messageText;
-	org.andengine.entity.sprite.Sprite exitButton;
+	Sprite messageText;
+	Sprite exitButton;
 
 	public GameMultiActivity() {
 		super();
@@ -132,9 +157,9 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	// Google PLay Services Events
 	public void buildApiClient() {
 		try {
-			apiClient = new com.google.android.gms.common.api.GoogleApiClient.Builder(this).addConnectionCallbacks(this)
-					.addOnConnectionFailedListener(this).addApi(com.google.android.gms.games.Games.API)
-					.addScope(com.google.android.gms.games.Games.SCOPE_GAMES).build();
+			apiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this)
+					.addOnConnectionFailedListener(this).addApi(Games.API)
+					.addScope(Games.SCOPE_GAMES).build();
 
 		} catch (Exception e) {
 			Log.i("Requesting Google+ Error*************", "Error: " + e.getLocalizedMessage());
@@ -200,7 +225,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 			// Counting restarts at 1 for the fresh ad, and showing it resets the counter to 0 so
 			// the next update loads another.
 			interstitialCounter = 1;
-			interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+			interstitialAd = new InterstitialAd(this);
 			interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			InterstitialListener intListener = new InterstitialListener(this);
 			interstitialAd.setAdListener(intListener);
@@ -216,16 +241,16 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 	// Engine
 	@Override
-	public org.andengine.engine.Engine onCreateEngine(org.andengine.engine.options.EngineOptions pEngineOptions) {
-		return new org.andengine.engine.LimitedFPSEngine(pEngineOptions, 60);
+	public Engine onCreateEngine(EngineOptions pEngineOptions) {
+		return new LimitedFPSEngine(pEngineOptions, 60);
 	}
 
 	@Override
-	public org.andengine.engine.options.EngineOptions onCreateEngineOptions() {
-		this.camera = new org.andengine.engine.camera.Camera(0, 0, 480, 750);
+	public EngineOptions onCreateEngineOptions() {
+		this.camera = new Camera(0, 0, 480, 750);
 
-		final org.andengine.engine.options.EngineOptions engineOptions = new org.andengine.engine.options.EngineOptions(true, org.andengine.engine.options.ScreenOrientation.PORTRAIT_SENSOR,
-				new org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy(), this.camera);
+		final EngineOptions engineOptions = new EngineOptions(true, ScreenOrientation.PORTRAIT_SENSOR,
+				new FillResolutionPolicy(), this.camera);
 		engineOptions.getAudioOptions().setNeedsSound(true);
 		engineOptions.getAudioOptions().setNeedsMusic(true);
 		engineOptions.getTouchOptions().setNeedsMultiTouch(false);
@@ -247,8 +272,8 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 			getGameResources().scoreChangeText.setText(newText);
 			getGameResources().scoreChangeText.setVisible(true);
 			getGameResources().scoreChangeText.clearEntityModifiers();
-			getGameResources().scoreChangeText.registerEntityModifier(new org.andengine.entity.modifier.MoveModifier(0.95f, 240, 375, 240, 450));
-			getGameResources().scoreChangeText.registerEntityModifier(new org.andengine.entity.modifier.AlphaModifier(0.99f, 1f, 0f));
+			getGameResources().scoreChangeText.registerEntityModifier(new MoveModifier(0.95f, 240, 375, 240, 450));
+			getGameResources().scoreChangeText.registerEntityModifier(new AlphaModifier(0.99f, 1f, 0f));
 			getGameResources().scoreChangeText.registerEntityModifier(new ScoreChangeModifier(this, 0.95f, 1f, 4f));
 		}
 	}
@@ -280,7 +305,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	}
 
 	// add Backgroud and TITLE Font
-	private void setupScene(final org.andengine.entity.scene.Scene scene) {
+	private void setupScene(final Scene scene) {
 
 		scene.registerUpdateHandler(new SceneUpdateHandler(this));
 		scene.setOnSceneTouchListener(this);
@@ -324,28 +349,28 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 	}
 
-	protected void addHeaderEntities(final org.andengine.entity.scene.Scene scene) {
+	protected void addHeaderEntities(final Scene scene) {
 		// The header bar is 50 high and centered at y 725, so it fills the top of the 750-high
 		// camera. The exit button, 90 wide at x 45, sits flush at the left edge.
-		messageText = new org.andengine.entity.sprite.Sprite(240, 725, getGameResources().headerRegion, getGameResources().vertexBufferObjectManager);
+		messageText = new Sprite(240, 725, getGameResources().headerRegion, getGameResources().vertexBufferObjectManager);
 		messageText.setSize(480, 50);
 		scene.attachChild(messageText);
 
 		// Exit button
-		exitButton = new org.andengine.entity.sprite.Sprite(90 / 2, 725, getGameResources().exitRegion, getGameResources().vertexBufferObjectManager);
+		exitButton = new Sprite(90 / 2, 725, getGameResources().exitRegion, getGameResources().vertexBufferObjectManager);
 		exitButton.setSize(90, 50);
 		scene.attachChild(exitButton);
 	}
 
 	@Override
-	public org.andengine.entity.scene.Scene onCreateScene() {
+	public Scene onCreateScene() {
 
-		mEngine.registerUpdateHandler(new org.andengine.entity.util.FPSLogger());
+		mEngine.registerUpdateHandler(new FPSLogger());
 
-		final org.andengine.entity.scene.Scene scene = new GameScene(this);
+		final Scene scene = new GameScene(this);
 
 		getGameResources().scene = scene;
-		scene.setBackground(new org.andengine.entity.scene.background.Background(0.396078431f, 0.662745098f, 0.843137255f, 1));
+		scene.setBackground(new Background(0.396078431f, 0.662745098f, 0.843137255f, 1));
 		scene.setBackgroundEnabled(true);
 
 		getGameResources().centerX = 480 / 2;
@@ -393,7 +418,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	}
 
 	@Override
-	public boolean onSceneTouchEvent(final org.andengine.entity.scene.Scene pScene, final org.andengine.input.touch.TouchEvent pSceneTouchEvent) {
+	public boolean onSceneTouchEvent(final Scene pScene, final TouchEvent pSceneTouchEvent) {
 		boolean onTouch = false;
 
 		// event type: Press
@@ -471,9 +496,9 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 				String id = (GameMultiActivity.this.getString(R.string.leaderboard_multijugador));
 				showLoadingDialog();
 				if (allScore) {
-					startActivityForResult(com.google.android.gms.games.Games.Leaderboards.getLeaderboardIntent(apiClient, id), 0);
+					startActivityForResult(Games.Leaderboards.getLeaderboardIntent(apiClient, id), 0);
 				} else {
-					startActivityForResult(com.google.android.gms.games.Games.Achievements.getAchievementsIntent(apiClient), 0);
+					startActivityForResult(Games.Achievements.getAchievementsIntent(apiClient), 0);
 				}
 
 			} else {
@@ -493,7 +518,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 			if (apiClient != null && apiClient.isConnected()) {
 				String id = (GameMultiActivity.this.getString(R.string.leaderboard_multijugador));
-				com.google.android.gms.games.Games.Leaderboards.submitScore(apiClient, id, accumulatedScore);
+				Games.Leaderboards.submitScore(apiClient, id, accumulatedScore);
 			}
 		}
 
@@ -512,11 +537,11 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		}
 	}
 
-	private boolean isTouched(org.andengine.entity.sprite.Sprite sprite, float x, float y) {
+	private boolean isTouched(Sprite sprite, float x, float y) {
 		return isTouchedWithEffect(sprite, x, y, false);
 	}
 
-	private boolean isTouchedWithEffect(org.andengine.entity.sprite.Sprite sprite, float x, float y, boolean doalphaEffect) {
+	private boolean isTouchedWithEffect(Sprite sprite, float x, float y, boolean doalphaEffect) {
 		boolean touched = false;
 
 		// Verify if Button Is Enbaled
@@ -530,8 +555,8 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 				if (doalphaEffect) {
 					// Button Click effect
 					sprite.clearEntityModifiers();
-					sprite.registerEntityModifier(new org.andengine.entity.modifier.SequenceEntityModifier(new org.andengine.entity.modifier.ScaleModifier(0.15f, 1f, 0.75f),
-							new org.andengine.entity.modifier.ScaleModifier(0.15f, 0.75f, 1f)));
+					sprite.registerEntityModifier(new SequenceEntityModifier(new ScaleModifier(0.15f, 1f, 0.75f),
+							new ScaleModifier(0.15f, 0.75f, 1f)));
 				}
 				touched = true;
 			}
@@ -917,7 +942,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		super.onDestroy();
 		if (apiClient != null) {
 			if (apiClient.isConnected()) {
-				com.google.android.gms.games.Games.Invitations.unregisterInvitationListener(apiClient);
+				Games.Invitations.unregisterInvitationListener(apiClient);
 				leaveRoom();
 				apiClient.disconnect();
 			}
@@ -938,7 +963,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 	final void leaveRoom() {
 		if (room != null) {
-			com.google.android.gms.games.Games.RealTimeMultiplayer.leave(apiClient, this, room.getRoomId());
+			Games.RealTimeMultiplayer.leave(apiClient, this, room.getRoomId());
 		}
 	}
 
@@ -976,8 +1001,8 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 				String invitationId = invitation.getInvitationId();
 
 				// accept the invitation
-				com.google.android.gms.games.multiplayer.realtime.RoomConfig roomConfig = newRoomConfigBuilder().setInvitationIdToAccept(invitationId).build();
-				com.google.android.gms.games.Games.RealTimeMultiplayer.join(apiClient, roomConfig);
+				RoomConfig roomConfig = newRoomConfigBuilder().setInvitationIdToAccept(invitationId).build();
+				Games.RealTimeMultiplayer.join(apiClient, roomConfig);
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			}
 		} else if (requestCode == 10002) {
@@ -996,13 +1021,13 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 			} else if (responseCode == Activity.RESULT_CANCELED) {
 				// user pressed 'back' button, leave the room
 				if (room != null) {
-					com.google.android.gms.games.Games.RealTimeMultiplayer.leave(apiClient, this, room.getRoomId());
+					Games.RealTimeMultiplayer.leave(apiClient, this, room.getRoomId());
 				}
 				getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			} else if (responseCode == 10005) {
 				// user pressed 'leave' button
 				if (room != null) {
-					com.google.android.gms.games.Games.RealTimeMultiplayer.leave(apiClient, this, room.getRoomId());
+					Games.RealTimeMultiplayer.leave(apiClient, this, room.getRoomId());
 				}
 				getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			}
@@ -1012,19 +1037,19 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	private void sendInvitations(ArrayList<String> invitees, int minAutoMatchPlayers, int maxAutoMatchPlayers) {
 		Bundle roomAutoMatchCriteria;
 		if (minAutoMatchPlayers > 0) {
-			roomAutoMatchCriteria = com.google.android.gms.games.multiplayer.realtime.RoomConfig.createAutoMatchCriteria(minAutoMatchPlayers, maxAutoMatchPlayers, 0L);
+			roomAutoMatchCriteria = RoomConfig.createAutoMatchCriteria(minAutoMatchPlayers, maxAutoMatchPlayers, 0L);
 		} else {
 			roomAutoMatchCriteria = null;
 		}
 
-		com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder roomConfigBuilder = newRoomConfigBuilder();
+		RoomConfig.Builder roomConfigBuilder = newRoomConfigBuilder();
 		roomConfigBuilder.addPlayersToInvite(invitees);
 		if (roomAutoMatchCriteria != null) {
 			roomConfigBuilder.setAutoMatchCriteria(roomAutoMatchCriteria);
 		}
 
-		com.google.android.gms.games.multiplayer.realtime.RoomConfig roomConfig = roomConfigBuilder.build();
-		com.google.android.gms.games.Games.RealTimeMultiplayer.create(apiClient, roomConfig);
+		RoomConfig roomConfig = roomConfigBuilder.build();
+		Games.RealTimeMultiplayer.create(apiClient, roomConfig);
 	}
 
 	private void onFirstButtonClicked() {
@@ -1087,7 +1112,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		runOnUiThread(new RematchRequestTask(this));
 		// When the opponent has already asked for a rematch, no second request is sent.
 		if (!opponentWantsRematch) {
-			broadcastMessage("rematch|" + com.google.android.gms.games.Games.Players.getCurrentPlayer(apiClient).getDisplayName());
+			broadcastMessage("rematch|" + Games.Players.getCurrentPlayer(apiClient).getDisplayName());
 		}
 	}
 
@@ -1137,30 +1162,30 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	// Launch an auto-matched game with 1 random opponent, with the same
 	// difficulty as variant
 	final void quickMatch() {
-		Bundle autoMatchCriteria = com.google.android.gms.games.multiplayer.realtime.RoomConfig.createAutoMatchCriteria(1, 1, 0L);
-		com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder roomConfigBuilder = newRoomConfigBuilder();
+		Bundle autoMatchCriteria = RoomConfig.createAutoMatchCriteria(1, 1, 0L);
+		RoomConfig.Builder roomConfigBuilder = newRoomConfigBuilder();
 		roomConfigBuilder.setAutoMatchCriteria(autoMatchCriteria);
 		roomConfigBuilder.setVariant(getGameResources().difficulty);
 
-		com.google.android.gms.games.multiplayer.realtime.RoomConfig roomConfig = roomConfigBuilder.build();
-		com.google.android.gms.games.Games.RealTimeMultiplayer.create(apiClient, roomConfig);
+		RoomConfig roomConfig = roomConfigBuilder.build();
+		Games.RealTimeMultiplayer.create(apiClient, roomConfig);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 	}
 
 	final void showPlayerPicker() {
-		Intent intent = com.google.android.gms.games.Games.RealTimeMultiplayer.getSelectOpponentsIntent(apiClient, 1, 1);
+		Intent intent = Games.RealTimeMultiplayer.getSelectOpponentsIntent(apiClient, 1, 1);
 
 		startActivityForResult(intent, 10000);
 	}
 
 	final void showInvitationInbox() {
-		Intent intent = com.google.android.gms.games.Games.Invitations.getInvitationInboxIntent(apiClient);
+		Intent intent = Games.Invitations.getInvitationInboxIntent(apiClient);
 		startActivityForResult(intent, 10001);
 	}
 
-	private com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder newRoomConfigBuilder() {
-		return com.google.android.gms.games.multiplayer.realtime.RoomConfig.builder(this)
+	private RoomConfig.Builder newRoomConfigBuilder() {
+		return RoomConfig.builder(this)
 				.setMessageReceivedListener(this)
 				.setRoomStatusUpdateListener(this);
 	}
@@ -1175,7 +1200,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 	@Override
 	public void onConnected(Bundle arg0) {
-		com.google.android.gms.games.Games.Invitations.registerInvitationListener(apiClient, this);
+		Games.Invitations.registerInvitationListener(apiClient, this);
 		// The OpenInvitation extra opens the invite flow once. The flag is cleared so a later
 		// reconnect only loads invitations.
 		if (openInvitation) {
@@ -1201,7 +1226,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 
 			int minPlayers = Integer.MAX_VALUE;
 
-			Intent i = com.google.android.gms.games.Games.RealTimeMultiplayer.getWaitingRoomIntent(apiClient, room, minPlayers);
+			Intent i = Games.RealTimeMultiplayer.getWaitingRoomIntent(apiClient, room, minPlayers);
 
 			startActivityForResult(i, 10002);
 		}
@@ -1218,7 +1243,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	public void onRoomConnected(int status, Room room) {
 		Log.i("onRoomConnected", "onRoomConnected " + pendingMessage);
 		this.room = room;
-		myParticipantId = this.room.getParticipantId(com.google.android.gms.games.Games.Players.getCurrentPlayer(apiClient).getPlayerId());
+		myParticipantId = this.room.getParticipantId(Games.Players.getCurrentPlayer(apiClient).getPlayerId());
 		List<Participant> participants = this.room.getParticipants();
 		for (Participant p : participants) {
 			if (!p.getParticipantId().equals(myParticipantId)) {
@@ -1238,7 +1263,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		// As on joining, the waiting room opens only for status 0: a failed creation has no room.
 		if (statusCode == 0) {
 			int minPlayers = Integer.MAX_VALUE;
-			Intent i = com.google.android.gms.games.Games.RealTimeMultiplayer.getWaitingRoomIntent(apiClient, room, minPlayers);
+			Intent i = Games.RealTimeMultiplayer.getWaitingRoomIntent(apiClient, room, minPlayers);
 			startActivityForResult(i, 10002);
 		}
 	}
@@ -1257,7 +1282,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 		List<Participant> participants = room.getParticipants();
 		for (Participant p : participants) {
 			if (!p.getParticipantId().equals(myParticipantId)) {
-				com.google.android.gms.games.Games.RealTimeMultiplayer.sendReliableMessage(apiClient, null, messageBytes, room.getRoomId(), p.getParticipantId());
+				Games.RealTimeMultiplayer.sendReliableMessage(apiClient, null, messageBytes, room.getRoomId(), p.getParticipantId());
 			}
 		}
 	}
@@ -1544,10 +1569,10 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 			// Makes finishRound reload invitations after the coming round.
 			waitingForInvite = true;
 
-			com.google.android.gms.games.multiplayer.realtime.RoomConfig.Builder roomConfigBuilder = newRoomConfigBuilder();
+			RoomConfig.Builder roomConfigBuilder = newRoomConfigBuilder();
 			roomConfigBuilder.setInvitationIdToAccept(invitationId);
 
-			com.google.android.gms.games.Games.RealTimeMultiplayer.join(apiClient, roomConfigBuilder.build());
+			Games.RealTimeMultiplayer.join(apiClient, roomConfigBuilder.build());
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		} else {
 			showMessage(getString(R.string.multi_invitation_canceled), this);
@@ -1559,7 +1584,7 @@ public class GameMultiActivity extends org.andengine.ui.activity.SimpleLayoutGam
 	// Request any invitations the player has received
 	public void loadInvitations() {
 
-		com.google.android.gms.games.Games.Invitations.loadInvitations(apiClient).setResultCallback(new InvitationsLoadedCallback(GameMultiActivity.this));
+		Games.Invitations.loadInvitations(apiClient).setResultCallback(new InvitationsLoadedCallback(GameMultiActivity.this));
 	}
 
 	/**

@@ -1,7 +1,9 @@
 package com.selrorio.rightword;
 
+import org.andengine.entity.scene.Scene;
+
 /** The multiplayer screen's scene; its touches go to the activity. */
-final class GameScene extends org.andengine.entity.scene.Scene
+final class GameScene extends Scene
 {
 	GameScene(GameMultiActivity activity)
 	{

@@ -2,6 +2,9 @@ package com.selrorio.rightword;
 
 import android.content.Context;
 
+import org.andengine.engine.Engine;
+import org.andengine.engine.camera.Camera;
+import org.andengine.entity.scene.Scene;
 import org.andengine.entity.text.Text;
 import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.texture.region.TextureRegion;
@@ -15,13 +18,13 @@ public class GameState
 {
 	private static final GameState instance = new GameState();
 
-	public org.andengine.engine.Engine engine;
+	public Engine engine;
 	public Context context;
-	public org.andengine.engine.camera.Camera camera;
+	public Camera camera;
 	public VertexBufferObjectManager vertexBufferObjectManager;
 	public ITextureRegion headerRegion, exitRegion, buttonRegion, answerRegion;
 	public Text scoreChangeText, backText;
-	public org.andengine.entity.scene.Scene scene;
+	public Scene scene;
 	public int state;
 	public int difficulty;
 	public boolean multiplayerStart;
@@ -30,7 +33,7 @@ public class GameState
 	public boolean showExplanation;
 	public boolean signedIn;
 
-	public static void init(org.andengine.engine.Engine engine, Context context, org.andengine.engine.camera.Camera camera, VertexBufferObjectManager vbom)
+	public static void init(Engine engine, Context context, Camera camera, VertexBufferObjectManager vbom)
 	{
 		instance.engine = engine;
 		instance.context = context;

@@ -1,7 +1,9 @@
 package com.selrorio.rightword;
 
+import com.google.android.gms.ads.AdListener;
+
 /** Once an interstitial has been seen, the next one loads. */
-final class InterstitialListener extends com.google.android.gms.ads.AdListener
+final class InterstitialListener extends AdListener
 {
 	private final GameMultiActivity activity;
 

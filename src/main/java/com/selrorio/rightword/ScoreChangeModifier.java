@@ -1,9 +1,10 @@
 package com.selrorio.rightword;
 
 import org.andengine.entity.Entity;
+import org.andengine.entity.modifier.ScaleModifier;
 
 /** The score change popup grows and is hidden when it has finished. */
-final class ScoreChangeModifier extends org.andengine.entity.modifier.ScaleModifier
+final class ScoreChangeModifier extends ScaleModifier
 {
 	private final GameMultiActivity activity;
 

@@ -1,9 +1,10 @@
 package com.selrorio.rightword;
 
 import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 
 /** A mode's score kept by the leaderboard and higher than the stored one is stored. */
-final class ScoreSubmitCallback implements ResultCallback<com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResult>
+final class ScoreSubmitCallback implements ResultCallback<Leaderboards.LoadPlayerScoreResult>
 {
 	private final StartActivity activity;
 	private final int score;
@@ -17,7 +18,7 @@ final class ScoreSubmitCallback implements ResultCallback<com.google.android.gms
 	}
 
 	@Override
-	public void onResult(com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResult result)
+	public void onResult(Leaderboards.LoadPlayerScoreResult result)
 	{
 		if (activity.isSuccessfulResult(result) && result.getScore() > score)
 			PrefStore.getInstance().putInt(key, result.getScore().intValue());

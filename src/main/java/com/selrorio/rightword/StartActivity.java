@@ -18,7 +18,11 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.facebook.AppEventsLogger;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.google.android.gms.games.multiplayer.Invitation;
+import com.google.android.gms.games.multiplayer.OnInvitationReceivedListener;
+import com.google.example.games.basegameutils.BaseGameActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +31,9 @@ import java.util.List;
  * Actividad para el menu
  *
  */
-public class StartActivity extends com.google.example.games.basegameutils.BaseGameActivity implements
+public class StartActivity extends BaseGameActivity implements
         View.OnClickListener,
-        com.google.android.gms.games.multiplayer.OnInvitationReceivedListener {
+        OnInvitationReceivedListener {
 
     //Por si se debe mostrar el Splash
     boolean splashShown = false;
@@ -185,7 +189,7 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
             }
 
             //Cargar los puntajes del Leaderboards respectivo y asignar el callback que cargara los puntajes
-            com.google.android.gms.games.Games.Leaderboards.loadCurrentPlayerLeaderboardScore(this.getApiClient(), leaderboardName, 2, 0).setResultCallback(
+            Games.Leaderboards.loadCurrentPlayerLeaderboardScore(this.getApiClient(), leaderboardName, 2, 0).setResultCallback(
                         new ScoreSubmitCallback(this, score, leaderboardID));
 
         }
@@ -197,7 +201,7 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
     /**
      * A null result counts as a failure. All three checks must pass before the scores are used.
      */
-    boolean isSuccessfulResult(final com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResult scoresResult) {
+    boolean isSuccessfulResult(final Leaderboards.LoadPlayerScoreResult scoresResult) {
         return (null != scoresResult)
                 && (scoresResult.getStatus().getStatusCode() == 0)
                 && (null != scoresResult.getScore());
@@ -360,7 +364,7 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
             // The toast is shown both when there is no client and when it is not connected.
             if (this.getApiClient() != null) {
                 if (this.getApiClient().isConnected()) {
-                    startActivityForResult(com.google.android.gms.games.Games.Achievements.getAchievementsIntent(this.getApiClient()), 0);
+                    startActivityForResult(Games.Achievements.getAchievementsIntent(this.getApiClient()), 0);
                     bFail = false;
                 }
             }
@@ -373,7 +377,7 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
 
             if (this.getApiClient() != null) {
                 if (this.getApiClient().isConnected()) {
-                    startActivityForResult(com.google.android.gms.games.Games.Leaderboards.getLeaderboardIntent(this.getApiClient(), this.getResources().getString(R.string.leaderboard_score)), 0);
+                    startActivityForResult(Games.Leaderboards.getLeaderboardIntent(this.getApiClient(), this.getResources().getString(R.string.leaderboard_score)), 0);
                     bFail = false;
                 }
             }
@@ -424,12 +428,12 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
         //cargar mis puntajes...
         int iPuntos = PrefStore.getInstance().getInt("jcvm", 0);
         if (iPuntos > 0)
-            com.google.android.gms.games.Games.Leaderboards.submitScore(getApiClient(),getResources().getString(R.string.leaderboard_score), iPuntos);
+            Games.Leaderboards.submitScore(getApiClient(),getResources().getString(R.string.leaderboard_score), iPuntos);
 
         this.getGameState().signedIn = true;
         // This registers the activity as a listener, so onInvitationReceived and onInvitationRemoved both reload the
         // invitations.
-        com.google.android.gms.games.Games.Invitations.registerInvitationListener(this.getApiClient(), this);
+        Games.Invitations.registerInvitationListener(this.getApiClient(), this);
 
         this.loadInvitations();
     }
@@ -517,7 +521,7 @@ public class StartActivity extends com.google.example.games.basegameutils.BaseGa
         // Invitations are loaded only while SignInHelper reports a signed-in session, so calls
         // from the listener methods do nothing when signed out.
         if (SignInHelper.isSignedIn()) {
-            com.google.android.gms.games.Games.Invitations.loadInvitations(getApiClient()).setResultCallback(new StartInvitationsLoadedCallback(this));
+            Games.Invitations.loadInvitations(getApiClient()).setResultCallback(new StartInvitationsLoadedCallback(this));
         }
     }
 

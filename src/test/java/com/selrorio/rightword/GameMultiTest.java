@@ -16,7 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.stream.Stream;
 
+import org.andengine.entity.sprite.Sprite;
 import org.andengine.entity.text.Text;
+import org.andengine.input.touch.TouchEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,9 +43,9 @@ public class GameMultiTest {
         assertEquals(1, state.state);
         assertEquals("feliz", board.questionText.text);
 
-        org.andengine.entity.sprite.Sprite right = Stream.of(board.firstAnswer, board.secondAnswer, board.thirdAnswer)
+        Sprite right = Stream.of(board.firstAnswer, board.secondAnswer, board.thirdAnswer)
                 .filter(a -> ((Text) a.children.get(0)).text.equals("contento")).findFirst().get();
-        state.scene.onSceneTouchEvent(new org.andengine.input.touch.TouchEvent(right.getX(), right.getY(),
+        state.scene.onSceneTouchEvent(new TouchEvent(right.getX(), right.getY(),
                 MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)));
         assertEquals("+10", state.scoreChangeText.text);
         assertEquals("rápido", board.questionText.text);

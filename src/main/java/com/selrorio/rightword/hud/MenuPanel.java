@@ -4,6 +4,7 @@ import com.selrorio.rightword.GameMultiActivity;
 import com.selrorio.rightword.GameState;
 
 import org.andengine.entity.Entity;
+import org.andengine.entity.sprite.Sprite;
 import org.andengine.entity.text.Text;
 
 /**
@@ -13,8 +14,8 @@ import org.andengine.entity.text.Text;
 public class MenuPanel extends Entity
 {
 	private final float width, height;
-	public final org.andengine.entity.sprite.Sprite firstButton, secondButton, inviteButton, rematchButton, leaderboardButton, exitButton;
-	private final org.andengine.entity.sprite.Sprite[] buttons;
+	public final Sprite firstButton, secondButton, inviteButton, rematchButton, leaderboardButton, exitButton;
+	private final Sprite[] buttons;
 	public final Text resultText;
 
 	public MenuPanel(float x, float y, float width, float height)
@@ -28,15 +29,15 @@ public class MenuPanel extends Entity
 		rematchButton = button("Revancha");
 		leaderboardButton = button("Clasificación");
 		exitButton = button("Salir");
-		buttons = new org.andengine.entity.sprite.Sprite[] { firstButton, secondButton, inviteButton, rematchButton, leaderboardButton, exitButton };
+		buttons = new Sprite[] { firstButton, secondButton, inviteButton, rematchButton, leaderboardButton, exitButton };
 		resultText = new Text(width / 2, height * 0.85f, "");
 		attachChild(resultText);
 	}
 
-	private org.andengine.entity.sprite.Sprite button(String label)
+	private Sprite button(String label)
 	{
 		GameState resources = GameState.getInstance();
-		org.andengine.entity.sprite.Sprite button = new org.andengine.entity.sprite.Sprite(0, 0, resources.buttonRegion, resources.vertexBufferObjectManager);
+		Sprite button = new Sprite(0, 0, resources.buttonRegion, resources.vertexBufferObjectManager);
 		button.attachChild(new Text(0, 0, label));
 		attachChild(button);
 		return button;
@@ -46,7 +47,7 @@ public class MenuPanel extends Entity
 	public void arrangeButtons()
 	{
 		float y = height * 0.72f;
-		for (org.andengine.entity.sprite.Sprite button : buttons)
+		for (Sprite button : buttons)
 		{
 			button.setPosition(width / 2, y);
 			button.children.get(0).setPosition(width / 2, y);
@@ -57,7 +58,7 @@ public class MenuPanel extends Entity
 	/** Before the first round there is nothing to ask a rematch of. */
 	public void refreshButtons()
 	{
-		for (org.andengine.entity.sprite.Sprite button : buttons)
+		for (Sprite button : buttons)
 			button.setVisible(button != rematchButton);
 	}
 

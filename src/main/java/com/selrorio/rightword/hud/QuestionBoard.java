@@ -5,6 +5,8 @@ import com.selrorio.rightword.GameState;
 import com.selrorio.rightword.model.RandomUtil;
 
 import org.andengine.entity.Entity;
+import org.andengine.entity.modifier.MoveModifier;
+import org.andengine.entity.sprite.Sprite;
 import org.andengine.entity.text.Text;
 
 /**
@@ -17,7 +19,7 @@ public class QuestionBoard extends Entity
 	private final float width, height;
 	private final boolean showImages;
 	public final Text questionText, timerText;
-	public final org.andengine.entity.sprite.Sprite firstAnswer, secondAnswer, thirdAnswer;
+	public final Sprite firstAnswer, secondAnswer, thirdAnswer;
 	private final Text[] answerTexts = new Text[3];
 	private int timeLimit, warningTime;
 	private float interval, timeLeft, sinceShown;
@@ -33,10 +35,10 @@ public class QuestionBoard extends Entity
 		timerText = new Text(width / 2, height * 0.88f, "");
 		attachChild(questionText);
 		attachChild(timerText);
-		org.andengine.entity.sprite.Sprite[] answers = new org.andengine.entity.sprite.Sprite[3];
+		Sprite[] answers = new Sprite[3];
 		for (int i = 0; i < 3; i++)
 		{
-			answers[i] = new org.andengine.entity.sprite.Sprite(width / 2, height * (0.55f - 0.16f * i), resources.answerRegion, resources.vertexBufferObjectManager);
+			answers[i] = new Sprite(width / 2, height * (0.55f - 0.16f * i), resources.answerRegion, resources.vertexBufferObjectManager);
 			answerTexts[i] = new Text(answers[i].getX(), answers[i].getY(), "");
 			answers[i].attachChild(answerTexts[i]);
 			attachChild(answers[i]);
@@ -53,10 +55,10 @@ public class QuestionBoard extends Entity
 		if (active)
 		{
 			setPosition(sideX, sideY);
-			registerEntityModifier(new org.andengine.entity.modifier.MoveModifier(0.5f, sideX, sideY, width / 2, height / 2));
+			registerEntityModifier(new MoveModifier(0.5f, sideX, sideY, width / 2, height / 2));
 		}
 		else
-			registerEntityModifier(new org.andengine.entity.modifier.MoveModifier(0.5f, getX(), getY(), sideX, sideY));
+			registerEntityModifier(new MoveModifier(0.5f, getX(), getY(), sideX, sideY));
 	}
 
 	/** Seconds for each question, the seconds left from which the timer warns, and how often it shows. */
