@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's painterResource under a readable name of the decompiled code (see D2.g).
+// Stand-in for compose-ui's painterResource under a readable name of the decompiled code (see icons.IconsAndPainterResource).
 package helpers;
 
 public final class UiHelpers {
@@ -6,6 +6,6 @@ public final class UiHelpers {
     }
 
     public static androidx.compose.ui.graphics.painter.Painter painterFor(int id, runtime.NodeComposer composer, int changed) {
-        return D2.g.D(id, (O.s_2) composer, changed);
+        return icons.IconsAndPainterResource.D(id, (O.s_2) composer, changed);
     }
 }

@@ -11,11 +11,11 @@ public final class Icons {
 
     /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, runtime.NodeComposer composer, int changed) {
-        return D2.g.D(id, (O.s_2) composer, changed);
+        return icons.IconsAndPainterResource.D(id, (O.s_2) composer, changed);
     }
 
-    /** Icons.Filled.Close (the one D2.g.x builds). */
+    /** Icons.Filled.Close (the one icons.IconsAndPainterResource.x builds). */
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
-        return (androidx.compose.ui.graphics.vector.ImageVector) D2.g.x();
+        return (androidx.compose.ui.graphics.vector.ImageVector) icons.IconsAndPainterResource.x();
     }
 }

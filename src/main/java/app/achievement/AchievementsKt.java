@@ -119,7 +119,7 @@ public abstract class AchievementsKt {
                 // getIdentifier returns 0 when no drawable has that name. Such a badge is left out
                 // but keeps its index, so the zIndex values of later badges do not shift.
                 if (resolveDrawableId != 0) {
-                    androidx.compose.ui.graphics.painter.Painter painter = D2.g.D(resolveDrawableId, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = icons.IconsAndPainterResource.D(resolveDrawableId, composer, 0);
                     c0.m_2 sized = Y_2.f(modifier, badgeSize);
                     // Earlier badges are drawn above later ones
                     float zIndex = shown.size() - index;

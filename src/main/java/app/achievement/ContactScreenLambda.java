@@ -85,7 +85,7 @@ public final class ContactScreenLambda implements t3.e {
                 } else {
                     // Full-size box painted with main_bg_2, which sits behind every child emitted
                     // below.
-                    c0.m_2 headerBox = y.i.i(y.i.r(androidx.compose.ui.draw.DrawModifiers.f(Y_2.c, D2.g.D(R.drawable.main_bg_2, composer3, 0), null, A0.g.a, 0.0f, null, 54)));
+                    c0.m_2 headerBox = y.i.i(y.i.r(androidx.compose.ui.draw.DrawModifiers.f(Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg_2, composer3, 0), null, A0.g.a, 0.0f, null, 54)));
                     y.v_2 rowMeasurePolicy = y.t_2.a(y.g.c, c0.b_2.w, composer3, 48);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     q0_2 localValues = composer3.l();
@@ -108,7 +108,7 @@ public final class ContactScreenLambda implements t3.e {
                     O.t_2.t(composer3, compositeKeyHash, C0.g.f);
                     O.t_2.x(composer3, C0.g.g);
                     O.t_2.B(composer3, groupedModifier, C0.g.c);
-                    androidx.compose.ui.graphics.painter.Painter painter = D2.g.D(R.drawable.account_placeholder, composer3, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = icons.IconsAndPainterResource.D(R.drawable.account_placeholder, composer3, 0);
                     String contentDescription = GameUtils.getStringResource(R.string.contact_foto_content_description, composer3);
                     c0.m_2 sizedModifier = Y_2.g(c0.j_2.a, 200);
                     u.z_2.b(painter, contentDescription, y.i.q(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);

@@ -38,7 +38,7 @@ object ComposeUtils {
     @JvmStatic
     fun BackButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: c0.m_2?, icon: androidx.compose.ui.graphics.vector.ImageVector?, composer: O.s_2, changed: Int, defaults: Int) {
         composer.Y(-1730180427)
-        val image = if ((defaults and 4) != 0 || icon == null) D2.g.x() else icon
+        val image = if ((defaults and 4) != 0 || icon == null) icons.IconsAndPainterResource.x() else icon
         val press = t3.a_2 { onClick.invoke(); kotlin.Unit }
         UiComponents.layout(composer, u.z_2.g(modifier ?: c0.j_2.a, false, press, 15)) {
             L.w_2.b(image, "Back", y.Y_2.f(c0.j_2.a, 24f), AppColors.contentColor, composer, 48, 0)

@@ -70,7 +70,7 @@ object UiComponents {
         )
         layout(composer, card) {
             if (icon != null) {
-                u.z_2.b(D2.g.D(icon, composer, 0), null, y.Y_2.f(c0.j_2.a, 40f), null, null, 0.0f, null, composer, 56, 120)
+                u.z_2.b(icons.IconsAndPainterResource.D(icon, composer, 0), null, y.Y_2.f(c0.j_2.a, 40f), null, null, 0.0f, null, composer, 56, 120)
             }
             layout(composer, c0.j_2.a) {
                 text(title, 18, true, composer)

@@ -5,7 +5,7 @@ package app.font
 // trivia source stays in FontProvider.kt.
 
 import B.i0_2
-import D2.g
+import icons.IconsAndPainterResource
 import O1.s_2
 import P0.F_2
 import V1.h_2
@@ -65,7 +65,7 @@ class FontProvider : QuestionSource, U1.a_2 {
                 g1.k_2.a(context, font.a, TypedValue(), 0, callback, false)
             }
         }
-        return g.J(typeface, font.d, context)
+        return IconsAndPainterResource.J(typeface, font.d, context)
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
@@ -117,7 +117,7 @@ class FontProvider : QuestionSource, U1.a_2 {
                 // a failed load falls back to null instead of throwing
                 loaded = runCatching { ComposeUtils.loadTypeface(font, context) }.getOrNull()
             }
-            typeface = g.J(loaded, font.d, context)
+            typeface = IconsAndPainterResource.J(loaded, font.d, context)
         }
         return typeface
     }

@@ -109,7 +109,7 @@ public final class ChallengeRowContent implements t3.e {
                O.t_2.t(composer, hashCode1, setHashCode);
                O.t_2.x(composer, setCompositeKey);
                O.t_2.B(composer, innerModifier, setModifierNode);
-               androidx.compose.ui.graphics.painter.Painter iconPainter = D2.g.D(R.drawable.ic_daily_challenge, composer, 0);
+               androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
                m_2 iconModifier = Y_2.f(companion, padding);
                long rowColor = color;
                w_2.a(iconPainter, null, iconModifier, rowColor, composer, 440);
@@ -157,7 +157,7 @@ public final class ChallengeRowContent implements t3.e {
                O.t_2.t(composer, hashCode, C0.g.f);
                O.t_2.x(composer, C0.g.g);
                O.t_2.B(composer, scopedModifier, C0.g.c);
-               androidx.compose.ui.graphics.painter.Painter iconPainter = D2.g.D(R.drawable.ic_daily_challenge, composer, 0);
+               androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
                m_2 iconModifier = Y_2.f(companion, padding);
                long rowColor = color;
                w_2.a(iconPainter, null, iconModifier, rowColor, composer, 440);

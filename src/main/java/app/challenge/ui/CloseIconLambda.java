@@ -19,7 +19,7 @@ public final class CloseIconLambda implements t3.e {
       if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
          composer.R();
       } else {
-         w_2.b(D2.g.x(), "Close", null, androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.b), composer, 3120, 4);
+         w_2.b(icons.IconsAndPainterResource.x(), "Close", null, androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.b), composer, 3120, 4);
       }
       return Unit.INSTANCE;
    }

@@ -121,7 +121,7 @@ public final class DailyChallengeScreen implements t3.e {
          O.t_2.t(composer, hashCode1, setHashCode);
          O.t_2.x(composer, setCompositeKey);
          O.t_2.B(composer, innerModifier, setModifierNode);
-         androidx.compose.ui.graphics.painter.Painter iconPainter = D2.g.D(R.drawable.ic_daily_challenge, composer, 0);
+         androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
          long surfaceColor = ChallengeComposables.challengeSurface;
          w_2.a(iconPainter, null, Y_2.f(companion, padding16), surfaceColor, composer, 3512);
          float spacing8 = 8;

@@ -100,7 +100,7 @@ private fun listItems(definitions: List<*>, progress: Map<*, *>, completedIds: S
 fun BackButton(onBack: t3.a_2, composer: O.s_2, changed: Int) {
     composer.Y(1019577130)
     UiComponents.layout(composer, u.z_2.g(y.i.i(c0.j_2.a), false, onBack, 15)) {
-        L.w_2.b(D2.g.x(), "Back", y.Y_2.f(c0.j_2.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
+        L.w_2.b(icons.IconsAndPainterResource.x(), "Back", y.Y_2.f(c0.j_2.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
     }
     val scope = composer.r()
     if (scope != null) {

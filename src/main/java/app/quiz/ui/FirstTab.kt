@@ -24,7 +24,7 @@ fun FirstTab(onGameSelected: t3.f_2, composer: O.s_2, changed: Int) {
         preferences.getInt("tutorial", 0) == 1 ||
             QuestionType.entries.any { preferences.getInt(it.starsKey(), 0) > 0 }
     }
-    val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, D2.g.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54)
+    val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54)
     UiComponents.layout(composer, y.i.p(background, 16f, 88f, 16f, 16f)) {
         UiComponents.TextField("Grammar", "Classic Mode", true, null, R.drawable.card_grammar_classic, remember(composer) { GrammarStartAction(onGameSelected, 0) }, composer, 438, 8)
         UiComponents.TextField("Grammar - Learning", "No timer \u00b7 Lesson included", true, null, R.drawable.card_grammar_learning, remember(composer) { GrammarStartAction(onGameSelected, 1) }, composer, 438, 8)

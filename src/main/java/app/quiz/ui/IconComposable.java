@@ -26,8 +26,8 @@ public final class IconComposable implements t3.e {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = D2.g.d;
-                    // The vector is built on first use and stored in D2.g.d; every later call
+                    androidx.compose.ui.graphics.vector.ImageVector icon = icons.IconsAndPainterResource.d;
+                    // The vector is built on first use and stored in icons.IconsAndPainterResource.d; every later call
                     // reuses it. Changing the path below has no effect while the cached value
                     // exists.
                     if (icon == null) {
@@ -56,7 +56,7 @@ public final class IconComposable implements t3.e {
                         path.l(2.0f);
                         path.a();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
-                        icon = D2.g.d = builder.b();
+                        icon = icons.IconsAndPainterResource.d = builder.b();
                     }
                     long tint = androidx.compose.ui.graphics.Color.c;
                     L.w_2.b(icon, null, y.Y_2.f(y.i.n(c0.j_2.a, 12, 11), 13), tint, composer, 3504, 0);

@@ -56,7 +56,7 @@ public final class PremiumScreenContent implements t3.e {
             composer.R();
         } else {
             c0.j_2 modifier = c0.j_2.a;
-            c0.m_2 backgroundModifier = y.i.i(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, D2.g.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0F, null, 54));
+            c0.m_2 backgroundModifier = y.i.i(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0F, null, 54));
             y.r_2 top = y.g.c;
             c0.c_2 centerHorizontally = c0.b_2.v;
             y.v_2 columnPolicy = y.t_2.a(top, centerHorizontally, composer, 0);
@@ -106,8 +106,8 @@ public final class PremiumScreenContent implements t3.e {
             O.t_2.B(composer, headerModifier, setModifier);
             // The title is 130 wide and shifted sideways by titleOffset. Reading the value here
             // ties recomposition to it.
-            u.z_2.b(D2.g.D(R.drawable.cloud, composer, 0), null, y.i.k(y.Y_2.g(modifier, 130), ((X0.f_2) this.titleOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
-            androidx.compose.ui.graphics.painter.Painter subtitlePainter = D2.g.D(R.drawable.logo, composer, 0);
+            u.z_2.b(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, y.i.k(y.Y_2.g(modifier, 130), ((X0.f_2) this.titleOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.ui.graphics.painter.Painter subtitlePainter = icons.IconsAndPainterResource.D(R.drawable.logo, composer, 0);
             String subtitleDescription = GameUtils.getStringResource(R.string.app_name, composer);
             A0.P_2 fit = A0.g.b;
             // The subtitle is 300 wide, raised 40 and shifted by subtitleOffset. It is the only
@@ -295,7 +295,7 @@ public final class PremiumScreenContent implements t3.e {
             // Closes the buttons column.
             composer.p(true);
             // A 90-high image aligned in the box with c0.b_2.m and raised 50.
-            u.z_2.b(D2.g.D(R.drawable.mascot, composer, 0), null, y.i.k(boxScope.e(y.Y_2.c(modifier, 90), c0.b_2.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
+            u.z_2.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, y.i.k(boxScope.e(y.Y_2.c(modifier, 90), c0.b_2.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
             composer.p(true);
             y.i.b(composer, y.w_2.a(1.0F));
             if (showTimer) {

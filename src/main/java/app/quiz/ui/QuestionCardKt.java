@@ -172,7 +172,7 @@ public abstract class QuestionCardKt {
             // the effect is restarted whenever the question text changes
             O.t_2.d(lesson.questionText, effect, composer);
             c0.j_2 modifierCompanion = c0.j_2.a;
-            c0.m_2 background = y.i.r(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, D2.g.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0F, null, 54));
+            c0.m_2 background = y.i.r(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0F, null, 54));
             y.r_2 verticalArrangement = y.g.c;
             c0.c_2 horizontalAlignment = c0.b_2.v;
             y.v_2 columnPolicy = y.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -225,7 +225,7 @@ public abstract class QuestionCardKt {
                 // Shifting back's slot right by 18 turns shift 19 into shift 1, the
                 // first-parameter slot of the child call. For example, 0x380000 >> 18 & 0xe gives
                 // 0xe.
-                app.font.ComposeUtils.BackButton(back, null, D2.g.x(), composer, dirty >> 18 & 0xe, 2);
+                app.font.ComposeUtils.BackButton(back, null, icons.IconsAndPainterResource.x(), composer, dirty >> 18 & 0xe, 2);
                 composer.p(true);
             }
             // Closes the group opened before the branch, whichever way it went.
@@ -357,7 +357,7 @@ public abstract class QuestionCardKt {
                 // The single button calls finish on the last question and next otherwise.
                 w3.a_2.f(StringResources_androidKt.stringResource(R.string.btn_continue, composer), null, 0L, 0.0F, isLast ? finish : next,
                         y.i.o(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);
-                u.z_2.b(D2.g.D(R.drawable.mascot, composer, 0), null, y.i.j(boxScope.e(y.Y_2.g(modifierCompanion, 55), c0.b_2.p), 6, -55),
+                u.z_2.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, y.i.j(boxScope.e(y.Y_2.g(modifierCompanion, 55), c0.b_2.p), 6, -55),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.p(true);
                 y.i.b(composer, y.Y_2.c(modifierCompanion, spacing));

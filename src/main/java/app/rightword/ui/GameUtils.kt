@@ -1,6 +1,6 @@
 package app.rightword.ui
 
-import D2.g
+import icons.IconsAndPainterResource
 import E3.p_2
 import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.runtime.saveable.Saver
@@ -221,7 +221,7 @@ abstract class GameUtils {
                 if (icon is DrawableIcon) {
                     composer.W(-2003609536)
                     z_2.b(
-                        g.D(icon.resId, composer, 0),
+                        IconsAndPainterResource.D(icon.resId, composer, 0),
                         null,
                         y.Y_2.f(base, iconSize),
                         null,
@@ -335,7 +335,7 @@ abstract class GameUtils {
                 composer.p(false)
                 val base = c0.j_2.a
                 val background = z_2.n(
-                    androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, g.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54),
+                    androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54),
                     z_2.k(composer)
                 )
                 val padding = 16f
@@ -395,7 +395,7 @@ abstract class GameUtils {
                 composer.p(false)
                 UiComponents.TextField("Gram\u00e1tica", "Modo Cl\u00e1sico", true, null, classicIcon, onClassic, composer, 438, 8)
                 z_2.b(
-                    g.D(R.drawable.mascot, composer, 0),
+                    IconsAndPainterResource.D(R.drawable.mascot, composer, 0),
                     null,
                     y.i.k(boxScope.e(y.Y_2.g(base, 40f), c0.b_2.m), 0.0f, -16f, 1),
                     null,
@@ -651,7 +651,7 @@ abstract class GameUtils {
                 composer.p(false)
                 t_2.f(composer, unit, effect)
                 val base = c0.j_2.a
-                val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, g.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54)
+                val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54)
                 val boxPolicy = y.n_2.d(c0.b_2.o, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
@@ -689,7 +689,7 @@ abstract class GameUtils {
                 I1.a_2.q(columnHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, columnMaterialized, setModifier)
                 z_2.b(
-                    g.D(R.drawable.cloud, composer, 0),
+                    IconsAndPainterResource.D(R.drawable.cloud, composer, 0),
                     null,
                     y.i.k(y.Y_2.g(base, 130f), -130f, 0.0f, 2),
                     null,
@@ -701,7 +701,7 @@ abstract class GameUtils {
                     120
                 )
                 z_2.b(
-                    g.D(R.drawable.logo, composer, 0),
+                    IconsAndPainterResource.D(R.drawable.logo, composer, 0),
                     "RightWord",
                     y.Y_2.g(base, 300f),
                     null,
@@ -839,7 +839,7 @@ abstract class GameUtils {
                     val ramp = 1.0f - ((fade.value as Number).toFloat() - 0.5f) / 0.5f
                     alpha = ramp * ramp
                 }
-                val painter = g.D(R.drawable.star, composer, 0)
+                val painter = IconsAndPainterResource.D(R.drawable.star, composer, 0)
                 val base = c0.j_2.a
                 // The star is centred on (x * width, y * height). With x 0.5, width 400 and size
                 // 30, the left edge lands at 185.

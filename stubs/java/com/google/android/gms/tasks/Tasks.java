@@ -1,4 +1,4 @@
-// Stand-in for Play services' Tasks (its forResult the minified build merged into D2.g as u).
+// Stand-in for Play services' Tasks (its forResult the minified build merged into icons.IconsAndPainterResource as u).
 package com.google.android.gms.tasks;
 
 public final class Tasks {

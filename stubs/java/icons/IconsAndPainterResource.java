@@ -1,13 +1,13 @@
-// Stand-in for an R8-merged class of static library helpers: Icons.Filled.Close (x), painterResource
-// (D) and the FilterList icon cache (d).
-package D2;
+// Stand-in for a class that the minifier merged from several library helpers (D2.g): material-icons'
+// Icons.Filled.Close (x) and FilterList cache (d), and compose-ui's painterResource (D).
+package icons;
 
-public final class g {
+public final class IconsAndPainterResource {
     private static androidx.compose.ui.graphics.vector.ImageVector close;
     /** A material icon cache that its caller builds once (Icons.Filled.FilterList). */
     public static androidx.compose.ui.graphics.vector.ImageVector d;
 
-    private g() {
+    private IconsAndPainterResource() {
     }
 
     /** Icons.Filled.Close, built once. */
