@@ -31,6 +31,7 @@ import y.U_2;
 import y.V_2;
 import y.W_2;
 import y.Y_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AchievementsKt {
     public static final int stability;
@@ -63,10 +64,10 @@ public abstract class AchievementsKt {
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
-            List emptyList = h3.u_2.k;
+            List emptyList = CollectionsKt.emptyList();
             // At most five badges are shown
             List shown;
-            // Copies just the first five elements. Lists of five or fewer pass through h3.m_2.t0
+            // Copies just the first five elements. Lists of five or fewer pass through toList
             // whole.
             if (5 < list.size()) {
                 ArrayList taken = new ArrayList<>(5);
@@ -79,9 +80,9 @@ public abstract class AchievementsKt {
                     }
                 }
                 int size = taken.size();
-                shown = size != 0 ? size != 1 ? taken : h0.y_2.x(taken.get(0)) : emptyList;
+                shown = size != 0 ? size != 1 ? taken : CollectionsKt.listOf(taken.get(0)) : emptyList;
             } else {
-                shown = h3.m_2.t0(list);
+                shown = CollectionsKt.toList(list);
             }
             float badgeSize = 40;
             y.e arrangement = y.g.g(-(float) 22);
@@ -111,7 +112,7 @@ public abstract class AchievementsKt {
                 int next = index + 1;
                 // index counts up from 0, so this branch is reached only after int overflow.
                 if (index < 0) {
-                    h3.n_2.X();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int resolveDrawableId = resolveDrawableId(context, ((AchievementDefinition) item).icon);
@@ -206,12 +207,12 @@ public abstract class AchievementsKt {
             // The id set is rebuilt only when the list reports a change. Duplicate ids collapse
             // into one entry.
             if (listChanged || ids == empty) {
-                ArrayList idList = new ArrayList<>(h3.o_2.Y(list, 10));
+                ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     idList.add(((AchievementDefinition) iterator.next()).achievementId);
                 }
-                ids = h3.m_2.w0(idList);
+                ids = CollectionsKt.toSet(idList);
                 composer.h0(ids);
             }
             Set set = (Set) ids;

@@ -3,6 +3,7 @@ package app.achievement;
 import O.i0_2;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /** Draws every started, unfinished particle as a rotated rounded rectangle. */
 public final class ConfettiDrawer implements t3.c_2 {
@@ -33,7 +34,7 @@ public final class ConfettiDrawer implements t3.c_2 {
             // Starts 12 px above the top edge and reaches heightPx at prog 1.
             float y = -12.0f + (heightPx * prog);
             // Fully opaque until 0.65, then fading linearly to 0 at 1, e.g. prog 0.825 gives 0.5.
-            float alpha = prog > 0.65f ? h0.x_2.e(1.0f - (prog - 0.65f) / 0.35f, 0.0f) : 1.0f;
+            float alpha = prog > 0.65f ? RangesKt.coerceAtLeast(1.0f - (prog - 0.65f) / 0.35f, 0.0f) : 1.0f;
             // Rotation grows with elapsed seconds, e.g. 1500 ms at 120 deg/s gives 180 degrees.
             float rot = ((float) elapsed / 1000.0f) * particle.rotSpeedDegS;
             androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvas.x();

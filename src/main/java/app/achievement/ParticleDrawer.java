@@ -6,10 +6,10 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.SingleArgAction;
 import androidx.compose.ui.graphics.Color;
-import mathutil.MathUtils;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one frame of the confetti burst for elapsedMs. Every position is a pure function of
@@ -35,13 +35,13 @@ public final class ParticleDrawer implements SingleArgAction {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long elapsed = this.elapsedMs;
         // Fully opaque for the first 700 ms, then fades out over 350 ms
-        float alpha = elapsed < 700L ? 1.0f : MathUtils.clamp(1.0f - (elapsed - 700.0f) / 350.0f, 0.0f, 1.0f);
+        float alpha = elapsed < 700L ? 1.0f : RangesKt.coerceIn(1.0f - (elapsed - 700.0f) / 350.0f, 0.0f, 1.0f);
         for (ConfettiParticle confettiParticle : (List<ConfettiParticle>) this.particles) {
             long delay = confettiParticle.delayMs;
             float height = confettiParticle.pHeight;
             // Before its delay passes, a particle clamps to progress 0 and waits at its start.
             // Example: elapsed 500, delay 100, duration 800 gives progress 0.5 and eased 0.25.
-            float progress = MathUtils.clamp((float) MathUtils.coerceNonNegative(elapsed - delay) / confettiParticle.durationMs, 0.0f, 1.0f);
+            float progress = RangesKt.coerceIn((float) RangesKt.coerceAtLeast(elapsed - delay, 0L) / confettiParticle.durationMs, 0.0f, 1.0f);
             // Squaring the progress makes the fall speed up over time.
             float eased = progress * progress;
             float x = (confettiParticle.driftX * eased) + (confettiParticle.startXFraction * this.width);

@@ -11,15 +11,14 @@ import randomness.RandomSource;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import shared.Helpers;
-import util.ListFactory;
-import util.ListPicks;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ParticleEffects {
 
     // Palette the confetti colors are picked from
-    public static final List COLORS = ListFactory.listOf(new Color[]{
+    public static final List COLORS = CollectionsKt.listOf(new Color[]{
             new Color(Color.fromArgb(4294929259L)),
             new Color(Color.fromArgb(4294960749L)),
             new Color(Color.fromArgb(4283354564L)),
@@ -77,6 +76,6 @@ public abstract class ParticleEffects {
      */
     public static final ContinuousParticle spawnParticle(long spawnTimeMs) {
         RandomSource random = RandomHolder.DEFAULT;
-        return new ContinuousParticle(spawnTimeMs, Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() - 0.5f) * 120.0f, ((Color) ListPicks.randomElement(COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 330.0f, 120.0f), 1500L + ((long) (random.nextFloat() * 1000.0f)));
+        return new ContinuousParticle(spawnTimeMs, Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() - 0.5f) * 120.0f, ((Color) CollectionsKt.random(COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 330.0f, 120.0f), 1500L + ((long) (random.nextFloat() * 1000.0f)));
     }
 }

@@ -20,10 +20,10 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import shared.Helpers;
 import units.ConstraintsUtil;
-import util.ListPicks;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of the full-size box. It builds count particles once, keeps a clock, and rebuilds the
@@ -72,7 +72,7 @@ public final class ParticleOverlay implements LexiconActions {
                     RandomSource random = RandomHolder.DEFAULT;
                     // Fall distance is 0.5 to 1.05 of maxHeight, drift is within ±60, duration is
                     // 650 to 999 ms, and delay is 0 to 199 ms.
-                    list.add(new ConfettiParticle(Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() * 0.55f + 0.5f) * maxHeight, (random.nextFloat() - 0.5f) * 120.0f, ((Color) ListPicks.randomElement(ParticleEffects.COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 420.0f, 120.0f), ((int) (random.nextFloat() * 350)) + 650, (long) (random.nextFloat() * 200)));
+                    list.add(new ConfettiParticle(Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() * 0.55f + 0.5f) * maxHeight, (random.nextFloat() - 0.5f) * 120.0f, ((Color) CollectionsKt.random(ParticleEffects.COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 420.0f, 120.0f), ((int) (random.nextFloat() * 350)) + 650, (long) (random.nextFloat() * 200)));
                 }
                 composer.updateRememberedValue(particlesSlot);
             }

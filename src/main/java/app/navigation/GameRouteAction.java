@@ -8,13 +8,12 @@ import app.quiz.QuestionType;
 
 import kotlin.Unit;
 
-import h0.y_2;
 
-import h3.m_2;
 
-import i3.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the game route and adds query parts only for non-default values. Example: GRAMMAR,
@@ -37,7 +36,7 @@ public final class GameRouteAction implements t3.h_2 {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(gameMode, "gameMode");
         String route = "game/" + questionType.name() + "/" + language.name();
-        b_2 queryParts = y_2.i();
+        List queryParts = CollectionsKt.createListBuilder();
         if (challengeIndex != null) {
             queryParts.add("challengeIndex=" + challengeIndex);
         }
@@ -47,10 +46,10 @@ public final class GameRouteAction implements t3.h_2 {
         if (gameMode != GameMode.CLASSIC) {
             queryParts.add("gameMode=" + gameMode.name());
         }
-        b_2 immutable = y_2.e(queryParts);
+        List immutable = CollectionsKt.build(queryParts);
         // With no parts the route stays game/TYPE/LANGUAGE with no trailing "?".
         if (!immutable.isEmpty()) {
-            route = I1.a_2.w(route, "?", m_2.j0(immutable, "&", null, null, null, 62));
+            route = I1.a_2.w(route, "?", CollectionsKt.joinToString(immutable, "&", "", "", -1, "...", null));
         }
         this.navController.navigate(route);
         return Unit.INSTANCE;

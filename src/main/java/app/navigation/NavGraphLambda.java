@@ -8,16 +8,14 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
-import h0.y_2;
 
-import h3.m_2;
-import h3.n_2;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback whose behaviour is picked by index: 0 registers every route of the graph, and any other
@@ -49,12 +47,12 @@ public final class NavGraphLambda implements t3.c_2 {
                 // These argument names must match the placeholders in the game route below, the
                 // keys read by ScreenContentLambda index 0 and the query keys built by
                 // GameRouteAction.
-                List gameArguments = n_2.V(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("questionType", (Function1) new SingleArgLambda(20)), NamedNavArgumentKt.navArgument("language", (Function1) new SingleArgLambda(21)), NamedNavArgumentKt.navArgument("challengeIndex", (Function1) new SingleArgLambda(22)), NamedNavArgumentKt.navArgument("daysAgo", (Function1) new SingleArgLambda(23)), NamedNavArgumentKt.navArgument("gameMode", (Function1) new SingleArgLambda(24))});
+                List gameArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("questionType", (Function1) new SingleArgLambda(20)), NamedNavArgumentKt.navArgument("language", (Function1) new SingleArgLambda(21)), NamedNavArgumentKt.navArgument("challengeIndex", (Function1) new SingleArgLambda(22)), NamedNavArgumentKt.navArgument("daysAgo", (Function1) new SingleArgLambda(23)), NamedNavArgumentKt.navArgument("gameMode", (Function1) new SingleArgLambda(24))});
                 ScreenContentLambda gameContent = new ScreenContentLambda(0, this.navController);
                 // questionType and language are path segments, so every game route carries both;
                 // the three query arguments may be left out.
                 NavGraphBuilderKt.composable(navGraphBuilder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}", gameArguments, new e(1191165522, gameContent, true), 252);
-                List achievementsArguments = y_2.x(NamedNavArgumentKt.navArgument("newlyEarnedIDs", (Function1) new SingleArgLambda(25)));
+                List achievementsArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("newlyEarnedIDs", (Function1) new SingleArgLambda(25)));
                 ScreenContentLambda achievementsContent = new ScreenContentLambda(1, this.navController);
                 NavGraphBuilderKt.composable(navGraphBuilder, "achievements?newlyEarnedIDs={newlyEarnedIDs}", achievementsArguments, new e(-1226532879, achievementsContent, true), 252);
                 return kotlin.Unit.INSTANCE;
@@ -69,7 +67,7 @@ public final class NavGraphLambda implements t3.c_2 {
                 if (set.isEmpty()) {
                     route = "achievements";
                 } else {
-                    route = "achievements?newlyEarnedIDs=".concat(m_2.j0((Iterable) set, ",", null, null, null, 62));
+                    route = "achievements?newlyEarnedIDs=".concat(CollectionsKt.joinToString((Iterable) set, ",", "", "", -1, "...", null));
                 }
                 this.navController.navigate(route);
                 return kotlin.Unit.INSTANCE;
@@ -83,7 +81,7 @@ public final class NavGraphLambda implements t3.c_2 {
                 if (set.isEmpty()) {
                     route = "achievements";
                 } else {
-                    route = "achievements?newlyEarnedIDs=".concat(m_2.j0((Iterable) set, ",", null, null, null, 62));
+                    route = "achievements?newlyEarnedIDs=".concat(CollectionsKt.joinToString((Iterable) set, ",", "", "", -1, "...", null));
                 }
                 this.navController.navigate(route);
                 return kotlin.Unit.INSTANCE;

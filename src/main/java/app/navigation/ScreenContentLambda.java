@@ -1,6 +1,5 @@
 package app.navigation;
 
-import C3.p_2;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -10,7 +9,6 @@ import O.s_2;
 
 import android.os.BaseBundle;
 
-import h3.w_2;
 
 import app.ui.ComposeScreens;
 
@@ -35,6 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.ui.AchievementsScreenKt;
 import app.quiz.ui.LevelSelectAction;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content picked by index: 0 game, 1 achievements, 2 splash, 3 home, 4 about, 5 menu,
@@ -148,9 +149,9 @@ public final class ScreenContentLambda implements g {
                 // An absent or empty argument never reaches the split. Otherwise ids are split on
                 // ",", matching how NavGraphLambda joins them.
                 if (earnedIds.length() == 0) {
-                    set = w_2.k;
+                    set = SetsKt.emptySet();
                 } else {
-                    set = h3.m_2.w0(p_2.a0(earnedIds, new String[]{","}, 0, 6));
+                    set = CollectionsKt.toSet(StringsKt.split(earnedIds, new String[]{","}, false, 0));
                 }
                 composer.W(-1777130845);
                 NavHostController navController = (NavHostController) this.captured;

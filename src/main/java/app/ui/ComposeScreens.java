@@ -28,7 +28,6 @@ import coroutines.InitializationException;
 
 import androidx.compose.ui.draw.DrawModifiers;
 
-import focus.DurationMath;
 
 import font.FontFamilies;
 import font.FontListFamily;
@@ -155,6 +154,7 @@ import app.achievement.LabeledTextContent;
 import app.achievement.ContactScreenLambda;
 import app.achievement.VectorPainter;
 import com.selrorio.rightword.R;
+import kotlin.ranges.RangesKt;
 
 public abstract class ComposeScreens {
 
@@ -578,8 +578,8 @@ public abstract class ComposeScreens {
                 // The ad-free time left is read once per composition: the stored deadline minus
                 // the current time, both in milliseconds. A missing key reads as 0, which leaves
                 // nothing remaining.
-                long remaining = DurationMath.normalize(context.getSharedPreferences("rightword_prefs", 0).getLong("ad_free_until", 0L)
-                        - System.currentTimeMillis());
+                long remaining = RangesKt.coerceAtLeast(context.getSharedPreferences("rightword_prefs", 0).getLong("ad_free_until", 0L)
+                        - System.currentTimeMillis(), 0L);
                 remainingRemembered = new CountdownState(remaining);
                 composer.updateRememberedValue(remainingRemembered);
             }

@@ -3,6 +3,7 @@ package app.achievement;
 import A0.X_2;
 
 import app.animation.PlacementTask;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures its single child under the given constraints and keeps only the width, so the child
@@ -20,6 +21,6 @@ public final class FixedWidthMeasurePolicy implements t3.f_2 {
         int width = placeable.k;
         PlacementTask placement = new PlacementTask(placeable, 3);
         // Reports the measured width with zero height
-        return scope.o0(width, 0, h3.v_2.k, placement);
+        return scope.o0(width, 0, MapsKt.emptyMap(), placement);
     }
 }

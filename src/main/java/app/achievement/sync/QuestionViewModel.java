@@ -15,24 +15,21 @@ import app.quiz.QuestionType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayHelpers;
-import collections.CollectionHelpers;
-import collections.EmptyListHolder;
-import collections.IterableHelpers;
 
 import coroutines.UnhandledBranchException;
 
 import app.quiz.exercise.QuestionRepository;
 import app.quiz.exercise.QuestionProvider;
 
-import ranges.NumberRange;
 
-import text.StringHelpers;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Runs a quiz session: a persisted, shuffled queue of question indexes per type, plus counters
@@ -105,7 +102,7 @@ public final class QuestionViewModel extends ViewModel {
         this.isFinishedFlow = new ReadonlyStateFlow(this.isFinished);
         this.currentMode = QuestionType.GRAMMAR;
         this.pendingIndexes = new ArrayList();
-        this.history = EmptyListHolder.INSTANCE;
+        this.history = CollectionsKt.emptyList();
     }
 
     /**
@@ -123,18 +120,18 @@ public final class QuestionViewModel extends ViewModel {
             if (stored != null && stored.length() != 0) {
                 // The stored form is comma-separated integers, such as "5,2,9". A non-numeric part
                 // makes parseInt throw NumberFormatException.
-                Iterable parts = StringHelpers.split(stored, new String[]{","}, 0, 6);
-                ArrayList list = new ArrayList(IterableHelpers.sizeOrDefault(parts, 10));
+                Iterable parts = StringsKt.split(stored, new String[]{","}, false, 0);
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     list.add(Integer.valueOf(Integer.parseInt(part)));
                 }
-                this.pendingIndexes = CollectionHelpers.toMutableList(list);
+                this.pendingIndexes = (ArrayList) CollectionsKt.toMutableList(list);
             } else {
                 repository.getClass();
                 QuestionProvider source = repository.getSource(type);
                 // Takes every index of the range from 0, step 1, up to the source count, then
                 // shuffles them.
-                ArrayList list = CollectionHelpers.toMutableList(CollectionHelpers.toList(new NumberRange(0, source.getQuestionCount(), 1)));
+                ArrayList list = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.toList(new IntRange(0, source.getQuestionCount())));
                 Collections.shuffle(list);
                 this.pendingIndexes = list;
                 // On the first run the tutorial questions go to the front of the queue.
@@ -146,19 +143,19 @@ public final class QuestionViewModel extends ViewModel {
                         if (ordinal != 1) {
                             throw new UnhandledBranchException();
                         }
-                        tutorialIndexes = ArrayHelpers.listOf(new Integer[]{83, 118, 96, 690, 115, 970, 114, 705, 818, 315, 665, 130});
+                        tutorialIndexes = CollectionsKt.listOf(new Integer[]{83, 118, 96, 690, 115, 970, 114, 705, 818, 315, 665, 130});
                     } else {
-                        tutorialIndexes = ArrayHelpers.listOf(new Integer[]{98, 110, 120, 132, 147, 178, 205, 382});
+                        tutorialIndexes = CollectionsKt.listOf(new Integer[]{98, 110, 120, 132, 147, 178, 205, 382});
                     }
                     // Removing the tutorial indexes first keeps each one from appearing twice once
                     // they are put in front.
-                    this.pendingIndexes.removeAll((Collection) CollectionHelpers.toSet(tutorialIndexes));
-                    this.pendingIndexes = CollectionHelpers.toMutableList(CollectionHelpers.plus(tutorialIndexes, this.pendingIndexes));
+                    this.pendingIndexes.removeAll((Collection) CollectionsKt.toSet(tutorialIndexes));
+                    this.pendingIndexes = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.plus(tutorialIndexes, this.pendingIndexes));
                     // The flag is global, not per type, so only the first queue built ever gets
                     // the tutorial questions.
                     prefs.edit().putInt("tutorial", 1).apply();
                 }
-                prefs.edit().putString(storageKey(type), CollectionHelpers.joinToString(this.pendingIndexes, ",", null, null, null, 62)).apply();
+                prefs.edit().putString(storageKey(type), CollectionsKt.joinToString(this.pendingIndexes, ",", "", "", -1, "...", null)).apply();
             }
         }
         // Throws IndexOutOfBoundsException if the queue is still empty, for example when the
@@ -166,7 +163,7 @@ public final class QuestionViewModel extends ViewModel {
         int index = ((Number) this.pendingIndexes.remove(0)).intValue();
         // Saved before the question is shown, so this index counts as used even if the app stops
         // now.
-        prefs.edit().putString(storageKey(type), CollectionHelpers.joinToString(this.pendingIndexes, ",", null, null, null, 62)).apply();
+        prefs.edit().putString(storageKey(type), CollectionsKt.joinToString(this.pendingIndexes, ",", "", "", -1, "...", null)).apply();
         repository.getClass();
         Question question = repository.getSource(type).getQuestion(index);
         // Questions with an empty title are skipped. Each recursive call uses up one index and

@@ -10,12 +10,12 @@ import app.rightword.ui.GameUtils;
 
 import android.content.Context;
 
-import collections.ListHelper;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies antonym questions. Each question file covers 100 consecutive indices, so index / 100
@@ -53,7 +53,7 @@ public final class AntonymProvider implements QuestionProvider {
                // of being read from assets.
                if (index >= 500) {
                   QuestionType category = QuestionType.ANTONYMS;
-                  List answers = ListHelper.asList(new String[]{"", "", ""});
+                  List answers = ArraysKt.asList(new String[]{"", "", ""});
                   Collections.shuffle(answers);
                   int rightIndex = answers.indexOf("");
                   return new Question(0, "", (String)answers.get(0), (String)answers.get(1), (String)answers.get(2), category, rightIndex);
@@ -71,7 +71,7 @@ public final class AntonymProvider implements QuestionProvider {
                // Spanish has only three files, so its cutoff is 300.
                if (index >= 300) {
                   QuestionType category = QuestionType.ANTONYMS;
-                  List answers = ListHelper.asList(new String[]{"", "", ""});
+                  List answers = ArraysKt.asList(new String[]{"", "", ""});
                   Collections.shuffle(answers);
                   int rightIndex = answers.indexOf("");
                   return new Question(0, "", (String)answers.get(0), (String)answers.get(1), (String)answers.get(2), category, rightIndex);

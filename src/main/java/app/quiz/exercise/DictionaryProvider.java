@@ -10,12 +10,12 @@ import app.rightword.ui.GameUtils;
 
 import android.content.Context;
 
-import collections.ListHelper;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies dictionary questions. Unlike the synonym and antonym providers, it returns the loaded
@@ -51,7 +51,7 @@ public final class DictionaryProvider implements QuestionProvider {
                // Index 500 and above has no file, so a question is built locally.
                if (index >= 500) {
                   QuestionType category = QuestionType.DICTIONARY;
-                  List answers = ListHelper.asList(new String[]{"", "", ""});
+                  List answers = ArraysKt.asList(new String[]{"", "", ""});
                   Collections.shuffle(answers);
                   int rightIndex = answers.indexOf("");
                   return new Question(0, "", (String)answers.get(0), (String)answers.get(1), (String)answers.get(2), category, rightIndex);
@@ -74,7 +74,7 @@ public final class DictionaryProvider implements QuestionProvider {
                // antonym providers.
                if (index >= 500) {
                   QuestionType category = QuestionType.DICTIONARY;
-                  List answers = ListHelper.asList(new String[]{"", "", ""});
+                  List answers = ArraysKt.asList(new String[]{"", "", ""});
                   Collections.shuffle(answers);
                   int rightIndex = answers.indexOf("");
                   return new Question(0, "", (String)answers.get(0), (String)answers.get(1), (String)answers.get(2), category, rightIndex);

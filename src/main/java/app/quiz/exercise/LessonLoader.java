@@ -8,10 +8,7 @@ import app.quiz.QuestionType;
 
 import android.content.Context;
 
-import util.CloseHelper;
-import util.TextStreams;
 
-import collections.MapHelper;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -23,9 +20,12 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import text.TextCharsets;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 /**
  * Loads lesson JSON from assets and caches one language and category pair at a time. Requesting a
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LessonLoader {
    public static final LessonLoader INSTANCE = new LessonLoader();
-   public static volatile Object cachedLessons = MapHelper.EMPTY;
+   public static volatile Object cachedLessons = MapsKt.emptyMap();
    public static volatile Language cachedLanguage;
    public static volatile QuestionType cachedCategory;
 
@@ -126,17 +126,17 @@ public final class LessonLoader {
       try {
          InputStream inputStream = context.getAssets().open(file);
          Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.UTF_8), 8192);
+         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
          String s;
          try {
-            s = TextStreams.readText(reader);
+            s = TextStreamsKt.readText(reader);
          } catch (Throwable readError) {
             // The read error is handed to closeFinally before being rethrown; the success path
             // below passes null.
-            CloseHelper.closeFinally(reader, readError);
+            CloseableKt.closeFinally(reader, readError);
             throw readError;
          }
-         CloseHelper.closeFinally(reader, null);
+         CloseableKt.closeFinally(reader, null);
 
          JSONArray lessonsJson = new JSONArray(s);
          HashMap lessons = new HashMap<>(lessonsJson.length());
@@ -174,6 +174,6 @@ public final class LessonLoader {
       }
 
       System.out.println((Object)("LevGramLessonEs: failed to load " + file + " \u2014 " + error.getMessage()));
-      return (Map)MapHelper.EMPTY;
+      return (Map)MapsKt.emptyMap();
    }
 }

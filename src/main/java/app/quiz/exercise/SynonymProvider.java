@@ -10,9 +10,7 @@ import app.rightword.ui.GameUtils;
 
 import android.content.Context;
 
-import util.RandomHelper;
 
-import collections.ListHelper;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,8 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import random.RandomProvider;
 import random.RandomSource;
+import kotlin.collections.ArraysKt;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
 
-import ranges.IntStepRange;
 
 /**
  * Supplies synonym questions. Spanish questions may be flipped so that the expected answer becomes
@@ -58,7 +58,7 @@ public final class SynonymProvider implements QuestionProvider {
             } else {
                if (index >= 500) {
                   QuestionType category = QuestionType.SYNONYMS;
-                  List answers = ListHelper.asList(new String[]{"", "", ""});
+                  List answers = ArraysKt.asList(new String[]{"", "", ""});
                   Collections.shuffle(answers);
                   int rightIndex = answers.indexOf("");
                   return new Question(0, "", (String)answers.get(0), (String)answers.get(1), (String)answers.get(2), category, rightIndex);
@@ -75,7 +75,7 @@ public final class SynonymProvider implements QuestionProvider {
             } else {
                if (index >= 300) {
                   QuestionType category = QuestionType.SYNONYMS;
-                  List answers = ListHelper.asList(new String[]{"", "", ""});
+                  List answers = ArraysKt.asList(new String[]{"", "", ""});
                   Collections.shuffle(answers);
                   int rightIndex = answers.indexOf("");
                   return new Question(0, "", (String)answers.get(0), (String)answers.get(1), (String)answers.get(2), category, rightIndex);
@@ -108,13 +108,13 @@ public final class SynonymProvider implements QuestionProvider {
       // the right answer becomes the prompt and the word takes its place among the answers.
       if (this.language == Language.SPANISH) {
          // The roll is drawn from 1 to 1000, and values above 500 flip the question.
-         IntStepRange range = new IntStepRange(1, 1000, 1);
+         IntRange range = new IntRange(1, 1000);
          RandomSource random = RandomProvider.DEFAULT;
          Intrinsics.checkNotNullParameter(random, "random");
 
          int roll;
          try {
-            roll = RandomHelper.nextInt(random, range);
+            roll = RandomKt.nextInt(random, range);
          } catch (IllegalArgumentException e) {
             // A range error surfaces as NoSuchElementException, keeping its message.
             throw new NoSuchElementException(e.getMessage());

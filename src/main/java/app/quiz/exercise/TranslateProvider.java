@@ -8,12 +8,12 @@ import app.rightword.ui.GameUtils;
 
 import android.content.Context;
 
-import collections.ListHelper;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Serves translation questions from Spanish files only. The language argument is checked for null
@@ -60,7 +60,7 @@ public final class TranslateProvider implements QuestionProvider {
       }
 
       QuestionType category = QuestionType.TRANSLATE;
-      List answers = ListHelper.asList(new String[]{"", "", ""});
+      List answers = ArraysKt.asList(new String[]{"", "", ""});
       Collections.shuffle(answers);
       int rightIndex = answers.indexOf("");
       return new Question(0, "", (String)answers.get(0), (String)answers.get(1), (String)answers.get(2), category, rightIndex);

@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import app.rightword.ui.GameUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine body that reloads the ad-free end time into the timer when the flag is set.
@@ -39,9 +40,9 @@ public final class AdFreeExpiryEffect extends lambda.SuspendLambda implements t3
         if (((Boolean) adFreeFlag.getValue()).booleanValue()) {
             final android.content.Context context = this.context;
             // Time left until the stored ad-free end
-            long remaining = h0.x_2.f(context.getSharedPreferences("rightword_prefs", 0).getLong("ad_free_until", 0L) - System.currentTimeMillis());
+            long remaining = RangesKt.coerceAtLeast(context.getSharedPreferences("rightword_prefs", 0).getLong("ad_free_until", 0L) - System.currentTimeMillis(), 0L);
             // A missing "ad_free_until" key reads as 0, so the raw difference is then negative.
-            // With an end 90,000 ms ahead it is 90,000 before h0.x_2.f.
+            // With an end 90,000 ms ahead it is 90,000 before coerceAtLeast.
             expiryTimer.j(remaining);
             // Cleared only after the timer has its new value, and only in this branch.
             adFreeState.setValue(Boolean.FALSE);

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.play.core.review.ReviewManager;
 import java.util.Arrays;
 import com.selrorio.rightword.R;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body of the premium screen. Each node opened with a0() is closed by a matching
@@ -253,7 +254,7 @@ public final class PremiumScreenContent implements t3.e {
                 composer.W(-2081184233);
                 Object[] formatArgs = new Object[2];
                 // Remaining time shown as minutes and seconds
-                long seconds = h0.x_2.f(this.remainingMillis.i() / 1000);
+                long seconds = RangesKt.coerceAtLeast(this.remainingMillis.i() / 1000, 0L);
                 long perMinute = 60;
                 // For example, 125,000 ms gives 125 s, which shows as 2 minutes and 5 seconds.
                 int minutes = (int) (seconds / perMinute);

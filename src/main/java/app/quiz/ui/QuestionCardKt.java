@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import com.selrorio.rightword.R;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the QuestionCard composable and parseEmphasis, which turns the inline tags in lesson text
@@ -319,7 +321,7 @@ public abstract class QuestionCardKt {
             composer.p(false);
             composer.W(-1483571960);
             String note = lesson.note;
-            if (!C3.p_2.T(note)) {
+            if (!StringsKt.isBlank(note)) {
                 M0.g noteText = parseEmphasis(note);
                 long noteFontSize = w3.a_2.q(14);
                 long noteColor = androidx.compose.ui.graphics.Color.b(0.8F, textColor);
@@ -403,7 +405,7 @@ public abstract class QuestionCardKt {
         while (matchIterator.hasNext()) {
             C3.e match = (C3.e) matchIterator.next();
             Matcher matcher = match.a;
-            String before = text.substring(position, h0.x_2.S(matcher.start(), matcher.end()).k);
+            String before = text.substring(position, RangesKt.until(matcher.start(), matcher.end()).getFirst());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             builder.append(before);
             if (match.c == null) {
@@ -436,7 +438,7 @@ public abstract class QuestionCardKt {
             }
             ((M0.c_2) openStyles.remove(openStyles.size() - 1)).c = builder.length();
             // Resumes copying just past the closing tag of this match.
-            position = h0.x_2.S(matcher.start(), matcher.end()).l + 1;
+            position = RangesKt.until(matcher.start(), matcher.end()).getLast() + 1;
         }
         // Text after the last match, or the whole input when nothing matched, is copied unstyled.
         if (position < text.length()) {

@@ -9,6 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Small single-argument lambdas of the lesson screen, selected by {@code classId}.
@@ -98,14 +99,14 @@ public final class ScreenLambda implements Function1 {
                     fillColors[0] = new androidx.compose.ui.graphics.Color(fillStart);
                     long fillEnd = androidx.compose.ui.graphics.Color.f;
                     fillColors[1] = new androidx.compose.ui.graphics.Color(fillEnd);
-                    androidx.compose.ui.graphics.drawscope.DrawScope.y($this$drawWithContent, androidx.compose.ui.graphics.Brush.k(h3.n_2.V(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.y($this$drawWithContent, androidx.compose.ui.graphics.Brush.k(CollectionsKt.listOf(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
                     float strokeWidth = $this$drawWithContent.q(1);
                     float cornerRadius = $this$drawWithContent.q(12);
                     long borderStart = androidx.compose.ui.graphics.Color.b(0.55F, baseColor);
                     borderColors[0] = new androidx.compose.ui.graphics.Color(borderStart);
                     long borderEnd = androidx.compose.ui.graphics.Color.b(0.25F, androidx.compose.ui.graphics.Color.b);
                     borderColors[1] = new androidx.compose.ui.graphics.Color(borderEnd);
-                    androidx.compose.ui.graphics.LinearGradient borderBrush = androidx.compose.ui.graphics.Brush.k(h3.n_2.V(borderColors), 0.0F, 14);
+                    androidx.compose.ui.graphics.LinearGradient borderBrush = androidx.compose.ui.graphics.Brush.k(CollectionsKt.listOf(borderColors), 0.0F, 14);
                     // With a 2 px stroke on a 100 x 50 area, the rectangle starts at (1, 1) and
                     // measures 98 x 48.
                     float halfStroke = strokeWidth / 2.0F;

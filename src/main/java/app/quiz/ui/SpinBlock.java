@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * kind 0 reacts to a text layout result and kind 1 to an input event. Both adjust the same float
  * state.
@@ -24,7 +26,7 @@ public final class SpinBlock implements t3.c_2 {
                 // shrink by 10 % per layout pass while the text overflows, down to 9
                 if (result.b() && rotation.i() > 9.0f) {
                     // For example, 12 becomes 10.8, then 9.72, then 9.
-                    rotation.j(h0.x_2.e(rotation.i() * 0.9f, 9.0f));
+                    rotation.j(RangesKt.coerceAtLeast(rotation.i() * 0.9f, 9.0f));
                 }
                 return unit;
             }

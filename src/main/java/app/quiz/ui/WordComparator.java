@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import app.quiz.AchievementDefinition;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Sorts achievements by the order-index.
 public final class WordComparator implements Comparator {
@@ -16,9 +17,9 @@ public final class WordComparator implements Comparator {
         // Both branches compare by order, so kind never changes the result.
         switch (this.kind) {
             case 0:
-                return h0.j_2.h(((AchievementDefinition) obj).order, ((AchievementDefinition) obj2).order);
+                return ComparisonsKt.compareValues(((AchievementDefinition) obj).order, ((AchievementDefinition) obj2).order);
             default:
-                return h0.j_2.h(((AchievementDefinition) obj).order, ((AchievementDefinition) obj2).order);
+                return ComparisonsKt.compareValues(((AchievementDefinition) obj).order, ((AchievementDefinition) obj2).order);
         }
     }
 }
