@@ -22,9 +22,9 @@ public final class SparkleDrawer implements SingleArgAction {
 
     public final CountdownState countdownState;
 
-    public SparkleDrawer(List list, CountdownState countdownState, int variant) {
+    public SparkleDrawer(List particles, CountdownState countdownState, int variant) {
         this.variant = variant;
-        this.particles = list;
+        this.particles = particles;
         this.countdownState = countdownState;
     }
 

@@ -27,19 +27,19 @@ public final class AchievementDefinition {
      * evaluate, condition, value, English and Spanish descriptions, order. No argument is
      * null-checked here.
      */
-    public AchievementDefinition(String str, String str2, AchievementType achievementType, String str3, String str4, String str5, String str6, String str7, int i5, String str8, String str9, int i6) {
-        this.achievementId = str;
-        this.playGamesId = str2;
+    public AchievementDefinition(String achievementId, String playGamesId, AchievementType achievementType, String icon, String titleEnglish, String titleSpanish, String evaluate, String condition, int value, String descriptionEnglish, String descriptionSpanish, int order) {
+        this.achievementId = achievementId;
+        this.playGamesId = playGamesId;
         this.type = achievementType;
-        this.icon = str3;
-        this.titleEnglish = str4;
-        this.titleSpanish = str5;
-        this.evaluate = str6;
-        this.condition = str7;
-        this.value = i5;
-        this.descriptionEnglish = str8;
-        this.descriptionSpanish = str9;
-        this.order = i6;
+        this.icon = icon;
+        this.titleEnglish = titleEnglish;
+        this.titleSpanish = titleSpanish;
+        this.evaluate = evaluate;
+        this.condition = condition;
+        this.value = value;
+        this.descriptionEnglish = descriptionEnglish;
+        this.descriptionSpanish = descriptionSpanish;
+        this.order = order;
     }
 
     @Override

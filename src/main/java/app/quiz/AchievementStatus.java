@@ -12,11 +12,11 @@ public final class AchievementStatus {
     public final AchievementDefinition definition;
     public final boolean isCompleted;
 
-    public AchievementStatus(AchievementDefinition achievementDefinition, boolean z5, String str, int i5) {
+    public AchievementStatus(AchievementDefinition achievementDefinition, boolean isCompleted, String completedDate, int currentValue) {
         this.definition = achievementDefinition;
-        this.isCompleted = z5;
-        this.completedDate = str;
-        this.currentValue = i5;
+        this.isCompleted = isCompleted;
+        this.completedDate = completedDate;
+        this.currentValue = currentValue;
     }
 
     @Override

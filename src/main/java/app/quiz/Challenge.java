@@ -12,10 +12,10 @@ public final class Challenge {
     public final ChallengeType type;
     public final int xValue;
 
-    public Challenge(int i5, ChallengeType challengeType, int i6, QuestionType questionType) {
-        this.index = i5;
+    public Challenge(int index, ChallengeType challengeType, int xValue, QuestionType questionType) {
+        this.index = index;
         this.type = challengeType;
-        this.xValue = i6;
+        this.xValue = xValue;
         this.questionType = questionType;
     }
 

@@ -15,12 +15,12 @@ public final class CompletedAchievement {
      * Both strings are passed to checkNotNull before storing. hashCode relies on achievementId
      * being non-null.
      */
-    public CompletedAchievement(String str, String str2, boolean z5) {
-        Intrinsics.checkNotNullParameter(str, "achievementID");
-        Intrinsics.checkNotNullParameter(str2, "completedDate");
-        this.achievementId = str;
-        this.completedDate = str2;
-        this.isSynchronized = z5;
+    public CompletedAchievement(String achievementId, String completedDate, boolean isSynchronized) {
+        Intrinsics.checkNotNullParameter(achievementId, "achievementID");
+        Intrinsics.checkNotNullParameter(completedDate, "completedDate");
+        this.achievementId = achievementId;
+        this.completedDate = completedDate;
+        this.isSynchronized = isSynchronized;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class CompletedChallenge {
      * The argument order (index, date, language) differs from the field order used in equals and
      * hashCode.
      */
-    public CompletedChallenge(int i5, String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "date");
-        Intrinsics.checkNotNullParameter(str2, "language");
-        this.date = str;
-        this.language = str2;
-        this.challengeIndex = i5;
+    public CompletedChallenge(int challengeIndex, String date, String language) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(language, "language");
+        this.date = date;
+        this.language = language;
+        this.challengeIndex = challengeIndex;
     }
 
     @Override

@@ -9,7 +9,7 @@ public enum Language {
 
     public final String languageCode;
 
-    Language(String str) {
-        this.languageCode = str;
+    Language(String languageCode) {
+        this.languageCode = languageCode;
     }
 }

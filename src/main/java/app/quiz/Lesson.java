@@ -15,13 +15,13 @@ public final class Lesson {
      * Only language is null-checked. equals calls methods on questionText, items and note, so
      * those must be non-null too.
      */
-    public Lesson(String str, ArrayList arrayList, String str2, Language language) {
+    public Lesson(String questionText, ArrayList arrayList, String note, Language language) {
         Intrinsics.checkNotNullParameter(language, "language");
-        this.questionText = str;
+        this.questionText = questionText;
         // The list is stored as passed, so later changes to the caller's list change this lesson's
         // equality and hash.
         this.items = arrayList;
-        this.note = str2;
+        this.note = note;
         this.language = language;
     }
 

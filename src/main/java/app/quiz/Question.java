@@ -18,17 +18,17 @@ public final class Question {
     /**
      * title is not null-checked here, while copy$default does check it.
      */
-    public Question(int i5, String str, String str2, String str3, String str4, QuestionType questionType, int i6) {
-        Intrinsics.checkNotNullParameter(str2, "answer1");
-        Intrinsics.checkNotNullParameter(str3, "answer2");
-        Intrinsics.checkNotNullParameter(str4, "answer3");
-        this.index = i5;
-        this.title = str;
-        this.answer1 = str2;
-        this.answer2 = str3;
-        this.answer3 = str4;
+    public Question(int index, String title, String answer1, String answer2, String answer3, QuestionType questionType, int rightIndex) {
+        Intrinsics.checkNotNullParameter(answer1, "answer1");
+        Intrinsics.checkNotNullParameter(answer2, "answer2");
+        Intrinsics.checkNotNullParameter(answer3, "answer3");
+        this.index = index;
+        this.title = title;
+        this.answer1 = answer1;
+        this.answer2 = answer2;
+        this.answer3 = answer3;
         this.questionType = questionType;
-        this.rightIndex = i6;
+        this.rightIndex = rightIndex;
     }
 
     // Bits of the mask select which values are taken from the given question instead of the arguments

@@ -26,8 +26,8 @@ public final class ActionCallback implements ThunkAction {
     public final int variant;
     public final QuestionViewModel $viewModel;
 
-    public ActionCallback(QuestionViewModel questionViewModel, int i) {
-        this.variant = i;
+    public ActionCallback(QuestionViewModel questionViewModel, int variant) {
+        this.variant = variant;
         this.$viewModel = questionViewModel;
     }
 

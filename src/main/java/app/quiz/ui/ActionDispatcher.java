@@ -9,12 +9,12 @@ public final class ActionDispatcher implements t3.e {
     public final int changedFlags;
 
     /**
-     * i is the changed flags and i2 is the mode, the reverse of the field order.
+     * changedFlags comes before mode, the reverse of the field order.
      */
-    public ActionDispatcher(t3.f_2 lexiconActions, int i, int i2) {
-        this.mode = i2;
+    public ActionDispatcher(t3.f_2 lexiconActions, int changedFlags, int mode) {
+        this.mode = mode;
         this.actions = lexiconActions;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class AlphaBlock implements t3.c_2 {
     public final boolean active;
     public final f1 state;
 
-    public AlphaBlock(float f, boolean z, f1 state) {
-        this.scale = f;
-        this.active = z;
+    public AlphaBlock(float scale, boolean active, f1 state) {
+        this.scale = scale;
+        this.active = active;
         this.state = state;
     }
 

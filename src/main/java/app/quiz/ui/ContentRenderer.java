@@ -9,14 +9,14 @@ public final class ContentRenderer implements t3.e {
     public final int changedFlags;
 
     /**
-     * Argument order differs from field order: i3 becomes changedFlags and z becomes isEnabled.
+     * Argument order differs from field order: changedFlags comes third and isEnabled last.
      */
-    public ContentRenderer(int i, int i2, int i3, c0.m_2 modifier, boolean z) {
-        this.primaryIndex = i;
-        this.secondaryIndex = i2;
-        this.isEnabled = z;
+    public ContentRenderer(int primaryIndex, int secondaryIndex, int changedFlags, c0.m_2 modifier, boolean isEnabled) {
+        this.primaryIndex = primaryIndex;
+        this.secondaryIndex = secondaryIndex;
+        this.isEnabled = isEnabled;
         this.modifier = modifier;
-        this.changedFlags = i3;
+        this.changedFlags = changedFlags;
     }
 
     @Override

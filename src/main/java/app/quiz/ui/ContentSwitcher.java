@@ -14,9 +14,9 @@ public final class ContentSwitcher implements t3.e {
      * content must be a String for kinds 0 and 1 and a androidx.compose.ui.graphics.Shadow for every other kind. A mismatch fails
      * with ClassCastException at render time.
      */
-    public ContentSwitcher(int i, Object obj) {
-        this.kind = i;
-        this.content = obj;
+    public ContentSwitcher(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DismissLanguageHint implements t3.a_2 {
     public final O.b0_2 hintShown;
     public final O.h0_2 viewModel;
 
-    public DismissLanguageHint(int i, SharedPreferences sharedPreferences, O.b0_2 mutableBooleanState, O.h0_2 intState) {
-        this.index = i;
+    public DismissLanguageHint(int index, SharedPreferences sharedPreferences, O.b0_2 mutableBooleanState, O.h0_2 intState) {
+        this.index = index;
         this.prefs = sharedPreferences;
         this.hintShown = mutableBooleanState;
         this.viewModel = intState;

@@ -11,8 +11,8 @@ public final class GrammarStartAction implements t3.a_2 {
     public final int index;
     public final t3.f_2 controller;
 
-    public GrammarStartAction(t3.f_2 controller, int i) {
-        this.index = i;
+    public GrammarStartAction(t3.f_2 controller, int index) {
+        this.index = index;
         this.controller = controller;
     }
 

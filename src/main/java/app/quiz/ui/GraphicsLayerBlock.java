@@ -11,9 +11,9 @@ public final class GraphicsLayerBlock implements t3.c_2 {
     public final float scale;
     public final Object state;
 
-    public GraphicsLayerBlock(float f, f1 state) {
+    public GraphicsLayerBlock(float scale, f1 state) {
         this.kind = 0;
-        this.scale = f;
+        this.scale = scale;
         this.state = state;
     }
 

@@ -15,9 +15,9 @@ public final class HintPointerHandler implements PointerInputEventHandler {
     public final O.b0_2 hasShown;
     public final O.g0_2 onHintTap;
 
-    public HintPointerHandler(AchievementStatus achievementStatus, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2, O.g0_2 floatState2) {
+    public HintPointerHandler(AchievementStatus achievementStatus, boolean wasShown, kotlinx.coroutines.CoroutineScope coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2, O.g0_2 floatState2) {
         this.uiState = achievementStatus;
-        this.wasShown = z;
+        this.wasShown = wasShown;
         this.scope = coroutineScope;
         this.hintVisible = mutableBooleanState;
         this.onDismiss = floatState;

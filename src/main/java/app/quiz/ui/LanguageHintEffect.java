@@ -15,9 +15,9 @@ public final class LanguageHintEffect implements t3.c_2 {
     public final O.g0_2 onDismiss;
     public final O.b0_2 hasShown;
 
-    public LanguageHintEffect(AchievementStatus achievementStatus, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2) {
+    public LanguageHintEffect(AchievementStatus achievementStatus, boolean wasShown, kotlinx.coroutines.CoroutineScope coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2) {
         this.uiState = achievementStatus;
-        this.wasShown = z;
+        this.wasShown = wasShown;
         this.scope = coroutineScope;
         this.hintVisible = mutableBooleanState;
         this.onDismiss = floatState;

@@ -12,13 +12,13 @@ public final class LazyListBuilder implements t3.c_2 {
     public final Set keys;
     public final String title;
 
-    public LazyListBuilder(List list, boolean z, int i, int i2, Set set, String str) {
-        this.items = list;
-        this.enabled = z;
-        this.selectedIndex = i;
-        this.spacing = i2;
+    public LazyListBuilder(List items, boolean enabled, int selectedIndex, int spacing, Set set, String title) {
+        this.items = items;
+        this.enabled = enabled;
+        this.selectedIndex = selectedIndex;
+        this.spacing = spacing;
         this.keys = set;
-        this.title = str;
+        this.title = title;
     }
 
     @Override

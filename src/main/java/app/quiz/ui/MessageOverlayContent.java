@@ -55,11 +55,11 @@ public final class MessageOverlayContent implements TwoArgAction {
     }
 
     /**
-     * Here $showMessage$inlined holds a Shadow, so i must be 0 or 1; any other value reaches
+     * Here $showMessage$inlined holds a Shadow, so variant must be 0 or 1; any other value reaches
      * the default branch and fails the String cast.
      */
-    public MessageOverlayContent(boolean isEnglish, Shadow shadow, int i) {
-        this.variant = i;
+    public MessageOverlayContent(boolean isEnglish, Shadow shadow, int variant) {
+        this.variant = variant;
         this.$isEnglish$inlined = isEnglish;
         this.$showMessage$inlined = shadow;
     }

@@ -14,8 +14,8 @@ public final class PreferenceSaver implements fn.Func1 {
     public final SharedPreferences preferences;
     public final MutableBooleanState setting;
 
-    public PreferenceSaver(SharedPreferences preferences, MutableBooleanState setting, int i) {
-        this.variant = i;
+    public PreferenceSaver(SharedPreferences preferences, MutableBooleanState setting, int variant) {
+        this.variant = variant;
         this.preferences = preferences;
         this.setting = setting;
     }

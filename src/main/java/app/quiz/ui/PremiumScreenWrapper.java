@@ -17,16 +17,16 @@ public final class PremiumScreenWrapper implements t3.e {
     public final int flags;
     public final int stepCount;
 
-    public PremiumScreenWrapper(Lesson lesson, QuestionType questionType, boolean z, boolean z2, t3.a_2 thunkAction, t3.a_2 thunkAction2, t3.a_2 thunkAction3, int i, int i2) {
+    public PremiumScreenWrapper(Lesson lesson, QuestionType questionType, boolean showHeader, boolean showFooter, t3.a_2 thunkAction, t3.a_2 thunkAction2, t3.a_2 thunkAction3, int flags, int stepCount) {
         this.state = lesson;
         this.language = questionType;
-        this.showHeader = z;
-        this.showFooter = z2;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
         this.onClose = thunkAction;
         this.onRestore = thunkAction2;
         this.onPurchase = thunkAction3;
-        this.flags = i;
-        this.stepCount = i2;
+        this.flags = flags;
+        this.stepCount = stepCount;
     }
 
     @Override

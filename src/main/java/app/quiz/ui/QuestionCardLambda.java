@@ -15,14 +15,14 @@ public final class QuestionCardLambda implements t3.e {
     public final c0.m_2 modifier;
     public final int changed;
 
-    public QuestionCardLambda(AchievementStatus achievementStatus, boolean z, boolean z2, boolean z3, boolean z4, c0.m_2 modifier, int i) {
+    public QuestionCardLambda(AchievementStatus achievementStatus, boolean leftSelected, boolean rightSelected, boolean leftEnabled, boolean rightEnabled, c0.m_2 modifier, int changed) {
         this.left = achievementStatus;
-        this.leftSelected = z;
-        this.rightSelected = z2;
-        this.leftEnabled = z3;
-        this.rightEnabled = z4;
+        this.leftSelected = leftSelected;
+        this.rightSelected = rightSelected;
+        this.leftEnabled = leftEnabled;
+        this.rightEnabled = rightEnabled;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

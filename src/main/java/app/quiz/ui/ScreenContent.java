@@ -28,7 +28,7 @@ public final class ScreenContent implements t3.e {
      */
     public final int flags;
 
-    public ScreenContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, t3.a_2 dismissAction, ScreenServices screenServices, InterstitialAdManager interstitialAdManager, t3.a_2 nextAction, t3.a_2 backAction, int i) {
+    public ScreenContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, t3.a_2 dismissAction, ScreenServices screenServices, InterstitialAdManager interstitialAdManager, t3.a_2 nextAction, t3.a_2 backAction, int flags) {
         this.uiState = questionViewModel;
         this.lesson = questionType;
         this.level = challenge;
@@ -38,7 +38,7 @@ public final class ScreenContent implements t3.e {
         this.onFinished = interstitialAdManager;
         this.onNext = nextAction;
         this.onBack = backAction;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

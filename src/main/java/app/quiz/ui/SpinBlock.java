@@ -10,8 +10,8 @@ public final class SpinBlock implements t3.c_2 {
     public final int kind;
     public final O.g0_2 rotation;
 
-    public SpinBlock(O.g0_2 floatState, int i) {
-        this.kind = i;
+    public SpinBlock(O.g0_2 floatState, int kind) {
+        this.kind = kind;
         this.rotation = floatState;
     }
 

@@ -14,18 +14,18 @@ public final class TextFieldContent implements t3.e {
     public final int flags;
 
     /**
-     * i is the changed flags, ORed with 1 at render time. i2 is passed unchanged as TextField's
-     * last argument. num may be null and is passed straight through.
+     * changedFlags is ORed with 1 at render time. flags is passed unchanged as TextField's
+     * last argument. maxLength may be null and is passed straight through.
      */
-    public TextFieldContent(String str, String str2, boolean z, c0.m_2 modifier, Integer num, t3.a_2 thunkAction, int i, int i2) {
-        this.text = str;
-        this.hint = str2;
-        this.singleLine = z;
+    public TextFieldContent(String text, String hint, boolean singleLine, c0.m_2 modifier, Integer maxLength, t3.a_2 thunkAction, int changedFlags, int flags) {
+        this.text = text;
+        this.hint = hint;
+        this.singleLine = singleLine;
         this.modifier = modifier;
-        this.maxLength = num;
+        this.maxLength = maxLength;
         this.onClick = thunkAction;
-        this.changedFlags = i;
-        this.flags = i2;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
     }
 
     @Override

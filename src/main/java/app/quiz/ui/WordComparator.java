@@ -8,8 +8,8 @@ import kotlin.comparisons.ComparisonsKt;
 public final class WordComparator implements Comparator {
     public final int kind;
 
-    public WordComparator(int i) {
-        this.kind = i;
+    public WordComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override

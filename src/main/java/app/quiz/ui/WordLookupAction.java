@@ -15,19 +15,19 @@ public final class WordLookupAction implements t3.a_2 {
      * Toggle form: the index is fixed at 10, so a() always takes the default branch, and the
      * callback must be a t3.c_2.
      */
-    public WordLookupAction(t3.c_2 singleArgAction, boolean z) {
+    public WordLookupAction(t3.c_2 singleArgAction, boolean enabled) {
         this.index = 10;
-        this.enabled = z;
+        this.enabled = enabled;
         this.callback = singleArgAction;
     }
 
     /**
-     * Lexicon form: i must be 0-9. Any other value reaches the default branch, which casts the
+     * Lexicon form: index must be 0-9. Any other value reaches the default branch, which casts the
      * callback to t3.c_2 instead of t3.f_2.
      */
-    public WordLookupAction(boolean z, t3.f_2 lexiconActions, int i) {
-        this.index = i;
-        this.enabled = z;
+    public WordLookupAction(boolean enabled, t3.f_2 lexiconActions, int index) {
+        this.index = index;
+        this.enabled = enabled;
         this.callback = lexiconActions;
     }
 

@@ -8,10 +8,10 @@ public final class ToggleRenderer implements t3.e {
     public final t3.a_2 onAction;
     public final int changedFlags;
 
-    public ToggleRenderer(boolean z, t3.a_2 thunkAction, int i) {
-        this.enabled = z;
+    public ToggleRenderer(boolean enabled, t3.a_2 thunkAction, int changedFlags) {
+        this.enabled = enabled;
         this.onAction = thunkAction;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class VisibilityRenderer implements t3.e {
     /**
      * Parameter order is (flags, visible).
      */
-    public VisibilityRenderer(int i, boolean z) {
-        this.visible = z;
-        this.changedFlags = i;
+    public VisibilityRenderer(int changedFlags, boolean visible) {
+        this.visible = visible;
+        this.changedFlags = changedFlags;
     }
 
     @Override
