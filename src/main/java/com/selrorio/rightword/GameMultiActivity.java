@@ -171,9 +171,9 @@ public class GameMultiActivity extends SimpleLayoutGameActivity implements Googl
 	}
 
 	// Admob
-	public void setAdVisible(boolean Visible, boolean topAd) {
+	public void setAdVisible(boolean visible, boolean topAd) {
 		final AdView adView = (AdView) findViewById(R.id.adViewBoards);
-		runOnUiThread(new SetAdVisibleTask(this, Visible, adView));
+		runOnUiThread(new SetAdVisibleTask(this, visible, adView));
 	}
 
 	final void showInterstitialIfReady() {
@@ -235,8 +235,7 @@ public class GameMultiActivity extends SimpleLayoutGameActivity implements Googl
 	}
 
 	private AdRequest buildAdRequest() {
-		AdRequest adRequest = new AdRequest.Builder().addTestDevice("65FAF983AF7231A6166E6AADD53AA5DB").addTestDevice("69599F3698C32522C0D517847BE6A49D").build();
-		return adRequest;
+		return new AdRequest.Builder().addTestDevice("65FAF983AF7231A6166E6AADD53AA5DB").addTestDevice("69599F3698C32522C0D517847BE6A49D").build();
 	}
 
 	// Engine
@@ -541,7 +540,7 @@ public class GameMultiActivity extends SimpleLayoutGameActivity implements Googl
 		return isTouchedWithEffect(sprite, x, y, false);
 	}
 
-	private boolean isTouchedWithEffect(Sprite sprite, float x, float y, boolean doalphaEffect) {
+	private boolean isTouchedWithEffect(Sprite sprite, float x, float y, boolean clickEffect) {
 		boolean touched = false;
 
 		// Verify if Button Is Enbaled
@@ -552,7 +551,7 @@ public class GameMultiActivity extends SimpleLayoutGameActivity implements Googl
 			// The hit box is centered on the sprite's position and extends half of its width and
 			// half of its height each way. The bounds are inclusive.
 			if (x >= (sprite.getX() - buttonW2) && x <= (sprite.getX() + buttonW2) && y >= (sprite.getY() - buttonH2) && y <= (sprite.getY() + buttonH2)) {
-				if (doalphaEffect) {
+				if (clickEffect) {
 					// Button Click effect
 					sprite.clearEntityModifiers();
 					sprite.registerEntityModifier(new SequenceEntityModifier(new ScaleModifier(0.15f, 1f, 0.75f),
@@ -1653,12 +1652,12 @@ public class GameMultiActivity extends SimpleLayoutGameActivity implements Googl
 	/**
 	 * Rows 0..9 map to the layout's views numbered 1..10. Any other index or type returns null.
 	 */
-	private View findQuestionView(int questionIndex, int Type, Dialog resultDialog) {
+	private View findQuestionView(int questionIndex, int type, Dialog resultDialog) {
 		View view = null;
 		// Text = 0
 		// Image = 1
 		// Answer = 2
-		if (Type == 0) {
+		if (type == 0) {
 			if (questionIndex == 0) {
 				view = resultDialog.findViewById(R.id.pregunta1);
 			} else if (questionIndex == 1) {
@@ -1680,7 +1679,7 @@ public class GameMultiActivity extends SimpleLayoutGameActivity implements Googl
 			} else if (questionIndex == 9) {
 				view = resultDialog.findViewById(R.id.pregunta10);
 			}
-		} else if (Type == 1) {
+		} else if (type == 1) {
 			if (questionIndex == 0) {
 				view = resultDialog.findViewById(R.id.imgPreg1);
 			} else if (questionIndex == 1) {
@@ -1702,7 +1701,7 @@ public class GameMultiActivity extends SimpleLayoutGameActivity implements Googl
 			} else if (questionIndex == 9) {
 				view = resultDialog.findViewById(R.id.imgPreg10);
 			}
-		} else if (Type == 2) {
+		} else if (type == 2) {
 			if (questionIndex == 0) {
 				view = resultDialog.findViewById(R.id.respuesta1);
 			} else if (questionIndex == 1) {
