@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument callback picked by index: 0 leaves splash for home, 3 opens menu, 4 opens about; 1,
- * 2 and any other index all call m() on the controller.
+ * 2 and any other index all call popBackStack() on the controller.
  */
 public final class NavActionLambda implements t3.a_2 {
     public final int index;

@@ -38,7 +38,7 @@ public final class PlayGamesSignInTask extends lambda.SuspendLambda implements t
         // changes only later, when the listener registered below runs.
         com.google.android.gms.tasks.Task authenticated = PlayGames.getGamesSignInClient(activity).isAuthenticated();
         F.d_2 resultCallback = new F.d_2(signedInState, 5);
-        T2.c_2 listener = new T2.c_2(4, resultCallback);
+        listeners.TaskListener listener = new listeners.TaskListener(4, resultCallback);
         com.google.android.gms.tasks.zzw task = (com.google.android.gms.tasks.zzw) authenticated;
         task.addOnCompleteListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, listener);
         return kotlin.Unit.INSTANCE;
