@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     /** Outlined random float in a span: random.nextFloat() * span + min. */
-    public static float d(x3.c_2 random, float span, float min) {
-        return random.d() * span + min;
+    public static float d(kotlin.random.Random random, float span, float min) {
+        return random.nextFloat() * span + min;
     }
 }

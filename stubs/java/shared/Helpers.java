@@ -4,7 +4,7 @@ package shared;
 
 public class Helpers extends composesupport.ComposeSupport {
     /** random.nextFloat() * span + min. */
-    public static float randomIn(randomness.RandomSource random, float span, float min) {
+    public static float randomIn(kotlin.random.Random random, float span, float min) {
         return I1.a_2.d(random, span, min);
     }
 }

@@ -7,7 +7,7 @@ public final class HashHelper {
     }
 
     /** random.nextFloat() * span + min. */
-    public static float randomFloat(x3.c_2 random, float span, float min) {
+    public static float randomFloat(kotlin.random.Random random, float span, float min) {
         return I1.a_2.d(random, span, min);
     }
 

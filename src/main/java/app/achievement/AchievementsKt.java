@@ -383,8 +383,8 @@ public abstract class AchievementsKt {
                 ArrayList created = new ArrayList<>(50);
                 remembered = created;
                 for (int i3 = 0; i3 < 50; i3++) {
-                    x3.c_2 random = x3.d_2.k;
-                    created.add(new app.quiz.ui.CardSpark(HashHelper.randomFloat(random, 0.96f, 0.02f), random.d(),
+                    kotlin.random.Random random = kotlin.random.Random.Default;
+                    created.add(new app.quiz.ui.CardSpark(HashHelper.randomFloat(random, 0.96f, 0.02f), random.nextFloat(),
                             HashHelper.randomFloat(random, 0.9f, 0.7f), HashHelper.randomFloat(random, 8.0f, 6.0f),
                             HashHelper.randomFloat(random, 20.0f, -10.0f), HashHelper.randomFloat(random, 0.07f, 0.07f)));
                 }

@@ -1,7 +1,7 @@
 package app.achievement;
 
 import icons.IconSource;
-import util.HashHelper;
+import helpers.HashHelper;
 
 /**
  * Icon source for a drawable resource id. Instances are equal exactly when resId matches, and
@@ -27,6 +27,6 @@ public final class AssetResource extends IconSource {
 
     @Override
     public String toString() {
-        return HashHelper.append(new StringBuilder("Asset(resId="), this.resId, ")");
+        return HashHelper.finishToString(new StringBuilder("Asset(resId="), this.resId, ")");
     }
 }

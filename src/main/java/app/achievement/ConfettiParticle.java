@@ -1,6 +1,6 @@
 package app.achievement;
 
-import com.google.android.gms.internal.ads.Tp;
+import helpers.HashHelper;
 
 /** Data for a single confetti piece. */
 public final class ConfettiParticle {
@@ -46,13 +46,13 @@ public final class ConfettiParticle {
         // Chains every field in declaration order with multiplier 31. delayMs is added last
         // without a multiplier, so any change to equals needs a matching change here.
         int hash = Float.hashCode(this.startXFraction) * 31;
-        hash = Tp.b(this.fallDistance, hash, 31);
-        hash = Tp.b(this.driftX, hash, 31);
+        hash = HashHelper.mixFloat(this.fallDistance, hash, 31);
+        hash = HashHelper.mixFloat(this.driftX, hash, 31);
         int colorHash = androidx.compose.ui.graphics.Color.h;
-        hash = Tp.e(hash, 31, this.color);
-        hash = Tp.b(this.pWidth, hash, 31);
-        hash = Tp.b(this.pHeight, hash, 31);
-        hash = Tp.e(Tp.b(this.finalRotation, hash, 31), 31, this.durationMs);
+        hash = HashHelper.mixLong(hash, 31, this.color);
+        hash = HashHelper.mixFloat(this.pWidth, hash, 31);
+        hash = HashHelper.mixFloat(this.pHeight, hash, 31);
+        hash = HashHelper.mixLong(HashHelper.mixFloat(this.finalRotation, hash, 31), 31, this.durationMs);
         return Long.hashCode(this.delayMs) + hash;
     }
 

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import com.google.android.gms.internal.ads.HashMix;
+import helpers.HashHelper;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -70,7 +70,7 @@ public final class ContinuousParticle {
         int companion = Color.companionMarker;
         // Fields are folded in declaration order with multiplier 31. Any field added to equals
         // must be added here too.
-        int hash = HashMix.mixFloat(this.rotSpeedDegS, HashMix.mixFloat(this.pHeight, HashMix.mixFloat(this.pWidth, HashMix.mixLong(HashMix.mixFloat(this.driftX, HashMix.mixFloat(this.startXFrac, Long.hashCode(this.spawnTimeMs) * 31, 31), 31), 31, this.color), 31), 31), 31);
+        int hash = HashHelper.mixFloat(this.rotSpeedDegS, HashHelper.mixFloat(this.pHeight, HashHelper.mixFloat(this.pWidth, HashHelper.mixLong(HashHelper.mixFloat(this.driftX, HashHelper.mixFloat(this.startXFrac, Long.hashCode(this.spawnTimeMs) * 31, 31), 31), 31, this.color), 31), 31), 31);
         long j = this.fallDurationMs;
         // fallDurationMs is added last as the xor of its high and low halves, the same as
         // Long.hashCode.

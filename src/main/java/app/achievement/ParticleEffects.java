@@ -6,8 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import lambdas.ComposableLambdas;
 import layout.Boxes;
 import layout.Sizes;
-import randomness.RandomHolder;
-import randomness.RandomSource;
+import kotlin.random.Random;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import shared.Helpers;
@@ -75,7 +74,7 @@ public abstract class ParticleEffects {
      * with. Drift is within ±60 and fall duration is 1500 to 2499 ms.
      */
     public static final ContinuousParticle spawnParticle(long spawnTimeMs) {
-        RandomSource random = RandomHolder.DEFAULT;
+        Random random = Random.Default;
         return new ContinuousParticle(spawnTimeMs, Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() - 0.5f) * 120.0f, ((Color) CollectionsKt.random(COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 330.0f, 120.0f), 1500L + ((long) (random.nextFloat() * 1000.0f)));
     }
 }

@@ -11,8 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import layout.ConstraintsScope;
 import layout.FillModifier;
 import layout.Sizes;
-import randomness.RandomHolder;
-import randomness.RandomSource;
+import kotlin.random.Random;
 import runtime.ComposerEmpty;
 import runtime.CountdownState;
 import runtime.EmptyMarker;
@@ -69,7 +68,7 @@ public final class ParticleOverlay implements LexiconActions {
                 ArrayList list = new ArrayList<>(particleCount);
                 particlesSlot = list;
                 for (int i = 0; i < particleCount; i++) {
-                    RandomSource random = RandomHolder.DEFAULT;
+                    Random random = Random.Default;
                     // Fall distance is 0.5 to 1.05 of maxHeight, drift is within ±60, duration is
                     // 650 to 999 ms, and delay is 0 to 199 ms.
                     list.add(new ConfettiParticle(Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() * 0.55f + 0.5f) * maxHeight, (random.nextFloat() - 0.5f) * 120.0f, ((Color) CollectionsKt.random(ParticleEffects.COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 420.0f, 120.0f), ((int) (random.nextFloat() * 350)) + 650, (long) (random.nextFloat() * 200)));

@@ -12,7 +12,6 @@ import app.quiz.ui.HeaderItem as TitleItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.google.android.gms.internal.ads.Tp
 
 /**
  * Several single-argument lambdas merged into one class; [kind] selects the body that runs.

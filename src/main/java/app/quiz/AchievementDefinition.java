@@ -1,6 +1,5 @@
 package app.quiz;
 
-import com.google.android.gms.internal.ads.Tp;
 import helpers.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +63,7 @@ public final class AchievementDefinition {
         // Folds the same fields as equals with multiplier 31. A field added to equals must be
         // added here too. achievementId and type are dereferenced directly, so a null in either
         // throws here.
-        return Integer.hashCode(this.order) + HashHelper.combineHash(HashHelper.combineHash(Tp.r(this.value, HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash((this.type.hashCode() + HashHelper.combineHash(this.achievementId.hashCode() * 31, 31, this.playGamesId)) * 31, 31, this.icon), 31, this.titleEnglish), 31, this.titleSpanish), 31, this.evaluate), 31, this.condition), 31), 31, this.descriptionEnglish), 31, this.descriptionSpanish);
+        return Integer.hashCode(this.order) + HashHelper.combineHash(HashHelper.combineHash(HashHelper.mixInt(this.value, HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash((this.type.hashCode() + HashHelper.combineHash(this.achievementId.hashCode() * 31, 31, this.playGamesId)) * 31, 31, this.icon), 31, this.titleEnglish), 31, this.titleSpanish), 31, this.evaluate), 31, this.condition), 31), 31, this.descriptionEnglish), 31, this.descriptionSpanish);
     }
 
     @Override

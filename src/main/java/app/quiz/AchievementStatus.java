@@ -1,6 +1,6 @@
 package app.quiz;
 
-import com.google.android.gms.internal.ads.Tp;
+import helpers.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class AchievementStatus {
     public final int hashCode() {
         // definition is dereferenced, so it must be non-null. completedDate may be null and then
         // adds 0, which matches areEqual in equals.
-        int iF = Tp.f(this.definition.hashCode() * 31, 31, this.isCompleted);
+        int iF = HashHelper.mixBoolean(this.definition.hashCode() * 31, 31, this.isCompleted);
         String str = this.completedDate;
         return Integer.hashCode(this.currentValue) + ((iF + (str == null ? 0 : str.hashCode())) * 31);
     }

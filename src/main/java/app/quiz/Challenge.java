@@ -1,6 +1,6 @@
 package app.quiz;
 
-import com.google.android.gms.internal.ads.Tp;
+import helpers.HashHelper;
 
 /**
  * A challenge compared by all four fields. hashCode calls methods on type and questionType, so
@@ -36,7 +36,7 @@ public final class Challenge {
 
     @Override
     public final int hashCode() {
-        return this.questionType.hashCode() + Tp.r(this.xValue, (this.type.hashCode() + (Integer.hashCode(this.index) * 31)) * 31, 31);
+        return this.questionType.hashCode() + HashHelper.mixInt(this.xValue, (this.type.hashCode() + (Integer.hashCode(this.index) * 31)) * 31, 31);
     }
 
     @Override

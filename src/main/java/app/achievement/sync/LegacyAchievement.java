@@ -1,6 +1,6 @@
 package app.achievement.sync;
 
-import hashing.HashHelper;
+import helpers.HashHelper;
 
 /**
  * Value type pairing a local achievement id with its Play Games id and the grammar star count that
@@ -41,13 +41,13 @@ public final class LegacyAchievement {
      */
     @Override
     public final int hashCode() {
-        int hash = HashHelper.combine(id.hashCode() * 31, 31, playGamesId);
+        int hash = HashHelper.combineHash(id.hashCode() * 31, 31, playGamesId);
         return Integer.hashCode(grammarStarsRequired) + hash;
     }
 
     @Override
     public final String toString() {
-        return HashHelper.appendWithSuffix(new StringBuilder("LegacyAchievement(id=").append(id).append(", playGamesId=").append(playGamesId)
+        return HashHelper.finishToString(new StringBuilder("LegacyAchievement(id=").append(id).append(", playGamesId=").append(playGamesId)
                 .append(", grammarStarsRequired="), grammarStarsRequired, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.achievement.sync;
 
-import com.google.android.gms.internal.ads.Tp;
+import helpers.HashHelper;
 
 import app.quiz.Language;
 
@@ -85,10 +85,10 @@ public final class UiState {
      */
     @Override
     public final int hashCode() {
-        int hash = Tp.f(weeklyCompletions.hashCode() * 31, 31, isTodayComplete);
-        int hash1 = Tp.r(streak, hash, 31);
-        int hash2 = Tp.r(selectedDayIndex, hash1, 31);
-        int hash3 = Tp.r(secondsUntilMidnight, hash2, 31);
+        int hash = HashHelper.mixBoolean(weeklyCompletions.hashCode() * 31, 31, isTodayComplete);
+        int hash1 = HashHelper.mixInt(streak, hash, 31);
+        int hash2 = HashHelper.mixInt(selectedDayIndex, hash1, 31);
+        int hash3 = HashHelper.mixInt(secondsUntilMidnight, hash2, 31);
         return this.language.hashCode() + hash3;
     }
 

@@ -18,8 +18,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import random.RandomProvider;
-import random.RandomSource;
+import kotlin.random.Random;
 import kotlin.collections.ArraysKt;
 import kotlin.random.RandomKt;
 import kotlin.ranges.IntRange;
@@ -109,7 +108,7 @@ public final class SynonymProvider implements QuestionProvider {
       if (this.language == Language.SPANISH) {
          // The roll is drawn from 1 to 1000, and values above 500 flip the question.
          IntRange range = new IntRange(1, 1000);
-         RandomSource random = RandomProvider.DEFAULT;
+         Random random = Random.Default;
          Intrinsics.checkNotNullParameter(random, "random");
 
          int roll;

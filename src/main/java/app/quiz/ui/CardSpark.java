@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import com.google.android.gms.internal.ads.Tp;
+import helpers.HashHelper;
 
 /**
  * Parameters for a single card sparkle.
@@ -42,10 +42,10 @@ public final class CardSpark {
         // Fields are folded left to right with multiplier 31, and hue is added last without a
         // multiply. Reordering the steps changes every hash.
         int result = Float.hashCode(xFraction) * 31;
-        int withPhase = Tp.b(phaseOffset, result, 31);
-        int withSpeed = Tp.b(speed, withPhase, 31);
-        int withSize = Tp.b(sizePx, withSpeed, 31);
-        int withDrift = Tp.b(drift, withSize, 31);
+        int withPhase = HashHelper.mixFloat(phaseOffset, result, 31);
+        int withSpeed = HashHelper.mixFloat(speed, withPhase, 31);
+        int withSize = HashHelper.mixFloat(sizePx, withSpeed, 31);
+        int withDrift = HashHelper.mixFloat(drift, withSize, 31);
         return Float.hashCode(hue) + withDrift;
     }
 

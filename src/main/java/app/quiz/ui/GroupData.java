@@ -2,9 +2,8 @@ package app.quiz.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.AchievementType;
-import util.HashHelper;
 
-import com.google.android.gms.internal.ads.Tp;
+import helpers.HashHelper;
 
 import java.util.ArrayList;
 
@@ -51,7 +50,7 @@ public final class GroupData {
     public final int hashCode() {
         int typeHash = this.type.hashCode() * 31;
         // The hash is built from the same four fields that equals compares.
-        return Integer.hashCode(this.completedInType) + ((Tp.r(this.totalInType, (this.statuses.hashCode() + typeHash) * 31, 31)));
+        return Integer.hashCode(this.completedInType) + ((HashHelper.mixInt(this.totalInType, (this.statuses.hashCode() + typeHash) * 31, 31)));
     }
 
     @Override
@@ -63,6 +62,6 @@ public final class GroupData {
         sb.append(", totalInType=");
         sb.append(this.totalInType);
         sb.append(", completedInType=");
-        return HashHelper.appendWithSuffix(sb, this.completedInType, ")");
+        return HashHelper.finishToString(sb, this.completedInType, ")");
     }
 }

@@ -746,7 +746,7 @@ abstract class GameUtils {
                     val created = ArrayList<Any?>(80)
                     starsSlot = created
                     for (index in 0 until 80) {
-                        val random = x3.d_2.k
+                        val random = kotlin.random.Random.Default
                         created.add(
                             Star(
                                 I1.a_2.d(random, 0.9f, 0.05f),
