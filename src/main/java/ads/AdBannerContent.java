@@ -28,22 +28,15 @@ public final class AdBannerContent implements functions.TwoArgAction {
 
     @Override // functions.TwoArgAction
     public final Object invoke(Object composerArg, Object changedArg) {
-        int id = this.classId;
         ComposeContext composer = (ComposeContext) composerArg;
-        switch (id) {
+        switch (this.classId) {
             case 0:
                 // The low bit is set on the captured changed flags before they go through
                 // ChangedFlags.update.
-                int flags = ChangedFlags.update(this.changed | 1);
-                boolean adFree = this.isAdFree;
-                int defaultMask = this.defaults;
-                AdBanner.showBannerAd(this.modifier, adFree, composer, flags, defaultMask);
+                AdBanner.showBannerAd(this.modifier, this.isAdFree, composer, ChangedFlags.update(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                int flags2 = ChangedFlags.update(this.changed | 1);
-                boolean adFree2 = this.isAdFree;
-                int defaultMask2 = this.defaults;
-                AdBanner.showBannerAd(this.modifier, adFree2, composer, flags2, defaultMask2);
+                AdBanner.showBannerAd(this.modifier, this.isAdFree, composer, ChangedFlags.update(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

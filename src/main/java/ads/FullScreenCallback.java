@@ -23,16 +23,14 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
-        int id = this.classId;
         Object owner = this.target;
-        switch (id) {
+        switch (this.classId) {
             case 0:
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager) owner;
                 // The ad is cleared after dismissal so the next show loads a fresh one.
                 interstitialAdManager.interstitialAd = null;
                 MutableStateFlow flow = interstitialAdManager.showingFlow;
-                Boolean showing = Boolean.FALSE;
-                flow.updateState(null, showing);
+                flow.updateState(null, Boolean.FALSE);
                 SharedPreferences sharedPreferences = interstitialAdManager.prefs;
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Resets the trigger's counter to 1. For GAME, with requiredCount 3, the next two
@@ -53,8 +51,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                         editor2.putInt("remove_ads_modal_count", 0);
                         editor2.apply();
                         MutableStateFlow promptFlow = interstitialAdManager.promptFlow;
-                        Boolean prompt = Boolean.TRUE;
-                        promptFlow.updateState(null, prompt);
+                        promptFlow.updateState(null, Boolean.TRUE);
                     } else {
                         SharedPreferences.Editor editor3 = sharedPreferences.edit();
                         editor3.putInt("remove_ads_modal_count", modalCount);
@@ -67,8 +64,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 RewardedAdManager rewardedAdManager = (RewardedAdManager) owner;
                 rewardedAdManager.rewardedAd = null;
                 MutableStateFlow rewardedFlow = rewardedAdManager.showingFlow;
-                Boolean loaded = Boolean.FALSE;
-                rewardedFlow.updateState(null, loaded);
+                rewardedFlow.updateState(null, Boolean.FALSE);
                 // The next rewarded ad is preloaded right after dismissal.
                 rewardedAdManager.loadAd();
                 break;
@@ -84,8 +80,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 // maybeShowAd tries again.
                 interstitialAdManager.interstitialAd = null;
                 MutableStateFlow flow = interstitialAdManager.showingFlow;
-                Boolean showing = Boolean.FALSE;
-                flow.updateState(null, showing);
+                flow.updateState(null, Boolean.FALSE);
                 break;
             default:
                 Log.e("RewardedAdManager", "Failed to show rewarded ad: " + adError.getMessage());
@@ -93,8 +88,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 // Unlike dismissal, a failed show does not reload; the next loadAd call must.
                 rewardedAdManager.rewardedAd = null;
                 MutableStateFlow rewardedFlow = rewardedAdManager.showingFlow;
-                Boolean loaded = Boolean.FALSE;
-                rewardedFlow.updateState(null, loaded);
+                rewardedFlow.updateState(null, Boolean.FALSE);
                 break;
         }
     }

@@ -25,8 +25,7 @@ public final class InterstitialAdManager {
     public final ReadonlyStateFlow prompt;
 
     public InterstitialAdManager(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("rightword_prefs", 0);
-        this.prefs = sharedPreferences;
+        this.prefs = context.getSharedPreferences("rightword_prefs", 0);
         // trigger names the screen whose counter the dismissal callback resets to 1.
         this.trigger = AdTrigger.HOME;
         MutableStateFlow showingState = StateFlows.create(Boolean.FALSE);
@@ -69,18 +68,15 @@ public final class InterstitialAdManager {
                     showAd(activity);
                     return;
                 }
-                Boolean ready = Boolean.TRUE;
-                flow.updateState(null, ready);
+                flow.updateState(null, Boolean.TRUE);
                 return;
             }
-            Boolean ready2 = Boolean.TRUE;
-            flow.updateState(null, ready2);
+            flow.updateState(null, Boolean.TRUE);
             return;
         }
         // With no cached ad, a load starts and InterstitialLoadCallback decides whether to show or
         // only signal.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialLoadCallback(this, showNow, context));
+        InterstitialAd.load(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialLoadCallback(this, showNow, context));
     }
 
     public final void showAd(Activity activity) {

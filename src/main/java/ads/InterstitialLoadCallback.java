@@ -30,8 +30,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // Clearing the ad makes the next maybeShowAd past the threshold start a new load.
         interstitialAdManager.interstitialAd = null;
         MutableStateFlow flow = interstitialAdManager.showingFlow;
-        Boolean loaded = Boolean.FALSE;
-        flow.updateState(null, loaded);
+        flow.updateState(null, Boolean.FALSE);
     }
 
     @Override // com.google.android.gms.ads.AdLoadCallback
@@ -54,11 +53,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 interstitialAdManager.showAd(activity);
                 return;
             }
-            Boolean loaded = Boolean.TRUE;
-            flow.updateState(null, loaded);
+            flow.updateState(null, Boolean.TRUE);
             return;
         }
-        Boolean loaded2 = Boolean.TRUE;
-        flow.updateState(null, loaded2);
+        flow.updateState(null, Boolean.TRUE);
     }
 }

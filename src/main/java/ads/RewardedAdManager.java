@@ -42,12 +42,10 @@ public final class RewardedAdManager {
         // An ad is already loaded, so true is emitted again and no new request is made.
         if (this.rewardedAd != null) {
             MutableStateFlow flow = this.showingFlow;
-            Boolean loaded = Boolean.TRUE;
-            flow.updateState(null, loaded);
+            flow.updateState(null, Boolean.TRUE);
             return;
         }
-        AdRequest adRequest = new AdRequest.Builder().build();
-        RewardedAd.load(this.context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new RewardedLoadCallback(this));
+        RewardedAd.load(this.context, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest.Builder().build(), new RewardedLoadCallback(this));
     }
 
     public final void showAd(Activity activity) {

@@ -27,8 +27,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         // null.
         rewardedAdManager.rewardedAd = null;
         MutableStateFlow flow = rewardedAdManager.showingFlow;
-        Boolean loaded = Boolean.FALSE;
-        flow.updateState(null, loaded);
+        flow.updateState(null, Boolean.FALSE);
     }
 
     @Override // com.google.android.gms.ads.AdLoadCallback
@@ -37,8 +36,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         RewardedAdManager rewardedAdManager = this.manager;
         // The ad is stored before the flow is updated, so observers that see true can call showAd.
         rewardedAdManager.rewardedAd = rewardedAd;
-        Boolean loaded = Boolean.TRUE;
         MutableStateFlow flow = rewardedAdManager.showingFlow;
-        flow.updateState(null, loaded);
+        flow.updateState(null, Boolean.TRUE);
     }
 }
