@@ -28,7 +28,7 @@ public final class Z_2 {
      * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
      * inlineContent, onTextLayout, style, composer, changed, changed1): keeps the plain text.
      */
-    public static void c(M0.g text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void c(androidx.compose.ui.text.AnnotatedString text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, O.s_2 composer,
             int changed, int changed1) {

@@ -2,13 +2,13 @@ package fontscale;
 
 import java.util.Arrays;
 
-import catalog.AchievementTypeCatalog;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 
 /**
  * Converts between sp and dp through two paired lookup tables. Both directions pass the same two
- * arrays to AchievementTypeCatalog.interpolate, in opposite order.
+ * arrays to FontScaleConverterTable.lookupAndInterpolate, in opposite order.
  */
-public final class FontScaleConverter implements FloatConverter {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
@@ -24,14 +24,14 @@ public final class FontScaleConverter implements FloatConverter {
         this.toDpValues = toDpValues;
     }
 
-    @Override // fontscale.FloatConverter
+    @Override // androidx.compose.ui.unit.fontscaling.FontScaleConverter
     public final float dpToSp(float f) {
-        return AchievementTypeCatalog.interpolate(f, this.toDpValues, this.fromSpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(f, this.toDpValues, this.fromSpValues);
     }
 
-    @Override // fontscale.FloatConverter
+    @Override // androidx.compose.ui.unit.fontscaling.FontScaleConverter
     public final float spToDp(float f) {
-        return AchievementTypeCatalog.interpolate(f, this.fromSpValues, this.toDpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(f, this.fromSpValues, this.toDpValues);
     }
 
     public final boolean equals(Object other) {

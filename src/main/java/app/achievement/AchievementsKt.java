@@ -348,8 +348,8 @@ public abstract class AchievementsKt {
             // i2 & 14 passes only the list's flag bits to badgeRow.
             badgeRow(list, composer, i2 & 14);
             y.i.b(composer, Y_2.g(modifier, spacing));
-            P0.r_2 font = AppFonts.bodyFont;
-            P0.z_2 weight = P0.z_2.q;
+            androidx.compose.ui.text.font.FontFamily font = AppFonts.bodyFont;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.q;
             long fontSize = ComposeScreens.intToSp(14);
             long textColor = androidx.compose.ui.graphics.Color.c;
             Z_2.b(str, W_2.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);

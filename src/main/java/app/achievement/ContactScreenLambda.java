@@ -48,12 +48,12 @@ public final class ContactScreenLambda implements t3.e {
                 // When the low two bits of the flags equal 2 and A() is true, drawing is skipped
                 // and R() is called instead.
                 if (!((((Number) b).intValue() & 3) == 2 && composer.A())) {
-                    P0.r_2 fontFamily = AppFonts.titleFontFamily;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.titleFontFamily;
                     long fontSize = ComposeScreens.intToSp(30);
                     long textColor = androidx.compose.ui.graphics.Color.c;
-                    M0.K_2 style = new M0.K_2(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
+                    androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
                     c0.m_2 modifier = y.i.o(c0.j_2.a, 8, 0.0f, 2);
-                    W0.k_2 textConfig = new W0.k_2(3);
+                    androidx.compose.ui.text.style.TextAlign textConfig = new androidx.compose.ui.text.style.TextAlign(3);
                     // These flags differ from kind 1 (3456, 64946) because this call passes a
                     // modifier: the extra 48 marks that argument and the default mask drops bit 1.
                     // Keep them in step with the arguments supplied.
@@ -66,11 +66,11 @@ public final class ContactScreenLambda implements t3.e {
             case 1: {
                 O.s_2 composer2 = (O.s_2) a;
                 if (!((((Number) b).intValue() & 3) == 2 && composer2.A())) {
-                    P0.r_2 fontFamily2 = AppFonts.titleFontFamily;
+                    androidx.compose.ui.text.font.FontFamily fontFamily2 = AppFonts.titleFontFamily;
                     long fontSize2 = ComposeScreens.intToSp(26);
                     long textColor2 = androidx.compose.ui.graphics.Color.c;
-                    M0.K_2 style2 = new M0.K_2(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
-                    W0.k_2 textConfig2 = new W0.k_2(3);
+                    androidx.compose.ui.text.TextStyle style2 = new androidx.compose.ui.text.TextStyle(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
+                    androidx.compose.ui.text.style.TextAlign textConfig2 = new androidx.compose.ui.text.style.TextAlign(3);
                     Z_2.b(text, null, textColor2, fontSize2, null, null, fontFamily2, 0L, null, textConfig2, 0L, 0, false, 0, 0, null, style2, composer2, 3456, 0, 64946);
                 } else {
                     composer2.R();
@@ -114,7 +114,7 @@ public final class ContactScreenLambda implements t3.e {
                     u.z_2.b(painter, contentDescription, y.i.q(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);
                     y.i.b(composer3, Y_2.c(c0.j_2.a, 16));
                     String str = GameUtils.getStringResource(R.string.contact_top_title, composer3);
-                    P0.r_2 fontFamily3 = AppFonts.bodyFontFamily;
+                    androidx.compose.ui.text.font.FontFamily fontFamily3 = AppFonts.bodyFontFamily;
                     long fontSize3 = ComposeScreens.intToSp(22);
                     long textColor3 = AppColors.textColor;
                     Z_2.b(str, null, textColor3, fontSize3, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);

@@ -65,16 +65,16 @@ public final class QuestionTextContent implements t3.e {
                         str2 = str2.toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                     }
-                    P0.r_2 font = AppFonts.titleFont;
+                    androidx.compose.ui.text.font.FontFamily font = AppFonts.titleFont;
                     b0_2 fontSizeState = (b0_2) detail;
                     // The font size is read from the state on every run. TextLayoutCallback gets
                     // that same state and is rebuilt only when the state object changes.
                     long fontSize = ((X0.n_2) fontSizeState.getValue()).a;
                     long color = androidx.compose.ui.graphics.Color.c;
                     long lineHeight = ComposeScreens.packTextUnit((float) 1.35, 8589934592L);
-                    M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
+                    androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
                     c0.m_2 padded = y.i.o(Y_2.b(c0.j_2.a, 1.0f), 16, 0.0f, 2);
-                    W0.k_2 align = new W0.k_2(3);
+                    androidx.compose.ui.text.style.TextAlign align = new androidx.compose.ui.text.style.TextAlign(3);
                     composer.W(231919419);
                     boolean stateChanged = composer.f(fontSizeState);
                     Object remembered = composer.L();
@@ -131,12 +131,12 @@ public final class QuestionTextContent implements t3.e {
                             str = "ANTONYM\n" + str4;
                         }
                     }
-                    P0.r_2 font = AppFonts.titleFont;
+                    androidx.compose.ui.text.font.FontFamily font = AppFonts.titleFont;
                     long fontSize = ComposeScreens.intToSp(32);
                     long color = androidx.compose.ui.graphics.Color.c;
-                    M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
+                    androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
                     Z_2.b(str, y.i.o(Y_2.b(c0.j_2.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
-                            new W0.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
+                            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
                 }
                 return kotlin.Unit.INSTANCE;
             }

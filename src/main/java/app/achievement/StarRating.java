@@ -14,7 +14,7 @@ import layout.Sizes;
 import material.Texts;
 import runtime.FloatHolder;
 import runtime.UiComposer;
-import textunits.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.rightword.theme.AppColors;
 import ui.AlignmentValue;
 import ui.Alignments;
@@ -89,14 +89,14 @@ public final class StarRating implements LexiconActions {
             EmptyBox.emit(FoundationUtils.background(centeredTrack, faded, rectangle), composer, 0);
             // The filled bar takes the progress value as its fraction of the full width.
             EmptyBox.emit(FoundationUtils.background(box.align(Sizes.height(Sizes.fillMaxWidth(root, ((Number) this.progress.getValue()).floatValue()), this.trackHeight), center), accent, rectangle), composer, 0);
-            long firstSize = TextUnits.sp(22);
+            long firstSize = TextUnitKt.sp(22);
             // The first star stays at 22 sp and is not scaled.
             Texts.text("⭐", Boxes.offset(box.align(root, center), -2, 0.0f, 2), 0L, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             float baseSize = 22;
             // Base 22 times middleStarScale, so a scale of 1.5 gives 33.
-            long middleSize = TextUnits.pack(((Number) this.middleStarScale.getValue()).floatValue() * baseSize, 4294967296L);
+            long middleSize = TextUnitKt.pack(((Number) this.middleStarScale.getValue()).floatValue() * baseSize, 4294967296L);
             Texts.text("⭐", Boxes.offset(box.align(root, center), firstOffset, 0.0f, 2), 0L, middleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
-            long endSize = TextUnits.pack(((Number) this.endStarScale.getValue()).floatValue() * baseSize, 4294967296L);
+            long endSize = TextUnitKt.pack(((Number) this.endStarScale.getValue()).floatValue() * baseSize, 4294967296L);
             Texts.text("⭐", Boxes.offset(box.align(root, center), secondOffset, 0.0f, 2), 0L, endSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
         }
         return Unit.INSTANCE;

@@ -29,10 +29,10 @@ import coroutines.InitializationException;
 import androidx.compose.ui.draw.DrawModifiers;
 
 
-import font.FontFamilies;
-import font.FontListFamily;
-import font.FontWeight;
-import font.GenericFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 import foundation.FoundationKt;
 
@@ -133,8 +133,8 @@ import app.rightword.theme.Theme;
 
 import app.rightword.ui.GameUtils;
 
-import unit.TextUnit;
-import unit.TextUnitType;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 import kotlin.Unit;
 
@@ -832,7 +832,7 @@ public abstract class ComposeScreens {
             Effects.update(composer, columnLocals, setLocals);
             ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyInit);
             Effects.update(composer, columnMaterialized, setModifier);
-            FontListFamily titleFont = AppFonts.TITLE;
+            FontListFontFamily titleFont = AppFonts.TITLE;
             TextKt.text(title, null, white, intToSp(26), null, FontWeight.BOLD, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0d80, 0, 130962);
             composer.startReplaceGroup(1120811653);
@@ -975,7 +975,7 @@ public abstract class ComposeScreens {
             ComposeSupport.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyInit);
             Effects.update(composer, titleRowMaterialized, setModifier);
             String titleText = GameUtils.getStringResource(R.string.remove_ads_watch, (O.s_2) composer);
-            FontListFamily titleFont = AppFonts.TITLE;
+            FontListFontFamily titleFont = AppFonts.TITLE;
             FontWeight bold = FontWeight.BOLD;
             long titleSize = intToSp(18);
             long textColor = AppColors.TEXT;
@@ -1013,7 +1013,7 @@ public abstract class ComposeScreens {
             }
             composer.endGroup(true);
             String descriptionText = GameUtils.getStringResource(R.string.remove_ads_description, (O.s_2) composer);
-            GenericFontFamily sansSerif = FontFamilies.SANS_SERIF;
+            GenericFontFamily sansSerif = FontFamily.SANS_SERIF;
             TextKt.text(descriptionText, null, textColor, intToSp(15), null, null, sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
             composer.endGroup(true);

@@ -97,7 +97,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 // Expects nine entries. Align, direction, line height, line break and hyphens must
                 // be present or `!!` throws; indent, platform style, line height style and motion
                 // fall back to null when saved as false or null.
-                val textAlign = (if (alignValue != null) B_2.q.l.invoke(alignValue) as W0.k_2 else null)!!
+                val textAlign = (if (alignValue != null) B_2.q.l.invoke(alignValue) as androidx.compose.ui.text.style.TextAlign else null)!!
                 val directionValue = list[1]
                 val textDirection = (if (directionValue != null) B_2.r.l.invoke(directionValue) as W0.m_2 else null)!!
                 val heightValue = list[2]
@@ -128,9 +128,9 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val restoreUnit = B_2.v.l
                 val fontSize = (if (sizeValue != null) restoreUnit.invoke(sizeValue) as X0.n_2 else null)!!
                 val weightValue = list[2]
-                val fontWeight = if (weightValue == false || weightValue == null) null else (B_2.m.m_3 as (Any?) -> Any?).invoke(weightValue) as P0.z_2
+                val fontWeight = if (weightValue == false || weightValue == null) null else (B_2.m.m_3 as (Any?) -> Any?).invoke(weightValue) as androidx.compose.ui.text.font.FontWeight
                 val styleValue = list[3]
-                val fontStyle = if (styleValue == false || styleValue == null) null else (B_2.t.m_3 as (Any?) -> Any?).invoke(styleValue) as P0.v_2
+                val fontStyle = if (styleValue == false || styleValue == null) null else (B_2.t.m_3 as (Any?) -> Any?).invoke(styleValue) as androidx.compose.ui.text.font.FontStyle
                 val synthesisValue = list[4]
                 val fontSynthesis = if (synthesisValue == false || synthesisValue == null) null else (B_2.u.m_3 as (Any?) -> Any?).invoke(synthesisValue) as P0.w_2
                 val fontFeatureSettings = list[6] as String?

@@ -9,9 +9,9 @@ import O.b0_2;
 import O.q0_2;
 import O.s_2;
 
-import P0.l_2;
-import P0.o_2;
-import P0.z_2;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.ComposeScreens;
 
@@ -115,15 +115,15 @@ public final class ChallengeRowContent implements t3.e {
                w_2.a(iconPainter, null, iconModifier, rowColor, composer, 440);
                y.i.b(composer, Y_2.g(companion, 6));
                long titleSize = ComposeScreens.intToSp(14);
-               z_2 titleWeight = z_2.q;
-               l_2 textStyle;
-               l_2 secondaryStyle = textStyle = o_2.k;
+               FontWeight titleWeight = FontWeight.q;
+               SystemFontFamily textStyle;
+               SystemFontFamily secondaryStyle = textStyle = FontFamily.k;
                Z_2.b((String) state, null, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
                // Closing the inner container here emits the subtitle into the outer container
                // rather than alongside the icon and title.
                composer.p(true);
                long subtitleSize = ComposeScreens.intToSp(12);
-               z_2 subtitleWeight = z_2.p;
+               FontWeight subtitleWeight = FontWeight.p;
                // The subtitle reuses the row color, passed through androidx.compose.ui.graphics.Color.b with 0.85F. Its 12sp
                // size is smaller than the 14sp title.
                long subtitleColor = androidx.compose.ui.graphics.Color.b(0.85F, rowColor);
@@ -162,9 +162,9 @@ public final class ChallengeRowContent implements t3.e {
                long rowColor = color;
                w_2.a(iconPainter, null, iconModifier, rowColor, composer, 440);
                y.i.b(composer, Y_2.g(companion, 6));
-               l_2 textStyle = o_2.k;
+               SystemFontFamily textStyle = FontFamily.k;
                long titleSize = ComposeScreens.intToSp(15);
-               z_2 titleWeight = z_2.q;
+               FontWeight titleWeight = FontWeight.q;
                m_2 fillModifier = W_2.a();
                Z_2.b(text, fillModifier, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                // Keyed group around the optional check icon, so its presence can change between

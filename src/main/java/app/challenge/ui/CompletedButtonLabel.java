@@ -4,9 +4,9 @@ import L.Z_2;
 
 import O.s_2;
 
-import P0.l_2;
-import P0.o_2;
-import P0.z_2;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.quiz.Language;
 import app.ui.ComposeScreens;
@@ -46,8 +46,8 @@ public final class CompletedButtonLabel implements t3.f_2 {
          } else {
             label = fallbackText;
          }
-         l_2 textStyle = o_2.k;
-         Z_2.b(label, null, 0L, ComposeScreens.intToSp(16), null, z_2.r, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
+         SystemFontFamily textStyle = FontFamily.k;
+         Z_2.b(label, null, 0L, ComposeScreens.intToSp(16), null, FontWeight.r, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
       }
       return Unit.INSTANCE;
    }

@@ -11,9 +11,9 @@ import O.n_2;
 import O.q0_2;
 import O.s_2;
 
-import P0.l_2;
-import P0.o_2;
-import P0.z_2;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.achievement.DelegatingAction;
 import app.achievement.sync.UiState;
@@ -130,9 +130,9 @@ public final class DailyChallengeScreen implements t3.e {
          Language english = Language.ENGLISH;
          Language language = this.language;
          String heading = language == english ? "Daily Challenge" : "Reto Diario";
-         l_2 textStyle = o_2.k;
+         SystemFontFamily textStyle = FontFamily.k;
          long headingSize = ComposeScreens.intToSp(18);
-         z_2 headingWeight = z_2.r;
+         FontWeight headingWeight = FontWeight.r;
          Z_2.b(heading, W_2.a(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
          m_2 closeModifier = Y_2.f(companion, 32);
          W.e closeIcon = CloseIconHolder.closeIconLambda;
@@ -215,7 +215,7 @@ public final class DailyChallengeScreen implements t3.e {
          O.t_2.x(composer, C0.g.g);
          O.t_2.B(composer, bottomScopedModifier, C0.g.c);
          long subtitleSize = ComposeScreens.intToSp(13);
-         z_2 subtitleWeight = z_2.p;
+         FontWeight subtitleWeight = FontWeight.p;
          long subtitleColor = ChallengeComposables.challengeSubtitle;
          Z_2.b(title, null, subtitleColor, subtitleSize, null, subtitleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
 
@@ -231,7 +231,7 @@ public final class DailyChallengeScreen implements t3.e {
             String upperLabel = ((String) dayNames.h(uiState.selectedDayIndex)).toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelSize = ComposeScreens.intToSp(11);
-            z_2 labelWeight = z_2.q;
+            FontWeight labelWeight = FontWeight.q;
             Z_2.b(upperLabel, null, ChallengeComposables.challengeLabel, labelSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             y.i.b(composer, Y_2.c(companion, 4));
             long titleSize = ComposeScreens.intToSp(17);

@@ -65,12 +65,12 @@ public final class AchievementItemContent implements t3.g {
                 // The only header text choice is isSpanish: any value other than true gives
                 // English.
                 String str = isSpanish ? "Logros" : "Achievements";
-                P0.r_2 font = AppFonts.primary;
-                P0.z_2 fontWeight = P0.z_2.r;
+                androidx.compose.ui.text.font.FontFamily font = AppFonts.primary;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.r;
                 long fontSize = w3.a_2.q(28);
                 long color = androidx.compose.ui.graphics.Color.c;
                 L.Z_2.b(str, y.i.n(y.Y_2.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
-                        new W0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
+                        new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
                 composer.p(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, MasterMedalItem.INSTANCE)) {
                 composer.W(1690392354);
@@ -169,8 +169,8 @@ public final class AchievementItemContent implements t3.g {
                             throw new E3.p_2();
                     }
                 }
-                P0.r_2 font2 = AppFonts.primary;
-                P0.z_2 fontWeight2 = P0.z_2.q;
+                androidx.compose.ui.text.font.FontFamily font2 = AppFonts.primary;
+                androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.q;
                 long fontSize2 = w3.a_2.q(16);
                 long color2 = androidx.compose.ui.graphics.Color.c;
                 L.Z_2.b(title, null, color2, fontSize2, null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);

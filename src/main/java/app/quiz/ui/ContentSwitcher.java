@@ -30,10 +30,10 @@ public final class ContentSwitcher implements t3.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    P0.r_2 fontFamily = AppFonts.textPrimary;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textPrimary;
                     long fontSize = w3.a_2.q(22);
                     long color = androidx.compose.ui.graphics.Color.c;
-                    Object defaultStyle = M0.K_2.d;
+                    Object defaultStyle = androidx.compose.ui.text.TextStyle.d;
                     Object defaultShadow = androidx.compose.ui.graphics.Shadow.d;
                     long shadowColor = androidx.compose.ui.graphics.Color.b(0.55F, androidx.compose.ui.graphics.Color.b);
                     // The raw bits of -2.0f are 0xC0000000. Widening to long sign-extends them,
@@ -44,8 +44,8 @@ public final class ContentSwitcher implements t3.e {
                     // Worked value: x = -2.0f and y = 2.0f pack to 0xC000000040000000, and the
                     // shadow has a 3.0 blur radius.
                     androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(shadowColor, shadowOffset, 3.0F);
-                    M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
-                    W0.k_2 textAlign = new W0.k_2(3);
+                    androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
+                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     L.Z_2.b((String) this.content, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
                 }
@@ -56,10 +56,10 @@ public final class ContentSwitcher implements t3.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
-                    P0.r_2 fontFamily = AppFonts.textPrimary;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textPrimary;
                     long fontSize = w3.a_2.q(22);
                     long color = androidx.compose.ui.graphics.Color.c;
-                    W0.k_2 textAlign = new W0.k_2(3);
+                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     // Same font, size, colour and alignment as kind 0, but the style is null, so
                     // no shadow is applied.
                     L.Z_2.b((String) this.content, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
@@ -75,14 +75,14 @@ public final class ContentSwitcher implements t3.e {
                     // Here content supplies only the shadow. The text comes from a string
                     // resource, and unlike kinds 0 and 1 it gets a sized and padded modifier.
                     String stringResource = GameUtils.getStringResource(R.string.remove_ads_title, composer3);
-                    P0.r_2 fontFamily = AppFonts.textSecondary;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textSecondary;
                     long fontSize = w3.a_2.q(32);
                     long color = androidx.compose.ui.graphics.Color.c;
-                    Object defaultStyle = M0.K_2.d;
+                    Object defaultStyle = androidx.compose.ui.text.TextStyle.d;
                     androidx.compose.ui.graphics.Shadow shadow = (androidx.compose.ui.graphics.Shadow) this.content;
-                    M0.K_2 style = new M0.K_2(0L, null, null, shadow, 0L, 16769023);
+                    androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
                     L.Z_2.b(stringResource, y.i.n(y.Y_2.b(c0.j_2.a, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,
-                            new W0.k_2(3), 0L, 0, false, 0, 0, null, style, composer3, 3504, 0, 64944);
+                            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer3, 3504, 0, 64944);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -179,8 +179,8 @@ public final class LessonScreen implements Function3 {
                         // An index without one yields null and hides it.
                         if (repository.getSource(questionType).getLesson(currentIndex) != null) {
                             String label = StringResources_androidKt.stringResource(R.string.btn_lesson, composer);
-                            P0.r_2 fontFamily = AppFonts.primary;
-                            P0.z_2 fontWeight = P0.z_2.q;
+                            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.primary;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.q;
                             long fontSize = ComposeScreens.intToSp(15);
                             long textColor = AppColors.chipTextColor;
                             c0.m_2 chipModifier = AppModifiers.background(y.i.q(boxScope.e(baseModifier, c0.b_2.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);

@@ -1,10 +1,10 @@
 package app.quiz.ui;
 
 import kotlin.Unit;
-import font.CustomFontFamily;
-import font.FontFamilies;
-import font.FontWeight;
-import font.SystemFontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.SystemFontFamily;
 import app.rightword.theme.AppFonts;
 import functions.TwoArgAction;
 import app.rightword.theme.AppColors;
@@ -30,8 +30,8 @@ import node.NodeUpdate;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.LocalValues;
-import style.TextAlignment;
-import text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ComposeScreens;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -77,11 +77,11 @@ public final class MessageOverlayContent implements TwoArgAction {
                     // The title language follows the flag; the shadow comes from the constructor
                     // argument.
                     String text = this.$isEnglish$inlined ? "Challenge Complete!" : "\u00a1Reto Completado!";
-                    CustomFontFamily font = AppFonts.TITLE;
+                    FontListFontFamily font = AppFonts.TITLE;
                     long fontSize = ComposeScreens.intToSp(32);
                     long color = AppColors.contentColor;
                     TextStyle style = new TextStyle(0L, null, null, (Shadow) this.$showMessage$inlined, 0L, 16769023);
-                    TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
+                    TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
                 }
                 return Unit.INSTANCE;
@@ -92,11 +92,11 @@ public final class MessageOverlayContent implements TwoArgAction {
                     composer.skipToGroupEnd();
                 } else {
                     String text = this.$isEnglish$inlined ? "Game Over" : "Juego Terminado";
-                    CustomFontFamily font = AppFonts.TITLE;
+                    FontListFontFamily font = AppFonts.TITLE;
                     long fontSize = ComposeScreens.intToSp(32);
                     long color = AppColors.contentColor;
                     TextStyle style = new TextStyle(0L, null, null, (Shadow) this.$showMessage$inlined, 0L, 16769023);
-                    TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
+                    TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
                 }
                 return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     // row start.
                     LayoutHelpers.Spacer(composer, SizeModifiers.width(modifier, 6));
                     String title = this.$isEnglish$inlined ? "Achievements" : "Logros";
-                    SystemFontFamily family = FontFamilies.DEFAULT;
+                    SystemFontFamily family = FontFamily.DEFAULT;
                     FontWeight titleWeight = FontWeight.TITLE;
                     long titleSize = ComposeScreens.intToSp(14);
                     long textColor = contentColor;

@@ -263,13 +263,13 @@ public abstract class QuestionCardKt {
             L.J.b(null, dividerThickness, dividerColor, composer, 432, 1);
             composer.W(-1483621702);
             Iterator iterator = lesson.items.iterator();
-            P0.l_2 fontFamily;
+            androidx.compose.ui.text.font.SystemFontFamily fontFamily;
             androidx.compose.ui.graphics.Shape shape;
             // fontFamily and shape are assigned before the exit test, so they are set even when
             // items is empty. The note block below relies on both.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                fontFamily = P0.o_2.k;
+                fontFamily = androidx.compose.ui.text.font.FontFamily.k;
                 shape = androidx.compose.ui.graphics.ColorKt.b;
                 if (!hasNext) {
                     break;
@@ -294,7 +294,7 @@ public abstract class QuestionCardKt {
                 O.t_2.t(composer, itemKeyHash, C0.g.f);
                 O.t_2.x(composer, C0.g.g);
                 O.t_2.B(composer, itemMaterialized, C0.g.c);
-                M0.g itemText = parseEmphasis(item);
+                androidx.compose.ui.text.AnnotatedString itemText = parseEmphasis(item);
                 long itemFontSize = w3.a_2.q(16);
                 c0.m_2 weighted = y.W_2.a();
                 float endPadding = 8;
@@ -322,7 +322,7 @@ public abstract class QuestionCardKt {
             composer.W(-1483571960);
             String note = lesson.note;
             if (!StringsKt.isBlank(note)) {
-                M0.g noteText = parseEmphasis(note);
+                androidx.compose.ui.text.AnnotatedString noteText = parseEmphasis(note);
                 long noteFontSize = w3.a_2.q(14);
                 long noteColor = androidx.compose.ui.graphics.Color.b(0.8F, textColor);
                 L.Z_2.c(noteText, y.i.n(u.z_2.d(y.Y_2.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.c), shape), 24, 14),
@@ -379,7 +379,7 @@ public abstract class QuestionCardKt {
     }
 
     // Turns <strong>…</strong> into bold and <em>…</em> into italic spans.
-    public static final M0.g parseEmphasis(String text) {
+    public static final androidx.compose.ui.text.AnnotatedString parseEmphasis(String text) {
         StringBuilder builder = new StringBuilder(16);
         ArrayList openStyles = new ArrayList<>();
         ArrayList allStyles = new ArrayList<>();
@@ -416,14 +416,14 @@ public abstract class QuestionCardKt {
             // strong gives bold weight and style value 0. em gives the other weight and style
             // value 1.
             int bold = kotlin.jvm.internal.Intrinsics.areEqual(groups.get(1), "strong") ? 1 : 0;
-            P0.z_2 fontWeight = bold != 0 ? P0.z_2.r : P0.z_2.o;
-            P0.v_2 fontStyle = new P0.v_2(bold ^ 1);
-            M0.D_2 spanStyle = new M0.D_2(0L, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
+            androidx.compose.ui.text.font.FontWeight fontWeight = bold != 0 ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.o;
+            androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(bold ^ 1);
+            androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(0L, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
                     65523);
             int length = builder.length();
             // Integer.MIN_VALUE marks the end as open until the range is closed after its content
             // is appended.
-            M0.c_2 range = new M0.c_2(spanStyle, length, Integer.MIN_VALUE, "");
+            androidx.compose.ui.text.AnnotatedString.Builder.MutableRange range = new androidx.compose.ui.text.AnnotatedString.Builder.MutableRange(spanStyle, length, Integer.MIN_VALUE, "");
             openStyles.add(range);
             allStyles.add(range);
             openStyles.size();
@@ -436,7 +436,7 @@ public abstract class QuestionCardKt {
             if (openStyles.isEmpty()) {
                 R0.a_2.b("Nothing to pop.");
             }
-            ((M0.c_2) openStyles.remove(openStyles.size() - 1)).c = builder.length();
+            ((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) openStyles.remove(openStyles.size() - 1)).c = builder.length();
             // Resumes copying just past the closing tag of this match.
             position = RangesKt.until(matcher.start(), matcher.end()).getLast() + 1;
         }
@@ -453,8 +453,8 @@ public abstract class QuestionCardKt {
         // Each range is finished with the final length as a fallback end. Every range was already
         // closed inside the loop.
         for (int index = 0; index < count; index++) {
-            ranges.add(((M0.c_2) allStyles.get(index)).a(builder.length()));
+            ranges.add(((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) allStyles.get(index)).a(builder.length()));
         }
-        return new M0.g(result, ranges);
+        return new androidx.compose.ui.text.AnnotatedString(result, ranges);
     }
 }

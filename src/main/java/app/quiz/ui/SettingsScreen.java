@@ -18,7 +18,7 @@ import androidx.compose.ui.draw.DrawModifiers;
 import fn.Func0;
 import fn.Func1;
 import fn.Func2;
-import fonts.FontFamilyRef;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import app.rightword.ui.GameUtils;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -61,8 +61,8 @@ import runtime.LocalValues;
 import runtime.MutableBooleanState;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
-import styles.TextStyleSpec;
-import textstyle.TextAlignments;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import app.rightword.theme.AppColors;
 import app.rightword.theme.AppFonts;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -237,18 +237,18 @@ public final class SettingsScreen implements Func2 {
             // Spanish gets the first string. Every other language gets the second.
             String str = questionViewModel.language == Language.SPANISH ? "\ud83c\uddea\ud83c\uddf8" : "\ud83c\uddec\ud83c\udde7";
 
-            TextViews.text(str, null, 0L, ComposeScreens.intToSp(32), null, null, null, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+            TextViews.text(str, null, 0L, ComposeScreens.intToSp(32), null, null, null, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
 
-            FontFamilyRef titleFont = AppFonts.titleFont;
+            FontListFontFamily titleFont = AppFonts.titleFont;
             long titleSize = ComposeScreens.intToSp(22);
 
             int unspecifiedIndex = Color.unspecifiedIndex;
             long white = Color.white;
-            Object defaultStyle = TextStyleSpec.DEFAULT;
+            Object defaultStyle = TextStyle.DEFAULT;
             Shadow shadow = this.textShadow;
-            TextStyleSpec titleStyle = new TextStyleSpec(0L, null, null, shadow, 0L, 16769023);
+            TextStyle titleStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 
-            TextViews.text(string, Spacing.offset(modifier, 0.0f, -5, 1), white, titleSize, null, null, titleFont, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 64944);
+            TextViews.text(string, Spacing.offset(modifier, 0.0f, -5, 1), white, titleSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 64944);
             boolean highlighted = this.highlight;
             String strD;
             // Each branch uses its own group key so the composer can tell the two texts apart.
@@ -264,17 +264,17 @@ public final class SettingsScreen implements Func2 {
             composer.endGroup(false);
 
             long headlineSize = ComposeScreens.intToSp(38);
-            TextStyleSpec headlineStyle = new TextStyleSpec(0L, null, null, shadow, 0L, 16769023);
+            TextStyle headlineStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 
-            TextViews.text(strD, null, white, headlineSize, null, null, titleFont, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 3456, 0, 64946);
+            TextViews.text(strD, null, white, headlineSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 3456, 0, 64946);
 
             // The score state must hold a Number, and it is shown as an integer.
             String strValueOf = String.valueOf(((Number) this.scoreState.getValue()).intValue());
 
             long scoreSize = ComposeScreens.intToSp(90);
-            TextStyleSpec scoreStyle = new TextStyleSpec(0L, null, null, shadow, 0L, 16769023);
+            TextStyle scoreStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 
-            TextViews.text(strValueOf, null, white, scoreSize, null, null, titleFont, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 3456, 0, 64946);
+            TextViews.text(strValueOf, null, white, scoreSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 3456, 0, 64946);
 
             // This group is opened even when nothing is drawn, which keeps the slot layout the
             // same for both highlight values.
@@ -297,7 +297,7 @@ public final class SettingsScreen implements Func2 {
                 String string2 = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
                         .getString(R.string.results_extra, Arrays.copyOf(objArr, 1));
 
-                TextViews.text(string2, null, white, ComposeScreens.intToSp(22), null, null, titleFont, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 64946);
+                TextViews.text(string2, null, white, ComposeScreens.intToSp(22), null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 64946);
             }
             composer.endGroup(false);
 
@@ -494,8 +494,8 @@ public final class SettingsScreen implements Func2 {
             NodeUpdater.set(composer, firstToggleModifier, setModifier);
 
             String firstLabel = GameUtils.getStringResource(R.string.settings_sound, composer);
-            FontFamilyRef bodyFont = AppFonts.bodyFont;
-            TextViews.text(firstLabel, null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
+            FontListFontFamily bodyFont = AppFonts.bodyFont;
+            TextViews.text(firstLabel, null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
             Spacing.spacer(composer, Sizing.width(modifier, gap));
 
             MutableBooleanState mutableBooleanState = this.firstToggleState;
@@ -550,7 +550,7 @@ public final class SettingsScreen implements Func2 {
 
             NodeUpdater.set(composer, secondToggleModifier, setModifier);
 
-            TextViews.text(GameUtils.getStringResource(R.string.settings_vibration, composer), null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
+            TextViews.text(GameUtils.getStringResource(R.string.settings_vibration, composer), null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
 
             Spacing.spacer(composer, Sizing.width(modifier, gap));
 

@@ -21,7 +21,7 @@ public final class SpinBlock implements t3.c_2 {
         O.g0_2 rotation = this.rotation;
         switch (this.kind) {
             case 0: {
-                M0.H_2 result = (M0.H_2) obj;
+                androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // shrink by 10 % per layout pass while the text overflows, down to 9
                 if (result.b() && rotation.i() > 9.0f) {

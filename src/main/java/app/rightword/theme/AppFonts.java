@@ -1,21 +1,21 @@
 package app.rightword.theme;
 
-import font.FontListFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 /**
  * The app's two font families, a title face and a body face, under each name the screens read.
  * The app ships no font files, so each family lists no fonts and text falls back to the default.
  */
 public final class AppFonts {
-    public static final fonts.FontFamilyRef TITLE = new fonts.FontFamilyRef("title");
-    public static final fonts.FontFamilyRef titleFont = TITLE;
-    public static final FontListFamily titleFontFamily = TITLE;
-    public static final FontListFamily textSecondary = TITLE;
-    public static final fonts.FontFamilyRef mainFamily = new fonts.FontFamilyRef("body");
-    public static final fonts.FontFamilyRef bodyFont = mainFamily;
-    public static final FontListFamily bodyFontFamily = mainFamily;
-    public static final FontListFamily primary = mainFamily;
-    public static final FontListFamily textPrimary = mainFamily;
+    public static final androidx.compose.ui.text.font.FontListFontFamily TITLE = new androidx.compose.ui.text.font.FontListFontFamily("title");
+    public static final androidx.compose.ui.text.font.FontListFontFamily titleFont = TITLE;
+    public static final FontListFontFamily titleFontFamily = TITLE;
+    public static final FontListFontFamily textSecondary = TITLE;
+    public static final androidx.compose.ui.text.font.FontListFontFamily mainFamily = new androidx.compose.ui.text.font.FontListFontFamily("body");
+    public static final androidx.compose.ui.text.font.FontListFontFamily bodyFont = mainFamily;
+    public static final FontListFontFamily bodyFontFamily = mainFamily;
+    public static final FontListFontFamily primary = mainFamily;
+    public static final FontListFontFamily textPrimary = mainFamily;
 
     private AppFonts() {
     }

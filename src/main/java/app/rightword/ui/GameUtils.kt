@@ -265,7 +265,7 @@ abstract class GameUtils {
                 composer.W(-1981383387)
                 val fontFamily = AppFonts.mainFamily
                 val fontSize = w3.a_2.q(14)
-                val fontWeight = P0.z_2.q
+                val fontWeight = androidx.compose.ui.text.font.FontWeight.q
                 val lineHeight = w3.a_2.q(16)
                 val contentColor = AppColors.contentColor
                 L.Z_2.b(

@@ -468,7 +468,7 @@ abstract class GameUtils {
         fun obtainMinLinesConstrainer(
             previous: G.b_2?,
             layoutDirection: X0.l_2,
-            style: M0.K_2,
+            style: androidx.compose.ui.text.TextStyle,
             density: X0.c_2,
             fontResolver: P0.n_2
         ): G.b_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under a readable name of the
-// decompiled code.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close.
 package androidx.compose.ui.graphics.vector;
 
 public final class Close extends engine.PathNode {

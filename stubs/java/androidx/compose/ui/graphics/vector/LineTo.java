@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under a readable name of the
-// decompiled code.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo.
 package androidx.compose.ui.graphics.vector;
 
 public final class LineTo extends engine.PathNode {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under a readable name of the
-// decompiled code.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
 package androidx.compose.ui.graphics.vector;
 
 public final class MoveTo extends engine.PathNode {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under a readable name of the
-// decompiled code.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
 package androidx.compose.ui.graphics.vector;
 
 public final class RelativeLineTo extends engine.PathNode {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under a readable name of the
-// decompiled code.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo.
 package androidx.compose.ui.graphics.vector;
 
 public final class RelativeVerticalTo extends engine.PathNode {

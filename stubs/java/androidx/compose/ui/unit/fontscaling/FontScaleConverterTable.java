@@ -1,14 +1,14 @@
-// Stand-in for Compose's FontScaleConverterTable.lookupAndInterpolate under an R8-merged name:
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterTable's lookupAndInterpolate:
 // looks the value up in the source table and interpolates linearly into the target table.
-package catalog;
+package androidx.compose.ui.unit.fontscaling;
 
 import java.util.Arrays;
 
-public final class AchievementTypeCatalog {
-    private AchievementTypeCatalog() {
+public final class FontScaleConverterTable {
+    private FontScaleConverterTable() {
     }
 
-    public static float interpolate(float sourceValue, float[] sourceValues, float[] targetValues) {
+    public static float lookupAndInterpolate(float sourceValue, float[] sourceValues, float[] targetValues) {
         float positive = Math.abs(sourceValue);
         float sign = Math.signum(sourceValue);
         int index = Arrays.binarySearch(sourceValues, positive);

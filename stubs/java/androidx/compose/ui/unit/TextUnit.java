@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit under a readable name of the decompiled code.
-package unit;
+// Stand-in for androidx.compose.ui.unit.TextUnit.
+package androidx.compose.ui.unit;
 
 public final class TextUnit {
     /** Unspecified, Sp and Em. */

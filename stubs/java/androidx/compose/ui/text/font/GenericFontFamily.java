@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily.
+package androidx.compose.ui.text.font;
+
+public final class GenericFontFamily extends FontFamily {
+    public GenericFontFamily(String name) {
+        super(name);
+    }
+}
