@@ -1,6 +1,6 @@
 package app.achievement.sync;
 
-import adapters.CallbackAdapter;
+import listeners.CallbackAdapter;
 
 import android.app.Activity;
 import android.util.Log;

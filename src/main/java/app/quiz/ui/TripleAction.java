@@ -32,7 +32,7 @@ public final class TripleAction implements fn.Func0 {
     public Object invoke() {
         GamesSignInClient client = PlayGames.getGamesSignInClient(activity);
         client.isAuthenticated().addOnSuccessListener(TaskExecutors.MAIN_THREAD,
-                new adapters.CallbackAdapter(0, new CallbackDispatcher(activity, viewModel, launcher, client, 0)));
+                new listeners.CallbackAdapter(0, new CallbackDispatcher(activity, viewModel, launcher, client, 0)));
         return kotlin.Unit.INSTANCE;
     }
 }

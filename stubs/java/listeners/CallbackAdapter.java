@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged success-listener lambda (kind id first): hands the task's result to the
 // wrapped Kotlin function.
-package adapters;
+package listeners;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
