@@ -18,11 +18,11 @@ public class ComposeSupport {
     /** Updater.set(compoundKeyHash) then the node's init block. */
     public static void setKeyHash(int hash, runtime.NodeComposer composer, node.NodeSetter setter, runtime.Composer composer2,
             node.NodeInit init) {
-        I1.a_2.q(hash, (O.s_2) composer, setter, (O.s_2) composer2, init);
+        helpers.OutlinedHelpers.setCompositeKeyHash(hash, (O.s_2) composer, setter, (O.s_2) composer2, init);
     }
 
     /** endGroup(false); startReplaceGroup(key); rememberedValue(). */
     public static Object restartReplaceGroup(int key, runtime.NodeComposer composer, boolean node) {
-        return I1.a_2.g(key, (O.s_2) composer, node);
+        return helpers.OutlinedHelpers.nextRemembered(key, (O.s_2) composer, node);
     }
 }

@@ -5,6 +5,6 @@ package shared;
 public class Helpers extends composesupport.ComposeSupport {
     /** random.nextFloat() * span + min. */
     public static float randomIn(kotlin.random.Random random, float span, float min) {
-        return I1.a_2.d(random, span, min);
+        return helpers.OutlinedHelpers.randomFloat(random, span, min);
     }
 }

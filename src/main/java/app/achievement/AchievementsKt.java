@@ -8,7 +8,7 @@ import app.quiz.AchievementDefinition;
 import app.rightword.theme.AppFonts;
 import app.rightword.theme.AppModifiers;
 import app.ui.ComposeScreens;
-import app.util.HashHelper;
+import helpers.OutlinedHelpers;
 
 import L.Z_2;
 
@@ -182,7 +182,7 @@ public abstract class AchievementsKt {
                 composer.h0(completedState);
             }
             h0_2 completed = (h0_2) completedState;
-            Object totalState = HashHelper.nextRemembered(-1462465877, composer, false);
+            Object totalState = OutlinedHelpers.nextRemembered(-1462465877, composer, false);
             if (totalState == empty) {
                 totalState = new h0_2(0);
                 composer.h0(totalState);
@@ -221,8 +221,8 @@ public abstract class AchievementsKt {
                 composer.W(1908709354);
                 VectorPainter iconPainter = new VectorPainter(ComposeUtils.getEmojiEventsIcon());
                 String str = isSpanish
-                        ? HashHelper.formatProgress(completed.i(), total.i(), "Logros  ", " de ")
-                        : HashHelper.formatProgress(completed.i(), total.i(), "Achievements  ", " out of ");
+                        ? OutlinedHelpers.formatProgress(completed.i(), total.i(), "Logros  ", " de ")
+                        : OutlinedHelpers.formatProgress(completed.i(), total.i(), "Achievements  ", " out of ");
                 composer.W(-1462439388);
                 // A value of 32 in bits 0x70 means onNavigate was flagged as changed, so the click
                 // action is rebuilt.
@@ -343,7 +343,7 @@ public abstract class AchievementsKt {
             }
             O.t_2.B(composer, rowPolicy, setMeasurePolicy);
             O.t_2.B(composer, rowLocals, setLocals);
-            HashHelper.setCompositeKeyHash(rowHashCode, composer, setHash, composer, applyHash);
+            OutlinedHelpers.setCompositeKeyHash(rowHashCode, composer, setHash, composer, applyHash);
             O.t_2.B(composer, rowMaterialized, setModifier);
             // i2 & 14 passes only the list's flag bits to badgeRow.
             badgeRow(list, composer, i2 & 14);
@@ -384,14 +384,14 @@ public abstract class AchievementsKt {
                 remembered = created;
                 for (int i3 = 0; i3 < 50; i3++) {
                     kotlin.random.Random random = kotlin.random.Random.Default;
-                    created.add(new app.quiz.ui.CardSpark(HashHelper.randomFloat(random, 0.96f, 0.02f), random.nextFloat(),
-                            HashHelper.randomFloat(random, 0.9f, 0.7f), HashHelper.randomFloat(random, 8.0f, 6.0f),
-                            HashHelper.randomFloat(random, 20.0f, -10.0f), HashHelper.randomFloat(random, 0.07f, 0.07f)));
+                    created.add(new app.quiz.ui.CardSpark(OutlinedHelpers.randomFloat(random, 0.96f, 0.02f), random.nextFloat(),
+                            OutlinedHelpers.randomFloat(random, 0.9f, 0.7f), OutlinedHelpers.randomFloat(random, 8.0f, 6.0f),
+                            OutlinedHelpers.randomFloat(random, 20.0f, -10.0f), OutlinedHelpers.randomFloat(random, 0.07f, 0.07f)));
                 }
                 composer.h0(remembered);
             }
             List particles = (List) remembered;
-            Object timeState = HashHelper.nextRemembered(1764960375, composer, false);
+            Object timeState = OutlinedHelpers.nextRemembered(1764960375, composer, false);
             if (timeState == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 i0_2 created = new runtime.CountdownState(currentTimeMillis);

@@ -41,7 +41,7 @@ public final class ConstraintsContent implements t3.f_2 {
                 composerImpl.h0(nextSlotForCache);
             }
             List list = (List) nextSlotForCache;
-            Object clock = I1.a_2.g(-571708457, composerImpl, false);
+            Object clock = helpers.OutlinedHelpers.nextRemembered(-571708457, composerImpl, false);
             if (clock == composer) {
                 // The clock starts at wall-clock time on first composition.
                 i0_2 clockState = new i0_2(System.currentTimeMillis());

@@ -49,7 +49,7 @@ public final class GameRouteAction implements t3.h_2 {
         List immutable = CollectionsKt.build(queryParts);
         // With no parts the route stays game/TYPE/LANGUAGE with no trailing "?".
         if (!immutable.isEmpty()) {
-            route = I1.a_2.w(route, "?", CollectionsKt.joinToString(immutable, "&", "", "", -1, "...", null));
+            route = helpers.OutlinedHelpers.concat(route, "?", CollectionsKt.joinToString(immutable, "&", "", "", -1, "...", null));
         }
         this.navController.navigate(route);
         return Unit.INSTANCE;

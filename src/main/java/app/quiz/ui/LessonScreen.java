@@ -193,7 +193,7 @@ public final class LessonScreen implements Function3 {
                             w.i interactionSource = (w.i) interactionSlot;
                             // The click action is created once and is not keyed on queryState, so
                             // this slot keeps the first instance it captured.
-                            Object clickSlot = I1.a_2.g(2044448603, composer, false);
+                            Object clickSlot = helpers.OutlinedHelpers.nextRemembered(2044448603, composer, false);
                             if (clickSlot == empty) {
                                 O.b0_2 queryState = this.queryState;
                                 clickSlot = new StateAction(queryState, 13);

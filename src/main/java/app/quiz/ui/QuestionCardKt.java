@@ -222,7 +222,7 @@ public abstract class QuestionCardKt {
                 }
                 O.t_2.B(composer, rowPolicy, setMeasurePolicy);
                 O.t_2.B(composer, rowLocalMap, setLocalMap);
-                I1.a_2.q(rowKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                helpers.OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
                 O.t_2.B(composer, rowMaterialized, setModifier);
                 // Shifting back's slot right by 18 turns shift 19 into shift 1, the
                 // first-parameter slot of the child call. For example, 0x380000 >> 18 & 0xe gives
@@ -246,7 +246,7 @@ public abstract class QuestionCardKt {
             }
             O.t_2.B(composer, contentPolicy, setMeasurePolicy);
             O.t_2.B(composer, contentLocalMap, setLocalMap);
-            I1.a_2.q(contentKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            helpers.OutlinedHelpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
             O.t_2.B(composer, contentMaterialized, setModifier);
             composer.W(-1483652915);
             // isRightPressed also shows the back row above and hides the bottom button below.

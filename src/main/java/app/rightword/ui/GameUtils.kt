@@ -216,7 +216,7 @@ abstract class GameUtils {
                 }
                 t_2.B(composer, iconBoxPolicy, setMeasurePolicy)
                 t_2.B(composer, iconBoxLocalMap, setLocalMap)
-                I1.a_2.q(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                helpers.OutlinedHelpers.setCompositeKeyHash(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, iconBoxMaterialized, setModifier)
                 if (icon is DrawableIcon) {
                     composer.W(-2003609536)
@@ -260,7 +260,7 @@ abstract class GameUtils {
                 }
                 t_2.B(composer, textBoxPolicy, setMeasurePolicy)
                 t_2.B(composer, textBoxLocalMap, setLocalMap)
-                I1.a_2.q(textBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                helpers.OutlinedHelpers.setCompositeKeyHash(textBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, textBoxMaterialized, setModifier)
                 composer.W(-1981383387)
                 val fontFamily = AppFonts.mainFamily
@@ -320,7 +320,7 @@ abstract class GameUtils {
                     composer.h0(prefsSlot)
                 }
                 val preferences = prefsSlot as SharedPreferences
-                var unlockedSlot = I1.a_2.g(-719275979, composer, false)
+                var unlockedSlot = helpers.OutlinedHelpers.nextRemembered(-719275979, composer, false)
                 if (unlockedSlot === empty) {
                     // The other modes open once the tutorial is done or any mode has progress.
                     val unlocked = if (preferences.getInt("tutorial", 0) != 1) {
@@ -377,7 +377,7 @@ abstract class GameUtils {
                 }
                 t_2.B(composer, classicBoxPolicy, setMeasurePolicy)
                 t_2.B(composer, classicBoxLocalMap, setLocalMap)
-                I1.a_2.q(classicBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                helpers.OutlinedHelpers.setCompositeKeyHash(classicBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, classicBoxMaterialized, setModifier)
                 val boxScope = y.r_2.b
                 val classicIcon = R.drawable.card_grammar_classic
@@ -445,7 +445,7 @@ abstract class GameUtils {
                 }
                 t_2.B(composer, modesBoxPolicy, setMeasurePolicy)
                 t_2.B(composer, modesBoxLocalMap, setLocalMap)
-                I1.a_2.q(modesBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                helpers.OutlinedHelpers.setCompositeKeyHash(modesBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, modesBoxMaterialized, setModifier)
                 val modesColumnModifier = y.Y_2.b(base, 1.0f)
                 val modesColumnPolicy = y.t_2.a(y.g.g(spacing), start, composer, 6)
@@ -460,7 +460,7 @@ abstract class GameUtils {
                 }
                 t_2.B(composer, modesColumnPolicy, setMeasurePolicy)
                 t_2.B(composer, modesColumnLocalMap, setLocalMap)
-                I1.a_2.q(modesColumnHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                helpers.OutlinedHelpers.setCompositeKeyHash(modesColumnHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, modesColumnMaterialized, setModifier)
                 val triviaIcon = R.drawable.card_trivia
                 composer.W(-1036704801)
@@ -520,7 +520,7 @@ abstract class GameUtils {
                 }
                 t_2.B(composer, pairRowPolicy, setMeasurePolicy)
                 t_2.B(composer, pairRowLocalMap, setLocalMap)
-                I1.a_2.q(pairRowHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                helpers.OutlinedHelpers.setCompositeKeyHash(pairRowHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, pairRowMaterialized, setModifier)
                 val weighted = W_2.a()
                 val fillHeight = y.Y_2.b
@@ -686,7 +686,7 @@ abstract class GameUtils {
                 }
                 t_2.B(composer, columnPolicy, setMeasurePolicy)
                 t_2.B(composer, columnLocalMap, setLocalMap)
-                I1.a_2.q(columnHash, composer, setCompositeKeyHash, composer, applyUpdates)
+                helpers.OutlinedHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, columnMaterialized, setModifier)
                 z_2.b(
                     IconsAndPainterResource.D(R.drawable.cloud, composer, 0),
@@ -749,9 +749,9 @@ abstract class GameUtils {
                         val random = kotlin.random.Random.Default
                         created.add(
                             Star(
-                                I1.a_2.d(random, 0.9f, 0.05f),
-                                I1.a_2.d(random, 0.9f, 0.05f),
-                                I1.a_2.d(random, 40.0f, 20.0f)
+                                helpers.OutlinedHelpers.randomFloat(random, 0.9f, 0.05f),
+                                helpers.OutlinedHelpers.randomFloat(random, 0.9f, 0.05f),
+                                helpers.OutlinedHelpers.randomFloat(random, 40.0f, 20.0f)
                             )
                         )
                     }

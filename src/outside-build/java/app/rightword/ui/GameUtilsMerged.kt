@@ -47,7 +47,7 @@ abstract class GameUtils {
         if (!continuation.j) {
             workManager.g_2.a(n2.d_2(continuation))
         } else {
-            val message = I1.a_2.l("Already enqueued work ids (", TextUtils.join(", ", continuation.h), ")")
+            val message = helpers.OutlinedHelpers.l("Already enqueued work ids (", TextUtils.join(", ", continuation.h), ")")
             androidx.work.o_2.g().k(e2.e.k, message, *arrayOf<Throwable>())
         }
     }
@@ -349,7 +349,7 @@ abstract class GameUtils {
             completer.c = c1.l_2<Any?>()
             val future = c1.k_2<Any?>(completer)
             completer.b = future
-            completer.a = I1.a_2::class.java
+            completer.a = helpers.OutlinedHelpers::class.java
             // If registering the completion callback throws, the future is failed with that
             // exception instead of it propagating.
             try {

@@ -1,0 +1,35 @@
+// Stand-in for helpers that R8 outlined and the minifier merged into one class: string
+// concatenation, the node and group steps of the composer, a random float in a span
+// (kotlin.random) and a progress string.
+package helpers;
+
+public final class OutlinedHelpers {
+    private OutlinedHelpers() {
+    }
+
+    /** Outlined concatenation of three strings. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Outlined node emission step: Updater.set(compoundKeyHash) then the node's init block. */
+    public static void setCompositeKeyHash(int hash, O.s_2 composer, C0.f_2 setter, O.s_2 composer2, C0.e init) {
+        O.t_2.t(composer, hash, setter);
+        O.t_2.x(composer2, init);
+    }
+
+    /** Outlined group step: endGroup(false); startReplaceGroup(key); rememberedValue(). */
+    public static Object nextRemembered(int key, O.s_2 composer, boolean node) {
+        return O.t_2.restartReplaceGroup(key, composer, node);
+    }
+
+    /** Outlined random float in a span: random.nextFloat() * span + min. */
+    public static float randomFloat(kotlin.random.Random random, float span, float min) {
+        return random.nextFloat() * span + min;
+    }
+
+    /** prefix + count + separator + total, e.g. "Logros  3 de 10". */
+    public static String formatProgress(int count, int total, String prefix, String separator) {
+        return composesupport.ComposeSupport.formatCount(count, total, prefix, separator);
+    }
+}
