@@ -35,10 +35,10 @@ public final class LabeledTextContent implements t3.e {
         ((Integer) obj2).getClass();
         // Only changedFlags gets bit 1 set and goes through O.t_2.D. defaultFlags is passed on
         // unchanged.
-        int i = O.t_2.D(changedFlags | 1);
+        int flags = O.t_2.D(changedFlags | 1);
         c0.m_2 modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
-        ComposeScreens.PlayCard(title, subtitle, topColor, topSize, this.onClick, (modifier.Modifier) modifier, composer, i, defaultFlags);
+        ComposeScreens.PlayCard(title, subtitle, topColor, topSize, this.onClick, (modifier.Modifier) modifier, composer, flags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,9 @@ public final class ParticleCallback implements ThunkAction {
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 this.callback.invoke(mainDispatcher);
                 return unit;

@@ -32,10 +32,9 @@ public final class ParticleContentWrapper implements TwoArgAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         O.s_2 composer = (O.s_2) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // Each branch passes the stored changed flags with the low bit set.
                 AchievementsKt.confettiBackground(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);

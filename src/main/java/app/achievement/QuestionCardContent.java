@@ -49,12 +49,12 @@ public final class QuestionCardContent implements t3.e {
         // Bit 1 is forced on only in the first flag group, while changed1 goes through O.t_2.D as
         // stored. Keep the two groups in this order, because QuestionCard takes them as its last
         // two arguments.
-        int i = O.t_2.D(changed | 1);
-        int i1 = O.t_2.D(changed1);
+        int flags = O.t_2.D(changed | 1);
+        int flags1 = O.t_2.D(changed1);
         t3.a_2 onHint = this.onHint;
         t3.a_2 onClose = this.onClose;
         ComposeUtils.QuestionCard(question, questionType, questionIndex, answered, this.selection, progress, gameMode,
-                onAnswer, onNext, onHint, onClose, composer, i, i1);
+                onAnswer, onNext, onHint, onClose, composer, flags, flags1);
         return kotlin.Unit.INSTANCE;
     }
 }

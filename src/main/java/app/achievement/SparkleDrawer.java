@@ -30,11 +30,10 @@ public final class SparkleDrawer implements SingleArgAction {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
         List list = this.particles;
         CountdownState countdownState = this.countdownState;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");

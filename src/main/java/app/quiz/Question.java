@@ -32,44 +32,44 @@ public final class Question {
     }
 
     // Bits of the mask select which values are taken from the given question instead of the arguments
-    public static Question copy$default(Question question, int i5, String str, String str2, String str3, String str4, int i6) {
-        int i7;
-        String str5;
-        String str6;
-        String str7;
-        if ((i6 & 1) != 0) {
-            i7 = question.index;
+    public static Question copy$default(Question question, int index, String title, String answer1, String answer2, String answer3, int mask) {
+        int newIndex;
+        String newTitle;
+        String newAnswer1;
+        String newAnswer2;
+        if ((mask & 1) != 0) {
+            newIndex = question.index;
         } else {
-            i7 = i5;
+            newIndex = index;
         }
-        if ((i6 & 2) != 0) {
-            str5 = question.title;
+        if ((mask & 2) != 0) {
+            newTitle = question.title;
         } else {
-            str5 = str;
+            newTitle = title;
         }
-        if ((i6 & 4) != 0) {
-            str6 = question.answer1;
+        if ((mask & 4) != 0) {
+            newAnswer1 = question.answer1;
         } else {
-            str6 = str2;
+            newAnswer1 = answer1;
         }
-        if ((i6 & 8) != 0) {
-            str7 = question.answer2;
+        if ((mask & 8) != 0) {
+            newAnswer2 = question.answer2;
         } else {
-            str7 = str3;
+            newAnswer2 = answer2;
         }
-        // str4 doubles as the result for answer3, so with bit 16 clear the argument passes through
+        // The answer3 argument doubles as the result, so with bit 16 clear it passes through
         // unchanged.
-        if ((i6 & 16) != 0) {
-            str4 = question.answer3;
+        if ((mask & 16) != 0) {
+            answer3 = question.answer3;
         }
         // questionType and rightIndex have no mask bit and always come from the source question.
         QuestionType questionType = question.questionType;
         // Unlike the constructor, copies reject a null title.
-        Intrinsics.checkNotNullParameter(str5, "title");
-        Intrinsics.checkNotNullParameter(str6, "answer1");
-        Intrinsics.checkNotNullParameter(str7, "answer2");
-        Intrinsics.checkNotNullParameter(str4, "answer3");
-        return new Question(i7, str5, str6, str7, str4, questionType, question.rightIndex);
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newAnswer1, "answer1");
+        Intrinsics.checkNotNullParameter(newAnswer2, "answer2");
+        Intrinsics.checkNotNullParameter(answer3, "answer3");
+        return new Question(newIndex, newTitle, newAnswer1, newAnswer2, answer3, questionType, question.rightIndex);
     }
 
     @Override
