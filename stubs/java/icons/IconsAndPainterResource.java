@@ -1,16 +1,16 @@
 // Stand-in for a class that the minifier merged from several library helpers (D2.g): material-icons'
-// Icons.Filled.Close (x) and FilterList cache (d), and compose-ui's painterResource (D).
+// androidx.compose.material.icons.Icons.Filled.Close (x) and FilterList cache (d), and compose-ui's painterResource (D).
 package icons;
 
 public final class IconsAndPainterResource {
     private static androidx.compose.ui.graphics.vector.ImageVector close;
-    /** A material icon cache that its caller builds once (Icons.Filled.FilterList). */
+    /** A material icon cache that its caller builds once (androidx.compose.material.icons.Icons.Filled.FilterList). */
     public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     private IconsAndPainterResource() {
     }
 
-    /** Icons.Filled.Close, built once. */
+    /** androidx.compose.material.icons.Icons.Filled.Close, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         if (close == null) {
             close = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close", new java.util.ArrayList<>());

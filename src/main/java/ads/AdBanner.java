@@ -5,7 +5,7 @@ import runtime.ComposeContext;
 import runtime.RestartScope;
 import runtime.SlotMarker;
 
-import interop.HostedView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import layout.EmptyBox;
 
@@ -68,7 +68,7 @@ public abstract class AdBanner {
             composer.endGroup(false);
             // Shifting by 3 and masking 112 moves the modifier bits (mask 14) into the second
             // argument's slot.
-            HostedView.render((kotlin.jvm.functions.Function1) factory, modifier, null, composer, (dirty << 3) & 112);
+            AndroidView_androidKt.render((kotlin.jvm.functions.Function1) factory, modifier, null, composer, (dirty << 3) & 112);
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {

@@ -10,7 +10,7 @@ import app.rightword.theme.AppModifiers;
 import app.ui.ComposeScreens;
 import helpers.OutlinedHelpers;
 
-import L.Z_2;
+import androidx.compose.material3.TextKt;
 
 import O.h0_2;
 import O.i0_2;
@@ -124,7 +124,7 @@ public abstract class AchievementsKt {
                     c0.m_2 sized = Y_2.f(modifier, badgeSize);
                     // Earlier badges are drawn above later ones
                     float zIndex = shown.size() - index;
-                    u.z_2.b(painter, null, sized.d(new c0.p_2(zIndex)), null, null, 0.0F, null, composer, 56, 120);
+                    androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, null, sized.d(new c0.p_2(zIndex)), null, null, 0.0F, null, composer, 56, 120);
                 }
                 composer.p(false);
                 index = next;
@@ -295,12 +295,12 @@ public abstract class AchievementsKt {
             // across runs.
             Object remembered = composer.L();
             if (remembered == O.n_2.a) {
-                remembered = new w.i();
+                remembered = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.h0(remembered);
             }
-            w.i interactionSource = (w.i) remembered;
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) remembered;
             composer.p(false);
-            c0.m_2 clickable = bordered.d(u.z_2.f(modifier, interactionSource, null, false, null, onClick, 28));
+            c0.m_2 clickable = bordered.d(androidx.compose.foundation.ImageCanvasAndModifiers.f(modifier, interactionSource, null, false, null, onClick, 28));
             composer.p(false);
             A0.M_2 boxPolicy = y.n_2.d(c0.b_2.k, false);
             int hashCode = Long.hashCode(composer.T);
@@ -352,8 +352,8 @@ public abstract class AchievementsKt {
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.q;
             long fontSize = ComposeScreens.intToSp(14);
             long textColor = androidx.compose.ui.graphics.Color.c;
-            Z_2.b(str, W_2.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
-            L.w_2.b(ComposeScreens.getKeyboardArrowRight(), null, null, androidx.compose.ui.graphics.Color.b(0.95f, textColor), composer, 3120, 4);
+            TextKt.b(str, W_2.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+            androidx.compose.material3.IconKt.b(ComposeScreens.getKeyboardArrowRight(), null, null, androidx.compose.ui.graphics.Color.b(0.95f, textColor), composer, 3120, 4);
             composer.p(true);
             composer.p(true);
         }
@@ -420,7 +420,7 @@ public abstract class AchievementsKt {
             }
             t3.c_2 onDraw = (t3.c_2) drawer;
             composer.p(false);
-            u.z_2.a(modifier, onDraw, composer, changed & 14);
+            androidx.compose.foundation.ImageCanvasAndModifiers.a(modifier, onDraw, composer, changed & 14);
             i = 50;
         }
         w0_2 scope = composer.r();

@@ -79,7 +79,7 @@ public final class ConstraintsContent implements t3.f_2 {
                 nextSlot = confettiDrawer;
             }
             composerImpl.p(false);
-            u.z_2.a(boxModifier, (t3.c_2) nextSlot, composerImpl, 6);
+            androidx.compose.foundation.ImageCanvasAndModifiers.a(boxModifier, (t3.c_2) nextSlot, composerImpl, 6);
         } else {
             composerImpl.R();
         }

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import L.Z_2;
+import androidx.compose.material3.TextKt;
 
 import O.q0_2;
 
@@ -57,7 +57,7 @@ public final class ContactScreenLambda implements t3.e {
                     // These flags differ from kind 1 (3456, 64946) because this call passes a
                     // modifier: the extra 48 marks that argument and the default mask drops bit 1.
                     // Keep them in step with the arguments supplied.
-                    Z_2.b(text, modifier, textColor, fontSize, null, null, fontFamily, 0L, null, textConfig, 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
+                    TextKt.b(text, modifier, textColor, fontSize, null, null, fontFamily, 0L, null, textConfig, 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
                 } else {
                     composer.R();
                 }
@@ -71,7 +71,7 @@ public final class ContactScreenLambda implements t3.e {
                     long textColor2 = androidx.compose.ui.graphics.Color.c;
                     androidx.compose.ui.text.TextStyle style2 = new androidx.compose.ui.text.TextStyle(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
                     androidx.compose.ui.text.style.TextAlign textConfig2 = new androidx.compose.ui.text.style.TextAlign(3);
-                    Z_2.b(text, null, textColor2, fontSize2, null, null, fontFamily2, 0L, null, textConfig2, 0L, 0, false, 0, 0, null, style2, composer2, 3456, 0, 64946);
+                    TextKt.b(text, null, textColor2, fontSize2, null, null, fontFamily2, 0L, null, textConfig2, 0L, 0, false, 0, 0, null, style2, composer2, 3456, 0, 64946);
                 } else {
                     composer2.R();
                 }
@@ -111,21 +111,21 @@ public final class ContactScreenLambda implements t3.e {
                     androidx.compose.ui.graphics.painter.Painter painter = icons.IconsAndPainterResource.D(R.drawable.account_placeholder, composer3, 0);
                     String contentDescription = GameUtils.getStringResource(R.string.contact_foto_content_description, composer3);
                     c0.m_2 sizedModifier = Y_2.g(c0.j_2.a, 200);
-                    u.z_2.b(painter, contentDescription, y.i.q(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);
+                    androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, contentDescription, y.i.q(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);
                     y.i.b(composer3, Y_2.c(c0.j_2.a, 16));
                     String str = GameUtils.getStringResource(R.string.contact_top_title, composer3);
                     androidx.compose.ui.text.font.FontFamily fontFamily3 = AppFonts.bodyFontFamily;
                     long fontSize3 = ComposeScreens.intToSp(22);
                     long textColor3 = AppColors.textColor;
-                    Z_2.b(str, null, textColor3, fontSize3, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
+                    TextKt.b(str, null, textColor3, fontSize3, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
                     // 3078 differs from 3072 in the low bits because the text here is a constant.
-                    Z_2.b("Carlos Mendoza", null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 130994);
-                    Z_2.b(GameUtils.getStringResource(R.string.contact_third, composer3), null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
+                    TextKt.b("Carlos Mendoza", null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 130994);
+                    TextKt.b(GameUtils.getStringResource(R.string.contact_third, composer3), null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
                     y.i.b(composer3, y.w_2.a(1.0f));
                     String contactBody = GameUtils.getStringResource(R.string.contact_body, composer3);
                     long bodyFontSize = ComposeScreens.intToSp(18);
                     // 3120 instead of 3072 because a bottom-padding modifier of 8 is supplied.
-                    Z_2.b(contactBody, y.i.q(c0.j_2.a, 0.0f, 0.0f, 0.0f, 8, 7), textColor3, bodyFontSize, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130992);
+                    TextKt.b(contactBody, y.i.q(c0.j_2.a, 0.0f, 0.0f, 0.0f, 8, 7), textColor3, bodyFontSize, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130992);
                     // Builds the Filled.Public icon once and caches it.
                     androidx.compose.ui.graphics.vector.ImageVector publicIcon = GameUtils.cachePrimary;
                     // Null only until the first pass; after that the cached vector is reused, so

@@ -2,7 +2,7 @@ package app.achievement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import foundation.FoundationUtils;
+import androidx.compose.foundation.ImageCanvasAndModifiers;
 import functions.LexiconActions;
 import functions.SingleArgAction;
 import functions.ThunkAction;
@@ -109,7 +109,7 @@ public final class ParticleOverlay implements LexiconActions {
             }
             SingleArgAction drawer = (SingleArgAction) drawerSlot;
             composer.endGroup(false);
-            FoundationUtils.canvas(fillMaxSize, drawer, composer, 6);
+            ImageCanvasAndModifiers.canvas(fillMaxSize, drawer, composer, 6);
         }
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import L.Z_2;
+import androidx.compose.material3.TextKt;
 
 import O.b0_2;
 
@@ -84,7 +84,7 @@ public final class QuestionTextContent implements t3.e {
                     }
                     t3.c_2 onTextLayout = (t3.c_2) remembered;
                     composer.p(false);
-                    Z_2.b(str2, padded, color, fontSize, null, null, font, 0L, null, align, lineHeight, 1, false, 3, 0,
+                    TextKt.b(str2, padded, color, fontSize, null, null, font, 0L, null, align, lineHeight, 1, false, 3, 0,
                             onTextLayout, style, composer, 432, 3126, 20912);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class QuestionTextContent implements t3.e {
                     long fontSize = ComposeScreens.intToSp(32);
                     long color = androidx.compose.ui.graphics.Color.c;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
-                    Z_2.b(str, y.i.o(Y_2.b(c0.j_2.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
+                    TextKt.b(str, y.i.o(Y_2.b(c0.j_2.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
                 }
                 return kotlin.Unit.INSTANCE;

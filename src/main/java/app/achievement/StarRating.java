@@ -2,7 +2,7 @@ package app.achievement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import foundation.FoundationUtils;
+import androidx.compose.foundation.ImageCanvasAndModifiers;
 import functions.LexiconActions;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -11,7 +11,7 @@ import layout.Boxes;
 import layout.ConstraintsScope;
 import layout.EmptyBox;
 import layout.Sizes;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import runtime.FloatHolder;
 import runtime.UiComposer;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -86,18 +86,18 @@ public final class StarRating implements LexiconActions {
             Shape rectangle = Color.RECTANGLE;
             // The faded 15% accent track is drawn first, then the filled bar on top, so the order
             // matters.
-            EmptyBox.emit(FoundationUtils.background(centeredTrack, faded, rectangle), composer, 0);
+            EmptyBox.emit(ImageCanvasAndModifiers.background(centeredTrack, faded, rectangle), composer, 0);
             // The filled bar takes the progress value as its fraction of the full width.
-            EmptyBox.emit(FoundationUtils.background(box.align(Sizes.height(Sizes.fillMaxWidth(root, ((Number) this.progress.getValue()).floatValue()), this.trackHeight), center), accent, rectangle), composer, 0);
+            EmptyBox.emit(ImageCanvasAndModifiers.background(box.align(Sizes.height(Sizes.fillMaxWidth(root, ((Number) this.progress.getValue()).floatValue()), this.trackHeight), center), accent, rectangle), composer, 0);
             long firstSize = TextUnitKt.sp(22);
             // The first star stays at 22 sp and is not scaled.
-            Texts.text("⭐", Boxes.offset(box.align(root, center), -2, 0.0f, 2), 0L, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
+            TextKt.text("⭐", Boxes.offset(box.align(root, center), -2, 0.0f, 2), 0L, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             float baseSize = 22;
             // Base 22 times middleStarScale, so a scale of 1.5 gives 33.
             long middleSize = TextUnitKt.pack(((Number) this.middleStarScale.getValue()).floatValue() * baseSize, 4294967296L);
-            Texts.text("⭐", Boxes.offset(box.align(root, center), firstOffset, 0.0f, 2), 0L, middleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
+            TextKt.text("⭐", Boxes.offset(box.align(root, center), firstOffset, 0.0f, 2), 0L, middleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
             long endSize = TextUnitKt.pack(((Number) this.endStarScale.getValue()).floatValue() * baseSize, 4294967296L);
-            Texts.text("⭐", Boxes.offset(box.align(root, center), secondOffset, 0.0f, 2), 0L, endSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
+            TextKt.text("⭐", Boxes.offset(box.align(root, center), secondOffset, 0.0f, 2), 0L, endSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
         }
         return Unit.INSTANCE;
     }

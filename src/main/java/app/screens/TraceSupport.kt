@@ -74,7 +74,7 @@ object TraceSupport {
             }
         }
         c.p(false)
-        UiComponents.layout(c, u.z_2.g(c0.j_2.a, false, onToggleAudio, 15)) {
+        UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, false, onToggleAudio, 15)) {
             UiComponents.text(if (viewModel.language == app.quiz.Language.SPANISH) "Sonido" else "Sound", 14, true, c)
         }
         val restart = c.r()

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 
-import foundation.FoundationKt;
+import androidx.compose.foundation.ImageCanvasAndModifiers;
 
 import foundationlayout.Arrangement;
 import foundationlayout.BoxKt;
@@ -58,7 +58,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.SolidColor;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,10 +73,10 @@ import layout.MeasurePolicy;
 
 import app.common.StateAction;
 
-import material.IconKt;
-import material.ProgressIndicatorKt;
-import material.SurfaceKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 import materialize.MaterializeLambda;
 
@@ -242,7 +243,7 @@ public abstract class ComposeScreens {
             }
             ThunkAction clickAction = (ThunkAction) clickRemembered;
             composer.endGroup(false);
-            Modifier clickable = FoundationKt.clickable(background, false, clickAction, 15);
+            Modifier clickable = ImageCanvasAndModifiers.clickable(background, false, clickAction, 15);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -290,9 +291,9 @@ public abstract class ComposeScreens {
                 Effects.update(composer, rowLocals, setLocals);
                 ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyInit);
                 Effects.update(composer, rowMaterialized, setModifier);
-                Painter starPainter = Icons.painterResource(R.drawable.star_answer, composer, 0);
+                Painter starPainter = PainterResources_androidKt.painterResource(R.drawable.star_answer, composer, 0);
                 Modifier starModifier = DrawModifiers.scale(SizeKt.size(modifierCompanion, 50), ((Number) starScale.getValue()).floatValue());
-                FoundationKt.image(starPainter, null,
+                ImageCanvasAndModifiers.image(starPainter, null,
                         rotation == 0.0F ? starModifier : ColorKt.graphicsLayer(starModifier, 0.0F, 0.0F, 0.0F, rotation, null, false, 524031), null,
                         null, 0.0F, null, composer, 56, 120);
                 composer.endGroup(true);
@@ -312,7 +313,7 @@ public abstract class ComposeScreens {
                 }
                 SingleArgAction onDraw = (SingleArgAction) drawRemembered;
                 composer.endGroup(false);
-                FoundationKt.canvas(fillMaxSize, onDraw, composer, 6);
+                ImageCanvasAndModifiers.canvas(fillMaxSize, onDraw, composer, 6);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -772,7 +773,7 @@ public abstract class ComposeScreens {
             }
             ThunkAction clickAction = (ThunkAction) clickRemembered;
             composer.endGroup(false);
-            Modifier clickable = FoundationKt.clickable(background, false, clickAction, 15);
+            Modifier clickable = ImageCanvasAndModifiers.clickable(background, false, clickAction, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -888,7 +889,7 @@ public abstract class ComposeScreens {
                     (long) Float.floatToRawIntBits(-2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 3.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier screenModifier = PaddingKt.navigationBarsPadding(PaddingKt.statusBarsPadding(
-                    DrawModifiers.paint(SizeKt.FILL_MAX_SIZE, Icons.painterResource(R.drawable.main_bg, composer, 0), null, ContentScales.CROP, 0.0F, null, 54)));
+                    DrawModifiers.paint(SizeKt.FILL_MAX_SIZE, PainterResources_androidKt.painterResource(R.drawable.main_bg, composer, 0), null, ContentScales.CROP, 0.0F, null, 54)));
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -928,7 +929,7 @@ public abstract class ComposeScreens {
             ThunkAction disableAction = (ThunkAction) clickRemembered;
             composer.endGroup(false);
             // The card reacts to clicks only when adReady is true.
-            Modifier cardClickable = PaddingKt.paddingAll(FoundationKt.clickable(card, adReady, disableAction, 14), 20);
+            Modifier cardClickable = PaddingKt.paddingAll(ImageCanvasAndModifiers.clickable(card, adReady, disableAction, 14), 20);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -984,7 +985,7 @@ public abstract class ComposeScreens {
             // A ready ad shows a badge. Otherwise a 22-unit progress spinner fills the same place.
             if (adReady) {
                 composer.startReplaceGroup(1519207863);
-                Modifier badgeModifier = PaddingKt.paddingHv(FoundationKt.background(DrawModifiers.clip(modifierCompanion, RoundedCornerShapeKt.CIRCLE), AppColors.ACCENT, ColorKt.RECTANGLE_SHAPE), spacing, 3);
+                Modifier badgeModifier = PaddingKt.paddingHv(ImageCanvasAndModifiers.background(DrawModifiers.clip(modifierCompanion, RoundedCornerShapeKt.CIRCLE), AppColors.ACCENT, ColorKt.RECTANGLE_SHAPE), spacing, 3);
                 MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();

@@ -44,7 +44,7 @@ object UiComponents {
 
     /** A line of text in the app's body face. */
     fun text(text: String, size: Int, bold: Boolean, composer: O.s_2) {
-        L.Z_2.b(
+        androidx.compose.material3.TextKt.b(
             text, null, AppColors.contentColor, ComposeScreens.intToSp(size), null,
             if (bold) androidx.compose.ui.text.font.FontWeight.r else null, AppFonts.mainFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 0, 0, 131066
@@ -64,13 +64,13 @@ object UiComponents {
         val bright = if ((defaults and 4) != 0) false else highlighted
         val base = if ((defaults and 8) != 0 || modifier == null) c0.j_2.a else modifier
         val icon = if ((defaults and 16) != 0) null else iconRes
-        val card = u.z_2.g(
+        val card = androidx.compose.foundation.ImageCanvasAndModifiers.g(
             AppModifiers.cardStyle(y.Y_2.b(base, 1.0f), AppColors.cardColor, if (bright) 0.3f else 0.2f),
             false, onClick, 15
         )
         layout(composer, card) {
             if (icon != null) {
-                u.z_2.b(icons.IconsAndPainterResource.D(icon, composer, 0), null, y.Y_2.f(c0.j_2.a, 40f), null, null, 0.0f, null, composer, 56, 120)
+                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(icon, composer, 0), null, y.Y_2.f(c0.j_2.a, 40f), null, null, 0.0f, null, composer, 56, 120)
             }
             layout(composer, c0.j_2.a) {
                 text(title, 18, true, composer)

@@ -25,11 +25,11 @@ public final class ChallengeComposables {
     */
    public static void challengeOption(String label, boolean isChecked, boolean isToday, boolean isSelected, t3.a_2 onClick, O.s_2 composer, int changed) {
       O.s_2 c = composer.Y(-1581237283);
-      c0.m_2 chip = u.z_2.g(c0.j_2.a, true, onClick, 1);
+      c0.m_2 chip = androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, true, onClick, 1);
       long color = isSelected ? challengeSelected : isToday ? challengeLabel : challengeSubtitle;
-      L.Z_2.b(label, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
+      androidx.compose.material3.TextKt.b(label, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       if (isChecked) {
-         L.Z_2.b("\u2713", chip, challengeSelected, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
+         androidx.compose.material3.TextKt.b("\u2713", chip, challengeSelected, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       }
       O.w0_2 scope = c.r();
       if (scope != null) {
@@ -49,7 +49,7 @@ public final class ChallengeComposables {
       O.s_2 c = composer.Y(-1183460271);
       W.k_2.c(-2017233105, new DailyChallengeScreen(challenge, uiState, onPlay, language, onClose, dayLabels, onSelectDay, streak, question,
             playLabel), c).g(c, 0);
-      L.Z_2.b(countdown, modifier, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
+      androidx.compose.material3.TextKt.b(countdown, modifier, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       O.w0_2 scope = c.r();
       if (scope != null) {
          scope.d = new ChallengeDetailWrapper(uiState, challenge, question, dayLabels, streak, playLabel, countdown, language, onClose,

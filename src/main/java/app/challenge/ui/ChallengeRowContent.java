@@ -2,8 +2,8 @@ package app.challenge.ui;
 
 import C0.A_2;
 
-import L.Z_2;
-import L.w_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import O.b0_2;
 import O.q0_2;
@@ -112,13 +112,13 @@ public final class ChallengeRowContent implements t3.e {
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
                m_2 iconModifier = Y_2.f(companion, padding);
                long rowColor = color;
-               w_2.a(iconPainter, null, iconModifier, rowColor, composer, 440);
+               IconKt.a(iconPainter, null, iconModifier, rowColor, composer, 440);
                y.i.b(composer, Y_2.g(companion, 6));
                long titleSize = ComposeScreens.intToSp(14);
                FontWeight titleWeight = FontWeight.q;
                SystemFontFamily textStyle;
                SystemFontFamily secondaryStyle = textStyle = FontFamily.k;
-               Z_2.b((String) state, null, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
+               TextKt.b((String) state, null, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
                // Closing the inner container here emits the subtitle into the outer container
                // rather than alongside the icon and title.
                composer.p(true);
@@ -127,7 +127,7 @@ public final class ChallengeRowContent implements t3.e {
                // The subtitle reuses the row color, passed through androidx.compose.ui.graphics.Color.b with 0.85F. Its 12sp
                // size is smaller than the 14sp title.
                long subtitleColor = androidx.compose.ui.graphics.Color.b(0.85F, rowColor);
-               Z_2.b(text, null, subtitleColor, subtitleSize, null, subtitleWeight, secondaryStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
+               TextKt.b(text, null, subtitleColor, subtitleSize, null, subtitleWeight, secondaryStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
                composer.p(true);
             }
             break;
@@ -160,13 +160,13 @@ public final class ChallengeRowContent implements t3.e {
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
                m_2 iconModifier = Y_2.f(companion, padding);
                long rowColor = color;
-               w_2.a(iconPainter, null, iconModifier, rowColor, composer, 440);
+               IconKt.a(iconPainter, null, iconModifier, rowColor, composer, 440);
                y.i.b(composer, Y_2.g(companion, 6));
                SystemFontFamily textStyle = FontFamily.k;
                long titleSize = ComposeScreens.intToSp(15);
                FontWeight titleWeight = FontWeight.q;
                m_2 fillModifier = W_2.a();
-               Z_2.b(text, fillModifier, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
+               TextKt.b(text, fillModifier, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                // Keyed group around the optional check icon, so its presence can change between
                // draws. It is closed by the p(false) below.
                composer.W(-973567418);
@@ -201,7 +201,7 @@ public final class ChallengeRowContent implements t3.e {
                      checkIcon = builder.b();
                      ComposeScreens.blockIconCache = checkIcon;
                   }
-                  w_2.b(checkIcon, null, Y_2.f(companion, 16), rowColor, composer, 432, 0);
+                  IconKt.b(checkIcon, null, Y_2.f(companion, 16), rowColor, composer, 432, 0);
                }
                composer.p(false);
                composer.p(true);

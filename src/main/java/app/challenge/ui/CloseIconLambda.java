@@ -1,6 +1,6 @@
 package app.challenge.ui;
 
-import L.w_2;
+import androidx.compose.material3.IconKt;
 
 import O.s_2;
 
@@ -19,7 +19,7 @@ public final class CloseIconLambda implements t3.e {
       if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
          composer.R();
       } else {
-         w_2.b(icons.IconsAndPainterResource.x(), "Close", null, androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.b), composer, 3120, 4);
+         IconKt.b(icons.IconsAndPainterResource.x(), "Close", null, androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.b), composer, 3120, 4);
       }
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package app.challenge.ui;
 
-import L.Z_2;
+import androidx.compose.material3.TextKt;
 
 import O.s_2;
 
@@ -47,7 +47,7 @@ public final class CompletedButtonLabel implements t3.f_2 {
             label = fallbackText;
          }
          SystemFontFamily textStyle = FontFamily.k;
-         Z_2.b(label, null, 0L, ComposeScreens.intToSp(16), null, FontWeight.r, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
+         TextKt.b(label, null, 0L, ComposeScreens.intToSp(16), null, FontWeight.r, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
       }
       return Unit.INSTANCE;
    }

@@ -2,10 +2,10 @@ package app.challenge.ui;
 
 import C0.A_2;
 
-import L.J;
-import L.Z_2;
-import L.k_2;
-import L.w_2;
+import androidx.compose.material3.ButtonsAndDivider;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 import O.n_2;
 import O.q0_2;
@@ -123,7 +123,7 @@ public final class DailyChallengeScreen implements t3.e {
          O.t_2.B(composer, innerModifier, setModifierNode);
          androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
          long surfaceColor = ChallengeComposables.challengeSurface;
-         w_2.a(iconPainter, null, Y_2.f(companion, padding16), surfaceColor, composer, 3512);
+         IconKt.a(iconPainter, null, Y_2.f(companion, padding16), surfaceColor, composer, 3512);
          float spacing8 = 8;
          y.i.b(composer, Y_2.g(companion, spacing8));
 
@@ -133,15 +133,15 @@ public final class DailyChallengeScreen implements t3.e {
          SystemFontFamily textStyle = FontFamily.k;
          long headingSize = ComposeScreens.intToSp(18);
          FontWeight headingWeight = FontWeight.r;
-         Z_2.b(heading, W_2.a(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+         TextKt.b(heading, W_2.a(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
          m_2 closeModifier = Y_2.f(companion, 32);
          W.e closeIcon = CloseIconHolder.closeIconLambda;
          // The close button fires onStart; onRetry only drives the bottom button.
-         J.c(this.onStart, closeModifier, false, null, null, closeIcon, composer, 196656);
+         ButtonsAndDivider.c(this.onStart, closeModifier, false, null, null, closeIcon, composer, 196656);
          composer.p(true);
 
          // Divider
-         J.b(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
+         ButtonsAndDivider.b(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // One entry per day, from index 6 down to 0
          m_2 listModifier = y.i.n(Y_2.b(companion, 1.0F), spacing8, padding14);
@@ -193,7 +193,7 @@ public final class DailyChallengeScreen implements t3.e {
          composer.p(true);
 
          // Divider
-         J.b(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
+         ButtonsAndDivider.b(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // Challenge info
          m_2 bottomModifier = y.i.n(Y_2.b(companion, 1.0F), padding16, padding14);
@@ -217,7 +217,7 @@ public final class DailyChallengeScreen implements t3.e {
          long subtitleSize = ComposeScreens.intToSp(13);
          FontWeight subtitleWeight = FontWeight.p;
          long subtitleColor = ChallengeComposables.challengeSubtitle;
-         Z_2.b(title, null, subtitleColor, subtitleSize, null, subtitleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+         TextKt.b(title, null, subtitleColor, subtitleSize, null, subtitleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
 
          Challenge currentChallenge = this.challenge;
          String selectedLabel;
@@ -232,16 +232,16 @@ public final class DailyChallengeScreen implements t3.e {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelSize = ComposeScreens.intToSp(11);
             FontWeight labelWeight = FontWeight.q;
-            Z_2.b(upperLabel, null, ChallengeComposables.challengeLabel, labelSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            TextKt.b(upperLabel, null, ChallengeComposables.challengeLabel, labelSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             y.i.b(composer, Y_2.c(companion, 4));
             long titleSize = ComposeScreens.intToSp(17);
-            Z_2.b(selectedLabel, null, ChallengeComposables.challengeSurface, titleSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            TextKt.b(selectedLabel, null, ChallengeComposables.challengeSurface, titleSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             composer.p(false);
          } else {
             composer.W(1552718797);
             y.i.b(composer, Y_2.c(companion, 6));
             String noChallenge = language == english ? "No challenge available" : "Sin reto disponible";
-            Z_2.b(noChallenge, null, subtitleColor, ComposeScreens.intToSp(15), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            TextKt.b(noChallenge, null, subtitleColor, ComposeScreens.intToSp(15), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             composer.p(false);
          }
 
@@ -255,20 +255,20 @@ public final class DailyChallengeScreen implements t3.e {
             // Same bounds rule as the day list: an index past weeklyCompletions means not completed.
             boolean dayCompleted = uiState.selectedDayIndex < uiState.weeklyCompletions.size() && (Boolean) uiState.weeklyCompletions.get(uiState.selectedDayIndex);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
-            P_2 buttonColors = L.b_2.a;
+            P_2 buttonColors = androidx.compose.material3.ButtonDefaults.a;
             long buttonContainer = dayCompleted ? ChallengeComposables.challengeSelected : ChallengeComposables.challengeUnselected;
             long buttonContent = ChallengeComposables.challengeSelected;
             long disabledContent = androidx.compose.ui.graphics.Color.c;
-            L.i themeContext = (L.i) composer.j(k_2.a);
-            L.a_2 defaultColors = themeContext.K;
+            androidx.compose.material3.ColorScheme themeContext = (androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a);
+            androidx.compose.material3.ButtonColors defaultColors = themeContext.K;
             // Default colors are built once per theme object and cached in its K field.
             if (defaultColors == null) {
-               float defaultAlpha = N.f_2.a;
-               long defaultA = k_2.b(themeContext, 26);
-               long defaultB = k_2.b(themeContext, N.f_2.g);
-               long defaultC = androidx.compose.ui.graphics.Color.b(0.12F, k_2.b(themeContext, N.f_2.b));
-               long defaultD = androidx.compose.ui.graphics.Color.b(0.38F, k_2.b(themeContext, N.f_2.d));
-               defaultColors = new L.a_2(defaultA, defaultB, defaultC, defaultD);
+               float defaultAlpha = androidx.compose.material3.tokens.FilledButtonTokens.a;
+               long defaultA = ColorSchemeKt.b(themeContext, 26);
+               long defaultB = ColorSchemeKt.b(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.g);
+               long defaultC = androidx.compose.ui.graphics.Color.b(0.12F, ColorSchemeKt.b(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.b));
+               long defaultD = androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.b(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.d));
+               defaultColors = new androidx.compose.material3.ButtonColors(defaultA, defaultB, defaultC, defaultD);
                themeContext.K = defaultColors;
             }
 
@@ -278,7 +278,7 @@ public final class DailyChallengeScreen implements t3.e {
             long resolvedB = disabledContent != 16L ? disabledContent : defaultColors.b;
             long resolvedC = buttonContent == 16L ? defaultColors.c : buttonContent;
             long resolvedD = disabledContent == 16L ? defaultColors.d : disabledContent;
-            L.a_2 resolvedColors = new L.a_2(resolvedA, resolvedB, resolvedC, resolvedD);
+            androidx.compose.material3.ButtonColors resolvedColors = new androidx.compose.material3.ButtonColors(resolvedA, resolvedB, resolvedC, resolvedD);
             m_2 buttonModifier = y.i.q(y.i.o(Y_2.b(companion, 1.0F), padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding16, 7);
             composer.W(90225883);
             t3.a_2 onRetry = this.onRetry;
@@ -295,7 +295,7 @@ public final class DailyChallengeScreen implements t3.e {
             String retry = this.retryLabel;
             // The button is always enabled. Its label shows the completed text for the selected
             // day, or retryLabel.
-            J.a(retryAction, buttonModifier, true, shape, resolvedColors, null, null, null, W.k_2.c(-1068204508, new CompletedButtonLabel(dayCompleted, language, retry), composer), composer, 805306800);
+            ButtonsAndDivider.a(retryAction, buttonModifier, true, shape, resolvedColors, null, null, null, W.k_2.c(-1068204508, new CompletedButtonLabel(dayCompleted, language, retry), composer), composer, 805306800);
          }
          composer.p(false);
          composer.p(true);

@@ -69,7 +69,7 @@ public final class AchievementItemContent implements t3.g {
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.r;
                 long fontSize = w3.a_2.q(28);
                 long color = androidx.compose.ui.graphics.Color.c;
-                L.Z_2.b(str, y.i.n(y.Y_2.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
+                androidx.compose.material3.TextKt.b(str, y.i.n(y.Y_2.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
                         new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
                 composer.p(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, MasterMedalItem.INSTANCE)) {
@@ -173,9 +173,9 @@ public final class AchievementItemContent implements t3.g {
                 androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.q;
                 long fontSize2 = w3.a_2.q(16);
                 long color2 = androidx.compose.ui.graphics.Color.c;
-                L.Z_2.b(title, null, color2, fontSize2, null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                androidx.compose.material3.TextKt.b(title, null, color2, fontSize2, null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                 // Shows progress as completed over total, for example "3 / 10".
-                L.Z_2.b(groupData.completedInType + " / " + groupData.totalInType, null, color2, w3.a_2.q(16), null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                androidx.compose.material3.TextKt.b(groupData.completedInType + " / " + groupData.totalInType, null, color2, w3.a_2.q(16), null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                 // The p(true) call matches the a0 call above, and p(false) matches W(1690951935).
                 // Each branch closes as many calls as it opened.
                 composer.p(true);

@@ -99,8 +99,8 @@ private fun listItems(definitions: List<*>, progress: Map<*, *>, completedIds: S
 /** The back button at the top of the screen. */
 fun BackButton(onBack: t3.a_2, composer: O.s_2, changed: Int) {
     composer.Y(1019577130)
-    UiComponents.layout(composer, u.z_2.g(y.i.i(c0.j_2.a), false, onBack, 15)) {
-        L.w_2.b(icons.IconsAndPainterResource.x(), "Back", y.Y_2.f(c0.j_2.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
+    UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(y.i.i(c0.j_2.a), false, onBack, 15)) {
+        androidx.compose.material3.IconKt.b(icons.IconsAndPainterResource.x(), "Back", y.Y_2.f(c0.j_2.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -119,7 +119,7 @@ fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: t3.c_2,
                 FilterChipState.PENDING -> if (isSpanish) "Pendientes" else "Pending"
             }
             composer.W(state.ordinal)
-            UiComponents.layout(composer, u.z_2.g(c0.j_2.a, false, t3.a_2 { onChange.h(state) }, 15)) {
+            UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, false, t3.a_2 { onChange.h(state) }, 15)) {
                 UiComponents.text(if (state == selected) "\u2713 $label" else label, 13, state == selected, composer)
             }
             composer.p(false)
@@ -165,7 +165,7 @@ fun AchievementCard(
         DelayedBoardRefresh(isCurrent, isCurrent, faceUp as MutableState<Boolean>, rotation, spin)()
     })
     val onTap = remember(composer) { t3.a_2 { if (completed) flipCoin(faceUp, rotation); kotlin.Unit } } as t3.a_2
-    UiComponents.layout(composer, u.z_2.g(app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, if (unlocked) 0.3f else 0.15f), false, onTap, 15)) {
+    UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, if (unlocked) 0.3f else 0.15f), false, onTap, 15)) {
         if (isCurrent) {
             composer.W(1326069041)
             UiComponents.text(if (isSpanish) "\u00a1Nuevo!" else "New!", 12, true, composer)

@@ -59,7 +59,7 @@ public final class IconComposable implements t3.e {
                         icon = icons.IconsAndPainterResource.d = builder.b();
                     }
                     long tint = androidx.compose.ui.graphics.Color.c;
-                    L.w_2.b(icon, null, y.Y_2.f(y.i.n(c0.j_2.a, 12, 11), 13), tint, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.b(icon, null, y.Y_2.f(y.i.n(c0.j_2.a, 12, 11), 13), tint, composer, 3504, 0);
                 }
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class IconComposable implements t3.e {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                         icon = ComposeUtils.cachedIconC = builder.b();
                     }
-                    L.w_2.b(icon, null, null, androidx.compose.ui.graphics.Color.b(0.6f, QuestionCardKt.TEXT_COLOR), composer, 3120, 4);
+                    androidx.compose.material3.IconKt.b(icon, null, null, androidx.compose.ui.graphics.Color.b(0.6f, QuestionCardKt.TEXT_COLOR), composer, 3120, 4);
                 }
                 return unit;
             }

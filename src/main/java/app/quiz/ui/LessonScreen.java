@@ -187,10 +187,10 @@ public final class LessonScreen implements Function3 {
                             composer.W(2044444200);
                             Object interactionSlot = composer.L();
                             if (interactionSlot == empty) {
-                                interactionSlot = new w.i();
+                                interactionSlot = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                                 composer.h0(interactionSlot);
                             }
-                            w.i interactionSource = (w.i) interactionSlot;
+                            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSlot;
                             // The click action is created once and is not keyed on queryState, so
                             // this slot keeps the first instance it captured.
                             Object clickSlot = helpers.OutlinedHelpers.nextRemembered(2044448603, composer, false);
@@ -201,7 +201,7 @@ public final class LessonScreen implements Function3 {
                             }
                             Function0 onClick = (Function0) clickSlot;
                             composer.p(false);
-                            L.Z_2.b(label, y.i.n(u.z_2.f(chipModifier, interactionSource, null, false, null, onClick, 28), 12, 10), textColor, fontSize, null, fontWeight, fontFamily,
+                            androidx.compose.material3.TextKt.b(label, y.i.n(androidx.compose.foundation.ImageCanvasAndModifiers.f(chipModifier, interactionSource, null, false, null, onClick, 28), 12, 10), textColor, fontSize, null, fontWeight, fontFamily,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                         }
                     }
@@ -297,10 +297,10 @@ public final class LessonScreen implements Function3 {
                 composer.W(1813325738);
                 Object interactionSlot = composer.L();
                 if (interactionSlot == empty) {
-                    interactionSlot = new w.i();
+                    interactionSlot = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                     composer.h0(interactionSlot);
                 }
-                w.i interactionSource = (w.i) interactionSlot;
+                androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSlot;
                 composer.p(false);
                 composer.W(1813329116);
                 // Unlike the chip action, this one is rebuilt whenever lessonState changes.
@@ -312,7 +312,7 @@ public final class LessonScreen implements Function3 {
                 }
                 Function0 onOverlayClick = (Function0) clickSlot;
                 composer.p(false);
-                y.n_2.a(u.z_2.f(fillMaxSize, interactionSource, null, false, null, onOverlayClick, 28), composer, 0);
+                y.n_2.a(androidx.compose.foundation.ImageCanvasAndModifiers.f(fillMaxSize, interactionSource, null, false, null, onOverlayClick, 28), composer, 0);
             }
         }
         return Unit.INSTANCE;

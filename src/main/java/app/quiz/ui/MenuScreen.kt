@@ -48,7 +48,7 @@ object MenuScreen {
                 tabButton("English", remember(composer) { DismissLanguageHint(0, prefs, hintShown, tab) } as t3.a_2, composer)
                 tabButton("Espa\u00f1ol", remember(composer) { DismissLanguageHint(1, prefs, hintShown, tab) } as t3.a_2, composer)
                 val achievements = remember(composer) { t3.a_2 { onAchievements.h(emptySet<String>()) } } as t3.a_2
-                UiComponents.layout(composer, u.z_2.g(c0.j_2.a, false, achievements, 15)) {
+                UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, false, achievements, 15)) {
                     UiComponents.text(if (spanish) "Logros" else "Achievements", 14, true, composer)
                 }
             }
@@ -56,7 +56,7 @@ object MenuScreen {
                 composer.W(-912843077)
                 // A tap on the hint dismisses it for good.
                 val dismissHint = remember(composer) { app.animation.DispatchTask(prefs, 10, hintShown) } as t3.a_2
-                UiComponents.layout(composer, u.z_2.g(c0.j_2.a, false, dismissHint, 15)) {
+                UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, false, dismissHint, 15)) {
                     UiComponents.HintText("Toca para cambiar de idioma \u00b7 Tap to switch language", composer, 6)
                 }
                 composer.p(false)
@@ -111,7 +111,7 @@ object MenuScreen {
     }
 
     private fun tabButton(label: String, onClick: t3.a_2, composer: O.s_2) {
-        UiComponents.layout(composer, u.z_2.g(c0.j_2.a, false, onClick, 15)) {
+        UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, false, onClick, 15)) {
             UiComponents.text(label, 16, true, composer)
         }
     }

@@ -17,8 +17,8 @@ import layout.LayoutHelpers;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SizeModifiers;
-import material.IconComposables;
-import material.TextComposables;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.ModifierChain;
@@ -81,7 +81,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     long fontSize = ComposeScreens.intToSp(32);
                     long color = AppColors.contentColor;
                     TextStyle style = new TextStyle(0L, null, null, (Shadow) this.$showMessage$inlined, 0L, 16769023);
-                    TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
+                    TextKt.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
                 }
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     long fontSize = ComposeScreens.intToSp(32);
                     long color = AppColors.contentColor;
                     TextStyle style = new TextStyle(0L, null, null, (Shadow) this.$showMessage$inlined, 0L, 16769023);
-                    TextComposables.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
+                    TextKt.Text(text, null, color, fontSize, null, null, font, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     ComposerHelpers.set(composer, rowModifier, setModifier);
                     ImageVector icon = ComposeUtils.getEmojiEventsIcon();
                     long contentColor = AppColors.contentColor;
-                    IconComposables.Icon(icon, null, SizeModifiers.size(modifier, 14), contentColor, composer, 3504, 0);
+                    IconKt.Icon(icon, null, SizeModifiers.size(modifier, 14), contentColor, composer, 3504, 0);
                     // Example: a 14-wide icon plus a 6-wide gap puts the title 20 units from the
                     // row start.
                     LayoutHelpers.Spacer(composer, SizeModifiers.width(modifier, 6));
@@ -164,7 +164,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     FontWeight titleWeight = FontWeight.TITLE;
                     long titleSize = ComposeScreens.intToSp(14);
                     long textColor = contentColor;
-                    TextComposables.Text(title, null, textColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    TextKt.Text(title, null, textColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 200064, 3120, 120722);
                     // Closes the row, so the subtitle below is laid out in the column beneath the
                     // icon and title.
@@ -174,7 +174,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     // The message uses the title color at 85% alpha and a smaller size, 12 against
                     // 14.
                     long subtitleColor = androidx.compose.ui.graphics.Color.b(0.85F, textColor);
-                    TextComposables.Text((String) this.$showMessage$inlined, null, subtitleColor, subtitleSize, null, subtitleWeight, family, 0L, null, null, 0L, 2,
+                    TextKt.Text((String) this.$showMessage$inlined, null, subtitleColor, subtitleSize, null, subtitleWeight, family, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, composer, 200064, 3120, 120722);
                     // Closes the column; each startReusableNode needs exactly one end(true).
                     composer.end(true);

@@ -107,13 +107,13 @@ public final class PremiumScreenContent implements t3.e {
             O.t_2.B(composer, headerModifier, setModifier);
             // The title is 130 wide and shifted sideways by titleOffset. Reading the value here
             // ties recomposition to it.
-            u.z_2.b(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, y.i.k(y.Y_2.g(modifier, 130), ((X0.f_2) this.titleOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, y.i.k(y.Y_2.g(modifier, 130), ((X0.f_2) this.titleOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
             androidx.compose.ui.graphics.painter.Painter subtitlePainter = icons.IconsAndPainterResource.D(R.drawable.logo, composer, 0);
             String subtitleDescription = GameUtils.getStringResource(R.string.app_name, composer);
             A0.P_2 fit = A0.g.b;
             // The subtitle is 300 wide, raised 40 and shifted by subtitleOffset. It is the only
             // image given a description and Fit scaling.
-            u.z_2.b(subtitlePainter, subtitleDescription, y.i.k(y.i.k(y.Y_2.g(modifier, 300), 0.0F, -40, 1), ((X0.f_2) this.subtitleOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
+            androidx.compose.foundation.ImageCanvasAndModifiers.b(subtitlePainter, subtitleDescription, y.i.k(y.i.k(y.Y_2.g(modifier, 300), 0.0F, -40, 1), ((X0.f_2) this.subtitleOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
             // Closes the header node.
             composer.p(true);
             y.i.b(composer, y.w_2.a(1.0F));
@@ -296,7 +296,7 @@ public final class PremiumScreenContent implements t3.e {
             // Closes the buttons column.
             composer.p(true);
             // A 90-high image aligned in the box with c0.b_2.m and raised 50.
-            u.z_2.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, y.i.k(boxScope.e(y.Y_2.c(modifier, 90), c0.b_2.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, y.i.k(boxScope.e(y.Y_2.c(modifier, 90), c0.b_2.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
             composer.p(true);
             y.i.b(composer, y.w_2.a(1.0F));
             if (showTimer) {

@@ -233,7 +233,7 @@ public abstract class QuestionCardKt {
             // Closes the group opened before the branch, whichever way it went.
             composer.p(false);
             // The content column takes the remaining height with weight 1 and scrolls vertically.
-            c0.m_2 scrollModifier = u.z_2.n(y.w_2.a(1.0F), u.z_2.k(composer));
+            c0.m_2 scrollModifier = androidx.compose.foundation.ImageCanvasAndModifiers.n(y.w_2.a(1.0F), androidx.compose.foundation.ImageCanvasAndModifiers.k(composer));
             y.v_2 contentPolicy = y.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             O.q0_2 contentLocalMap = composer.l();
@@ -260,7 +260,7 @@ public abstract class QuestionCardKt {
             long textColor = QuestionCardKt.TEXT_COLOR;
             long dividerColor = androidx.compose.ui.graphics.Color.b(0.2F, textColor);
             float dividerThickness = 1;
-            L.J.b(null, dividerThickness, dividerColor, composer, 432, 1);
+            androidx.compose.material3.ButtonsAndDivider.b(null, dividerThickness, dividerColor, composer, 432, 1);
             composer.W(-1483621702);
             Iterator iterator = lesson.items.iterator();
             androidx.compose.ui.text.font.SystemFontFamily fontFamily;
@@ -275,7 +275,7 @@ public abstract class QuestionCardKt {
                     break;
                 }
                 String item = (String) iterator.next();
-                c0.m_2 itemModifier = u.z_2.d(y.Y_2.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.75F, androidx.compose.ui.graphics.Color.c), shape);
+                c0.m_2 itemModifier = androidx.compose.foundation.ImageCanvasAndModifiers.d(y.Y_2.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.75F, androidx.compose.ui.graphics.Color.c), shape);
                 c0.d_2 centerVertically = c0.b_2.u;
                 y.V_2 itemPolicy = y.U_2.a(y.g.a, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.T);
@@ -300,7 +300,7 @@ public abstract class QuestionCardKt {
                 float endPadding = 8;
                 float verticalPadding = 14;
                 long itemColor = QuestionCardKt.TEXT_COLOR;
-                L.Z_2.c(itemText, y.i.p(weighted, 24, verticalPadding, endPadding, verticalPadding), itemColor, itemFontSize, null,
+                androidx.compose.material3.TextKt.c(itemText, y.i.p(weighted, 24, verticalPadding, endPadding, verticalPadding), itemColor, itemFontSize, null,
                         null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 3456, 0);
                 composer.W(-1980322344);
                 // The click handler is rebuilt only when the item string changes, because
@@ -313,10 +313,10 @@ public abstract class QuestionCardKt {
                 }
                 t3.a_2 onItemClick = (t3.a_2) clickValue;
                 composer.p(false);
-                L.J.c(onItemClick, y.i.q(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
+                androidx.compose.material3.ButtonsAndDivider.c(onItemClick, y.i.q(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
                         VolumeUpIconHolder.icon, composer, 196656);
                 composer.p(true);
-                L.J.b(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, itemColor), composer, 432, 1);
+                androidx.compose.material3.ButtonsAndDivider.b(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, itemColor), composer, 432, 1);
             }
             composer.p(false);
             composer.W(-1483571960);
@@ -325,10 +325,10 @@ public abstract class QuestionCardKt {
                 androidx.compose.ui.text.AnnotatedString noteText = parseEmphasis(note);
                 long noteFontSize = w3.a_2.q(14);
                 long noteColor = androidx.compose.ui.graphics.Color.b(0.8F, textColor);
-                L.Z_2.c(noteText, y.i.n(u.z_2.d(y.Y_2.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.c), shape), 24, 14),
+                androidx.compose.material3.TextKt.c(noteText, y.i.n(androidx.compose.foundation.ImageCanvasAndModifiers.d(y.Y_2.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.c), shape), 24, 14),
                         noteColor, noteFontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 3504, 0);
-                L.J.b(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, textColor), composer, 432, 1);
+                androidx.compose.material3.ButtonsAndDivider.b(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, textColor), composer, 432, 1);
             }
             composer.p(false);
             float spacing = 16;
@@ -359,7 +359,7 @@ public abstract class QuestionCardKt {
                 // The single button calls finish on the last question and next otherwise.
                 w3.a_2.f(StringResources_androidKt.stringResource(R.string.btn_continue, composer), null, 0L, 0.0F, isLast ? finish : next,
                         y.i.o(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);
-                u.z_2.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, y.i.j(boxScope.e(y.Y_2.g(modifierCompanion, 55), c0.b_2.p), 6, -55),
+                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, y.i.j(boxScope.e(y.Y_2.g(modifierCompanion, 55), c0.b_2.p), 6, -55),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.p(true);
                 y.i.b(composer, y.Y_2.c(modifierCompanion, spacing));

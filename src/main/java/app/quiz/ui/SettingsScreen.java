@@ -23,10 +23,10 @@ import app.rightword.ui.GameUtils;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shadow;
-import helpers.UiHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.font.ComposeUtils;
-import icons.TraceSupport;
-import images.ImageViews;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.ImageCanvasAndModifiers;
 import androidx.activity.result.ActivityResultLauncher;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -41,9 +41,9 @@ import layout.Sizing;
 import layout.SpaceBetweenArrangement;
 import layout.Spacing;
 import layout.VerticalArrangement;
-import material.Switches;
-import material.TextViews;
-import material.ToggleColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SwitchColors;
 import app.quiz.Language;
 import app.quiz.QuestionType;
 import modifiers.Alignments;
@@ -237,7 +237,7 @@ public final class SettingsScreen implements Func2 {
             // Spanish gets the first string. Every other language gets the second.
             String str = questionViewModel.language == Language.SPANISH ? "\ud83c\uddea\ud83c\uddf8" : "\ud83c\uddec\ud83c\udde7";
 
-            TextViews.text(str, null, 0L, ComposeScreens.intToSp(32), null, null, null, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+            TextKt.text(str, null, 0L, ComposeScreens.intToSp(32), null, null, null, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
 
             FontListFontFamily titleFont = AppFonts.titleFont;
             long titleSize = ComposeScreens.intToSp(22);
@@ -248,7 +248,7 @@ public final class SettingsScreen implements Func2 {
             Shadow shadow = this.textShadow;
             TextStyle titleStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 
-            TextViews.text(string, Spacing.offset(modifier, 0.0f, -5, 1), white, titleSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 64944);
+            TextKt.text(string, Spacing.offset(modifier, 0.0f, -5, 1), white, titleSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 64944);
             boolean highlighted = this.highlight;
             String strD;
             // Each branch uses its own group key so the composer can tell the two texts apart.
@@ -266,7 +266,7 @@ public final class SettingsScreen implements Func2 {
             long headlineSize = ComposeScreens.intToSp(38);
             TextStyle headlineStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 
-            TextViews.text(strD, null, white, headlineSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 3456, 0, 64946);
+            TextKt.text(strD, null, white, headlineSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 3456, 0, 64946);
 
             // The score state must hold a Number, and it is shown as an integer.
             String strValueOf = String.valueOf(((Number) this.scoreState.getValue()).intValue());
@@ -274,7 +274,7 @@ public final class SettingsScreen implements Func2 {
             long scoreSize = ComposeScreens.intToSp(90);
             TextStyle scoreStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 
-            TextViews.text(strValueOf, null, white, scoreSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 3456, 0, 64946);
+            TextKt.text(strValueOf, null, white, scoreSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 3456, 0, 64946);
 
             // This group is opened even when nothing is drawn, which keeps the slot layout the
             // same for both highlight values.
@@ -282,7 +282,7 @@ public final class SettingsScreen implements Func2 {
             if (highlighted) {
                 // The badge is 64 in size and scaled each frame by the badge animation's current
                 // value.
-                ImageViews.image(UiHelpers.painterFor(R.drawable.star, composer, 0), null, DrawModifiers.scale(Sizing.size(modifier, 64), ((Number) this.badgeAnimation.valueState.getValue()).floatValue()), null, null, 0.0f, null, composer, 56, 120);
+                ImageCanvasAndModifiers.image(PainterResources_androidKt.painterFor(R.drawable.star, composer, 0), null, DrawModifiers.scale(Sizing.size(modifier, 64), ((Number) this.badgeAnimation.valueState.getValue()).floatValue()), null, null, 0.0f, null, composer, 56, 120);
             }
             composer.endGroup(false);
 
@@ -297,7 +297,7 @@ public final class SettingsScreen implements Func2 {
                 String string2 = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
                         .getString(R.string.results_extra, Arrays.copyOf(objArr, 1));
 
-                TextViews.text(string2, null, white, ComposeScreens.intToSp(22), null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 64946);
+                TextKt.text(string2, null, white, ComposeScreens.intToSp(22), null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 64946);
             }
             composer.endGroup(false);
 
@@ -360,7 +360,7 @@ public final class SettingsScreen implements Func2 {
             NodeUpdater.init(composer, init);
 
             NodeUpdater.set(composer, rowModifier, setModifier);
-            ImageVector editIcon = TraceSupport.editIcon;
+            ImageVector editIcon = Icons.editIcon;
 
             // Build the edit icon once and cache it.
             if (editIcon == null) {
@@ -397,7 +397,7 @@ public final class SettingsScreen implements Func2 {
                 ImageVector.Builder.addPath(eVar, pathBuilder.nodes, brush);
 
                 editIcon = eVar.build();
-                TraceSupport.editIcon = editIcon;
+                Icons.editIcon = editIcon;
             }
 
             // A new painter wraps the cached icon on every pass.
@@ -495,7 +495,7 @@ public final class SettingsScreen implements Func2 {
 
             String firstLabel = GameUtils.getStringResource(R.string.settings_sound, composer);
             FontListFontFamily bodyFont = AppFonts.bodyFont;
-            TextViews.text(firstLabel, null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
+            TextKt.text(firstLabel, null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
             Spacing.spacer(composer, Sizing.width(modifier, gap));
 
             MutableBooleanState mutableBooleanState = this.firstToggleState;
@@ -521,7 +521,7 @@ public final class SettingsScreen implements Func2 {
             long accent = AppColors.accent;
 
             // The switch shows the state value. Changes go through the remembered saver.
-            Switches.toggle(firstChecked, onFirstToggle, null, null, false, ToggleColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
+            SwitchKt.toggle(firstChecked, onFirstToggle, null, null, false, SwitchColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
             composer.endGroup(true);
 
             RowPolicy secondTogglePolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
@@ -550,7 +550,7 @@ public final class SettingsScreen implements Func2 {
 
             NodeUpdater.set(composer, secondToggleModifier, setModifier);
 
-            TextViews.text(GameUtils.getStringResource(R.string.settings_vibration, composer), null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
+            TextKt.text(GameUtils.getStringResource(R.string.settings_vibration, composer), null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
 
             Spacing.spacer(composer, Sizing.width(modifier, gap));
 
@@ -571,7 +571,7 @@ public final class SettingsScreen implements Func2 {
             Func1 onSecondToggle = (Func1) secondSaver;
             composer.endGroup(false);
 
-            Switches.toggle(secondChecked, onSecondToggle, null, null, false, ToggleColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
+            SwitchKt.toggle(secondChecked, onSecondToggle, null, null, false, SwitchColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
 
             // Closes the second toggle row.
             composer.endGroup(true);

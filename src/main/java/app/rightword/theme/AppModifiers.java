@@ -2,7 +2,7 @@ package app.rightword.theme;
 
 import app.quiz.ui.ScreenLambda;
 import androidx.compose.ui.draw.DrawModifiers;
-import foundation.FoundationKt;
+import androidx.compose.foundation.ImageCanvasAndModifiers;
 import modifier.Modifier;
 
 /**
@@ -15,7 +15,7 @@ public final class AppModifiers {
 
     public static Modifier cardStyle(c0.m_2 modifier, long color, float alpha) {
         Modifier clipped = DrawModifiers.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
-        Modifier filled = FoundationKt.background(clipped, androidx.compose.ui.graphics.Color.b(alpha, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+        Modifier filled = ImageCanvasAndModifiers.background(clipped, androidx.compose.ui.graphics.Color.b(alpha, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
         return DrawModifiers.drawWithContent(filled, new ScreenLambda(7));
     }
 

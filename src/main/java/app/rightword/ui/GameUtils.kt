@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.runtime.saveable.Saver
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
-import L.w_2
+import androidx.compose.material3.IconKt
 import O.b0_2
 import O.s_2
 import O.t_2
@@ -45,7 +45,7 @@ import c0.m_2
 import g3.i
 import java.util.Collections
 import androidx.compose.ui.graphics.vector.ImageVector
-import u.z_2
+import androidx.compose.foundation.ImageCanvasAndModifiers
 import y.U_2
 import y.W_2
 import com.selrorio.rightword.R
@@ -178,7 +178,7 @@ abstract class GameUtils {
                 }
                 val onCardClick = clickSlot as t3.a_2
                 composer.p(false)
-                val clickableModifier = z_2.g(cardModifier, false, onCardClick, 15)
+                val clickableModifier = ImageCanvasAndModifiers.g(cardModifier, false, onCardClick, 15)
                 val centerVertically = c0.b_2.u
                 val rowPolicy = U_2.a(y.g.a, centerVertically, composer, 48)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
@@ -220,7 +220,7 @@ abstract class GameUtils {
                 t_2.B(composer, iconBoxMaterialized, setModifier)
                 if (icon is DrawableIcon) {
                     composer.W(-2003609536)
-                    z_2.b(
+                    ImageCanvasAndModifiers.b(
                         IconsAndPainterResource.D(icon.resId, composer, 0),
                         null,
                         y.Y_2.f(base, iconSize),
@@ -243,7 +243,7 @@ abstract class GameUtils {
                     composer.W(-1982124597)
                     val tint = AppColors.contentColor
                     val vectorModifier = y.Y_2.f(base, 22f)
-                    w_2.b(icon.imageVector, null, vectorModifier, tint, composer, 432, 0)
+                    IconKt.b(icon.imageVector, null, vectorModifier, tint, composer, 432, 0)
                     composer.p(false)
                 }
                 composer.p(true)
@@ -268,7 +268,7 @@ abstract class GameUtils {
                 val fontWeight = androidx.compose.ui.text.font.FontWeight.q
                 val lineHeight = w3.a_2.q(16)
                 val contentColor = AppColors.contentColor
-                L.Z_2.b(
+                androidx.compose.material3.TextKt.b(
                     title, null, contentColor, fontSize,
                     null, fontWeight,
                     fontFamily, 0L, null, null,
@@ -280,7 +280,7 @@ abstract class GameUtils {
                 composer.p(true)
                 composer.W(-780255960)
                 if (showArrow) {
-                    w_2.b(
+                    IconKt.b(
                         w3.a_2.o(),
                         null,
                         y.Y_2.f(y.i.q(base, 0.0f, 0.0f, 16f, 0.0f, 11), 20f),
@@ -334,9 +334,9 @@ abstract class GameUtils {
                 val unlocked = unlockedSlot as Boolean
                 composer.p(false)
                 val base = c0.j_2.a
-                val background = z_2.n(
+                val background = ImageCanvasAndModifiers.n(
                     androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54),
-                    z_2.k(composer)
+                    ImageCanvasAndModifiers.k(composer)
                 )
                 val padding = 16f
                 val contentModifier = y.i.p(background, padding, 88f, padding, padding)
@@ -394,7 +394,7 @@ abstract class GameUtils {
                 val onClassic = classicSlot as t3.a_2
                 composer.p(false)
                 UiComponents.TextField("Gram\u00e1tica", "Modo Cl\u00e1sico", true, null, classicIcon, onClassic, composer, 438, 8)
-                z_2.b(
+                ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.mascot, composer, 0),
                     null,
                     y.i.k(boxScope.e(y.Y_2.g(base, 40f), c0.b_2.m), 0.0f, -16f, 1),
@@ -688,7 +688,7 @@ abstract class GameUtils {
                 t_2.B(composer, columnLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 t_2.B(composer, columnMaterialized, setModifier)
-                z_2.b(
+                ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.cloud, composer, 0),
                     null,
                     y.i.k(y.Y_2.g(base, 130f), -130f, 0.0f, 2),
@@ -700,7 +700,7 @@ abstract class GameUtils {
                     440,
                     120
                 )
-                z_2.b(
+                ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.logo, composer, 0),
                     "RightWord",
                     y.Y_2.g(base, 300f),
@@ -846,7 +846,7 @@ abstract class GameUtils {
                 val left = star.x * width
                 val size = star.size
                 val half = size / 2
-                z_2.b(
+                ImageCanvasAndModifiers.b(
                     painter,
                     null,
                     androidx.compose.ui.draw.DrawModifiers.a(y.Y_2.f(y.i.j(base, left - half, star.y * height - half), size), alpha),

@@ -10,7 +10,7 @@ fun ProgressBars(value: Int, changed: Int, composer: O.s_2, modifier: c0.m_2) {
         for (bar in 0 until 3) {
             val color = if (bar < value) AppColors.ACCENT else androidx.compose.ui.graphics.Color.b(0.25f, AppColors.contentColor)
             composer.W(bar)
-            y.n_2.a(u.z_2.d(y.Y_2.f(c0.j_2.a, 12f), color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)), composer, 0)
+            y.n_2.a(androidx.compose.foundation.ImageCanvasAndModifiers.d(y.Y_2.f(c0.j_2.a, 12f), color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)), composer, 0)
             composer.p(false)
         }
     }

@@ -22,7 +22,7 @@ import collections.ItemVector;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import fn.Func1;
-import helpers.UiHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.activity.result.ActivityResultLauncher;
 import listeners.CompleteListener;
 import nested.ScrollDispatcher;

@@ -27,7 +27,7 @@ public class SetFlagEffectTest {
         ComponentActivityKt.setContent(activity, null, () -> {
             runtime.Composer composer = Host.current();
             runtime.Effects.launchedEffect(composer, showAd.getValue(), new SetFlagEffect(showAd, adEnabled, null));
-            material.TextKt.text((Boolean) adEnabled.getValue() ? "ads on" : "ads off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.TextKt.text((Boolean) adEnabled.getValue() ? "ads on" : "ads off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3 Text (TextKt) as the minified build names it: emits an
-// engine.Node that keeps the string.
-package L;
+// Stand-in for androidx.compose.material3 Text (TextKt), under the names the code calls it by:
+// emits an engine.Node that keeps the string.
+package androidx.compose.material3;
 
-public final class Z_2 {
-    private Z_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
     /**
@@ -38,5 +38,21 @@ public final class Z_2 {
         node.color = color;
         composer.push(node);
         composer.pop();
+    }
+
+    public static void text(String text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.NodeComposer composer, int changed,
+            int changed1, int defaults) {
+        TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (O.s_2) composer, changed, changed1, defaults);
+    }
+
+    public static void Text(String text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.NodeComposer composer, int changed,
+            int changed1, int defaults) {
+        TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (O.s_2) composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.material3 Surface under a readable name of the decompiled code: an
-// engine node that composes its content.
-package material;
+// Stand-in for androidx.compose.material3 Surface: an engine node that composes its content.
+package androidx.compose.material3;
 
 public final class SurfaceKt {
     private SurfaceKt() {

@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.material3 Button, HorizontalDivider and IconButton, which the
 // minified build merged into one class: engine nodes that keep their handler and compose their
 // content.
-package L;
+package androidx.compose.material3;
 
 import engine.Node;
 
-public final class J {
-    private J() {
+public final class ButtonsAndDivider {
+    private ButtonsAndDivider() {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void a(t3.a_2 onClick, c0.m_2 modifier, boolean enabled, Object shape, a_2 colors, Object elevation,
+    public static void a(t3.a_2 onClick, c0.m_2 modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object contentPadding, W.e content, O.s_2 composer, int changed) {
         Node node = new Node("Button");
         node.onClick = onClick;

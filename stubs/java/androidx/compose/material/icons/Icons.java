@@ -1,17 +1,14 @@
-// Stand-in for material-icons' cached vectors and compose-ui's painterResource under a readable
-// name of the decompiled code.
-package icons;
+// Stand-in for material-icons' androidx.compose.material.icons.Icons: the cached vectors of the
+// filled icons the code builds once and keeps here (PlayArrow, Edit), and Close.
+package androidx.compose.material.icons;
 
 public final class Icons {
     /** Icons.Filled.PlayArrow, built once by its caller. */
     public static androidx.compose.ui.graphics.vector.ImageVector playArrowCache;
+    /** Icons.Filled.Edit, built once by its caller. */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon;
 
     private Icons() {
-    }
-
-    /** painterResource(id). */
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, runtime.NodeComposer composer, int changed) {
-        return icons.IconsAndPainterResource.D(id, (O.s_2) composer, changed);
     }
 
     /** Icons.Filled.Close (the one icons.IconsAndPainterResource.x builds). */

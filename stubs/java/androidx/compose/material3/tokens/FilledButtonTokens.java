@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.tokens.FilledButtonTokens as the minified build names
-// it: the container elevation and the colour tokens that k_2.b resolves.
-package N;
+// Stand-in for androidx.compose.material3.tokens.FilledButtonTokens: the container elevation and
+// the colour tokens that ColorSchemeKt.b resolves.
+package androidx.compose.material3.tokens;
 
-public final class f_2 {
+public final class FilledButtonTokens {
     /** ContainerElevation. */
     public static final float a = 0f;
     /** DisabledContainerColor (OnSurface). */
@@ -12,6 +12,6 @@ public final class f_2 {
     /** LabelTextColor (OnPrimary). */
     public static final int g = 17;
 
-    private f_2() {
+    private FilledButtonTokens() {
     }
 }

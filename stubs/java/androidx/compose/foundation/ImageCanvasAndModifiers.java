@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.foundation modifiers and composables (clickable, ...) that the
-// minified build merged into one class.
-package u;
+// Stand-in for androidx.compose.foundation's Image and Canvas composables and its clickable,
+// background and verticalScroll modifiers (with rememberScrollState), which the minified build
+// merged into one class; the code also calls some of them under readable names.
+package androidx.compose.foundation;
 
-public final class z_2 {
-    private z_2() {
+import modifier.Modifier;
+
+public final class ImageCanvasAndModifiers {
+    private ImageCanvasAndModifiers() {
     }
 
     /** Modifier.clickable(enabled, onClick) with defaults: a chain link that a press runs. */
@@ -16,7 +19,7 @@ public final class z_2 {
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
      * defaults: mask bit 4 leaves enabled true. */
-    public static c0.m_2 f(c0.m_2 modifier, w.i interactionSource, Object indication, boolean enabled, String label,
+    public static c0.m_2 f(c0.m_2 modifier, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, Object indication, boolean enabled, String label,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         t3.a_2 handler = onClick instanceof t3.a_2 ? (t3.a_2) onClick : onClick::invoke;
         return g(modifier, (defaults & 4) != 0 || enabled, handler, 0);
@@ -59,5 +62,22 @@ public final class z_2 {
     /** Modifier.verticalScroll(state). */
     public static c0.m_2 n(c0.m_2 modifier, int[] state) {
         return new engine.Element(modifier, "verticalScroll", state);
+    }
+
+    public static Modifier clickable(c0.m_2 modifier, boolean enabled, t3.a_2 onClick, int defaults) {
+        return (Modifier) g(modifier, enabled, onClick, defaults);
+    }
+
+    public static Modifier background(c0.m_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (Modifier) d(modifier, color, shape);
+    }
+
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale,
+            float alpha, Object colorFilter, runtime.NodeComposer composer, int changed, int defaults) {
+        b(painter, description, modifier, alignment, scale, alpha, colorFilter, (O.s_2) composer, changed, defaults);
+    }
+
+    public static void canvas(c0.m_2 modifier, t3.c_2 onDraw, runtime.NodeComposer composer, int changed) {
+        a(modifier, onDraw, (O.s_2) composer, changed);
     }
 }

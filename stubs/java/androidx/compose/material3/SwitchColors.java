@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.material3.SwitchColors and SwitchDefaults.colors under a readable
-// name of the decompiled code.
-package material;
+// Stand-in for androidx.compose.material3.SwitchColors and SwitchDefaults.colors.
+package androidx.compose.material3;
 
-public final class ToggleColors {
+public final class SwitchColors {
     public final long checkedThumb;
     public final long checkedTrack;
     public final long uncheckedThumb;
     public final long uncheckedTrack;
 
-    private ToggleColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack) {
+    private SwitchColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack) {
         this.checkedThumb = checkedThumb;
         this.checkedTrack = checkedTrack;
         this.uncheckedThumb = uncheckedThumb;
@@ -17,8 +16,8 @@ public final class ToggleColors {
 
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor,
      * uncheckedTrackColor). */
-    public static ToggleColors create(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+    public static SwitchColors create(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
             runtime.NodeComposer composer) {
-        return new ToggleColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
+        return new SwitchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.material3 Switch under a readable name of the decompiled code: an
-// engine node that keeps its state and whose press asks for the other state.
-package material;
+// Stand-in for androidx.compose.material3 Switch: an engine node that keeps its state and whose
+// press asks for the other state.
+package androidx.compose.material3;
 
-public final class Switches {
-    private Switches() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource)
      * as the minifier left it: the callers take the default of enabled, so the false passed for it
      * is a placeholder (enabled is true). */
     public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.m_2 modifier, Object thumb,
-            boolean flag, ToggleColors colors, Object interactionSource, runtime.NodeComposer composer, int changed) {
+            boolean flag, SwitchColors colors, Object interactionSource, runtime.NodeComposer composer, int changed) {
         engine.Node node = new engine.Node("Switch");
         node.checked = checked;
         node.modifier = modifier == null ? c0.j_2.a : modifier;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3 CircularProgressIndicator under a readable name of the
-// decompiled code: an engine node that shows nothing to read.
-package material;
+// Stand-in for androidx.compose.material3 CircularProgressIndicator: an engine node that shows
+// nothing to read.
+package androidx.compose.material3;
 
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {

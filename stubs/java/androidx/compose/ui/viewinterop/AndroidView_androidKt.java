@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView under a readable name of the decompiled
-// code: the view is made once from the activity by factory and kept on an engine node.
-package interop;
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView: the view is made once from the activity
+// by factory and kept on an engine node.
+package androidx.compose.ui.viewinterop;
 
-public final class HostedView {
-    private HostedView() {
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
     }
 
     /** AndroidView(factory, modifier, update). */

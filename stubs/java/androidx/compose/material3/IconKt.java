@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3 Icon (IconKt) as the minified build names it: emits an
-// engine.Node that keeps the icon and its description.
-package L;
+// Stand-in for androidx.compose.material3 Icon (IconKt), under the names the code calls it by:
+// emits an engine.Node that keeps the icon and its description.
+package androidx.compose.material3;
 
-public final class w_2 {
-    private w_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
@@ -26,5 +26,15 @@ public final class w_2 {
         node.color = tint;
         composer.push(node);
         composer.pop();
+    }
+
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description, c0.m_2 modifier, long tint, runtime.NodeComposer composer,
+            int changed, int defaults) {
+        IconKt.b(icon, description, modifier, tint, (O.s_2) composer, changed, defaults);
+    }
+
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description, c0.m_2 modifier, long tint, runtime.NodeComposer composer,
+            int changed, int defaults) {
+        IconKt.b(icon, description, modifier, tint, (O.s_2) composer, changed, defaults);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.material3.ButtonColors as the minified build names it.
-package L;
+// Stand-in for androidx.compose.material3.ButtonColors.
+package androidx.compose.material3;
 
-public final class a_2 {
+public final class ButtonColors {
     /** containerColor, contentColor, disabledContainerColor, disabledContentColor. */
     public final long a;
     public final long b;
     public final long c;
     public final long d;
 
-    public a_2(long container, long content, long disabledContainer, long disabledContent) {
+    public ButtonColors(long container, long content, long disabledContainer, long disabledContent) {
         this.a = container;
         this.b = content;
         this.c = disabledContainer;

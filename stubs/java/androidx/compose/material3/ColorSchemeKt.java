@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme (a light scheme) and
+// fromToken.
+package androidx.compose.material3;
+
+public final class ColorSchemeKt {
+    /** LocalColorScheme. */
+    public static final engine.Local a = new engine.Local(host -> new ColorScheme(0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFF1D1B20L << 32));
+
+    private ColorSchemeKt() {
+    }
+
+    /** fromToken: the filled button's tokens (androidx.compose.material3.tokens.FilledButtonTokens) to the scheme's colours. */
+    public static long b(ColorScheme scheme, int token) {
+        if (token == androidx.compose.material3.tokens.FilledButtonTokens.g) {
+            return scheme.onPrimary;
+        }
+        if (token == androidx.compose.material3.tokens.FilledButtonTokens.b || token == androidx.compose.material3.tokens.FilledButtonTokens.d) {
+            return scheme.onSurface;
+        }
+        return scheme.primary;
+    }
+}
