@@ -1,5 +1,4 @@
-// Stand-in for androidx.startup's Initializer (the interface ComponentRegistry builds components
-// with).
+// Stand-in for androidx.startup's Initializer (the interface AppInitializer builds components with).
 package androidx.startup;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-package app.startup;
-
-import androidx.startup.Initializer;
-import androidx.startup.StartupException;
+package androidx.startup;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,14 +14,14 @@ import com.selrorio.rightword.R;
  * Process-wide registry that builds each Initializer class once, after its dependencies, and
  * caches what its create call returns.
  */
-public final class ComponentRegistry {
-    public static volatile ComponentRegistry instance;
+public final class AppInitializer {
+    public static volatile AppInitializer instance;
     public static final Object lock = new Object();
     public final Context appContext;
     public final HashMap initializedComponents;
     public final HashSet pendingClasses;
 
-    public ComponentRegistry(Context context) {
+    public AppInitializer(Context context) {
         // The application context is kept rather than the given one, so the shared registry does
         // not hold on to a shorter-lived context.
         Context applicationContext = context.getApplicationContext();
@@ -33,25 +30,25 @@ public final class ComponentRegistry {
         this.initializedComponents = new HashMap();
     }
 
-    public static ComponentRegistry getInstance(Context context) {
-        ComponentRegistry componentRegistry;
-        ComponentRegistry componentRegistry2;
+    public static AppInitializer getInstance(Context context) {
+        AppInitializer appInitializer;
+        AppInitializer appInitializer2;
         // Double-checked locking: the volatile field makes this unlocked read see a fully built
         // registry. The second read under the lock stops two threads from each creating one.
-        ComponentRegistry componentRegistry3 = instance;
-        if (componentRegistry3 != null) {
-            return componentRegistry3;
+        AppInitializer appInitializer3 = instance;
+        if (appInitializer3 != null) {
+            return appInitializer3;
         }
         Object obj = lock;
         synchronized (obj) {
-            componentRegistry = instance;
-            if (componentRegistry == null) {
-                componentRegistry = new ComponentRegistry(context);
-                instance = componentRegistry;
+            appInitializer = instance;
+            if (appInitializer == null) {
+                appInitializer = new AppInitializer(context);
+                instance = appInitializer;
             }
-            componentRegistry2 = componentRegistry;
+            appInitializer2 = appInitializer;
         }
-        return componentRegistry2;
+        return appInitializer2;
     }
 
     /**
