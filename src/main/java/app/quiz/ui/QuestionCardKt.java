@@ -16,6 +16,12 @@ import java.util.regex.Pattern;
 import com.selrorio.rightword.R;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import regex.Regex;
+import regex.MatcherMatchResult;
+import regex.GroupValues;
+import regex.FirstMatch;
+import regex.NextMatch;
+import sequences.GeneratorSequence;
 
 /**
  * Holds the QuestionCard composable and parseEmphasis, which turns the inline tags in lesson text
@@ -389,29 +395,29 @@ public abstract class QuestionCardKt {
         // inside it stay as literal text.
         Pattern pattern = Pattern.compile("<(strong|em)>(.*?)</\\1>", 32);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        C3.h_2 regex = new C3.h_2(pattern);
+        Regex regex = new Regex(pattern);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "input");
         if (text.length() < 0) {
             String message = "Start index out of bounds: 0, input length: " + text.length();
             throw new IndexOutOfBoundsException(message);
         }
-        C3.f_2 firstMatch = new C3.f_2(regex, text, 0);
-        C3.g nextMatch = C3.g.s;
-        B3.l_2 matches = new B3.l_2(firstMatch, nextMatch);
-        B3.e matchIterator = new B3.e(matches);
+        FirstMatch firstMatch = new FirstMatch(regex, text, 0);
+        NextMatch nextMatch = NextMatch.INSTANCE;
+        GeneratorSequence matches = new GeneratorSequence(firstMatch, nextMatch);
+        Iterator matchIterator = matches.iterator();
         int position = 0;
         // For example, "a<em>b</em>c" becomes "abc" with one span covering index 1 up to 2. Text
         // with no tags comes back whole with no spans.
         while (matchIterator.hasNext()) {
-            C3.e match = (C3.e) matchIterator.next();
+            MatcherMatchResult match = (MatcherMatchResult) matchIterator.next();
             Matcher matcher = match.a;
             String before = text.substring(position, RangesKt.until(matcher.start(), matcher.end()).getFirst());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             builder.append(before);
             if (match.c == null) {
-                match.c = new C3.d_2(match);
+                match.c = new GroupValues(match);
             }
-            C3.d_2 groups = match.c;
+            GroupValues groups = match.c;
             kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
             // strong gives bold weight and style value 0. em gives the other weight and style
             // value 1.
@@ -428,9 +434,9 @@ public abstract class QuestionCardKt {
             allStyles.add(range);
             openStyles.size();
             if (match.c == null) {
-                match.c = new C3.d_2(match);
+                match.c = new GroupValues(match);
             }
-            C3.d_2 contentGroups = match.c;
+            GroupValues contentGroups = match.c;
             kotlin.jvm.internal.Intrinsics.checkNotNull(contentGroups);
             builder.append((String) contentGroups.get(2));
             if (openStyles.isEmpty()) {
