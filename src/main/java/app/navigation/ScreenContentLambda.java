@@ -20,7 +20,7 @@ import app.quiz.GameMode;
 import app.quiz.Language;
 import app.quiz.QuestionType;
 
-import r.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.rightword.ui.GameUtils;
 
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements g {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0: {
-                m_2 animatedContentScope = (m_2) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements g {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                m_2 animatedContentScope = (m_2) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements g {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                m_2 animatedContentScope = (m_2) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements g {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                m_2 animatedContentScope = (m_2) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements g {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                m_2 animatedContentScope = (m_2) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements g {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                m_2 animatedContentScope = (m_2) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements g {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                m_2 animatedContentScope = (m_2) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 // Here obj2 is the selected tab rather than a back stack entry: 0 shows FirstTab,
                 // any other value SecondTab.
                 int tab = ((Number) obj2).intValue();

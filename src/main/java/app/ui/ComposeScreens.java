@@ -8,13 +8,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.AnimateAsState;
-import animation.AnimationSpecs;
-import animation.Easings;
-import animation.InfiniteTransitionState;
-import animation.RepeatMode;
-import animation.TweenSpec;
-import animation.TwoWayConverter;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import app.challenge.ui.ChallengeRowContent;
 
@@ -214,13 +214,13 @@ public abstract class ComposeScreens {
             // The cross animates in over 800 ms when loading while disabled. The star springs in
             // when loading while enabled. The two targets never both reach 1.
             float crossTarget = loading && !enabled ? 1.0F : 0.0F;
-            Easing linear = Easings.LINEAR;
-            State crossProgress = AnimateAsState.animateFloatAsState(crossTarget, AnimationSpecs.tween(800, 0, linear, 2), "crossProgress", null, composer, 3072, 20);
+            Easing linear = EasingKt.LINEAR;
+            State crossProgress = AnimateAsStateKt.animateFloatAsState(crossTarget, AnimationSpecKt.tween(800, 0, linear, 2), "crossProgress", null, composer, 3072, 20);
             // The star turns 0 to 360 degrees every 8000 ms, linearly, restarting from 0 each
             // cycle.
-            InfiniteTransitionState starAngle = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("star", composer, 0), 0.0F, 360.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(8000, 0, linear, 2), RepeatMode.Restart, 4), "starAngle", composer, 29112, 0);
-            State starScale = AnimateAsState.animateFloatAsState(loading && enabled ? 1.0F : 0.0F, AnimationSpecs.spring(0.35F, 1500.0F, null, 4), "starScale", null, composer, 3120, 20);
+            InfiniteTransition.TransitionAnimationState starAngle = AnimationSpecKt.animateFloat(AnimationSpecKt.rememberInfiniteTransition("star", composer, 0), 0.0F, 360.0F,
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(8000, 0, linear, 2), RepeatMode.Restart, 4), "starAngle", composer, 29112, 0);
+            State starScale = AnimateAsStateKt.animateFloatAsState(loading && enabled ? 1.0F : 0.0F, AnimationSpecKt.spring(0.35F, 1500.0F, null, 4), "starScale", null, composer, 3120, 20);
             float rotation;
             // The rotation is read only while loading and enabled. Otherwise it is 0, and the star
             // gets no graphics layer.
@@ -448,7 +448,7 @@ public abstract class ComposeScreens {
             } else {
                 targetColor = AppColors.ACCENT;
             }
-            TweenSpec colorSpec = AnimationSpecs.tween(350, 0, null, 6);
+            TweenSpec colorSpec = AnimationSpecKt.tween(350, 0, null, 6);
             // The converter maps animation vectors back into the target color's color space, so it
             // is rebuilt when that color space changes.
             boolean colorSpaceChanged = composer.changed(Color.getColorSpace(targetColor));
@@ -463,7 +463,7 @@ public abstract class ComposeScreens {
             }
             TwoWayConverter converter = (TwoWayConverter) converterRemembered;
             // The background animates over 350 ms between SUCCESS and ACCENT as completion flips.
-            State background = AnimateAsState.animateValueAsState(new Color(targetColor), converter, colorSpec, null, "dcHeaderBg", null, composer, 24960, 8);
+            State background = AnimateAsStateKt.animateValueAsState(new Color(targetColor), converter, colorSpec, null, "dcHeaderBg", null, composer, 24960, 8);
             // Text is white on the completed color, and black at 75% alpha otherwise.
             long textColor = ((Boolean) completed.getValue()).booleanValue() ? Color.WHITE : Color.copyWithAlpha(0.75F, Color.BLACK);
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(14);
@@ -506,9 +506,9 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             // The logo springs from -350 to 0 and the cloud from 200 to -130 once visible turns
             // true.
-            State logoOffset = AnimateAsState.animateDpAsState(((Boolean) visible.getValue()).booleanValue() ? (float) 0 : -350, AnimationSpecs.spring(0.55F, 50.0F, null, 4),
+            State logoOffset = AnimateAsStateKt.animateDpAsState(((Boolean) visible.getValue()).booleanValue() ? (float) 0 : -350, AnimationSpecKt.spring(0.55F, 50.0F, null, 4),
                     "logoOffset", composer);
-            State cloudOffset = AnimateAsState.animateDpAsState(((Boolean) visible.getValue()).booleanValue() ? -130 : 200, AnimationSpecs.spring(0.45F, 50.0F, null, 4),
+            State cloudOffset = AnimateAsStateKt.animateDpAsState(((Boolean) visible.getValue()).booleanValue() ? -130 : 200, AnimationSpecKt.spring(0.45F, 50.0F, null, 4),
                     "cloudOffset", composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-394889742);

@@ -33,7 +33,7 @@ public final class NavHostKt {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
             composer.W(entry.getId().hashCode());
-            ((ComposeNavigator.Destination) entry.getDestination()).content.i(new r.m_2(), entry, composer, 0);
+            ((ComposeNavigator.Destination) entry.getDestination()).content.i(new androidx.compose.animation.AnimatedContentScope(), entry, composer, 0);
             composer.p(false);
         }
         composer.r();

@@ -89,7 +89,7 @@ public final class ChallengeComposables {
       }
       O.k0_2[] states = (O.k0_2[]) slot;
       O.t_2.f(c, kotlin.Unit.INSTANCE, new RoundEndEffect(activity, viewModel, questionType, prefs, states[2]));
-      animation.TransitionAnimation badge = new animation.TransitionAnimation(engine.Settled.at(c, 1.0F));
+      androidx.compose.animation.core.Transition.TransitionAnimationState badge = new androidx.compose.animation.core.Transition.TransitionAnimationState(engine.Settled.at(c, 1.0F));
       androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.b(0.55F, androidx.compose.ui.graphics.Color.b), 0L, 8.0F);
       fn.Func1 openAchievements = ids -> onAchievements.invoke(ids);
       fn.Func0 playAgain = onPlayAgain::invoke;

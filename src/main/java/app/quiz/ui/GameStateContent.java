@@ -2,7 +2,7 @@ package app.quiz.ui;
 
 import android.content.Context;
 import ads.InterstitialAdManager;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.challenge.ui.ChallengeComposables;
 import kotlin.Unit;
 import coroutines.InitializationException;

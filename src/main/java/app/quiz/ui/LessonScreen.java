@@ -283,7 +283,7 @@ public final class LessonScreen implements Function3 {
                 O.b0_2 flashState = this.flashState;
                 // QuestionContent receives boxHeight, so the question sizes itself from the
                 // measured height.
-                r.j_2.a(activeQuestion, null, transitionSpec, null, "questionFade", null,
+                androidx.compose.animation.AnimatedContentKt.a(activeQuestion, null, transitionSpec, null, "questionFade", null,
                         W.k_2.c(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, (t3.a_2) onFinish, lessonState, navigator, (t3.a_2) onClose, flashState), composer),
                         composer, 1597824, 42);
                 composer.p(false);

@@ -77,7 +77,7 @@ object MenuScreen {
                 composer.p(false)
             }
             val content = W.k_2.c(-1306422571, remember(composer) { ScreenContentLambda(6, startGame) }, composer)
-            r.j_2.a(tab.i(), null, null, null, "menuTab", null, content, composer, 0, 46)
+            androidx.compose.animation.AnimatedContentKt.a(tab.i(), null, null, null, "menuTab", null, content, composer, 0, 46)
         }
         val scope = composer.r()
         if (scope != null) {

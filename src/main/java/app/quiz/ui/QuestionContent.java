@@ -46,7 +46,7 @@ public final class QuestionContent implements t3.g {
 
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
-        r.m_2 contentScope = (r.m_2) arg1;
+        androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) arg1;
         Question currentQuestion = (Question) arg2;
         O.s_2 composer = (O.s_2) arg3;
         int changed = ((Number) arg4).intValue();

@@ -40,23 +40,23 @@ public final class ScreenLambda implements Function1 {
                 {
                     // Enter uses offsets unchanged and exit uses them negated, so incoming and
                     // outgoing content sit on opposite sides. Both run for 350 ms.
-                    s.B0_2 enterSpec = s.d_2.p(350, 0, null, 6);
+                    androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.p(350, 0, null, 6);
                     ScreenLambda identity = new ScreenLambda(0);
-                    s.C0_2 enterDefault = r.I.a;
-                    r.c_2 slideIn = new r.c_2(identity);
-                    Object enterNone = r.N_2.b;
-                    r.W_2 enterSlide = new r.W_2(slideIn, enterSpec);
-                    r.Y_2 enterData = new r.Y_2(null, enterSlide, null, null, false, null, 125);
-                    r.N_2 enter = new r.N_2(enterData);
-                    s.B0_2 exitSpec = s.d_2.p(350, 0, null, 6);
+                    androidx.compose.animation.core.FiniteAnimationSpec enterDefault = androidx.compose.animation.EnterExitTransitionKt.a;
+                    androidx.compose.animation.SlideInHorizontallyOffset slideIn = new androidx.compose.animation.SlideInHorizontallyOffset(identity);
+                    Object enterNone = androidx.compose.animation.EnterTransitionImpl.b;
+                    androidx.compose.animation.Slide enterSlide = new androidx.compose.animation.Slide(slideIn, enterSpec);
+                    androidx.compose.animation.TransitionData enterData = new androidx.compose.animation.TransitionData(null, enterSlide, null, null, false, null, 125);
+                    androidx.compose.animation.EnterTransitionImpl enter = new androidx.compose.animation.EnterTransitionImpl(enterData);
+                    androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.p(350, 0, null, 6);
                     ScreenLambda negate = new ScreenLambda(1);
                     lambdas.CapturingArgLambda slideOut = new lambdas.CapturingArgLambda(26, negate);
-                    Object exitNone = r.O_2.b;
-                    r.W_2 exitSlide = new r.W_2(slideOut, exitSpec);
-                    r.Y_2 exitData = new r.Y_2(null, exitSlide, null, null, false, null, 125);
-                    r.B_2 transform = r.j_2.c(enter, new r.O_2(exitData));
-                    r.i sizeSpec = r.i.m;
-                    transform.d = new r.V_2(false, sizeSpec);
+                    Object exitNone = androidx.compose.animation.ExitTransitionImpl.b;
+                    androidx.compose.animation.Slide exitSlide = new androidx.compose.animation.Slide(slideOut, exitSpec);
+                    androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, exitSlide, null, null, false, null, 125);
+                    androidx.compose.animation.ContentTransform transform = androidx.compose.animation.AnimatedContentKt.c(enter, new androidx.compose.animation.ExitTransitionImpl(exitData));
+                    androidx.compose.animation.DefaultSizeAnimationSpec sizeSpec = androidx.compose.animation.DefaultSizeAnimationSpec.m;
+                    transform.d = new androidx.compose.animation.SizeTransformImpl(false, sizeSpec);
                     return transform;
                 }
             case 3:
@@ -79,11 +79,11 @@ public final class ScreenLambda implements Function1 {
                     return key;
                 }
             case 4:
-                return r.j_2.c(r.I.a(s.d_2.p(200, 0, null, 6), 2), r.I.b(s.d_2.p(200, 0, null, 6), 2));
+                return androidx.compose.animation.AnimatedContentKt.c(androidx.compose.animation.EnterExitTransitionKt.a(androidx.compose.animation.core.AnimationSpecKt.p(200, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(200, 0, null, 6), 2));
             case 5:
                 // The 0 ms exit removes the outgoing content at once while the new one enters over
                 // 350 ms.
-                return r.j_2.c(r.I.a(s.d_2.p(350, 0, null, 6), 2), r.I.b(s.d_2.p(0, 0, null, 6), 2));
+                return androidx.compose.animation.AnimatedContentKt.c(androidx.compose.animation.EnterExitTransitionKt.a(androidx.compose.animation.core.AnimationSpecKt.p(350, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(0, 0, null, 6), 2));
             case 6:
                 return unit;
             case 7:

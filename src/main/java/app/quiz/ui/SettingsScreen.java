@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.achievement.AchievementsKt;
 import app.achievement.VectorPainter;
-import animation.TransitionAnimation;
+import androidx.compose.animation.core.Transition;
 import kotlin.Unit;
 import coroutines.NoMatchException;
 import androidx.compose.ui.draw.DrawModifiers;
@@ -87,7 +87,7 @@ public final class SettingsScreen implements Func2 {
     public final int extraCount;
 
     public final MutableBooleanState scoreState;
-    public final TransitionAnimation badgeAnimation;
+    public final Transition.TransitionAnimationState badgeAnimation;
     public final Func1 onAchievementClick;
 
     public final Func0 onActionCardClick;
@@ -102,7 +102,7 @@ public final class SettingsScreen implements Func2 {
     public final MutableBooleanState firstToggleState;
     public final MutableBooleanState secondToggleState;
 
-    public SettingsScreen(QuestionType questionType, QuestionViewModel questionViewModel, Shadow textShadow, boolean highlight, int extraCount, MutableBooleanState scoreState, TransitionAnimation badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ActivityResultLauncher launcher, MutableBooleanState achievementsState, SharedPreferences sharedPreferences, MutableBooleanState firstToggleState, MutableBooleanState secondToggleState) {
+    public SettingsScreen(QuestionType questionType, QuestionViewModel questionViewModel, Shadow textShadow, boolean highlight, int extraCount, MutableBooleanState scoreState, Transition.TransitionAnimationState badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ActivityResultLauncher launcher, MutableBooleanState achievementsState, SharedPreferences sharedPreferences, MutableBooleanState firstToggleState, MutableBooleanState secondToggleState) {
         this.questionType = questionType;
         this.viewModel = questionViewModel;
         this.textShadow = textShadow;

@@ -809,9 +809,9 @@ abstract class GameUtils {
                 }
                 val visible = visibleSlot as b0_2
                 composer.p(false)
-                val fade = s.g.b(
+                val fade = androidx.compose.animation.core.AnimateAsStateKt.b(
                     if (visible.value as Boolean) 1.0f else 0.0f,
-                    s.d_2.p(1000, 0, s.z_2.b, 2),
+                    androidx.compose.animation.core.AnimationSpecKt.p(1000, 0, androidx.compose.animation.core.EasingKt.b, 2),
                     "starFade",
                     null,
                     composer,

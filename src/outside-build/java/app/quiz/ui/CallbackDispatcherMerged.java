@@ -13,7 +13,7 @@ import animation.AnimatedValue;
 import animation.AnimationScope;
 import animation.AnimationState;
 import animation.AnimationSupport;
-import animation.TransitionAnimation;
+import androidx.compose.animation.core.Transition;
 import animation.TransitionRunner;
 import checks.BoolRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ import app.achievement.sync.QuestionViewModel;
                     int size = animations.size;
 
                     for (int i = 0; i < size; i++) {
-                        ((TransitionAnimation) items[i]).needsReset = true;
+                        ((Transition.TransitionAnimationState) items[i]).needsReset = true;
                     }
                     scaleRef.element = AnimationSupport.durationScale(taskScope.getCoroutineContext());
                 }
@@ -106,7 +106,7 @@ import app.achievement.sync.QuestionViewModel;
                     int size = animations.size;
 
                     for (; index < size; index++) {
-                        TransitionAnimation animation = (TransitionAnimation) items[index];
+                        Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) items[index];
                         Object target = animation.spec.targetValue;
                         animation.valueState.setValue(target);
                         animation.needsReset = true;
@@ -121,7 +121,7 @@ import app.achievement.sync.QuestionViewModel;
                     boolean allFinished = true;
 
                     for (int i = 0; i < size; i++) {
-                        TransitionAnimation animation = (TransitionAnimation) items[i];
+                        Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) items[i];
                         if (!animation.finished) {
                             TransitionRunner owner = animation.owner;
                             owner.refreshState.setValue(Boolean.FALSE);

@@ -19,7 +19,7 @@ public final class StateUpdateAction {
                 if (!equals || !number2.equals(animation.l)) {
                     animation.k = number;
                     animation.l = number2;
-                    s.E_2 spec = (s.E_2) handler;
+                    androidx.compose.animation.core.AnimationSpec spec = (androidx.compose.animation.core.AnimationSpec) handler;
                     // The new spec is built from the stored spec, animation.m and both new
                     // targets.
                     animation.o = new s.o0_2(spec, animation.m, number, number2, null);

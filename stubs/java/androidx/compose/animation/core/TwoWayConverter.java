@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter under a readable name of the
-// decompiled code.
-package animation;
+// Stand-in for androidx.compose.animation.core.TwoWayConverter.
+package androidx.compose.animation.core;
 
 public final class TwoWayConverter {
     public final Object convertToVector;

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.animation.core's animate*AsState under a readable name of the
-// decompiled code: the state is at its target at once.
-package animation;
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animate*AsState): the state is
+// at its target at once.
+package androidx.compose.animation.core;
 
-public final class AnimateAsState {
-    private AnimateAsState() {
+public final class AnimateAsStateKt {
+    private AnimateAsStateKt() {
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label, finishedListener) with defaults. */
+    public static O.f1 b(float target, AnimationSpec spec, String label, Object finishedListener, O.s_2 composer, int changed, int defaults) {
+        return engine.Settled.at(composer, target);
     }
 
     public static runtime.State animateFloatAsState(float target, Object spec, String label, Object finishedListener,

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.EasingKt (FastOutSlowInEasing, LinearEasing).
+package androidx.compose.animation.core;
+
+public final class EasingKt {
+    /** FastOutSlowInEasing (the default of tween). */
+    public static final Object b = "FastOutSlowInEasing";
+    /** LinearEasing. */
+    public static final layout.Easing LINEAR = fraction -> fraction;
+
+    private EasingKt() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.core.Transition, of which only its nested
+// TransitionAnimationState is used.
+package androidx.compose.animation.core;
+
+public final class Transition {
+    private Transition() {
+    }
+
+    /** Transition.TransitionAnimationState: valueState is at the animation's target at once. */
+    public static class TransitionAnimationState {
+        public final runtime.State valueState;
+
+        public TransitionAnimationState(runtime.State valueState) {
+            this.valueState = valueState;
+        }
+    }
+}
