@@ -60,12 +60,12 @@ class AchievementsScreenTest {
     @Test
     fun theIdsARoundEarnedAreMarkedNewScrolledToAndCelebrated() {
         start()
-        app.navigation.NavGraphLambda(menu.Slots.of(host, androidx.navigation.NavHostController::class.java), 1).h(setOf("rw.achiev.prestige.stars500"))
+        app.navigation.NavGraphLambda(app.quiz.ui.Slots.of(host, androidx.navigation.NavHostController::class.java), 1).h(setOf("rw.achiev.prestige.stars500"))
         idleUntil { host.texts().contains("Word Master") }
         val texts = host.texts()
         assertEquals(listOf("New!", "Word Master"), texts.subList(texts.indexOf("Word Master") - 1, texts.indexOf("Word Master") + 1))
         assertTrue(host.nodes().any { it.kind == "Canvas" })
-        val list = menu.Slots.of(host, LazyListState::class.java)
+        val list = app.quiz.ui.Slots.of(host, LazyListState::class.java)
         idleUntil { list.firstVisibleItemIndex != 0 && host.nodes().none { it.kind == "Canvas" } }
         assertEquals(17, list.firstVisibleItemIndex)
         assertFalse(host.nodes().any { it.kind == "Canvas" })

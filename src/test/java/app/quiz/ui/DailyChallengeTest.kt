@@ -1,4 +1,4 @@
-package menu
+package app.quiz.ui
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider

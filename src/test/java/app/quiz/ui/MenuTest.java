@@ -1,4 +1,4 @@
-package menu;
+package app.quiz.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

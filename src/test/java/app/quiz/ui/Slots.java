@@ -1,4 +1,4 @@
-package menu;
+package app.quiz.ui;
 
 import java.lang.reflect.Field;
 import java.util.Map;
