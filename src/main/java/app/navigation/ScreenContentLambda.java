@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements g {
                 }
                 t3.c_2 onAchievements = (t3.c_2) achievementsCached;
                 composer.p(false);
-                app.screen.TraceSupport.h(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, composer, 0);
+                app.screen.GameScreen.Content(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.challenge.ui;
 import O.s_2;
 import O.t_2;
 
-import app.components.TraceSupport;
+import app.components.ChallengeCard;
 
 import app.quiz.Language;
 
@@ -47,7 +47,7 @@ public final class ChallengeCardWrapper implements t3.e {
       String subtitle = this.subtitle;
       m_2 modifier = this.modifier;
       t3.a_2 onClick = this.onClick;
-      TraceSupport.challengeCard(
+      ChallengeCard.challengeCard(
             this.isSelected,
             title,
             subtitle,

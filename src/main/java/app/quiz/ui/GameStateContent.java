@@ -9,7 +9,7 @@ import coroutines.InitializationException;
 import functions.FourArgAction;
 import functions.SingleArgAction;
 import functions.ThunkAction;
-import app.screens.TraceSupport;
+import app.screens.PlayingScreen;
 import app.font.ComposeUtils;
 import app.quiz.Challenge;
 import app.quiz.GameMode;
@@ -91,7 +91,7 @@ public final class GameStateContent implements FourArgAction {
                 $composer.updateRememberedValue(onDispatch);
             }
             $composer.end(false);
-            TraceSupport.QuestionScreen(this.$viewModel, this.$questionType, this.$difficulty, this.$typeData, (ThunkAction) onToggleAudio, this.$gameColors, this.$manager, this.$onNext, (ThunkAction) onDispatch, $composer, 2383872);
+            PlayingScreen.QuestionScreen(this.$viewModel, this.$questionType, this.$difficulty, this.$typeData, (ThunkAction) onToggleAudio, this.$gameColors, this.$manager, this.$onNext, (ThunkAction) onDispatch, $composer, 2383872);
             $composer.end(false);
         } else if (state instanceof ShowLesson) {
             $composer.startReplaceGroup(-554237208);

@@ -10,7 +10,7 @@ import app.achievement.sync.DailyChallengeViewModel
 import app.achievement.sync.UiState
 import app.challenge.ui.ChallengeComposables
 import app.common.StateAction
-import app.components.TraceSupport
+import app.components.ChallengeCard
 import app.dailychallenge.DailyChallengeRepository
 import app.quiz.Language
 import app.navigation.ScreenContentLambda
@@ -66,7 +66,7 @@ object MenuScreen {
             val uiState = runtime.Effects.collectAsState(viewModel.uiState, composer)
             val panelOpen = remember(composer) { O.t_2.v(false) } as O.b0_2
             val ui = uiState.value as UiState
-            TraceSupport.challengeCard(
+            ChallengeCard.challengeCard(
                 ui.isTodayComplete, if (ui.language == Language.ENGLISH) "Daily Challenge" else "Reto diario",
                 viewModel.formatRemainingTime(), ui.language, true, c0.j_2.a,
                 remember(composer) { StateAction(panelOpen, 9) } as t3.a_2, composer, 0

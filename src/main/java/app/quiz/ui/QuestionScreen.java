@@ -3,10 +3,10 @@ package app.quiz.ui;
 import app.quiz.GameMode;
 import app.quiz.Language;
 import app.quiz.QuestionType;
-import app.screen.TraceSupport;
+import app.screen.GameScreen;
 
 /**
- * Calls TraceSupport.h again with the arguments captured at construction, so a rerun sees the same
+ * Calls GameScreen.Content again with the arguments captured at construction, so a rerun sees the same
  * inputs.
  */
 public final class QuestionScreen implements t3.e {
@@ -41,7 +41,7 @@ public final class QuestionScreen implements t3.e {
         int slot = this.slot;
         GameMode mode = this.mode;
 
-        TraceSupport.h(this.question, this.questionType, this.onSubmit, this.content, this.selectedIndex, slot, mode, s2, flags);
+        GameScreen.Content(this.question, this.questionType, this.onSubmit, this.content, this.selectedIndex, slot, mode, s2, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.achievement.sync.QuestionViewModel;
 import app.quiz.Challenge;
 import app.quiz.GameMode;
 import app.quiz.QuestionType;
-import app.screens.TraceSupport;
+import app.screens.PlayingScreen;
 import app.services.ScreenServices;
 
 import ads.InterstitialAdManager;
 
 /**
- * Recomposition lambda that calls [TraceSupport.QuestionScreen] again with the captured
+ * Recomposition lambda that calls [PlayingScreen.QuestionScreen] again with the captured
  * arguments.
  */
 public final class ScreenContent implements t3.e {
@@ -51,7 +51,7 @@ public final class ScreenContent implements t3.e {
         t3.a_2 backAction = onBack;
         // The argument order must follow QuestionScreen's parameters. Go by the types: onAction
         // holds the ScreenServices and onFinished holds the InterstitialAdManager.
-        TraceSupport.QuestionScreen(uiState, lesson, level, mode, onDismiss, onAction, onFinished, nextAction, backAction, composer, changedFlags);
+        PlayingScreen.QuestionScreen(uiState, lesson, level, mode, onDismiss, onAction, onFinished, nextAction, backAction, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

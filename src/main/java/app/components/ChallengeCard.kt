@@ -7,7 +7,7 @@ import app.rightword.theme.AppModifiers
 import app.ui.UiComponents
 
 /** The menu's daily-challenge card. */
-object TraceSupport {
+object ChallengeCard {
 
     /**
      * The card: its title and subtitle, and a done mark once today's challenge is completed;

@@ -26,10 +26,10 @@ import app.ui.UiComponents.remember
  * change of the round's counters is checked against the challenge, which is completed and saved for
  * its day as soon as its target is reached.
  */
-object TraceSupport {
+object GameScreen {
 
     @JvmStatic
-    fun h(
+    fun Content(
         questionType: QuestionType, language: Language, onBack: t3.a_2, onAchievements: t3.c_2, challengeIndex: Int?,
         daysAgo: Int, gameMode: GameMode, composer: O.s_2, changed: Int
     ) {

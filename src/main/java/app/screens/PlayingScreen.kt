@@ -20,7 +20,7 @@ import app.ui.UiComponents.remember
  * header (tries left, back, the lesson chip in learning mode) and the question card of the view
  * model's question state (the game screen loads the first). A mute button flips the sound.
  */
-object TraceSupport {
+object PlayingScreen {
 
     @JvmStatic
     fun QuestionScreen(
