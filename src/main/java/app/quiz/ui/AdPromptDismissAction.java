@@ -29,7 +29,7 @@ public final class AdPromptDismissAction implements functions.ThunkAction {
                     InterstitialAdManager promptState = this.promptState;
                     Boolean bool = Boolean.FALSE;
                     flow.MutableStateFlow prompt = promptState.promptFlow;
-                    prompt.k(null, bool);
+                    prompt.updateState(null, bool);
                     return Unit.INSTANCE;
                 }
             default:
@@ -42,7 +42,7 @@ public final class AdPromptDismissAction implements functions.ThunkAction {
                     editor.apply();
                     Boolean bool = Boolean.FALSE;
                     flow.MutableStateFlow prompt = promptState.promptFlow;
-                    prompt.k(null, bool);
+                    prompt.updateState(null, bool);
                     return Unit.INSTANCE;
                 }
         }

@@ -56,7 +56,7 @@ public final class AnswerFeedback implements t3.a_2 {
         this.onAnswered.a();
         QuestionViewModel questionViewModel = this.quizState;
         flow.MutableStateFlow streak = questionViewModel.streak;
-        streak.k(null, Integer.valueOf(((Number) streak.getValue()).intValue() + 1));
+        streak.updateState(null, Integer.valueOf(((Number) streak.getValue()).intValue() + 1));
         GameMode gameMode = GameMode.CLASSIC;
         GameMode gameMode2 = questionViewModel.gameMode;
         flow.MutableStateFlow correctCount = questionViewModel.correctCount;
@@ -68,23 +68,23 @@ public final class AnswerFeedback implements t3.a_2 {
             flow.MutableStateFlow scoreState = questionViewModel.score;
             if (wrongValue == 3) {
                 flow.MutableStateFlow bestStreak = questionViewModel.bestStreak;
-                bestStreak.k(null, Integer.valueOf(((Number) bestStreak.getValue()).intValue() + 1));
+                bestStreak.updateState(null, Integer.valueOf(((Number) bestStreak.getValue()).intValue() + 1));
                 Integer currentScore = ((Number) scoreState.getValue()).intValue();
-                scoreState.k(null, (Object) (currentScore + 1));
+                scoreState.updateState(null, (Object) (currentScore + 1));
                 flow.MutableStateFlow hintCount = questionViewModel.hintCount;
                 // hintCount holds the highest score seen: score 4 over hintCount 3 sets it to 4.
                 if (((Number) scoreState.getValue()).intValue() > ((Number) hintCount.getValue()).intValue()) {
-                    hintCount.j(scoreState.getValue());
+                    hintCount.setValue(scoreState.getValue());
                 }
             } else {
                 Integer zero = 0;
-                scoreState.k(null, zero);
+                scoreState.updateState(null, zero);
             }
             int correctValue = ((Number) correctCount.getValue()).intValue();
-            correctCount.k(null, Integer.valueOf(((Number) wrongCount.getValue()).intValue() + correctValue));
+            correctCount.updateState(null, Integer.valueOf(((Number) wrongCount.getValue()).intValue() + correctValue));
         } else {
             Integer currentCorrect = ((Number) correctCount.getValue()).intValue();
-            correctCount.k(null, (Object) (currentCorrect + 1));
+            correctCount.updateState(null, (Object) (currentCorrect + 1));
         }
         // Set before the continuation is launched so the new question starts from this time.
         questionViewModel.startTime = System.currentTimeMillis();

@@ -57,7 +57,7 @@ public final class DayLabelFormatter implements t3.c_2 {
                 // Retry until the new selected day index is stored atomically
                 do {
                     state = model.uiState;
-                } while (!state.i(value = state.getValue(), UiState.copy$default((UiState) value, null, false, 0, intValue, 0, null, 55)));
+                } while (!state.compareAndSet(value = state.getValue(), UiState.copy$default((UiState) value, null, false, 0, intValue, 0, null, 55)));
                 return kotlin.Unit.INSTANCE;
         }
     }

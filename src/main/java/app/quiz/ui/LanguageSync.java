@@ -43,11 +43,11 @@ public final class LanguageSync extends lambda.SuspendLambda implements t3.e {
         DailyChallengeViewModel dailyChallengeViewModel = this.viewModel;
         flow.MutableStateFlow stateFlow;
         Object value;
-        // Loops until stateFlow.i accepts a copy built from the value just read, so each attempt
-        // starts from the latest state. Only the language is replaced.
+        // Loops until stateFlow.compareAndSet accepts a copy built from the value just read, so
+        // each attempt starts from the latest state. Only the language is replaced.
         do {
             stateFlow = dailyChallengeViewModel.uiState;
-        } while (!stateFlow.i(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, false, 0, 0, 0, language, 31)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, false, 0, 0, 0, language, 31)));
         // Questions reload on every run, even when the language did not change.
         dailyChallengeViewModel.loadQuestions();
         // The flag is set before the launch, so a later run of this effect never starts a second

@@ -49,9 +49,9 @@ public final class TabPersistence extends lambda.SuspendLambda implements t3.e {
         // reselecting a tab with the same language does not reload.
         if (((UiState) stateFlow.getValue()).language != language) {
             Object value;
-            // Retries until stateFlow.i accepts a copy of the value just read. Only the language
-            // is replaced.
-            while (!stateFlow.i(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, false, 0, 0, 0, language, 31))) {}
+            // Retries until stateFlow.compareAndSet accepts a copy of the value just read. Only the
+            // language is replaced.
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, false, 0, 0, 0, language, 31))) {}
             dailyChallengeViewModel.loadQuestions();
         }
         // The tab is persisted on every run, even when the language is unchanged. languageSource

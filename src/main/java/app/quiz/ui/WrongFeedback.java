@@ -46,7 +46,7 @@ public final class WrongFeedback implements t3.a_2 {
         QuestionViewModel questionViewModel = this.quizState;
         RetryAction retry = RetryAction.INSTANCE;
         flow.MutableStateFlow answerState = questionViewModel.answerState;
-        answerState.k(null, (Object) retry);
+        answerState.updateState(null, (Object) retry);
         return kotlin.Unit.INSTANCE;
     }
 
