@@ -35,7 +35,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 
             17 -> {
                 val scope = p as androidx.compose.ui.graphics.drawscope.ContentDrawScope
-                scope.a()
+                scope.drawContent()
                 // Stop offsets rise from 0 through 0.45 to 1.
                 val stops = arrayOf(
                     Pair(0.0f, androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.25f, androidx.compose.ui.graphics.Color.c))),
@@ -131,7 +131,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             }
 
             28 -> {
-                (p as androidx.compose.ui.graphics.GraphicsLayerScope).l(-1.0f)
+                (p as androidx.compose.ui.graphics.GraphicsLayerScope).setScaleX(-1.0f)
                 Unit
             }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the light scheme's colours by token (see
-// ColorSchemeKt.b); K caches the default ButtonColors.
+// ColorSchemeKt.fromToken); K caches the default ButtonColors.
 package androidx.compose.material3;
 
 public final class ColorScheme {

@@ -10,7 +10,7 @@ public final class ColorSchemeKt {
     }
 
     /** fromToken: the filled button's tokens (androidx.compose.material3.tokens.FilledButtonTokens) to the scheme's colours. */
-    public static long b(ColorScheme scheme, int token) {
+    public static long fromToken(ColorScheme scheme, int token) {
         if (token == androidx.compose.material3.tokens.FilledButtonTokens.g) {
             return scheme.onPrimary;
         }

@@ -264,10 +264,10 @@ public final class DailyChallengeScreen implements t3.e {
             // Default colors are built once per theme object and cached in its K field.
             if (defaultColors == null) {
                float defaultAlpha = androidx.compose.material3.tokens.FilledButtonTokens.a;
-               long defaultA = ColorSchemeKt.b(themeContext, 26);
-               long defaultB = ColorSchemeKt.b(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.g);
-               long defaultC = androidx.compose.ui.graphics.Color.b(0.12F, ColorSchemeKt.b(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.b));
-               long defaultD = androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.b(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.d));
+               long defaultA = ColorSchemeKt.fromToken(themeContext, 26);
+               long defaultB = ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.g);
+               long defaultC = androidx.compose.ui.graphics.Color.b(0.12F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.b));
+               long defaultD = androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.d));
                defaultColors = new androidx.compose.material3.ButtonColors(defaultA, defaultB, defaultC, defaultD);
                themeContext.K = defaultColors;
             }

@@ -20,9 +20,9 @@ public final class AlphaBlock implements t3.c_2 {
     public final Object h(Object obj) {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-        graphicsLayerScope.k(((Number) this.state.getValue()).floatValue());
-        graphicsLayerScope.f(this.scale * 8.0f);
-        graphicsLayerScope.d(this.active ? 1.0f : 0.15f);
+        graphicsLayerScope.setRotationY(((Number) this.state.getValue()).floatValue());
+        graphicsLayerScope.setCameraDistance(this.scale * 8.0f);
+        graphicsLayerScope.setAlpha(this.active ? 1.0f : 0.15f);
         return kotlin.Unit.INSTANCE;
     }
 }

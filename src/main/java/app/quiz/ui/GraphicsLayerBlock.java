@@ -23,9 +23,9 @@ public final class GraphicsLayerBlock implements t3.c_2 {
             case 0: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.k(((Number) ((f1) this.state).getValue()).floatValue());
+                graphicsLayerScope.setRotationY(((Number) ((f1) this.state).getValue()).floatValue());
                 // f grows with scale: 0.5 gives 6, 1 gives 12.
-                graphicsLayerScope.f(this.scale * 12.0f);
+                graphicsLayerScope.setCameraDistance(this.scale * 12.0f);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -459,7 +459,7 @@ public abstract class QuestionCardKt {
         // Each range is finished with the final length as a fallback end. Every range was already
         // closed inside the loop.
         for (int index = 0; index < count; index++) {
-            ranges.add(((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) allStyles.get(index)).a(builder.length()));
+            ranges.add(((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) allStyles.get(index)).toRange(builder.length()));
         }
         return new androidx.compose.ui.text.AnnotatedString(result, ranges);
     }

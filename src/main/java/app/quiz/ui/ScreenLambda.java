@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function1 {
                     androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                     // Content is drawn first, so the gradient fill and the border land on top of
                     // it.
-                    $this$drawWithContent.a();
+                    $this$drawWithContent.drawContent();
                     androidx.compose.ui.graphics.Color[] borderColors = new androidx.compose.ui.graphics.Color[2];
                     androidx.compose.ui.graphics.Color[] fillColors = new androidx.compose.ui.graphics.Color[2];
                     long baseColor = androidx.compose.ui.graphics.Color.c;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements Function1 {
                     return unit;
                 }
             default:
-                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj).a();
+                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj).drawContent();
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ public final class SpinBlock implements t3.c_2 {
                 androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // shrink by 10 % per layout pass while the text overflows, down to 9
-                if (result.b() && rotation.i() > 9.0f) {
+                if (result.hasVisualOverflow() && rotation.i() > 9.0f) {
                     // For example, 12 becomes 10.8, then 9.72, then 9.
                     rotation.j(RangesKt.coerceAtLeast(rotation.i() * 0.9f, 9.0f));
                 }

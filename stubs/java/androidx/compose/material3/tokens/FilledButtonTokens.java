@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.tokens.FilledButtonTokens: the container elevation and
-// the colour tokens that ColorSchemeKt.b resolves.
+// the colour tokens that ColorSchemeKt.fromToken resolves.
 package androidx.compose.material3.tokens;
 
 public final class FilledButtonTokens {

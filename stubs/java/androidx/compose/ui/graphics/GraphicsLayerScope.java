@@ -4,14 +4,14 @@ package androidx.compose.ui.graphics;
 
 public interface GraphicsLayerScope {
     /** rotationY. */
-    void k(float value);
+    void setRotationY(float value);
 
     /** cameraDistance. */
-    void f(float value);
+    void setCameraDistance(float value);
 
     /** alpha. */
-    void d(float value);
+    void setAlpha(float value);
 
     /** scaleX. */
-    void l(float value);
+    void setScaleX(float value);
 }

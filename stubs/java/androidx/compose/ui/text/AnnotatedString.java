@@ -53,7 +53,7 @@ public final class AnnotatedString {
             }
 
             /** toRange(defaultEnd): an end still open (Integer.MIN_VALUE) becomes defaultEnd. */
-            public Range a(int defaultEnd) {
+            public Range toRange(int defaultEnd) {
                 int end = c == Integer.MIN_VALUE ? defaultEnd : c;
                 if (end == Integer.MIN_VALUE) {
                     throw new IllegalStateException("Item.end should be set first");

@@ -4,7 +4,7 @@ package androidx.compose.ui.text;
 
 public final class TextLayoutResult {
     /** hasVisualOverflow. */
-    public boolean b() {
+    public boolean hasVisualOverflow() {
         return false;
     }
 }

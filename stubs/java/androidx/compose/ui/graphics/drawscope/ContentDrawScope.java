@@ -8,7 +8,7 @@ public class ContentDrawScope {
     public final DrawScope k = new DrawScope();
 
     /** drawContent. */
-    public void a() {
+    public void drawContent() {
     }
 
     /** Dp.toPx of an Int. */
