@@ -15,7 +15,7 @@ class CompletedCountUpdater(
      * as CompletedCountLauncher does.
      */
     suspend fun run() {
-        val db = RightWordDatabase.lockHelper.getDatabase(context)
+        val db = RightWordDatabase.lockHelper.getInstance(context)
         val completed = db.achievementDao().getAllCompleted()
         // The "completed all" achievement itself is not counted, nor the legacy milestones that
         // Achievements.json does not list.

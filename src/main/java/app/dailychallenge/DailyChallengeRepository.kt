@@ -6,7 +6,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.appendPlaceholders
-import app.achievement.AchievementTypeCatalog
+import app.achievement.QuestionTypeLookup
 import app.quiz.Challenge
 import app.quiz.ChallengeType
 import app.quiz.CompletedChallenge
@@ -44,7 +44,7 @@ object DailyChallengeRepository {
                 // the whole file.
                 val type = ChallengeType.entries.firstOrNull { it.key == typeKey }
                     ?: continue
-                val question = AchievementTypeCatalog.questionTypeByName(obj.getString("questionType"))
+                val question = QuestionTypeLookup.questionTypeByName(obj.getString("questionType"))
                     ?: continue
                 result.add(Challenge(obj.getInt("index"), type, obj.getInt("xValue"), question))
             }

@@ -11,7 +11,7 @@ internal class AchievementCounter(
     private val totalCountState: MutableIntState
 ) {
     suspend operator fun invoke() {
-        val dao = RightWordDatabase.getDatabase(context).achievementDao()
+        val dao = RightWordDatabase.getInstance(context).achievementDao()
         var count = 0
         for (item in dao.getCompleted()) {
             // The rw.achiev.completedAll entry and the legacy milestones, which Achievements.json

@@ -13,7 +13,7 @@ internal class AchievementStateLoader(
     private val unlockedMap: MutableState<Map<*, *>>
 ) {
     suspend operator fun invoke() {
-        val dao = RightWordDatabase.getDatabase(context).achievementDao()
+        val dao = RightWordDatabase.getInstance(context).achievementDao()
         // The context must be an Activity, or this cast throws ClassCastException.
         val prefs = (context as Activity).getSharedPreferences("rightword_prefs", Context.MODE_PRIVATE)
         val achievements = AchievementManager.loadAchievements(context)

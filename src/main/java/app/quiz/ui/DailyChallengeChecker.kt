@@ -37,7 +37,7 @@ internal class DailyChallengeChecker(
             // even if the insert later fails.
             viewModel.isLoading.value = true
             viewModel.isFinished.value = true
-            val dao = RightWordDatabase.getDatabase(context).challengeDao()
+            val dao = RightWordDatabase.getInstance(context).challengeDao()
             withContext(Dispatchers.IO) {
                 // The DAO insert runs on Dispatchers.IO. The flag writes above run on the caller's
                 // dispatcher.

@@ -6,7 +6,7 @@ abstract class RightWordDatabase : androidx.room.RoomDatabase() {
 
     companion object {
         @JvmField
-        val lockHelper = app.legacy.AchievementTypeCatalog(0x11)
+        val lockHelper = app.legacy.DatabaseHolder(0x11)
 
         /**
          * Volatile so an instance assigned on one thread is visible to the others.
@@ -19,7 +19,5 @@ abstract class RightWordDatabase : androidx.room.RoomDatabase() {
         val migration1To2 = app.dailychallenge.Migration(1, 2, 0)
 
         fun getInstance(context: android.content.Context) = lockHelper.getInstance(context)
-
-        fun getDatabase(context: android.content.Context) = lockHelper.getDatabase(context)
     }
 }

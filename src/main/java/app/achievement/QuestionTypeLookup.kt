@@ -2,7 +2,7 @@ package app.achievement
 
 import app.quiz.QuestionType
 
-object AchievementTypeCatalog {
+object QuestionTypeLookup {
     /** The question type named in a daily challenge file, or null for an unknown name. */
     @JvmStatic
     fun questionTypeByName(name: String): QuestionType? = QuestionType.entries.firstOrNull { it.name == name }
