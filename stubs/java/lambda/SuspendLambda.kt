@@ -1,8 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the minified build's decompiled
-// suspend lambdas extend it: their create is named j and their invokeSuspend o. It is the real
-// SuspendLambda, so kotlinx starts, resumes and cancels them; the real create and invokeSuspend
-// hand on to j and o. Written in Kotlin so that Kotlin subclasses see invokeSuspend implemented;
-// SuspendLambda is internal to the stdlib, hence the suppressions.
+// Kotlin suspend lambdas extend it (AuthCheckCoroutine, kept outside the build): their create is
+// named j and their invokeSuspend o. It is the real SuspendLambda, so kotlinx starts, resumes and
+// cancels them; the real create and invokeSuspend hand on to j and o. Written in Kotlin so that
+// Kotlin subclasses see invokeSuspend implemented; SuspendLambda is internal to the stdlib, hence
+// the suppressions. (Java subclasses extend the real SuspendLambda directly.)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package lambda

@@ -6,7 +6,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Coroutine body that reloads the ad-free end time into the timer when the flag is set.
  */
-public final class AdFreeExpiryEffect extends lambda.SuspendLambda implements t3.e {
+public final class AdFreeExpiryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
     public final android.content.Context context;
     public final O.b0_2 adFreeFlag;
     public final O.i0_2 expiryTimer;
@@ -22,19 +22,19 @@ public final class AdFreeExpiryEffect extends lambda.SuspendLambda implements t3
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        AdFreeExpiryEffect create = (AdFreeExpiryEffect) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        AdFreeExpiryEffect create = (AdFreeExpiryEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        create.o(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AdFreeExpiryEffect(context, adFreeFlag, expiryTimer, adFreeState, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         GameUtils.throwCause(obj);
         // Nothing is read, set or cleared while the flag is false.
         if (((Boolean) adFreeFlag.getValue()).booleanValue()) {

@@ -6,7 +6,7 @@ import app.rightword.ui.GameUtils;
 /**
  * Coroutine body that may load a rewarded ad once per launch.
  */
-public final class AdsGateEffect extends lambda.SuspendLambda implements t3.e {
+public final class AdsGateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
     public final boolean showAds;
     public final RewardedAdManager adsLoader;
 
@@ -18,19 +18,19 @@ public final class AdsGateEffect extends lambda.SuspendLambda implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        AdsGateEffect create = (AdsGateEffect) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        AdsGateEffect create = (AdsGateEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        create.o(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AdsGateEffect(this.showAds, adsLoader, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         GameUtils.throwCause(obj);
         // The load runs only when showAds is false; when it is true the body does nothing.
         if (!this.showAds) {

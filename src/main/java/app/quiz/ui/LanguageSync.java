@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 // Applies the selected tab's language, reloads the questions and starts the
 // midnight ticker once.
-public final class LanguageSync extends lambda.SuspendLambda implements t3.e {
+public final class LanguageSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
     public final DailyChallengeViewModel viewModel;
     public final O.h0_2 languageSource;
 
@@ -23,20 +23,21 @@ public final class LanguageSync extends lambda.SuspendLambda implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Builds a fresh copy through j and runs o on it directly with the unit value.
-        LanguageSync languageSync = (LanguageSync) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        // Builds a fresh copy through create and runs invokeSuspend on it directly with the unit
+        // value.
+        LanguageSync languageSync = (LanguageSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        languageSync.o(unit);
+        languageSync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LanguageSync(this.viewModel, this.languageSource, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         GameUtils.throwCause(obj);
         // Tab index 1 means Spanish. Every other index, including 0, means English.
         Language language = this.languageSource.i() == 1 ? Language.SPANISH : Language.ENGLISH;

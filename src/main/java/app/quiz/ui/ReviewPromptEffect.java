@@ -7,7 +7,7 @@ import app.rightword.ui.GameUtils;
  * Coroutine body of arity 2 that may open the interstitial once; the activity, the enabled state
  * and the ad manager are captured at creation.
  */
-public final class ReviewPromptEffect extends lambda.SuspendLambda implements t3.e {
+public final class ReviewPromptEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
     public final android.app.Activity activity;
     public final O.b0_2 reviewEnabled;
     public final InterstitialAdManager reviewManager;
@@ -22,19 +22,19 @@ public final class ReviewPromptEffect extends lambda.SuspendLambda implements t3
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each run builds a fresh copy bound to its own continuation, then runs it with unit.
-        ReviewPromptEffect create = (ReviewPromptEffect) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ReviewPromptEffect create = (ReviewPromptEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        create.o(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReviewPromptEffect(this.activity, this.reviewEnabled, this.reviewManager, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         GameUtils.throwCause(obj);
         // The ad opens only while the flag reads true and an activity exists; otherwise nothing
         // happens.

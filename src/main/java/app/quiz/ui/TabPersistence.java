@@ -8,7 +8,7 @@ import app.rightword.ui.GameUtils;
 
 // Applies the selected tab's language to the view model's state (reloading the
 // questions when it changed) and persists the selected tab.
-public final class TabPersistence extends lambda.SuspendLambda implements t3.e {
+public final class TabPersistence extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
     public final DailyChallengeViewModel viewModel;
     public final SharedPreferences prefs;
     public final O.h0_2 languageSource;
@@ -22,19 +22,19 @@ public final class TabPersistence extends lambda.SuspendLambda implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        TabPersistence tabPersistence = (TabPersistence) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        TabPersistence tabPersistence = (TabPersistence) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        tabPersistence.o(unit);
+        tabPersistence.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TabPersistence(this.viewModel, this.prefs, this.languageSource, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         GameUtils.throwCause(obj);
         Language language;
         // Same mapping as LanguageSync: index 1 is Spanish, anything else is English.

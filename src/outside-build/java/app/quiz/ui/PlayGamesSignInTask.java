@@ -8,7 +8,7 @@ import com.google.android.gms.games.PlayGames;
  * Coroutine block that checks the player's Play Games sign-in status and reports the
  * result to [signedInState].
  */
-public final class PlayGamesSignInTask extends lambda.SuspendLambda implements t3.e {
+public final class PlayGamesSignInTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
     public final Activity activity;
     public final O.b0_2 signedInState;
 
@@ -20,19 +20,19 @@ public final class PlayGamesSignInTask extends lambda.SuspendLambda implements t
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        // Each call builds a fresh instance through j with its own continuation, then runs the
-        // body.
-        return ((PlayGamesSignInTask) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).o(kotlin.Unit.INSTANCE);
+        // Each call builds a fresh instance through create with its own continuation, then
+        // runs the body.
+        return ((PlayGamesSignInTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Copies the captured activity and state into a new block tied to the given continuation.
         return new PlayGamesSignInTask(activity, signedInState, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // isAuthenticated returns a Task, and this block does not wait for it. signedInState
         // changes only later, when the listener registered below runs.
