@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.ColorVectorConverterKt (Color's VectorConverter, the
-// to-vector half). The headless engine settles every animation at its target, so no converter is run.
+// to-vector half). The headless engine settles every animation at its target, so no converter is
+// run.
 package androidx.compose.animation;
 
 public final class ColorVectorConverterKt implements t3.c_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed): x in the
-// high 32 bits and y in the low 32 bits of a, as raw float bits.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed): x in the high 32 bits and y in the low
+// 32 bits of a, as raw float bits.
 package androidx.compose.ui.geometry;
 
 public final class Offset {

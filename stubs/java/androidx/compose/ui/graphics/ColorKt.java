@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt: Color(argb) packed as androidx.compose.ui.graphics.Color packs colours;
-// also RectangleShape and the graphicsLayer modifier, which the code reaches under this name.
+// Stand-in for androidx.compose.ui.graphics.ColorKt: Color(argb) packed as Color packs colours; also
+// RectangleShape and the graphicsLayer modifier, which the code reaches under this name.
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope; the
-// headless engine draws nothing, so no layer block runs.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope; the headless engine draws nothing,
+// so no layer block runs.
 package androidx.compose.ui.graphics;
 
 public interface GraphicsLayerScope {

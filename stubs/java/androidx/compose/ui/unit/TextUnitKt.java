@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's sp and TextUnit packing: the type bits in the high word,
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp and TextUnit packing): the type bits in the high word,
 // the float's raw bits in the low word.
 package androidx.compose.ui.unit;
 

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitType: the type bits of a packed
-// androidx.compose.ui.unit.TextUnit.
+// Stand-in for androidx.compose.ui.unit.TextUnitType: the type bits of a packed TextUnit.
 package androidx.compose.ui.unit;
 
 public final class TextUnitType {

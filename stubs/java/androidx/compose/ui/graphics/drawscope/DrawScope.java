@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (CanvasDrawScope) and its outlined
-// default methods, under the names the code calls them by. The headless engine runs no draw block, so
-// drawing does nothing and the size is zero.
+// default methods, under the names the code calls them by. The headless engine runs no draw block,
+// so drawing does nothing and the size is zero.
 package androidx.compose.ui.graphics.drawscope;
 
 public class DrawScope {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter: the
-// headless engine draws nothing, so a painter keeps what it paints.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: the headless engine draws nothing, so
+// a painter keeps what it paints.
 package androidx.compose.ui.graphics.painter;
 
 public class Painter {
