@@ -7,7 +7,7 @@ public final class g {
     public final B.f0_2 a = new B.f0_2();
 
     /** LazyColumn(state, content): content adds the items; all of them are composed in order. */
-    public static void column(androidx.compose.foundation.lazy.LazyListState state, t3.c_2 content, O.s_2 composer) {
+    public static void column(androidx.compose.foundation.lazy.LazyListState state, t3.c_2 content, runtime.ComposerImpl composer) {
         g scope = new g();
         content.h(scope);
         for (Object range : scope.a.m) {

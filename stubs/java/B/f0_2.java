@@ -4,5 +4,5 @@ package B;
 
 public final class f0_2 {
     public int l_3;
-    public final Q.e m = new Q.e();
+    public final runtime.MutableVector m = new runtime.MutableVector();
 }

@@ -16,13 +16,13 @@ public class ComposeSupport {
     }
 
     /** Updater.set(compoundKeyHash) then the node's init block. */
-    public static void setKeyHash(int hash, runtime.NodeComposer composer, node.NodeSetter setter, runtime.Composer composer2,
+    public static void setKeyHash(int hash, runtime.ComposerImpl composer, node.NodeSetter setter, runtime.ComposerImpl composer2,
             node.NodeInit init) {
-        helpers.OutlinedHelpers.setCompositeKeyHash(hash, (O.s_2) composer, setter, (O.s_2) composer2, init);
+        helpers.OutlinedHelpers.setCompositeKeyHash(hash, (runtime.ComposerImpl) composer, setter, (runtime.ComposerImpl) composer2, init);
     }
 
     /** endGroup(false); startReplaceGroup(key); rememberedValue(). */
-    public static Object restartReplaceGroup(int key, runtime.NodeComposer composer, boolean node) {
-        return helpers.OutlinedHelpers.nextRemembered(key, (O.s_2) composer, node);
+    public static Object restartReplaceGroup(int key, runtime.ComposerImpl composer, boolean node) {
+        return helpers.OutlinedHelpers.nextRemembered(key, (runtime.ComposerImpl) composer, node);
     }
 }

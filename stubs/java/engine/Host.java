@@ -22,7 +22,7 @@ public final class Host {
 
     public final Activity activity;
     public final Node root = new Node("Root");
-    public final O.s_2 composer = new O.s_2(this);
+    public final runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
     private final t3.e content;
     private boolean scheduled;
     /** How many passes have run. */
@@ -69,10 +69,10 @@ public final class Host {
         }
     }
 
-    private static O.s_2 current;
+    private static runtime.ComposerImpl current;
 
     /** The composer of the pass running now (for content that takes none), or null. */
-    public static O.s_2 current() {
+    public static runtime.ComposerImpl current() {
         return current;
     }
 
@@ -86,7 +86,7 @@ public final class Host {
             return;
         }
         passes++;
-        O.s_2 outer = current;
+        runtime.ComposerImpl outer = current;
         current = composer;
         try {
             composer.begin(root);

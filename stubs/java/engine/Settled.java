@@ -2,7 +2,7 @@
 // transitions return): an animation that is always at its target.
 package engine;
 
-public final class Settled implements runtime.State, runtime.FloatHolder, O.f1 {
+public final class Settled implements androidx.compose.runtime.State<Object> {
     public Object value;
 
     @Override
@@ -11,7 +11,7 @@ public final class Settled implements runtime.State, runtime.FloatHolder, O.f1 {
     }
 
     /** The remembered animation of the next slot, set to target. */
-    public static Settled at(O.s_2 composer, Object target) {
+    public static Settled at(runtime.ComposerImpl composer, Object target) {
         Object slot = composer.L();
         if (!(slot instanceof Settled)) {
             slot = new Settled();

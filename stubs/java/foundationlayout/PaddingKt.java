@@ -32,7 +32,7 @@ public final class PaddingKt {
         return (Modifier) y.i.r(modifier);
     }
 
-    public static void spacer(runtime.NodeComposer composer, c0.m_2 modifier) {
-        y.i.b((O.s_2) composer, modifier);
+    public static void spacer(runtime.ComposerImpl composer, c0.m_2 modifier) {
+        y.i.b((runtime.ComposerImpl) composer, modifier);
     }
 }

@@ -13,14 +13,14 @@ public final class OutlinedHelpers {
     }
 
     /** Outlined node emission step: Updater.set(compoundKeyHash) then the node's init block. */
-    public static void setCompositeKeyHash(int hash, O.s_2 composer, C0.f_2 setter, O.s_2 composer2, C0.e init) {
-        O.t_2.t(composer, hash, setter);
-        O.t_2.x(composer2, init);
+    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, C0.f_2 setter, runtime.ComposerImpl composer2, C0.e init) {
+        runtime.RuntimeHelpers.t(composer, hash, setter);
+        runtime.RuntimeHelpers.x(composer2, init);
     }
 
     /** Outlined group step: endGroup(false); startReplaceGroup(key); rememberedValue(). */
-    public static Object nextRemembered(int key, O.s_2 composer, boolean node) {
-        return O.t_2.restartReplaceGroup(key, composer, node);
+    public static Object nextRemembered(int key, runtime.ComposerImpl composer, boolean node) {
+        return runtime.RuntimeHelpers.restartReplaceGroup(key, composer, node);
     }
 
     /** Outlined random float in a span: random.nextFloat() * span + min. */

@@ -19,7 +19,7 @@ public final class IconsAndPainterResource {
     }
 
     /** painterResource(id): a painter of the drawable id. */
-    public static androidx.compose.ui.graphics.painter.Painter D(int id, O.s_2 composer, int changed) {
+    public static androidx.compose.ui.graphics.painter.Painter D(int id, runtime.ComposerImpl composer, int changed) {
         return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 }

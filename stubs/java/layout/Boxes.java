@@ -10,8 +10,8 @@ public final class Boxes {
         return (ui.UiModifier) y.i.k(modifier, dx, dy, mask);
     }
 
-    public static void boxWithConstraints(c0.m_2 modifier, c0.e alignment, boolean propagate, W.e content, runtime.NodeComposer composer,
+    public static void boxWithConstraints(c0.m_2 modifier, c0.e alignment, boolean propagate, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer,
             int changed) {
-        y.i.a(modifier, alignment, propagate, content, (O.s_2) composer, changed);
+        y.i.a(modifier, alignment, propagate, content, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.NodeComposer composer, int changed) {
-        return y.t_2.a((y.r_2) arrangement, (c0.c_2) alignment, (O.s_2) composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer, int changed) {
+        return y.t_2.a((y.r_2) arrangement, (c0.c_2) alignment, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -6,11 +6,11 @@ public final class EmptyBox {
     private EmptyBox() {
     }
 
-    public static void render(c0.m_2 modifier, runtime.NodeComposer composer, int changed) {
-        y.n_2.a(modifier, (O.s_2) composer, changed);
+    public static void render(c0.m_2 modifier, runtime.ComposerImpl composer, int changed) {
+        y.n_2.a(modifier, (runtime.ComposerImpl) composer, changed);
     }
 
-    public static void emit(c0.m_2 modifier, runtime.NodeComposer composer, int changed) {
-        y.n_2.a(modifier, (O.s_2) composer, changed);
+    public static void emit(c0.m_2 modifier, runtime.ComposerImpl composer, int changed) {
+        y.n_2.a(modifier, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class LayoutHelpers {
         return (modifier.ModifierChain) y.i.n(modifier, horizontal, vertical);
     }
 
-    public static void Spacer(runtime.NodeComposer composer, c0.m_2 modifier) {
-        y.i.b((O.s_2) composer, modifier);
+    public static void Spacer(runtime.ComposerImpl composer, c0.m_2 modifier) {
+        y.i.b((runtime.ComposerImpl) composer, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.NodeComposer composer, int changed) {
-        return y.U_2.a(arrangement, (c0.d_2) alignment, (O.s_2) composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer, int changed) {
+        return y.U_2.a(arrangement, (c0.d_2) alignment, (runtime.ComposerImpl) composer, changed);
     }
 }

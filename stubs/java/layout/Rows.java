@@ -6,7 +6,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy policy(Object arrangement, modifiers.VerticalAlign alignment, runtime.NodeComposer composer, int changed) {
-        return y.U_2.a(arrangement, (c0.d_2) alignment, (O.s_2) composer, changed);
+    public static RowPolicy policy(Object arrangement, modifiers.VerticalAlign alignment, runtime.ComposerImpl composer, int changed) {
+        return y.U_2.a(arrangement, (c0.d_2) alignment, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -8,8 +8,8 @@ public final class Spacing {
     private Spacing() {
     }
 
-    public static void spacer(runtime.NodeComposer composer, c0.m_2 modifier) {
-        y.i.b((O.s_2) composer, modifier);
+    public static void spacer(runtime.ComposerImpl composer, c0.m_2 modifier) {
+        y.i.b((runtime.ComposerImpl) composer, modifier);
     }
 
     public static ModifierChain padding(c0.m_2 modifier, float horizontal, float vertical) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under a readable name of the decompiled
-// code; the engine's O.q0_2 is one.
+// code; the engine's PersistentCompositionLocalMap is one.
 package runtime;
 
 public interface CompositionLocalMap {

@@ -1,6 +1,13 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under a readable name of the
-// decompiled code; O.g (the one marker's class) is one.
+// Stand-in for androidx.compose.runtime.Composer.Empty (the type of the empty-slot marker).
 package runtime;
 
-public interface EmptyMarker {
+/** The type of the one marker that rememberedValue() returns for a slot never written. */
+public final class EmptyMarker {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -1,16 +1,115 @@
-// Stand-in for androidx.compose.runtime's LaunchedEffect and updateChangedFlags under another
-// readable name of the decompiled code (see O.s_2 and O.t_2).
+// Stand-in for androidx.compose.runtime helpers that the minified build merged into one class
+// (updateChangedFlags, Updater, mutableStateOf, LaunchedEffect, collectAsState ...), with the
+// readable names callers give them as thin aliases.
 package runtime;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static void launchEffect(UiComposer composer, Object key, functions.TwoArgAction block) {
-        ((O.s_2) composer).launch(key, block);
+    private static final int LOW = 0x12492492;
+    private static final int HIGH = LOW << 1;
+
+    /** updateChangedFlags: a "same" bit pair becomes "static", as a restarted call expects. */
+    public static int D(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /** mutableStateOf. */
+    public static androidx.compose.runtime.MutableState v(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** Updater.set: runs the setter on the node of the current node group. */
+    public static void B(ComposerImpl composer, Object value, C0.f_2 setter) {
+        setter.g(composer.node(), value);
+    }
+
+    /** Updater.set of the compound key hash. */
+    public static void t(ComposerImpl composer, Integer hash, C0.f_2 setter) {
+        setter.g(composer.node(), hash);
+    }
+
+    /** Updater.init/reconcile: runs the block on the node of the current node group. */
+    public static void x(ComposerImpl composer, C0.e block) {
+        block.h(composer.node());
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(ComposerImpl composer, Object key, t3.e block) {
+        composer.launch(key, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, t3.c_2 effect, ComposerImpl composer) {
+        composer.disposable(key, effect);
+    }
+
+    /** The outlined replace-group step: endGroup(node); startReplaceGroup(key); rememberedValue(). */
+    public static Object restartReplaceGroup(int key, ComposerImpl composer, boolean node) {
+        composer.p(node);
+        composer.W(key);
+        return composer.L();
+    }
+
+    // The readable names: thin aliases.
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    public static void launchedEffect(ComposerImpl composer, Object key, t3.e block) {
+        composer.launch(key, block);
+    }
+
+    public static void launchEffect(ComposerImpl composer, Object key, functions.TwoArgAction block) {
+        composer.launch(key, block);
+    }
+
+    /** collectAsState: the flow's value now, and a recomposition each time it changes. */
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return composer.collect(flow);
+    }
+
+    public static void update(ComposerImpl composer, Object value, node.NodeSetter setter) {
+        B(composer, value, setter);
+    }
+
+    public static void setCompoundKeyHash(ComposerImpl composer, Integer hash, node.NodeSetter setter) {
+        t(composer, hash, setter);
+    }
+
+    public static void runInit(ComposerImpl composer, node.NodeInit init) {
+        x(composer, init);
+    }
+
+    public static void set(ComposerImpl composer, Object value, C0.f_2 setter) {
+        B(composer, value, setter);
+    }
+
+    public static void setCompoundHash(ComposerImpl composer, Integer hash, C0.f_2 setter) {
+        t(composer, hash, setter);
+    }
+
+    public static void init(ComposerImpl composer, C0.e init) {
+        x(composer, init);
+    }
+
+    public static void setKeyHash(ComposerImpl composer, Integer hash, node.NodeSetter setter) {
+        setCompoundHash(composer, hash, setter);
+    }
+
+    public static void applyUpdate(ComposerImpl composer, node.NodeUpdate update) {
+        init(composer, update);
     }
 
     public static int updateChangedFlags(int flags) {
-        return O.t_2.D(flags);
+        return D(flags);
+    }
+
+    public static int update(int flags) {
+        return D(flags);
     }
 }

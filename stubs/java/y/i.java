@@ -10,7 +10,7 @@ public final class i {
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content
      * gets the activity's window as its maximum size. */
-    public static void a(c0.m_2 modifier, c0.e alignment, boolean propagate, W.e content, O.s_2 composer, int changed) {
+    public static void a(c0.m_2 modifier, c0.e alignment, boolean propagate, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("BoxWithConstraints");
         node.modifier = modifier == null ? c0.j_2.a : modifier;
         composer.push(node);
@@ -21,7 +21,7 @@ public final class i {
     }
 
     /** Spacer(modifier). */
-    public static void b(O.s_2 composer, c0.m_2 modifier) {
+    public static void b(runtime.ComposerImpl composer, c0.m_2 modifier) {
         engine.Node node = new engine.Node("Spacer");
         node.modifier = modifier;
         composer.push(node);

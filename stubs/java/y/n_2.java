@@ -25,7 +25,7 @@ public final class n_2 {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(c0.m_2 modifier, O.s_2 composer, int changed) {
+    public static void a(c0.m_2 modifier, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("Box");
         node.modifier = modifier;
         composer.push(node);

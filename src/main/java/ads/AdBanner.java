@@ -1,9 +1,9 @@
 package ads;
 
 
-import runtime.ComposeContext;
-import runtime.RestartScope;
-import runtime.SlotMarker;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import runtime.Composer;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -20,7 +20,7 @@ public abstract class AdBanner {
      * The banner is skipped when isAdFree is true or the current time is before ad_free_until in
      * rightword_prefs. That stored value defaults to 0.
      */
-    public static final void showBannerAd(UiModifier modifier, boolean isAdFree, ComposeContext composer, int changed, int defaults) {
+    public static final void showBannerAd(UiModifier modifier, boolean isAdFree, ComposerImpl composer, int changed, int defaults) {
         composer.beginRestartGroup(977019831);
         int dirty = changed;
         // Bits 6 hold the modifier's change state: 4 means changed, 2 means unchanged. Bits 48 do
@@ -50,7 +50,7 @@ public abstract class AdBanner {
                 EmptyBox.render(modifier, composer, dirty & 14);
                 // Closes the replace group before the early return so groups stay balanced.
                 composer.endGroup(false);
-                RestartScope scope = composer.finishRestartGroup();
+                RecomposeScopeImpl scope = composer.finishRestartGroup();
                 if (scope != null) {
                     scope.onRestart = new AdBannerContent(changed, defaults, 0, modifier, isAdFree);
                 }
@@ -61,7 +61,7 @@ public abstract class AdBanner {
             boolean unitChanged = composer.hasChanged("YOUR_BANNER_AD_UNIT_ID");
             Object factory = composer.getRemembered();
             // The factory is rebuilt only when the slot is empty or the ad unit string changes.
-            if (unitChanged || factory == SlotMarker.EMPTY) {
+            if (unitChanged || factory == Composer.EMPTY) {
                 factory = new app.navigation.SingleArgLambda(14);
                 composer.setRemembered(factory);
             }
@@ -70,7 +70,7 @@ public abstract class AdBanner {
             // argument's slot.
             AndroidView_androidKt.render((kotlin.jvm.functions.Function1) factory, modifier, null, composer, (dirty << 3) & 112);
         }
-        RestartScope scope = composer.finishRestartGroup();
+        RecomposeScopeImpl scope = composer.finishRestartGroup();
         if (scope != null) {
             scope.onRestart = new AdBannerContent(changed, defaults, 1, modifier, isAdFree);
         }

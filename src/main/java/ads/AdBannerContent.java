@@ -1,7 +1,7 @@
 package ads;
 
-import runtime.ChangedFlags;
-import runtime.ComposeContext;
+import runtime.RuntimeHelpers;
+import runtime.ComposerImpl;
 
 import ui.UiModifier;
 
@@ -28,15 +28,15 @@ public final class AdBannerContent implements functions.TwoArgAction {
 
     @Override // functions.TwoArgAction
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.classId) {
             case 0:
                 // The low bit is set on the captured changed flags before they go through
-                // ChangedFlags.update.
-                AdBanner.showBannerAd(this.modifier, this.isAdFree, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+                // RuntimeHelpers.update.
+                AdBanner.showBannerAd(this.modifier, this.isAdFree, composer, RuntimeHelpers.update(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                AdBanner.showBannerAd(this.modifier, this.isAdFree, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+                AdBanner.showBannerAd(this.modifier, this.isAdFree, composer, RuntimeHelpers.update(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -20,10 +20,10 @@ public final class AchievementSummaryContent implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is forced on in the stored flags before they go through O.t_2.D.
-        int i = O.t_2.D(changed | 1);
+        // Bit 1 is forced on in the stored flags before they go through runtime.RuntimeHelpers.D.
+        int i = runtime.RuntimeHelpers.D(changed | 1);
         AchievementsKt.summaryCard(earned, isSpanish, onClick, composer, i);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ import helpers.OutlinedHelpers;
 
 import androidx.compose.material3.TextKt;
 
-import O.h0_2;
-import O.i0_2;
-import O.q0_2;
-import O.w0_2;
+import runtime.SnapshotMutableIntStateImpl;
+import runtime.SnapshotMutableLongStateImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ public abstract class AchievementsKt {
      * by drawable name. An icon with no matching drawable is skipped but still uses one of the
      * five slots.
      */
-    public static final void badgeRow(List list, O.s_2 composer, int i) {
+    public static final void badgeRow(List list, runtime.ComposerImpl composer, int i) {
         int i2;
         composer.Y(1024090969);
         // Bits 6 of i hold the list's change state. When both bits are clear, composer.h(list)
@@ -89,7 +89,7 @@ public abstract class AchievementsKt {
             c0.j_2 modifier = c0.j_2.a;
             V_2 rowPolicy = U_2.a(arrangement, c0.b_2.t, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            q0_2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             c0.m_2 materialized = ComposeScreens.materializeModifier(composer, modifier);
             C0.h_2.a_3.getClass();
             C0.A_2 factory = C0.g.b;
@@ -99,11 +99,11 @@ public abstract class AchievementsKt {
             } else {
                 composer.k0();
             }
-            O.t_2.B(composer, rowPolicy, C0.g.e_2);
-            O.t_2.B(composer, locals, C0.g.d);
-            O.t_2.t(composer, hashCode, C0.g.f);
-            O.t_2.x(composer, C0.g.g);
-            O.t_2.B(composer, materialized, C0.g.c);
+            runtime.RuntimeHelpers.B(composer, rowPolicy, C0.g.e_2);
+            runtime.RuntimeHelpers.B(composer, locals, C0.g.d);
+            runtime.RuntimeHelpers.t(composer, hashCode, C0.g.f);
+            runtime.RuntimeHelpers.x(composer, C0.g.g);
+            runtime.RuntimeHelpers.B(composer, materialized, C0.g.c);
             composer.W(-22566139);
             Iterator iterator = shown.iterator();
             int index = 0;
@@ -132,7 +132,7 @@ public abstract class AchievementsKt {
             composer.p(false);
             composer.p(true);
         }
-        w0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Stores the caller's original flags i, not i2, for the next run.
             scope.d = new RestartCallback(i, 2, list);
@@ -143,7 +143,7 @@ public abstract class AchievementsKt {
      * Shows a progress button when newlyEarned is empty. Otherwise it shows a summary card whose
      * click hands the set of earned ids to onNavigate.
      */
-    public static final void achievementsPanel(List list, t3.c_2 onNavigate, O.s_2 composer, int i) {
+    public static final void achievementsPanel(List list, t3.c_2 onNavigate, runtime.ComposerImpl composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "newlyEarned");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Y(1929694710);
@@ -164,7 +164,7 @@ public abstract class AchievementsKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.W(-1462470245);
             Object remembered = composer.L();
-            O.g empty = O.n_2.a;
+            runtime.EmptyMarker empty = runtime.Composer.a;
             if (remembered == empty) {
                 // The language is read once and kept, so a later locale change is not seen while
                 // this slot holds a value. Only "es" counts as Spanish.
@@ -178,16 +178,16 @@ public abstract class AchievementsKt {
             if (completedState == empty) {
                 // completed and total both start at 0 and are handed to CompletedCountLauncher, so
                 // the progress text reads from zero until they change.
-                completedState = new h0_2(0);
+                completedState = new SnapshotMutableIntStateImpl(0);
                 composer.h0(completedState);
             }
-            h0_2 completed = (h0_2) completedState;
+            SnapshotMutableIntStateImpl completed = (SnapshotMutableIntStateImpl) completedState;
             Object totalState = OutlinedHelpers.nextRemembered(-1462465877, composer, false);
             if (totalState == empty) {
-                totalState = new h0_2(0);
+                totalState = new SnapshotMutableIntStateImpl(0);
                 composer.h0(totalState);
             }
-            h0_2 total = (h0_2) totalState;
+            SnapshotMutableIntStateImpl total = (SnapshotMutableIntStateImpl) totalState;
             composer.p(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-1462463664);
@@ -200,7 +200,7 @@ public abstract class AchievementsKt {
             }
             t3.e effect = (t3.e) launcher;
             composer.p(false);
-            O.t_2.f(composer, unit, effect);
+            runtime.RuntimeHelpers.f(composer, unit, effect);
             composer.W(-1462452635);
             boolean listChanged = composer.f(list);
             Object ids = composer.L();
@@ -254,7 +254,7 @@ public abstract class AchievementsKt {
                 composer.p(false);
             }
         }
-        w0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new RestartTask(list, onNavigate, i, 5);
         }
@@ -264,7 +264,7 @@ public abstract class AchievementsKt {
      * Builds a full-width, 70-high bordered card that calls onClick on tap. It holds confetti
      * behind a row of badges, a count label and an arrow.
      */
-    public static final void summaryCard(List list, boolean z, t3.a_2 onClick, O.s_2 composer, int i) {
+    public static final void summaryCard(List list, boolean z, t3.a_2 onClick, runtime.ComposerImpl composer, int i) {
         int i2;
         composer.Y(-972495622);
         if ((i & 6) == 0) {
@@ -294,7 +294,7 @@ public abstract class AchievementsKt {
             // The interaction source is created once and reused, so clicks keep the same source
             // across runs.
             Object remembered = composer.L();
-            if (remembered == O.n_2.a) {
+            if (remembered == runtime.Composer.a) {
                 remembered = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.h0(remembered);
             }
@@ -304,7 +304,7 @@ public abstract class AchievementsKt {
             composer.p(false);
             A0.M_2 boxPolicy = y.n_2.d(c0.b_2.k, false);
             int hashCode = Long.hashCode(composer.T);
-            q0_2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             c0.m_2 materialized = ComposeScreens.materializeModifier(composer, clickable);
             C0.h_2.a_3.getClass();
             C0.A_2 factory = C0.g.b;
@@ -315,16 +315,16 @@ public abstract class AchievementsKt {
                 composer.k0();
             }
             C0.f_2 setMeasurePolicy = C0.g.e_2;
-            O.t_2.B(composer, boxPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy);
             C0.f_2 setLocals = C0.g.d;
-            O.t_2.B(composer, locals, setLocals);
+            runtime.RuntimeHelpers.B(composer, locals, setLocals);
             Integer integer = hashCode;
             C0.f_2 setHash = C0.g.f;
-            O.t_2.t(composer, integer, setHash);
+            runtime.RuntimeHelpers.t(composer, integer, setHash);
             C0.e applyHash = C0.g.g;
-            O.t_2.x(composer, applyHash);
+            runtime.RuntimeHelpers.x(composer, applyHash);
             C0.f_2 setModifier = C0.g.c;
-            O.t_2.B(composer, materialized, setModifier);
+            runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Confetti is emitted before the row so the row is laid over it.
             confettiBackground(0, 0, composer, y.r_2.b.f());
             c0.m_2 fullWidth = Y_2.b(modifier, 1.0f);
@@ -333,7 +333,7 @@ public abstract class AchievementsKt {
             c0.d_2 centerVertically = c0.b_2.u;
             V_2 rowPolicy = U_2.a(y.g.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
-            q0_2 rowLocals = composer.l();
+            PersistentCompositionLocalMap rowLocals = composer.l();
             c0.m_2 rowMaterialized = ComposeScreens.materializeModifier(composer, padded);
             composer.a0();
             if (composer.S) {
@@ -341,10 +341,10 @@ public abstract class AchievementsKt {
             } else {
                 composer.k0();
             }
-            O.t_2.B(composer, rowPolicy, setMeasurePolicy);
-            O.t_2.B(composer, rowLocals, setLocals);
+            runtime.RuntimeHelpers.B(composer, rowPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, rowLocals, setLocals);
             OutlinedHelpers.setCompositeKeyHash(rowHashCode, composer, setHash, composer, applyHash);
-            O.t_2.B(composer, rowMaterialized, setModifier);
+            runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
             // i2 & 14 passes only the list's flag bits to badgeRow.
             badgeRow(list, composer, i2 & 14);
             y.i.b(composer, Y_2.g(modifier, spacing));
@@ -357,7 +357,7 @@ public abstract class AchievementsKt {
             composer.p(true);
             composer.p(true);
         }
-        w0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new AchievementSummaryContent(list, z, onClick, i);
         }
@@ -367,7 +367,7 @@ public abstract class AchievementsKt {
      * Builds 50 particles once and keeps them, along with a time state seeded from the current
      * clock. FrameTicker receives that state and ConfettiDrawer reads it.
      */
-    public static final void confettiBackground(int i, int i2, O.s_2 composer, c0.m_2 modifier) {
+    public static final void confettiBackground(int i, int i2, runtime.ComposerImpl composer, c0.m_2 modifier) {
         composer.Y(-494055149);
         // Bits 48 are always set, so only the modifier's bits (6) are ever compared.
         int changed = ((i2 & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | i2 : i2) | 48;
@@ -376,7 +376,7 @@ public abstract class AchievementsKt {
         } else {
             composer.W(1764958430);
             Object remembered = composer.L();
-            O.g empty = O.n_2.a;
+            runtime.EmptyMarker empty = runtime.Composer.a;
             if (remembered == empty) {
                 // The particle list is filled only when the slot is empty, so later runs redraw
                 // the same 50 particles.
@@ -394,11 +394,11 @@ public abstract class AchievementsKt {
             Object timeState = OutlinedHelpers.nextRemembered(1764960375, composer, false);
             if (timeState == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                i0_2 created = new runtime.CountdownState(currentTimeMillis);
+                SnapshotMutableLongStateImpl created = new runtime.SnapshotMutableLongStateImpl(currentTimeMillis);
                 composer.h0(created);
                 timeState = created;
             }
-            i0_2 frameTime = (i0_2) timeState;
+            SnapshotMutableLongStateImpl frameTime = (SnapshotMutableLongStateImpl) timeState;
             composer.p(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(1764963186);
@@ -409,13 +409,13 @@ public abstract class AchievementsKt {
             }
             t3.e effect = (t3.e) ticker;
             composer.p(false);
-            O.t_2.f(composer, unit, effect);
+            runtime.RuntimeHelpers.f(composer, unit, effect);
             composer.W(1764968751);
             boolean listChanged = composer.h(particles);
             Object drawer = composer.L();
             // The drawer is rebuilt only when the particle list reports a change.
             if (listChanged || drawer == empty) {
-                drawer = new SparkleDrawer(particles, (runtime.CountdownState) frameTime, 0);
+                drawer = new SparkleDrawer(particles, (runtime.SnapshotMutableLongStateImpl) frameTime, 0);
                 composer.h0(drawer);
             }
             t3.c_2 onDraw = (t3.c_2) drawer;
@@ -423,7 +423,7 @@ public abstract class AchievementsKt {
             androidx.compose.foundation.ImageCanvasAndModifiers.a(modifier, onDraw, composer, changed & 14);
             i = 50;
         }
-        w0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ParticleContentWrapper((ui.UiModifier) modifier, i, i2, 0);
         }

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import O.i0_2;
+import runtime.SnapshotMutableLongStateImpl;
 
 import java.util.List;
 import kotlin.ranges.RangesKt;
@@ -8,9 +8,9 @@ import kotlin.ranges.RangesKt;
 /** Draws every started, unfinished particle as a rotated rounded rectangle. */
 public final class ConfettiDrawer implements t3.c_2 {
     public final List<ContinuousParticle> particles;
-    public final i0_2 clock;
+    public final SnapshotMutableLongStateImpl clock;
     public final float widthPx, heightPx;
-    public ConfettiDrawer(List<ContinuousParticle> particles, i0_2 clock, float widthPx, float heightPx) {
+    public ConfettiDrawer(List<ContinuousParticle> particles, SnapshotMutableLongStateImpl clock, float widthPx, float heightPx) {
         this.particles = particles;
         this.clock = clock;
         this.widthPx = widthPx;

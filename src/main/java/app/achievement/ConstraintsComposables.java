@@ -6,5 +6,5 @@ public abstract class ConstraintsComposables {
     /**
      * Single shared instance; -1529842982 is the group key for this lambda.
      */
-    public static final W.e constraintsLambda = new W.e(-1529842982, ConstraintsContent.INSTANCE, false);
+    public static final runtime.ComposableLambdaImpl constraintsLambda = new runtime.ComposableLambdaImpl(-1529842982, ConstraintsContent.INSTANCE, false);
 }

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import O.i0_2;
+import runtime.SnapshotMutableLongStateImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class ConstraintsContent implements t3.f_2 {
     @Override
     public Object f(Object p1, Object p2, Object p3) {
         y.s_2 boxWithConstraintsScopeImpl = (y.s_2) p1;
-        O.s_2 composerImpl = (O.s_2) p2;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) p2;
         int dirty = ((Number) p3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScopeImpl, "$this$BoxWithConstraints");
         kotlin.Unit unitvalue = kotlin.Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class ConstraintsContent implements t3.f_2 {
             float heightPx = (float) X0.a_2.g(constraints) * 0.5f;
             composerImpl.W(-571713268);
             Object nextSlotForCache = composerImpl.L();
-            O.g composer = O.n_2.a;
+            runtime.EmptyMarker composer = runtime.Composer.a;
             // The list is created once and kept in the slot. The same instance goes to both
             // spawner and drawer, so the drawer sees what the spawner adds.
             if (nextSlotForCache == composer) {
@@ -44,11 +44,11 @@ public final class ConstraintsContent implements t3.f_2 {
             Object clock = helpers.OutlinedHelpers.nextRemembered(-571708457, composerImpl, false);
             if (clock == composer) {
                 // The clock starts at wall-clock time on first composition.
-                i0_2 clockState = new i0_2(System.currentTimeMillis());
+                SnapshotMutableLongStateImpl clockState = new SnapshotMutableLongStateImpl(System.currentTimeMillis());
                 composerImpl.h0(clockState);
                 clock = clockState;
             }
-            i0_2 countdownState = (i0_2) clock;
+            SnapshotMutableLongStateImpl countdownState = (SnapshotMutableLongStateImpl) clock;
             composerImpl.p(false);
             composerImpl.W(-571704491);
             boolean changed = composerImpl.h(list);
@@ -63,7 +63,7 @@ public final class ConstraintsContent implements t3.f_2 {
             composerImpl.p(false);
             // The key passed is the constant unit value, so later changes to width or height do
             // not restart it.
-            O.t_2.f(composerImpl, unitvalue, effect);
+            runtime.RuntimeHelpers.f(composerImpl, unitvalue, effect);
             y.y_2 boxModifier = Y_2.c;
             composerImpl.W(-571666385);
             boolean changedList = composerImpl.h(list);

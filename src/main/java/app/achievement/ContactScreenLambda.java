@@ -2,7 +2,7 @@ package app.achievement;
 
 import androidx.compose.material3.TextKt;
 
-import O.q0_2;
+import runtime.PersistentCompositionLocalMap;
 
 import android.content.Context;
 import com.selrorio.rightword.R;
@@ -44,7 +44,7 @@ public final class ContactScreenLambda implements t3.e {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                O.s_2 composer = (O.s_2) a;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) a;
                 // When the low two bits of the flags equal 2 and A() is true, drawing is skipped
                 // and R() is called instead.
                 if (!((((Number) b).intValue() & 3) == 2 && composer.A())) {
@@ -64,7 +64,7 @@ public final class ContactScreenLambda implements t3.e {
                 return unit;
             }
             case 1: {
-                O.s_2 composer2 = (O.s_2) a;
+                runtime.ComposerImpl composer2 = (runtime.ComposerImpl) a;
                 if (!((((Number) b).intValue() & 3) == 2 && composer2.A())) {
                     androidx.compose.ui.text.font.FontFamily fontFamily2 = AppFonts.titleFontFamily;
                     long fontSize2 = ComposeScreens.intToSp(26);
@@ -78,7 +78,7 @@ public final class ContactScreenLambda implements t3.e {
                 return unit;
             }
             default: {
-                O.s_2 composer3 = (O.s_2) a;
+                runtime.ComposerImpl composer3 = (runtime.ComposerImpl) a;
                 int changed = ((Number) b).intValue();
                 if ((changed & 3) == 2 && composer3.A()) {
                     composer3.R();
@@ -88,12 +88,12 @@ public final class ContactScreenLambda implements t3.e {
                     c0.m_2 headerBox = y.i.i(y.i.r(androidx.compose.ui.draw.DrawModifiers.f(Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg_2, composer3, 0), null, A0.g.a, 0.0f, null, 54)));
                     y.v_2 rowMeasurePolicy = y.t_2.a(y.g.c, c0.b_2.w, composer3, 48);
                     int compositeKeyHash = Long.hashCode(composer3.T);
-                    q0_2 localValues = composer3.l();
+                    PersistentCompositionLocalMap localValues = composer3.l();
                     c0.m_2 groupedModifier = ComposeScreens.materializeModifierInGroup(composer3, headerBox);
                     C0.h_2.a_3.getClass();
                     C0.A_2 constructor = C0.g.b;
                     // Opens the layout node. When S is true a new node is created through the
-                    // constructor, otherwise k0() reuses the existing one. The following O.t_2
+                    // constructor, otherwise k0() reuses the existing one. The following runtime.RuntimeHelpers
                     // calls set measure policy, local values, key hash and modifier, and p(true)
                     // at the end closes it, so every child emitted in between belongs to this
                     // node.
@@ -103,11 +103,11 @@ public final class ContactScreenLambda implements t3.e {
                     } else {
                         composer3.k0();
                     }
-                    O.t_2.B(composer3, rowMeasurePolicy, C0.g.e_2);
-                    O.t_2.B(composer3, localValues, C0.g.d);
-                    O.t_2.t(composer3, compositeKeyHash, C0.g.f);
-                    O.t_2.x(composer3, C0.g.g);
-                    O.t_2.B(composer3, groupedModifier, C0.g.c);
+                    runtime.RuntimeHelpers.B(composer3, rowMeasurePolicy, C0.g.e_2);
+                    runtime.RuntimeHelpers.B(composer3, localValues, C0.g.d);
+                    runtime.RuntimeHelpers.t(composer3, compositeKeyHash, C0.g.f);
+                    runtime.RuntimeHelpers.x(composer3, C0.g.g);
+                    runtime.RuntimeHelpers.B(composer3, groupedModifier, C0.g.c);
                     androidx.compose.ui.graphics.painter.Painter painter = icons.IconsAndPainterResource.D(R.drawable.account_placeholder, composer3, 0);
                     String contentDescription = GameUtils.getStringResource(R.string.contact_foto_content_description, composer3);
                     c0.m_2 sizedModifier = Y_2.g(c0.j_2.a, 200);
@@ -180,7 +180,7 @@ public final class ContactScreenLambda implements t3.e {
                     Context context = (Context) captured;
                     boolean contextChanged = composer3.h(context);
                     Object openPage = composer3.L();
-                    O.g empty = O.n_2.a;
+                    runtime.EmptyMarker empty = runtime.Composer.a;
                     // The stored action is rebuilt only on the first pass (empty slot) or when the
                     // context changes. Otherwise the same instance is reused, so the button does
                     // not get a new callback each time.

@@ -18,7 +18,7 @@ public final class DispatchLambda implements t3.e {
      */
     public DispatchLambda(int value) {
         this.kind = 2;
-        W.e content = ScreenSingletons.content;
+        runtime.ComposableLambdaImpl content = ScreenSingletons.content;
         this.value = value;
     }
 
@@ -33,21 +33,21 @@ public final class DispatchLambda implements t3.e {
         switch (this.kind) {
             case 0: {
                 ((Integer) b).intValue();
-                ParticleEffects.confettiBackdrop(O.t_2.D(this.value | 1), (O.s_2) a);
+                ParticleEffects.confettiBackdrop(runtime.RuntimeHelpers.D(this.value | 1), (runtime.ComposerImpl) a);
                 return unit;
             }
             case 1: {
                 ((Integer) b).intValue();
-                GameUtils.AppNavHost(O.t_2.D(this.value | 1), (O.s_2) a);
+                GameUtils.AppNavHost(runtime.RuntimeHelpers.D(this.value | 1), (runtime.ComposerImpl) a);
                 return unit;
             }
             default: {
                 ((Integer) b).intValue();
                 // value is the stored changed flags with bit 0 forced on before conversion by
-                // O.t_2.D.
-                int changed = O.t_2.D(this.value | 1);
-                W.e content = ScreenSingletons.content;
-                ThemedContent.Content(changed, (O.s_2) a);
+                // runtime.RuntimeHelpers.D.
+                int changed = runtime.RuntimeHelpers.D(this.value | 1);
+                runtime.ComposableLambdaImpl content = ScreenSingletons.content;
+                ThemedContent.Content(changed, (runtime.ComposerImpl) a);
                 return unit;
             }
         }

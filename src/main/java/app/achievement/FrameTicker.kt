@@ -1,11 +1,11 @@
 package app.achievement
 
 import kotlinx.coroutines.delay
-import state.CountdownState
+import androidx.compose.runtime.MutableLongState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FrameTicker(
-    private val elapsedState: CountdownState, completion: Any?
+    private val elapsedState: MutableLongState, completion: Any?
 ) : functions.TwoArgAction {
     override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 

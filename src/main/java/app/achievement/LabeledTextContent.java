@@ -31,11 +31,11 @@ public final class LabeledTextContent implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // Only changedFlags gets bit 1 set and goes through O.t_2.D. defaultFlags is passed on
+        // Only changedFlags gets bit 1 set and goes through runtime.RuntimeHelpers.D. defaultFlags is passed on
         // unchanged.
-        int flags = O.t_2.D(changedFlags | 1);
+        int flags = runtime.RuntimeHelpers.D(changedFlags | 1);
         c0.m_2 modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
         ComposeScreens.PlayCard(title, subtitle, topColor, topSize, this.onClick, (modifier.Modifier) modifier, composer, flags, defaultFlags);

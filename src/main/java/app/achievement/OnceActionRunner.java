@@ -1,15 +1,15 @@
 package app.achievement;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class OnceActionRunner implements t3.a_2 {
     public final t3.a_2 condition;
     public final boolean useFirst;
     public final t3.a_2 firstAction;
     public final t3.a_2 secondAction;
-    public final b0_2 fired;
+    public final MutableState fired;
 
-    public OnceActionRunner(t3.a_2 condition, boolean useFirst, t3.a_2 firstAction, t3.a_2 secondAction, b0_2 fired) {
+    public OnceActionRunner(t3.a_2 condition, boolean useFirst, t3.a_2 firstAction, t3.a_2 secondAction, MutableState fired) {
         this.condition = condition;
         this.useFirst = useFirst;
         this.firstAction = firstAction;
@@ -23,7 +23,7 @@ public final class OnceActionRunner implements t3.a_2 {
      */
     @Override
     public final Object a() {
-        b0_2 fired = this.fired;
+        MutableState fired = this.fired;
         if (!(Boolean) fired.getValue() && (Boolean) condition.a()) {
             fired.setValue(Boolean.TRUE);
             (useFirst ? firstAction : secondAction).a();

@@ -28,11 +28,11 @@ public final class PainterButtonLambda implements t3.e {
 
     @Override
     public Object g(Object p1, Object p2) {
-        O.s_2 composerImpl = (O.s_2) p1;
-        // Bit 0 is forced on before O.t_2.D turns the stored flags into the changed value for the
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) p1;
+        // Bit 0 is forced on before runtime.RuntimeHelpers.D turns the stored flags into the changed value for the
         // repeated call. defaultFlags passes through as is.
         int flag = changedFlags | 1;
-        int changed = O.t_2.D(flag);
+        int changed = runtime.RuntimeHelpers.D(flag);
         int dirty = defaultFlags;
         GameUtils.TitledActionButton(painter, label, onClick, enabled, selected, modifier, composerImpl, changed, dirty);
         return kotlin.Unit.INSTANCE;

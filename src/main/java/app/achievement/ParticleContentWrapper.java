@@ -3,7 +3,7 @@ package app.achievement;
 import kotlin.Unit;
 import functions.TwoArgAction;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import ui.UiModifier;
 
 /**
@@ -32,7 +32,7 @@ public final class ParticleContentWrapper implements TwoArgAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -3,12 +3,12 @@ package app.achievement;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ThunkAction;
 import androidx.compose.ui.graphics.Color;
-import lambdas.ComposableLambdas;
+import runtime.ComposableLambdaKt;
 import layout.Boxes;
 import layout.Sizes;
 import kotlin.random.Random;
-import runtime.RestartScope;
-import runtime.UiComposer;
+import runtime.RecomposeScopeImpl;
+import runtime.ComposerImpl;
 import shared.Helpers;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public abstract class ParticleEffects {
      * The overlay always gets 90 particles, whatever count is passed. On the non-skipping path,
      * count is also set to 90 before the restart block captures it.
      */
-    public static final void confettiOverlay(int count, ThunkAction onFinished, UiComposer composer, int changed) {
+    public static final void confettiOverlay(int count, ThunkAction onFinished, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.startRestartGroup(-2114659340);
         int dirty = changed | 6;
@@ -42,12 +42,12 @@ public abstract class ParticleEffects {
             dirty |= composer.changedInstance(onFinished) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Boxes.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, false, ComposableLambdas.composableLambda(-1099648418, new ParticleOverlay(onFinished, 90), composer), composer, 3078);
+            Boxes.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, false, ComposableLambdaKt.composableLambda(-1099648418, new ParticleOverlay(onFinished, 90), composer), composer, 3078);
             count = 90;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // When this scope is invalidated, the restart block reruns the call with the captured
             // arguments.
@@ -55,7 +55,7 @@ public abstract class ParticleEffects {
         }
     }
 
-    public static final void confettiBackdrop(int changed, UiComposer composer) {
+    public static final void confettiBackdrop(int changed, ComposerImpl composer) {
         composer.startRestartGroup(617390340);
         // Any nonzero changed value forces composition even when skipping is allowed.
         if (changed != 0 || !composer.getSkipping()) {
@@ -63,7 +63,7 @@ public abstract class ParticleEffects {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DispatchLambda(changed, 0);
         }

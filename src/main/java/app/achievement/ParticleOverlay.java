@@ -12,11 +12,11 @@ import layout.ConstraintsScope;
 import layout.FillModifier;
 import layout.Sizes;
 import kotlin.random.Random;
-import runtime.ComposerEmpty;
-import runtime.CountdownState;
+import runtime.Composer;
+import runtime.SnapshotMutableLongStateImpl;
 import runtime.EmptyMarker;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import shared.Helpers;
 import units.ConstraintsUtil;
 
@@ -42,7 +42,7 @@ public final class ParticleOverlay implements LexiconActions {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no state for the scope, it is compared here. 4 marks it changed and
@@ -60,7 +60,7 @@ public final class ParticleOverlay implements LexiconActions {
             float maxHeight = ConstraintsUtil.getMaxHeight(constraints);
             composer.startReplaceGroup(-1477377270);
             Object particlesSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // Particles are made only on first composition. Fall distances keep the height from
             // that moment, even if the box is resized later.
             if (particlesSlot == empty) {
@@ -78,10 +78,10 @@ public final class ParticleOverlay implements LexiconActions {
             List list = (List) particlesSlot;
             Object clockSlot = Helpers.restartReplaceGroup(-1477351912, composer, false);
             if (clockSlot == empty) {
-                clockSlot = new CountdownState(0L);
+                clockSlot = new SnapshotMutableLongStateImpl(0L);
                 composer.updateRememberedValue(clockSlot);
             }
-            CountdownState countdownState = (CountdownState) clockSlot;
+            SnapshotMutableLongStateImpl countdownState = (SnapshotMutableLongStateImpl) clockSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(-1477348614);
             ThunkAction finishedAction = this.onFinished;

@@ -2,12 +2,12 @@ package app.achievement
 
 import kotlinx.coroutines.delay
 import kotlin.random.Random
-import state.CountdownState
+import androidx.compose.runtime.MutableLongState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ParticleSpawner(
     private val particles: MutableList<ContinuousParticle>,
-    private val timeState: CountdownState, completion: Any?
+    private val timeState: MutableLongState, completion: Any?
 ) : functions.TwoArgAction {
     override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 

@@ -44,13 +44,13 @@ public final class QuestionCardContent implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // Bit 1 is forced on only in the first flag group, while changed1 goes through O.t_2.D as
+        // Bit 1 is forced on only in the first flag group, while changed1 goes through runtime.RuntimeHelpers.D as
         // stored. Keep the two groups in this order, because QuestionCard takes them as its last
         // two arguments.
-        int flags = O.t_2.D(changed | 1);
-        int flags1 = O.t_2.D(changed1);
+        int flags = runtime.RuntimeHelpers.D(changed | 1);
+        int flags1 = runtime.RuntimeHelpers.D(changed1);
         t3.a_2 onHint = this.onHint;
         t3.a_2 onClose = this.onClose;
         ComposeUtils.QuestionCard(question, questionType, questionIndex, answered, this.selection, progress, gameMode,

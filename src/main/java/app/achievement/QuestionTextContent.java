@@ -2,7 +2,7 @@ package app.achievement;
 
 import androidx.compose.material3.TextKt;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
@@ -37,7 +37,7 @@ public final class QuestionTextContent implements t3.e {
      * Here detail holds the font-size state, but in the lesson form it holds the QuestionType, so
      * the casts in g depend on kind.
      */
-    public QuestionTextContent(Question question, androidx.compose.ui.graphics.Shadow shadow, b0_2 fontSizeState) {
+    public QuestionTextContent(Question question, androidx.compose.ui.graphics.Shadow shadow, MutableState fontSizeState) {
         this.kind = 0;
         this.item = question;
         this.shadow = shadow;
@@ -48,7 +48,7 @@ public final class QuestionTextContent implements t3.e {
     public final Object g(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                O.s_2 composer = (O.s_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 // The body is skipped only when the low two flag bits equal 2 and composer.A()
                 // agrees.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -66,7 +66,7 @@ public final class QuestionTextContent implements t3.e {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                     }
                     androidx.compose.ui.text.font.FontFamily font = AppFonts.titleFont;
-                    b0_2 fontSizeState = (b0_2) detail;
+                    MutableState fontSizeState = (MutableState) detail;
                     // The font size is read from the state on every run. TextLayoutCallback gets
                     // that same state and is rebuilt only when the state object changes.
                     long fontSize = ((X0.n_2) fontSizeState.getValue()).a;
@@ -78,7 +78,7 @@ public final class QuestionTextContent implements t3.e {
                     composer.W(231919419);
                     boolean stateChanged = composer.f(fontSizeState);
                     Object remembered = composer.L();
-                    if (stateChanged || remembered == O.n_2.a) {
+                    if (stateChanged || remembered == runtime.Composer.a) {
                         remembered = new TextLayoutCallback(fontSizeState, 2);
                         composer.h0(remembered);
                     }
@@ -90,7 +90,7 @@ public final class QuestionTextContent implements t3.e {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                O.s_2 composer = (O.s_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {

@@ -22,15 +22,15 @@ public final class RouteLambda implements t3.e {
     public Object g(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                O.s_2 composer = (O.s_2) a;
-                // Bit 0 of the stored flags is forced on before O.t_2.D converts them for the
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) a;
+                // Bit 0 of the stored flags is forced on before runtime.RuntimeHelpers.D converts them for the
                 // repeated call.
-                ParticleEffects.confettiOverlay(value, (functions.ThunkAction) onClick, composer, O.t_2.D(changedFlags | 1));
+                ParticleEffects.confettiOverlay(value, (functions.ThunkAction) onClick, composer, runtime.RuntimeHelpers.D(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                O.s_2 composer2 = (O.s_2) a;
-                app.rightword.ui.GameUtils.StarField(value, onClick, composer2, O.t_2.D(changedFlags | 1));
+                runtime.ComposerImpl composer2 = (runtime.ComposerImpl) a;
+                app.rightword.ui.GameUtils.StarField(value, onClick, composer2, runtime.RuntimeHelpers.D(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

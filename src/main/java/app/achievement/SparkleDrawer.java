@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.SingleArgAction;
-import runtime.CountdownState;
+import runtime.SnapshotMutableLongStateImpl;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ public final class SparkleDrawer implements SingleArgAction {
 
     public final List particles;
 
-    public final CountdownState countdownState;
+    public final SnapshotMutableLongStateImpl countdownState;
 
-    public SparkleDrawer(List particles, CountdownState countdownState, int variant) {
+    public SparkleDrawer(List particles, SnapshotMutableLongStateImpl countdownState, int variant) {
         this.variant = variant;
         this.particles = particles;
         this.countdownState = countdownState;
@@ -32,7 +32,7 @@ public final class SparkleDrawer implements SingleArgAction {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         List list = this.particles;
-        CountdownState countdownState = this.countdownState;
+        SnapshotMutableLongStateImpl countdownState = this.countdownState;
         switch (this.variant) {
             case 0: {
                 DrawScope scope = (DrawScope) obj;

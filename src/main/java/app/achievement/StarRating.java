@@ -12,8 +12,8 @@ import layout.ConstraintsScope;
 import layout.EmptyBox;
 import layout.Sizes;
 import androidx.compose.material3.TextKt;
-import runtime.FloatHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.State;
+import runtime.ComposerImpl;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.rightword.theme.AppColors;
 import ui.AlignmentValue;
@@ -32,13 +32,13 @@ public final class StarRating implements LexiconActions {
 
     public final float trackHeight;
 
-    public final FloatHolder progress;
+    public final State progress;
 
-    public final FloatHolder middleStarScale;
+    public final State middleStarScale;
 
-    public final FloatHolder endStarScale;
+    public final State endStarScale;
 
-    public StarRating(float starSize, float trackHeight, FloatHolder progress, FloatHolder middleStarScale, FloatHolder endStarScale) {
+    public StarRating(float starSize, float trackHeight, State progress, State middleStarScale, State endStarScale) {
         this.starSize = starSize;
         this.trackHeight = trackHeight;
         this.progress = progress;
@@ -50,7 +50,7 @@ public final class StarRating implements LexiconActions {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float maxWidth;
         ConstraintsScope scope = (ConstraintsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {

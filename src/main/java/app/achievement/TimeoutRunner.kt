@@ -1,12 +1,12 @@
 package app.achievement
 
 import kotlinx.coroutines.delay
-import state.CountdownState
+import androidx.compose.runtime.MutableLongState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TimeoutRunner(
     private val onTimeout: () -> Any?,
-    private val elapsedState: CountdownState, completion: Any?
+    private val elapsedState: MutableLongState, completion: Any?
 ) : functions.TwoArgAction {
     override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 

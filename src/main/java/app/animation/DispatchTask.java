@@ -24,7 +24,7 @@ import listeners.TaskListener;
 import app.quiz.GameMode;
 import app.quiz.Question;
 import androidx.activity.result.ActivityResultLauncher;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.tasks.TaskExecutors;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class DispatchTask implements ThunkAction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                TextToSpeech textToSpeech = (TextToSpeech) ((MutableValue) primary).getValue();
+                TextToSpeech textToSpeech = (TextToSpeech) ((MutableState) primary).getValue();
                 if (textToSpeech != null) {
                     // Any speech in progress is stopped before the new text starts.
                     textToSpeech.stop();
@@ -75,7 +75,7 @@ public final class DispatchTask implements ThunkAction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                MutableValue hintVisible = (MutableValue) secondary;
+                MutableState hintVisible = (MutableState) secondary;
                 // The preference is written only when the hint is currently shown, so repeated
                 // calls cost no extra writes.
                 if (((Boolean) hintVisible.getValue()).booleanValue()) {

@@ -20,7 +20,7 @@ public final class RestartTask implements t3.e {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        AchievementsKt.achievementsPanel(list, onNavigate, (O.s_2) composer, O.t_2.D(changed | 1));
+        AchievementsKt.achievementsPanel(list, onNavigate, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RestartCallback implements t3.e {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        AchievementsKt.badgeRow(list, (O.s_2) composer, O.t_2.D(changed | 1));
+        AchievementsKt.badgeRow(list, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

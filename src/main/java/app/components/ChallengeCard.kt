@@ -16,7 +16,7 @@ object ChallengeCard {
     @JvmStatic
     fun challengeCard(
         isSelected: Boolean, title: String, subtitle: String, language: Language, isEnabled: Boolean, modifier: c0.m_2,
-        onClick: t3.a_2, composer: O.s_2, changed: Int
+        onClick: t3.a_2, composer: runtime.ComposerImpl, changed: Int
     ) {
         composer.Y(-1655734069)
         val card = androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(y.Y_2.b(modifier, 1.0f), AppColors.cardColor, 0.2f), isEnabled, onClick, 14)

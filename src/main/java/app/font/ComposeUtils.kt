@@ -36,7 +36,7 @@ object ComposeUtils {
 
     /** The round's close (back) button; bit 4 of defaults: the close icon. */
     @JvmStatic
-    fun BackButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: c0.m_2?, icon: androidx.compose.ui.graphics.vector.ImageVector?, composer: O.s_2, changed: Int, defaults: Int) {
+    fun BackButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: c0.m_2?, icon: androidx.compose.ui.graphics.vector.ImageVector?, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
         composer.Y(-1730180427)
         val image = if ((defaults and 4) != 0 || icon == null) icons.IconsAndPainterResource.x() else icon
         val press = t3.a_2 { onClick.invoke(); kotlin.Unit }
@@ -55,7 +55,7 @@ object ComposeUtils {
     @JvmStatic
     fun QuestionCard(
         question: Question, questionType: QuestionType, count: Int, answered: Boolean, selected: Any?, height: Float,
-        gameMode: GameMode, onCorrect: t3.a_2, onWrong: t3.a_2, onTry: t3.a_2, ready: t3.a_2, composer: O.s_2,
+        gameMode: GameMode, onCorrect: t3.a_2, onWrong: t3.a_2, onTry: t3.a_2, ready: t3.a_2, composer: runtime.ComposerImpl,
         changed: Int, changed1: Int
     ) {
         composer.Y(1563960873)
@@ -69,7 +69,7 @@ object ComposeUtils {
         }
         val answers = listOf(question.answer1, question.answer2, question.answer3)
         // The question whose right answer was pressed: it shows marked, and presses do nothing.
-        val rightPressed = UiComponents.remember(composer) { O.t_2.v(null) } as O.b0_2
+        val rightPressed = UiComponents.remember(composer) { runtime.RuntimeHelpers.v(null) } as androidx.compose.runtime.MutableState<Any?>
         val shown = answered || rightPressed.value === question
         for (index in answers.indices) {
             val answer = answers[index]
@@ -111,22 +111,22 @@ object ComposeUtils {
     @JvmStatic
     fun ChallengeHeader(
         viewModel: QuestionViewModel, challenge: Challenge, daysAgo: Int, onBack: functions.ThunkAction,
-        onAchievements: functions.SingleArgAction, composer: runtime.Composer, changed: Int
+        onAchievements: functions.SingleArgAction, composer: runtime.ComposerImpl, changed: Int
     ) {
-        val c = composer as O.s_2
+        val c = composer as runtime.ComposerImpl
         c.Y(-858410370)
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
         val isEnglish = viewModel.language == Language.ENGLISH
-        val points = runtime.Effects.collectAsState(viewModel.correctCountFlow, c)
-        val finished = runtime.Effects.collectAsState(viewModel.isFinishedFlow, c)
+        val points = runtime.RuntimeHelpers.collectAsState(viewModel.correctCountFlow, c)
+        val finished = runtime.RuntimeHelpers.collectAsState(viewModel.isFinishedFlow, c)
         @Suppress("UNCHECKED_CAST")
         val checker = DailyChallengeChecker(
             challenge, viewModel, context, points as MutableState<Int>, finished as MutableState<Boolean>, viewModel.language, daysAgo
         )
-        O.t_2.f(c, kotlin.Unit, UiComponents.effect { checker() })
+        runtime.RuntimeHelpers.f(c, kotlin.Unit, UiComponents.effect { checker() })
         val shadow = androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.b), 0L, 8f)
         val title = MessageOverlayContent(isEnglish, shadow, if (finished.value as Boolean) 0 else 1)
-        app.rightword.theme.Theme.appTheme(W.k_2.c(-1946213410, title, c), c, 6)
+        app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(-1946213410, title, c), c, 6)
         ComposeScreens.ChallengeHeader(challenge, viewModel, null, c, 0)
         UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(y.Y_2.b(c0.j_2.a, 1.0f), AppColors.cardColor, 0.2f), false, onBack, 15)) {
             UiComponents.text(if (isEnglish) "Back" else "Volver", 18, true, c)

@@ -1,7 +1,7 @@
 package app.navigation;
 
 
-import W.e;
+import runtime.ComposableLambdaImpl;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
@@ -37,13 +37,13 @@ public final class NavGraphLambda implements t3.c_2 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ScreenContentLambda splashContent = new ScreenContentLambda(2, this.navController);
-                NavGraphBuilderKt.composable(navGraphBuilder, "splash", null, new e(66382220, splashContent, true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "splash", null, new ComposableLambdaImpl(66382220, splashContent, true), 254);
                 ScreenContentLambda homeContent = new ScreenContentLambda(3, this.navController);
-                NavGraphBuilderKt.composable(navGraphBuilder, "home", null, new e(-145673867, homeContent, true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "home", null, new ComposableLambdaImpl(-145673867, homeContent, true), 254);
                 ScreenContentLambda aboutContent = new ScreenContentLambda(4, this.navController);
-                NavGraphBuilderKt.composable(navGraphBuilder, "about", null, new e(1731595028, aboutContent, true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "about", null, new ComposableLambdaImpl(1731595028, aboutContent, true), 254);
                 ScreenContentLambda menuContent = new ScreenContentLambda(5, this.navController);
-                NavGraphBuilderKt.composable(navGraphBuilder, "menu", null, new e(-686103373, menuContent, true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "menu", null, new ComposableLambdaImpl(-686103373, menuContent, true), 254);
                 // These argument names must match the placeholders in the game route below, the
                 // keys read by ScreenContentLambda index 0 and the query keys built by
                 // GameRouteAction.
@@ -51,10 +51,10 @@ public final class NavGraphLambda implements t3.c_2 {
                 ScreenContentLambda gameContent = new ScreenContentLambda(0, this.navController);
                 // questionType and language are path segments, so every game route carries both;
                 // the three query arguments may be left out.
-                NavGraphBuilderKt.composable(navGraphBuilder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}", gameArguments, new e(1191165522, gameContent, true), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}", gameArguments, new ComposableLambdaImpl(1191165522, gameContent, true), 252);
                 List achievementsArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("newlyEarnedIDs", (Function1) new SingleArgLambda(25)));
                 ScreenContentLambda achievementsContent = new ScreenContentLambda(1, this.navController);
-                NavGraphBuilderKt.composable(navGraphBuilder, "achievements?newlyEarnedIDs={newlyEarnedIDs}", achievementsArguments, new e(-1226532879, achievementsContent, true), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "achievements?newlyEarnedIDs={newlyEarnedIDs}", achievementsArguments, new ComposableLambdaImpl(-1226532879, achievementsContent, true), 252);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -4,8 +4,8 @@ package app.navigation;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import O.n_2;
-import O.s_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import android.os.BaseBundle;
 
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements g {
             case 0: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                s_2 composer = (s_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements g {
                 // screen the same instance.
                 boolean backChanged = composer.h(navController);
                 Object backCached = composer.L();
-                O.g empty = n_2.a;
+                runtime.EmptyMarker empty = Composer.a;
                 if (backChanged || backCached == empty) {
                     backCached = new NavActionLambda(navController, 1);
                     composer.h0(backCached);
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements g {
             case 1: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                s_2 composer = (s_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements g {
                 NavHostController navController = (NavHostController) this.captured;
                 boolean changed = composer.h(navController);
                 Object cached = composer.L();
-                if (changed || cached == n_2.a) {
+                if (changed || cached == Composer.a) {
                     cached = new NavActionLambda(navController, 2);
                     composer.h0(cached);
                 }
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements g {
             case 2: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                s_2 composer = (s_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements g {
                 NavHostController navController = (NavHostController) this.captured;
                 boolean changed = composer.h(navController);
                 Object cached = composer.L();
-                if (changed || cached == n_2.a) {
+                if (changed || cached == Composer.a) {
                     cached = new NavActionLambda(navController, 0);
                     composer.h0(cached);
                 }
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements g {
             case 3: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                s_2 composer = (s_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements g {
                 NavHostController navController = (NavHostController) this.captured;
                 boolean menuChanged = composer.h(navController);
                 Object menuCached = composer.L();
-                O.g empty = n_2.a;
+                runtime.EmptyMarker empty = Composer.a;
                 if (menuChanged || menuCached == empty) {
                     menuCached = new NavActionLambda(navController, 3);
                     composer.h0(menuCached);
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements g {
             case 4: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                s_2 composer = (s_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements g {
                 NavHostController navController = (NavHostController) this.captured;
                 boolean changed = composer.h(navController);
                 Object cached = composer.L();
-                if (changed || cached == n_2.a) {
+                if (changed || cached == Composer.a) {
                     cached = new NavActionLambda(navController, 5);
                     composer.h0(cached);
                 }
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements g {
             case 5: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                s_2 composer = (s_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements g {
                 NavHostController navController = (NavHostController) this.captured;
                 boolean gameChanged = composer.h(navController);
                 Object gameCached = composer.L();
-                O.g empty = n_2.a;
+                runtime.EmptyMarker empty = Composer.a;
                 if (gameChanged || gameCached == empty) {
                     // Starting a game goes through GameRouteAction, which builds the game route
                     // from the chosen options.
@@ -277,10 +277,10 @@ public final class ScreenContentLambda implements g {
                 // Here obj2 is the selected tab rather than a back stack entry: 0 shows FirstTab,
                 // any other value SecondTab.
                 int tab = ((Number) obj2).intValue();
-                s_2 composer = (s_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                O.g empty = n_2.a;
+                runtime.EmptyMarker empty = Composer.a;
                 t3.h_2 startGame = (t3.h_2) this.captured;
                 if (tab != 0) {
                     // The outer group wraps the whole tab and the inner one the cached action; the

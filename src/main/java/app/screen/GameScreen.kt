@@ -31,7 +31,7 @@ object GameScreen {
     @JvmStatic
     fun Content(
         questionType: QuestionType, language: Language, onBack: t3.a_2, onAchievements: t3.c_2, challengeIndex: Int?,
-        daysAgo: Int, gameMode: GameMode, composer: O.s_2, changed: Int
+        daysAgo: Int, gameMode: GameMode, composer: runtime.ComposerImpl, changed: Int
     ) {
         composer.Y(-1140337395)
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
@@ -47,8 +47,8 @@ object GameScreen {
         } as Challenge?
         val manager = remember(composer) { InterstitialAdManager(context) } as InterstitialAdManager
         val isAudioEnable = remember(composer) {
-            runtime.Effects.mutableStateOf(context.getSharedPreferences("rightword_prefs", 0).getBoolean("sound_enabled", true))
-        } as O.k0_2
+            runtime.RuntimeHelpers.mutableStateOf(context.getSharedPreferences("rightword_prefs", 0).getBoolean("sound_enabled", true))
+        } as runtime.SnapshotMutableStateImpl
         // The mute button (ToggleAction 7) flips isAudioEnable; a flip is saved as the sound
         // setting the answer feedback reads.
         val lastSound = remember(composer) { arrayOf(isAudioEnable.value) } as Array<Any?>
@@ -57,18 +57,18 @@ object GameScreen {
             context.getSharedPreferences("rightword_prefs", 0).edit().putBoolean("sound_enabled", isAudioEnable.value as Boolean).apply()
         }
         // An interstitial the manager has ready (after a game: DispatchTask 8) is shown.
-        val adReady = runtime.Effects.collectAsState(manager.showing, composer)
-        O.t_2.f(composer, adReady.value, app.quiz.ui.ShowAdEffect(context as? android.app.Activity, adReady, manager, null))
+        val adReady = runtime.RuntimeHelpers.collectAsState(manager.showing, composer)
+        runtime.RuntimeHelpers.f(composer, adReady.value, app.quiz.ui.ShowAdEffect(context as? android.app.Activity, adReady, manager, null))
         val colors = remember(composer) { ScreenServices() } as ScreenServices
         val onNext = remember(composer) { ThunkAction { onBack.a() } } as ThunkAction
         val onDismiss = remember(composer) { SingleArgAction { onAchievements.h(it) } } as SingleArgAction
-        val state = runtime.Effects.collectAsState(viewModel.answerStateFlow, composer)
+        val state = runtime.RuntimeHelpers.collectAsState(viewModel.answerStateFlow, composer)
         // The round's first question, once per view model: later ones come from the answers.
         val first = viewModel.questionState.value === app.achievement.sync.DismissAction.INSTANCE
-        O.t_2.f(composer, kotlin.Unit, if (first) app.quiz.ui.ApplyStateEffect(viewModel, questionType, null) else effect {})
+        runtime.RuntimeHelpers.f(composer, kotlin.Unit, if (first) app.quiz.ui.ApplyStateEffect(viewModel, questionType, null) else effect {})
         if (challenge != null) {
-            val points = runtime.Effects.collectAsState(viewModel.correctCountFlow, composer)
-            val finished = runtime.Effects.collectAsState(viewModel.isFinishedFlow, composer)
+            val points = runtime.RuntimeHelpers.collectAsState(viewModel.correctCountFlow, composer)
+            val finished = runtime.RuntimeHelpers.collectAsState(viewModel.isFinishedFlow, composer)
             @Suppress("UNCHECKED_CAST")
             val checker = DailyChallengeChecker(
                 challenge, viewModel, context, points as androidx.compose.runtime.MutableState<Int>,
@@ -76,9 +76,9 @@ object GameScreen {
             )
             // Read from the view model at once, so that the key changes once an answer.
             val counters = listOf(viewModel.correctCount.value, viewModel.streak.value, viewModel.bestStreak.value, viewModel.hintCount.value)
-            O.t_2.f(composer, counters, effect { checker() })
+            runtime.RuntimeHelpers.f(composer, counters, effect { checker() })
         }
-        val content = W.k_2.c(
+        val content = runtime.ComposableLambdaKt.c(
             -1717946367,
             remember(composer) {
                 GameStateContent(viewModel, questionType, challenge, gameMode, colors, manager, onNext, context, daysAgo, onDismiss, isAudioEnable)
@@ -89,14 +89,14 @@ object GameScreen {
         // The remove-ads prompt the interstitial manager raises after every second dismissed ad:
         // watch a rewarded ad (loaded while the prompt shows; its reward hides the prompt), close
         // it, or never again.
-        val promptShown = runtime.Effects.collectAsState(manager.prompt, composer)
+        val promptShown = runtime.RuntimeHelpers.collectAsState(manager.prompt, composer)
         val rewarded = remember(composer) { ads.RewardedAdManager(context) } as ads.RewardedAdManager
-        val rewardedReady = runtime.Effects.collectAsState(rewarded.showing, composer)
-        val rewardEarned = runtime.Effects.collectAsState(rewarded.prompt, composer)
-        val rewardTaken = remember(composer) { runtime.Effects.mutableStateOf(false) } as O.k0_2
-        O.t_2.f(composer, rewardEarned.value, app.quiz.ui.SetFlagEffect(rewardEarned, rewardTaken, null))
-        O.t_2.f(composer, rewardTaken.value, app.quiz.ui.ResetFlagEffect(manager, rewardTaken, null))
-        O.t_2.f(composer, promptShown.value, app.quiz.ui.CompletionCheckEffect(rewarded, promptShown, rewardTaken, null))
+        val rewardedReady = runtime.RuntimeHelpers.collectAsState(rewarded.showing, composer)
+        val rewardEarned = runtime.RuntimeHelpers.collectAsState(rewarded.prompt, composer)
+        val rewardTaken = remember(composer) { runtime.RuntimeHelpers.mutableStateOf(false) } as runtime.SnapshotMutableStateImpl
+        runtime.RuntimeHelpers.f(composer, rewardEarned.value, app.quiz.ui.SetFlagEffect(rewardEarned, rewardTaken, null))
+        runtime.RuntimeHelpers.f(composer, rewardTaken.value, app.quiz.ui.ResetFlagEffect(manager, rewardTaken, null))
+        runtime.RuntimeHelpers.f(composer, promptShown.value, app.quiz.ui.CompletionCheckEffect(rewarded, promptShown, rewardTaken, null))
         composer.W(-1717946368)
         if (promptShown.value == true) {
             app.ui.ComposeScreens.PremiumDialog(

@@ -26,26 +26,26 @@ object PlayingScreen {
     fun QuestionScreen(
         viewModel: QuestionViewModel, questionType: QuestionType, challenge: Challenge?, gameMode: GameMode,
         onToggleAudio: t3.a_2, services: ScreenServices, manager: InterstitialAdManager, onBack: t3.a_2, showAd: t3.a_2,
-        composer: runtime.Composer, changed: Int
+        composer: runtime.ComposerImpl, changed: Int
     ) {
-        val c = composer as O.s_2
+        val c = composer as runtime.ComposerImpl
         c.Y(-2063542961)
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
         val prefs = remember(c) { context.getSharedPreferences("rightword_prefs", 0) } as android.content.SharedPreferences
         val vibrator = remember(c) { context.getSystemService(Context.VIBRATOR_SERVICE) } as Vibrator
         val sounds = remember(c) { SoundEffects(context) } as SoundEffects
         val scope = c.coroutineScope()
-        val questionState = runtime.Effects.collectAsState(viewModel.questionStateFlow, c)
-        val triesLeft = runtime.Effects.collectAsState(viewModel.wrongCountFlow, c)
-        val lessonShown = remember(c) { O.t_2.v(false) } as O.b0_2
-        val answerCount = remember(c) { O.t_2.v(0) } as O.b0_2
+        val questionState = runtime.RuntimeHelpers.collectAsState(viewModel.questionStateFlow, c)
+        val triesLeft = runtime.RuntimeHelpers.collectAsState(viewModel.wrongCountFlow, c)
+        val lessonShown = remember(c) { runtime.RuntimeHelpers.v(false) } as androidx.compose.runtime.MutableState<Any?>
+        val answerCount = remember(c) { runtime.RuntimeHelpers.v(0) } as androidx.compose.runtime.MutableState<Any?>
         // Leaving the round (its end, a lesson or Back) counts a game for the interstitial.
-        O.t_2.d(kotlin.Unit, t3.c_2 { engine.Host.Remembered { showAd.a() } }, c)
+        runtime.RuntimeHelpers.d(kotlin.Unit, t3.c_2 { engine.Host.Remembered { showAd.a() } }, c)
         val noAction = remember(c) { t3.a_2 { kotlin.Unit } } as t3.a_2
         // A wrong answer in learning mode, or one that used the last try (the round is over, though
         // the feedback sets the question back to retry), shows the right one and the tap that
         // goes on to its lesson; a new question clears it.
-        val wrongShown = remember(c) { O.t_2.v(false) } as O.b0_2
+        val wrongShown = remember(c) { runtime.RuntimeHelpers.v(false) } as androidx.compose.runtime.MutableState<Any?>
         val shownQuestion = remember(c) { arrayOfNulls<Any>(1) } as Array<Any?>
         if (shownQuestion[0] !== questionState.value) {
             shownQuestion[0] = questionState.value
@@ -64,7 +64,7 @@ object PlayingScreen {
             answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,
             questionState, questionType, prefs, sounds, vibrator, noAction, scope, onWrong, answerCount
         )
-        y.i.a(y.Y_2.c, c0.b_2.o, false, W.k_2.c(-1480235523, body, c), c, 3072)
+        y.i.a(y.Y_2.c, c0.b_2.o, false, runtime.ComposableLambdaKt.c(-1480235523, body, c), c, 3072)
         // The lesson chip's dialog: the lesson card with its close button over the round.
         c.W(-1480235524)
         if (lessonShown.value == true) {

@@ -7,10 +7,10 @@ import app.ui.ComposeScreens;
  * the state shrinks by 10% a pass. kind 2 is the only form the app builds.
  */
 public final class TextLayoutCallback implements t3.c_2 {
-    public final O.b0_2 fontSizeState;
+    public final androidx.compose.runtime.MutableState fontSizeState;
     public final int kind;
 
-    public TextLayoutCallback(O.b0_2 fontSizeState, int kind) {
+    public TextLayoutCallback(androidx.compose.runtime.MutableState fontSizeState, int kind) {
         this.fontSizeState = fontSizeState;
         this.kind = kind;
     }

@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lambdas.ComposableLambdas;
+import runtime.ComposableLambdaKt;
 
 import layout.ContentScales;
 import layout.Easing;
@@ -101,16 +101,15 @@ import app.quiz.Language;
 
 import com.google.android.play.core.review.ReviewInfoSource;
 import com.google.android.play.core.review.ReviewManager;
-
+import runtime.ComposerImpl;
 import runtime.Composer;
-import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.CountdownState;
-import runtime.Effects;
+import runtime.SnapshotMutableLongStateImpl;
+import runtime.RuntimeHelpers;
 import runtime.EmptyMarker;
-import runtime.MutableBooleanState;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import app.quiz.ui.AdFreeCountdown;
 import app.quiz.ui.DelayedFlagSetter;
@@ -180,7 +179,7 @@ public abstract class ComposeScreens {
         return strategyEquals(value, 0) ? "Blocking" : strategyEquals(value, 1) ? "Optional" : strategyEquals(value, 2) ? "Async" : "Invalid(value=" + value + ")";
     }
 
-    public static final void AnimatedStarButton(String text, long textColor, boolean enabled, boolean loading, Shadow shadow, ThunkAction onClick, Composer composer, int changed) {
+    public static final void AnimatedStarButton(String text, long textColor, boolean enabled, boolean loading, Shadow shadow, ThunkAction onClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1861882511);
@@ -236,7 +235,7 @@ public abstract class ComposeScreens {
             // first composition.
             int onClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (onClickChanged != 0 || clickRemembered == empty) {
                 clickRemembered = new ClickAction(onClick, 0);
                 composer.updateRememberedValue(clickRemembered);
@@ -260,17 +259,17 @@ public abstract class ComposeScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Effects.update(composer, boxPolicy, setMeasurePolicy);
+            RuntimeHelpers.update(composer, boxPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Effects.update(composer, localMap, setLocals);
+            RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Effects.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
+            RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
             NodeInit applyInit = NodeSetters.APPLY_INIT;
-            Effects.runInit(composer, applyInit);
+            RuntimeHelpers.runInit(composer, applyInit);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Effects.update(composer, boxModifier, setModifier);
-            Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1760273414, new ContactScreenLambda(shadow, text, 0), composer), composer, 6);
+            RuntimeHelpers.update(composer, boxModifier, setModifier);
+            Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1760273414, new ContactScreenLambda(shadow, text, 0), composer), composer, 6);
             composer.startReplaceGroup(1844524824);
             // The star row is composed only while its scale is above 0, so it leaves the tree once
             // the spring settles at 0.
@@ -287,10 +286,10 @@ public abstract class ComposeScreens {
                 } else {
                     composer.useNode();
                 }
-                Effects.update(composer, rowPolicy, setMeasurePolicy);
-                Effects.update(composer, rowLocals, setLocals);
+                RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
+                RuntimeHelpers.update(composer, rowLocals, setLocals);
                 ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyInit);
-                Effects.update(composer, rowMaterialized, setModifier);
+                RuntimeHelpers.update(composer, rowMaterialized, setModifier);
                 Painter starPainter = PainterResources_androidKt.painterResource(R.drawable.star_answer, composer, 0);
                 Modifier starModifier = DrawModifiers.scale(SizeKt.size(modifierCompanion, 50), ((Number) starScale.getValue()).floatValue());
                 ImageCanvasAndModifiers.image(starPainter, null,
@@ -318,7 +317,7 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the original changed flags so a recomposition of this scope
             // reruns with the same arguments.
@@ -326,7 +325,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ChallengeHeader(Challenge challenge, QuestionViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void ChallengeHeader(Challenge challenge, QuestionViewModel viewModel, Modifier modifier, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(challenge, "challenge");
         composer.startRestartGroup(1868553977);
         int flags;
@@ -344,11 +343,11 @@ public abstract class ComposeScreens {
             resultModifier = modifier;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            State points = Effects.collectAsState(viewModel.correctCount, composer);
-            State correct = Effects.collectAsState(viewModel.streak, composer);
-            State perfect = Effects.collectAsState(viewModel.bestStreak, composer);
-            State perfectStreak = Effects.collectAsState(viewModel.hintCount, composer);
-            State completed = Effects.collectAsState(viewModel.isFinished, composer);
+            State points = RuntimeHelpers.collectAsState(viewModel.correctCount, composer);
+            State correct = RuntimeHelpers.collectAsState(viewModel.streak, composer);
+            State perfect = RuntimeHelpers.collectAsState(viewModel.bestStreak, composer);
+            State perfectStreak = RuntimeHelpers.collectAsState(viewModel.hintCount, composer);
+            State completed = RuntimeHelpers.collectAsState(viewModel.isFinished, composer);
             Language english = Language.ENGLISH;
             int isEnglish;
             // English is chosen only when language is ENGLISH. Every other language gets the
@@ -453,7 +452,7 @@ public abstract class ComposeScreens {
             // is rebuilt when that color space changes.
             boolean colorSpaceChanged = composer.changed(Color.getColorSpace(targetColor));
             Object converterRemembered = composer.rememberedValue();
-            if (colorSpaceChanged || converterRemembered == ComposerKt.EMPTY) {
+            if (colorSpaceChanged || converterRemembered == Composer.EMPTY) {
                 ColorSpace colorSpace = Color.getColorSpace(targetColor);
                 ColorVectorConverterKt toVector = ColorVectorConverterKt.TO_VECTOR;
                 TaggedFunction fromVector = new TaggedFunction(25, colorSpace);
@@ -469,17 +468,17 @@ public abstract class ComposeScreens {
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(14);
             long backgroundColor = ((Color) background.getValue()).value;
             SurfaceKt.surface(PaddingKt.paddingHv(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8), shape, backgroundColor, 0.0F, 4,
-                    ComposableLambdas.rememberComposableLambda(-35330540, new ChallengeRowContent(textColor, headerText, completed, 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-35330540, new ChallengeRowContent(textColor, headerText, completed, 1), composer), composer,
                     12779520, 88);
             resultModifier = modifierCompanion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ThreeArgRestarter(challenge, viewModel, resultModifier, changed, 4);
         }
     }
 
-    public static final void HomeScreen(t3.a_2 onStart, t3.a_2 onAbout, Composer composer, int changed) {
+    public static final void HomeScreen(t3.a_2 onStart, t3.a_2 onAbout, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onStart, "onIniciar");
         Intrinsics.checkNotNullParameter(onAbout, "onAcerca");
         composer.startRestartGroup(1751593626);
@@ -495,14 +494,14 @@ public abstract class ComposeScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-394906173);
             Object visibleRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (visibleRemembered == empty) {
                 // visible starts false, so logo and cloud begin off their final offsets.
                 // DelayedFlagSetter, launched once with a Unit key, flips it.
-                visibleRemembered = Effects.mutableStateOf(Boolean.FALSE);
+                visibleRemembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleRemembered);
             }
-            MutableBooleanState visible = (MutableBooleanState) visibleRemembered;
+            MutableState visible = (MutableState) visibleRemembered;
             composer.endGroup(false);
             // The logo springs from -350 to 0 and the cloud from 200 to -130 once visible turns
             // true.
@@ -519,7 +518,7 @@ public abstract class ComposeScreens {
             }
             TwoArgAction showEffect = (TwoArgAction) showRemembered;
             composer.endGroup(false);
-            Effects.launchedEffect(composer, unit, showEffect);
+            RuntimeHelpers.launchedEffect(composer, unit, showEffect);
             composer.startReplaceGroup(-394884980);
             Object interstitialRemembered = composer.rememberedValue();
             if (interstitialRemembered == empty) {
@@ -530,7 +529,7 @@ public abstract class ComposeScreens {
             }
             InterstitialAdManager interstitial = (InterstitialAdManager) interstitialRemembered;
             composer.endGroup(false);
-            MutableBooleanState interstitialReady = Effects.collectAsState(interstitial.showing, composer);
+            MutableState interstitialReady = RuntimeHelpers.collectAsState(interstitial.showing, composer);
             Activity activity;
             // activity is null when the context is not an Activity, and that null is passed to the
             // show and reward actions.
@@ -548,7 +547,7 @@ public abstract class ComposeScreens {
             }
             TwoArgAction loadEffect = (TwoArgAction) loadRemembered;
             composer.endGroup(false);
-            Effects.launchedEffect(composer, unit, loadEffect);
+            RuntimeHelpers.launchedEffect(composer, unit, loadEffect);
             Boolean readyValue = (Boolean) interstitialReady.getValue();
             readyValue.getClass();
             composer.startReplaceGroup(-394875643);
@@ -561,7 +560,7 @@ public abstract class ComposeScreens {
             TwoArgAction showAdEffect = (TwoArgAction) showAdRemembered;
             composer.endGroup(false);
             // Keyed on the readiness value, so the show effect restarts each time readiness flips.
-            Effects.launchedEffect(composer, readyValue, showAdEffect);
+            RuntimeHelpers.launchedEffect(composer, readyValue, showAdEffect);
             composer.startReplaceGroup(-394870040);
             Object rewardedRemembered = composer.rememberedValue();
             if (rewardedRemembered == empty) {
@@ -570,8 +569,8 @@ public abstract class ComposeScreens {
             }
             RewardedAdManager rewarded = (RewardedAdManager) rewardedRemembered;
             composer.endGroup(false);
-            State rewardedReady = Effects.collectAsState(rewarded.showing, composer);
-            MutableBooleanState rewardEarned = Effects.collectAsState(rewarded.prompt, composer);
+            State rewardedReady = RuntimeHelpers.collectAsState(rewarded.showing, composer);
+            MutableState rewardEarned = RuntimeHelpers.collectAsState(rewarded.prompt, composer);
             composer.startReplaceGroup(-394860742);
             Object remainingRemembered = composer.rememberedValue();
             if (remainingRemembered == empty) {
@@ -581,10 +580,10 @@ public abstract class ComposeScreens {
                 // nothing remaining.
                 long remaining = RangesKt.coerceAtLeast(context.getSharedPreferences("rightword_prefs", 0).getLong("ad_free_until", 0L)
                         - System.currentTimeMillis(), 0L);
-                remainingRemembered = new CountdownState(remaining);
+                remainingRemembered = new SnapshotMutableLongStateImpl(remaining);
                 composer.updateRememberedValue(remainingRemembered);
             }
-            CountdownState adFreeRemaining = (CountdownState) remainingRemembered;
+            SnapshotMutableLongStateImpl adFreeRemaining = (SnapshotMutableLongStateImpl) remainingRemembered;
             composer.endGroup(false);
             boolean adFree;
             // Ads count as off only while more than 0 ms remain.
@@ -596,10 +595,10 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-394855645);
             Object dialogRemembered = composer.rememberedValue();
             if (dialogRemembered == empty) {
-                dialogRemembered = Effects.mutableStateOf(Boolean.FALSE);
+                dialogRemembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogRemembered);
             }
-            MutableBooleanState showDialogState = (MutableBooleanState) dialogRemembered;
+            MutableState showDialogState = (MutableState) dialogRemembered;
             composer.endGroup(false);
             Boolean adFreeKey = adFree;
             composer.startReplaceGroup(-394853357);
@@ -612,18 +611,18 @@ public abstract class ComposeScreens {
             TwoArgAction countdownEffect = (TwoArgAction) countdownRemembered;
             composer.endGroup(false);
             // Keyed on adFree, so the countdown restarts when the ad-free state flips.
-            Effects.launchedEffect(composer, adFreeKey, countdownEffect);
+            RuntimeHelpers.launchedEffect(composer, adFreeKey, countdownEffect);
             Boolean rewardValue = (Boolean) rewardEarned.getValue();
             rewardValue.getClass();
             composer.startReplaceGroup(-394842267);
             boolean rewardChanged = composer.changed(rewardEarned) | composer.changedInstance(context);
             Object rewardRemembered = composer.rememberedValue();
-            MutableBooleanState dialogState;
+            MutableState dialogState;
             if (!rewardChanged && rewardRemembered != empty) {
                 dialogState = showDialogState;
             } else {
                 dialogState = showDialogState;
-                AdFreeExpiryEffect grantEffect = new AdFreeExpiryEffect(context, (O.b0_2) rewardEarned, adFreeRemaining, (O.b0_2) dialogState, null);
+                AdFreeExpiryEffect grantEffect = new AdFreeExpiryEffect(context, (androidx.compose.runtime.MutableState) rewardEarned, adFreeRemaining, (androidx.compose.runtime.MutableState) dialogState, null);
                 composer.updateRememberedValue(grantEffect);
                 rewardRemembered = grantEffect;
             }
@@ -631,7 +630,7 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             // Keyed on the reward value, so the grant effect reruns each time the earned flag
             // changes.
-            Effects.launchedEffect(composer, rewardValue, rewardEffect);
+            RuntimeHelpers.launchedEffect(composer, rewardValue, rewardEffect);
             Boolean preloadKey = adFree;
             composer.startReplaceGroup(-394833382);
             boolean preloadChanged = composer.changed(adFree) | composer.changedInstance(rewarded);
@@ -642,7 +641,7 @@ public abstract class ComposeScreens {
             }
             t3.e preloadEffect = (t3.e) preloadRemembered;
             composer.endGroup(false);
-            Effects.launchedEffect(composer, preloadKey, preloadEffect);
+            RuntimeHelpers.launchedEffect(composer, preloadKey, preloadEffect);
             composer.startReplaceGroup(-394830734);
             Object reviewRemembered = composer.rememberedValue();
             if (reviewRemembered == empty) {
@@ -657,7 +656,7 @@ public abstract class ComposeScreens {
             ReviewManager reviewManager = (ReviewManager) reviewRemembered;
             composer.endGroup(false);
             Intrinsics.checkNotNull(reviewManager);
-            String homeText = GameUtils.getStringResource(R.string.home_share_message, (O.s_2) composer);
+            String homeText = GameUtils.getStringResource(R.string.home_share_message, (runtime.ComposerImpl) composer);
             CardComposablesKt fillMaxSize = SizeKt.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -671,13 +670,13 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-            Effects.update(composer, localMap, NodeSetters.SET_LOCALS);
-            Effects.setCompoundKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-            Effects.runInit(composer, NodeSetters.APPLY_INIT);
-            Effects.update(composer, boxModifier, NodeSetters.SET_MODIFIER);
-            Theme.appTheme(ComposableLambdas.rememberComposableLambda(-1886688527,
-                    new PremiumScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, (O.b0_2) dialogState), composer),
+            RuntimeHelpers.update(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+            RuntimeHelpers.update(composer, localMap, NodeSetters.SET_LOCALS);
+            RuntimeHelpers.setCompoundKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            RuntimeHelpers.runInit(composer, NodeSetters.APPLY_INIT);
+            RuntimeHelpers.update(composer, boxModifier, NodeSetters.SET_MODIFIER);
+            Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1886688527,
+                    new PremiumScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, (androidx.compose.runtime.MutableState) dialogState), composer),
                     composer, 6);
             composer.startReplaceGroup(-914397389);
             // The premium dialog is composed only while dialogState is true. The never-show option
@@ -710,13 +709,13 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TwoCallbackRestarter(onStart, onAbout, changed, 8);
         }
     }
 
-    public static final void PlayCard(String title, String subtitle, long color, float alpha, t3.a_2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void PlayCard(String title, String subtitle, long color, float alpha, t3.a_2 onClick, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1538635871);
@@ -767,7 +766,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-808815256);
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
-            if (onClickChanged != 0 || clickRemembered == ComposerKt.EMPTY) {
+            if (onClickChanged != 0 || clickRemembered == Composer.EMPTY) {
                 clickRemembered = new ClickAction(onClick, 3);
                 composer.updateRememberedValue(clickRemembered);
             }
@@ -788,16 +787,16 @@ public abstract class ComposeScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Effects.update(composer, rowPolicy, setMeasurePolicy);
+            RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Effects.update(composer, localMap, setLocals);
+            RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Effects.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
+            RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
             NodeInit applyInit = NodeSetters.APPLY_INIT;
-            Effects.runInit(composer, applyInit);
+            RuntimeHelpers.runInit(composer, applyInit);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Effects.update(composer, rowModifier, setModifier);
+            RuntimeHelpers.update(composer, rowModifier, setModifier);
             ImageVector playArrow = Icons.playArrowCache;
             // The play arrow is built once and cached in Icons.playArrowCache. Its path is the
             // triangle (8,5), (8,19), (19,12) in a 24 by 24 viewport.
@@ -829,10 +828,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, columnPolicy, setMeasurePolicy);
-            Effects.update(composer, columnLocals, setLocals);
+            RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
+            RuntimeHelpers.update(composer, columnLocals, setLocals);
             ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyInit);
-            Effects.update(composer, columnMaterialized, setModifier);
+            RuntimeHelpers.update(composer, columnMaterialized, setModifier);
             FontListFontFamily titleFont = AppFonts.TITLE;
             TextKt.text(title, null, white, intToSp(26), null, FontWeight.BOLD, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0d80, 0, 130962);
@@ -844,13 +843,13 @@ public abstract class ComposeScreens {
             // The restarter receives a null subtitle after a full composition.
             subtitleValue = null;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabeledTextContent(title, subtitleValue, color, alpha, onClick, cardModifier, changed, defaults);
         }
     }
 
-    public static final void PremiumDialog(boolean adReady, ThunkAction onDisableAds, ThunkAction onClose, ThunkAction onNeverShow, boolean showNeverShow, Composer composer, int changed, int defaults) {
+    public static final void PremiumDialog(boolean adReady, ThunkAction onDisableAds, ThunkAction onClose, ThunkAction onNeverShow, boolean showNeverShow, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDisableAds, "onDisableAds");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onNeverShow, "onNeverShow");
@@ -905,24 +904,24 @@ public abstract class ComposeScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Effects.update(composer, columnPolicy, setMeasurePolicy);
+            RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Effects.update(composer, localMap, setLocals);
+            RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Effects.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
+            RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
             NodeInit applyInit = NodeSetters.APPLY_INIT;
-            Effects.runInit(composer, applyInit);
+            RuntimeHelpers.runInit(composer, applyInit);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Effects.update(composer, columnModifier, setModifier);
-            Theme.appTheme(ComposableLambdas.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
+            RuntimeHelpers.update(composer, columnModifier, setModifier);
+            Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
             Modifier card = AppModifiers.glassBackground(PaddingKt.paddingSymmetric(cardBase, horizontalPadding, 0.0F, 2), AppColors.SECONDARY, 0.2F);
             composer.startReplaceGroup(28270376);
             int onDisableAdsChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
-            if (onDisableAdsChanged != 0 || clickRemembered == ComposerKt.EMPTY) {
+            if (onDisableAdsChanged != 0 || clickRemembered == Composer.EMPTY) {
                 clickRemembered = new ClickAction(onDisableAds, 7);
                 composer.updateRememberedValue(clickRemembered);
             }
@@ -940,10 +939,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, boxPolicy, setMeasurePolicy);
-            Effects.update(composer, boxLocals, setLocals);
+            RuntimeHelpers.update(composer, boxPolicy, setMeasurePolicy);
+            RuntimeHelpers.update(composer, boxLocals, setLocals);
             ComposeSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyInit);
-            Effects.update(composer, boxModifier, setModifier);
+            RuntimeHelpers.update(composer, boxModifier, setModifier);
             float spacing = 8;
             ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -955,10 +954,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, innerColumnPolicy, setMeasurePolicy);
-            Effects.update(composer, innerLocals, setLocals);
+            RuntimeHelpers.update(composer, innerColumnPolicy, setMeasurePolicy);
+            RuntimeHelpers.update(composer, innerLocals, setLocals);
             ComposeSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyInit);
-            Effects.update(composer, innerModifier, setModifier);
+            RuntimeHelpers.update(composer, innerModifier, setModifier);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -971,11 +970,11 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, titleRowPolicy, setMeasurePolicy);
-            Effects.update(composer, titleRowLocals, setLocals);
+            RuntimeHelpers.update(composer, titleRowPolicy, setMeasurePolicy);
+            RuntimeHelpers.update(composer, titleRowLocals, setLocals);
             ComposeSupport.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyInit);
-            Effects.update(composer, titleRowMaterialized, setModifier);
-            String titleText = GameUtils.getStringResource(R.string.remove_ads_watch, (O.s_2) composer);
+            RuntimeHelpers.update(composer, titleRowMaterialized, setModifier);
+            String titleText = GameUtils.getStringResource(R.string.remove_ads_watch, (runtime.ComposerImpl) composer);
             FontListFontFamily titleFont = AppFonts.TITLE;
             FontWeight bold = FontWeight.BOLD;
             long titleSize = intToSp(18);
@@ -996,11 +995,11 @@ public abstract class ComposeScreens {
                 } else {
                     composer.useNode();
                 }
-                Effects.update(composer, badgePolicy, setMeasurePolicy);
-                Effects.update(composer, badgeLocals, setLocals);
+                RuntimeHelpers.update(composer, badgePolicy, setMeasurePolicy);
+                RuntimeHelpers.update(composer, badgeLocals, setLocals);
                 ComposeSupport.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyInit);
-                Effects.update(composer, badgeMaterialized, setModifier);
-                String badgeText = GameUtils.getStringResource(R.string.remove_ads_ready, (O.s_2) composer);
+                RuntimeHelpers.update(composer, badgeMaterialized, setModifier);
+                String badgeText = GameUtils.getStringResource(R.string.remove_ads_ready, (runtime.ComposerImpl) composer);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long badgeSize = intToSp(14);
                 TextKt.text(badgeText, null, Color.WHITE, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1013,7 +1012,7 @@ public abstract class ComposeScreens {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            String descriptionText = GameUtils.getStringResource(R.string.remove_ads_description, (O.s_2) composer);
+            String descriptionText = GameUtils.getStringResource(R.string.remove_ads_description, (runtime.ComposerImpl) composer);
             GenericFontFamily sansSerif = FontFamily.SANS_SERIF;
             TextKt.text(descriptionText, null, textColor, intToSp(15), null, null, sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
@@ -1031,13 +1030,13 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, buttonsPolicy, setMeasurePolicy);
-            Effects.update(composer, buttonsLocals, setLocals);
+            RuntimeHelpers.update(composer, buttonsPolicy, setMeasurePolicy);
+            RuntimeHelpers.update(composer, buttonsLocals, setLocals);
             ComposeSupport.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyInit);
-            Effects.update(composer, buttonsMaterialized, setModifier);
+            RuntimeHelpers.update(composer, buttonsMaterialized, setModifier);
             ImageVector closeIcon = Icons.closeIcon();
             // dirty & 0x380 passes onClose's slot unchanged as the button's third slot.
-            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(R.string.dialog_close, (O.s_2) composer), onClose, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty & 0x380, 24);
+            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(R.string.dialog_close, (runtime.ComposerImpl) composer), onClose, false, false, WeightModifiers.fillRemaining(), (runtime.ComposerImpl) composer, dirty & 0x380, 24);
             composer.startReplaceGroup(-1921450623);
             if (showNeverShow) {
                 ImageVector blockIcon = Theme.blockIconCache;
@@ -1072,13 +1071,13 @@ public abstract class ComposeScreens {
                 }
                 // Shifting right by 3 moves onNeverShow's slot (bits 10-12) into the button's
                 // third slot (bits 7-9).
-                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(R.string.remove_ads_never, (O.s_2) composer), onNeverShow, false, false, WeightModifiers.fillRemaining(), (O.s_2) composer, dirty >> 3 & 0x380, 24);
+                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(R.string.remove_ads_never, (runtime.ComposerImpl) composer), onNeverShow, false, false, WeightModifiers.fillRemaining(), (runtime.ComposerImpl) composer, dirty >> 3 & 0x380, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HeaderContent(adReady, onDisableAds, onClose, onNeverShow, showNeverShow, changed, defaults);
         }
@@ -1121,7 +1120,7 @@ public abstract class ComposeScreens {
         return packTextUnit(value, 4294967296L);
     }
 
-    public static final Modifier materializeModifier(Composer composer, c0.m_2 modifier) {
+    public static final Modifier materializeModifier(ComposerImpl composer, c0.m_2 modifier) {
         // A modifier with no composed elements is returned as is, without opening a group.
         if (modifier.all(ModifierPredicates.IS_NOT_COMPOSED)) {
             return (Modifier) modifier;
@@ -1132,7 +1131,7 @@ public abstract class ComposeScreens {
         return materialized;
     }
 
-    public static final Modifier materializeModifierInGroup(Composer composer, c0.m_2 modifier) {
+    public static final Modifier materializeModifierInGroup(ComposerImpl composer, c0.m_2 modifier) {
         // The outer replace group keeps group structure the same whether or not
         // materializeModifier opens its own group.
         composer.startReplaceGroup(439770924);

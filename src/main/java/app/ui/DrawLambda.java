@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  */
 public final class DrawLambda implements functions.SingleArgAction {
     public final int kind;
-    public final runtime.State progress;
+    public final androidx.compose.runtime.State progress;
 
-    public DrawLambda(int kind, runtime.State progress) {
+    public DrawLambda(int kind, androidx.compose.runtime.State progress) {
         this.kind = kind;
         this.progress = progress;
     }

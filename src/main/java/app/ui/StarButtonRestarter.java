@@ -26,7 +26,7 @@ public final class StarButtonRestarter implements t3.e {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        ComposeScreens.AnimatedStarButton(text, textColor, enabled, loading, shadow, onClick, (runtime.Composer) composer, O.t_2.D(changed | 1));
+        ComposeScreens.AnimatedStarButton(text, textColor, enabled, loading, shadow, onClick, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ThreeArgRestarter implements t3.e {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        ComposeScreens.ChallengeHeader(challenge, viewModel, modifier, (runtime.Composer) composer, O.t_2.D(changed | 1));
+        ComposeScreens.ChallengeHeader(challenge, viewModel, modifier, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

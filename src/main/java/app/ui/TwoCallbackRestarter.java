@@ -18,7 +18,7 @@ public final class TwoCallbackRestarter implements t3.e {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        ComposeScreens.HomeScreen(onStart, onAbout, (runtime.Composer) composer, O.t_2.D(changed | 1));
+        ComposeScreens.HomeScreen(onStart, onAbout, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object UiComponents {
 
     /** A value kept in the composition: made on the first pass, read back on every later one. */
-    inline fun <T> remember(composer: O.s_2, create: () -> T): T {
+    inline fun <T> remember(composer: runtime.ComposerImpl, create: () -> T): T {
         var slot: Any? = composer.L()
-        if (slot === O.n_2.a) {
+        if (slot === runtime.Composer.a) {
             slot = create()
             composer.h0(slot)
         }
@@ -30,20 +30,20 @@ object UiComponents {
     }
 
     /** A layout node holding modifier, with content as its children (what Row/Column/Box emit). */
-    inline fun layout(composer: O.s_2, modifier: c0.m_2, content: () -> Unit) {
+    inline fun layout(composer: runtime.ComposerImpl, modifier: c0.m_2, content: () -> Unit) {
         composer.a0()
         if (composer.S) {
             composer.k(C0.g.b)
         } else {
             composer.k0()
         }
-        O.t_2.B(composer, modifier, C0.g.c)
+        runtime.RuntimeHelpers.B(composer, modifier, C0.g.c)
         content()
         composer.p(true)
     }
 
     /** A line of text in the app's body face. */
-    fun text(text: String, size: Int, bold: Boolean, composer: O.s_2) {
+    fun text(text: String, size: Int, bold: Boolean, composer: runtime.ComposerImpl) {
         androidx.compose.material3.TextKt.b(
             text, null, AppColors.contentColor, ComposeScreens.intToSp(size), null,
             if (bold) androidx.compose.ui.text.font.FontWeight.r else null, AppFonts.mainFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -58,7 +58,7 @@ object UiComponents {
     @JvmStatic
     fun TextField(
         title: String, subtitle: String, highlighted: Boolean, modifier: c0.m_2?, iconRes: Int?,
-        onClick: t3.a_2, composer: O.s_2, changed: Int, defaults: Int
+        onClick: t3.a_2, composer: runtime.ComposerImpl, changed: Int, defaults: Int
     ) {
         composer.Y(-1561092512)
         val bright = if ((defaults and 4) != 0) false else highlighted
@@ -85,7 +85,7 @@ object UiComponents {
 
     /** The promotion card at the foot of the menu (bit 4 of defaults: no modifier given). */
     @JvmStatic
-    fun PromoCard(title: String, subtitle: String, modifier: c0.m_2?, composer: O.s_2, changed: Int) {
+    fun PromoCard(title: String, subtitle: String, modifier: c0.m_2?, composer: runtime.ComposerImpl, changed: Int) {
         composer.W(1284736911)
         val card = AppModifiers.cardStyle(y.Y_2.b(modifier ?: c0.j_2.a, 1.0f), AppColors.cardColor, 0.2f)
         layout(composer, card) {
@@ -97,7 +97,7 @@ object UiComponents {
 
     /** The hint under locked cards. */
     @JvmStatic
-    fun HintText(text: String, composer: O.s_2, changed: Int) {
+    fun HintText(text: String, composer: runtime.ComposerImpl, changed: Int) {
         composer.W(-428143502)
         text(text, 14, false, composer)
         composer.p(false)

@@ -7,7 +7,7 @@ import indicators.Indicators;
 import runtime.RuntimeHelpers;
 
 final class ParticleContentWrapperMerged {
-    Object invoke(int i, int defaults, int changed, O.s_2 composer, ui.UiModifier modifier) {
+    Object invoke(int i, int defaults, int changed, runtime.ComposerImpl composer, ui.UiModifier modifier) {
         switch (i) {
             case 1:
                 Indicators.draw(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);

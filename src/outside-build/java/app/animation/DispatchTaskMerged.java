@@ -25,7 +25,7 @@ import refs.RefCounted;
 import runtime.DisposableEntry;
 import runtime.ElementSink;
 import runtime.GroupArrays;
-import runtime.NodeComposer;
+import runtime.ComposerImpl;
 import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.SlotWrapper;
@@ -126,7 +126,7 @@ public final class DispatchTask {
             }
             case 5: {
                 // Find the group or slot holding the requested value and report its path.
-                NodeComposer composer = ((InspectionScope) primary).composer;
+                ComposerImpl composer = ((InspectionScope) primary).composer;
                 SlotTable table = composer.slotTable;
                 SlotReader reader = table.openReader();
                 SlotPosition position = null;

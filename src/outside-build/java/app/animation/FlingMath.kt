@@ -81,9 +81,9 @@ suspend fun animateScrollToItem(scrollScope: A.u_2, index: Int, scrollOffset: In
 fun isItemPassed(forward: Boolean, scrollScope: A.u_2, index: Int, offset: Int): Boolean {
 		val state = scrollScope.c as A.E_2
 		return if (forward) {
-			scrollScope.c() > index || scrollScope.c() == index && (state.e.c as O.h0_2).i() > offset
+			scrollScope.c() > index || scrollScope.c() == index && (state.e.c as runtime.SnapshotMutableIntStateImpl).i() > offset
 		} else {
-			scrollScope.c() < index || scrollScope.c() == index && (state.e.c as O.h0_2).i() < offset
+			scrollScope.c() < index || scrollScope.c() == index && (state.e.c as runtime.SnapshotMutableIntStateImpl).i() < offset
 		}
 	}
 

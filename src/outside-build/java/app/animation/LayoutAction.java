@@ -3,7 +3,7 @@ package app.animation;
 import functions.TwoArgAction;
 import kotlin.Unit;
 import runtime.ChangeFlags;
-import runtime.NodeComposer;
+import runtime.ComposerImpl;
 import state.ContentItem;
 import ui.UiFunctions;
 
@@ -28,10 +28,10 @@ public final class LayoutAction implements TwoArgAction {
             case 0:
                 // The stored flags with bit 0 set are passed on instead of the caller's changed
                 // value.
-                AnimationComposables.content(this.target, (NodeComposer) composer, ChangeFlags.update(this.flags | 1));
+                AnimationComposables.content(this.target, (ComposerImpl) composer, ChangeFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                UiFunctions.content(this.target, (NodeComposer) composer, ChangeFlags.update(this.flags | 1));
+                UiFunctions.content(this.target, (ComposerImpl) composer, ChangeFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import C0.n_2
 import E3.n0_2
 import O.Q0_2
 import O.a0_2
-import O.k0_2
+import runtime.SnapshotMutableStateImpl
 import O1.r_2
 import P.K_2
 import android.content.Context
@@ -113,7 +113,7 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.
         this.kind = kind
         when (kind) {
             6 -> {
-                source = Q.e(arrayOfNulls<Reference<*>>(16))
+                source = runtime.MutableVector(arrayOfNulls<Reference<*>>(16))
                 delegate = ReferenceQueue<Any>()
             }
             9 -> {
@@ -140,14 +140,14 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.
                 // already be set.
                 setConfiguration(t_2.g)
             }
-            else -> source = Q.e(arrayOfNulls<I>(16))
+            else -> source = runtime.MutableVector(arrayOfNulls<I>(16))
         }
     }
 
     constructor(layoutNode: I, measurePolicy: M_2) {
         kind = 3
         source = layoutNode
-        delegate = O.t_2.v(measurePolicy)
+        delegate = runtime.RuntimeHelpers.v(measurePolicy)
     }
 
 
@@ -331,7 +331,7 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.
     }
 
     fun getState(): M_2 {
-        return (this.delegate as k0_2).value as M_2
+        return (this.delegate as SnapshotMutableStateImpl).value as M_2
     }
 
     fun getSavedStateHandlesProvider(): R1.d_2? {
@@ -581,7 +581,7 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.
                         while (node != null) {
                             if ((node.m and 0x100) != 0) {
                                 var current: c0.l_2? = node
-                                var stack: Q.e? = null
+                                var stack: runtime.MutableVector? = null
                                 // Walks without recursion: a single flagged child is continued
                                 // inline, and extra children go on a stack built only when needed.
                                 while (current != null) {
@@ -597,7 +597,7 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.
                                                     current = child
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = Q.e(arrayOfNulls<c0.l_2>(16))
+                                                        stack = runtime.MutableVector(arrayOfNulls<c0.l_2>(16))
                                                     }
                                                     if (current != null) {
                                                         stack.c(current)

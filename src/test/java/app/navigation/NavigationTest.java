@@ -41,8 +41,8 @@ public class NavigationTest {
     private static final t3.g SHOW_ROUTE = (s, e, c, f) -> {
         engine.Node text = new engine.Node("Text");
         text.text = ((NavBackStackEntry) e).getDestination().getRoute();
-        ((O.s_2) c).push(text);
-        ((O.s_2) c).pop();
+        ((runtime.ComposerImpl) c).push(text);
+        ((runtime.ComposerImpl) c).pop();
         return null;
     };
 
@@ -52,15 +52,15 @@ public class NavigationTest {
         nav = NavHostControllerKt.createNavController(activity);
         t3.c_2 graph = builder -> {
             for (String route : new String[]{"splash", "home"}) {
-                NavGraphBuilderKt.composable((NavGraphBuilder) builder, route, null, new W.e(1, SHOW_ROUTE, true), 254);
+                NavGraphBuilderKt.composable((NavGraphBuilder) builder, route, null, new runtime.ComposableLambdaImpl(1, SHOW_ROUTE, true), 254);
             }
             NavGraphBuilderKt.composable((NavGraphBuilder) builder, "game/{questionType}/{language}?challengeIndex={challengeIndex}&daysAgo={daysAgo}&gameMode={gameMode}",
                     Arrays.asList(NamedNavArgumentKt.navArgument("questionType", (Function1) new SingleArgLambda(20)), NamedNavArgumentKt.navArgument("language", (Function1) new SingleArgLambda(21)), NamedNavArgumentKt.navArgument("challengeIndex", (Function1) new SingleArgLambda(22)),
-                            NamedNavArgumentKt.navArgument("daysAgo", (Function1) new SingleArgLambda(23)), NamedNavArgumentKt.navArgument("gameMode", (Function1) new SingleArgLambda(24))), new W.e(2, SHOW_ROUTE, true), 252);
+                            NamedNavArgumentKt.navArgument("daysAgo", (Function1) new SingleArgLambda(23)), NamedNavArgumentKt.navArgument("gameMode", (Function1) new SingleArgLambda(24))), new runtime.ComposableLambdaImpl(2, SHOW_ROUTE, true), 252);
             return null;
         };
         host = engine.Host.compose(activity, (c, f) -> {
-            NavHostKt.NavHost(nav, "splash", null, null, null, null, null, null, null, graph, (O.s_2) c, 0, 0);
+            NavHostKt.NavHost(nav, "splash", null, null, null, null, null, null, null, graph, (runtime.ComposerImpl) c, 0, 0);
             return null;
         });
     }

@@ -32,7 +32,7 @@ public final class ImageCanvasAndModifiers {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void b(androidx.compose.ui.graphics.painter.Painter painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale, float alpha,
-            Object colorFilter, O.s_2 composer, int changed, int defaults) {
+            Object colorFilter, runtime.ComposerImpl composer, int changed, int defaults) {
         engine.Node node = new engine.Node("Image");
         node.image = painter;
         node.description = description;
@@ -42,7 +42,7 @@ public final class ImageCanvasAndModifiers {
     }
 
     /** Canvas(modifier, onDraw): the headless engine draws nothing, so onDraw never runs. */
-    public static void a(c0.m_2 modifier, t3.c_2 onDraw, O.s_2 composer, int changed) {
+    public static void a(c0.m_2 modifier, t3.c_2 onDraw, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("Canvas");
         node.modifier = modifier;
         composer.push(node);
@@ -50,9 +50,9 @@ public final class ImageCanvasAndModifiers {
     }
 
     /** rememberScrollState(): the position, which stays 0 headless. */
-    public static int[] k(O.s_2 composer) {
+    public static int[] k(runtime.ComposerImpl composer) {
         Object slot = composer.L();
-        if (slot == O.n_2.a) {
+        if (slot == runtime.Composer.a) {
             slot = new int[1];
             composer.h0(slot);
         }
@@ -73,11 +73,11 @@ public final class ImageCanvasAndModifiers {
     }
 
     public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale,
-            float alpha, Object colorFilter, runtime.NodeComposer composer, int changed, int defaults) {
-        b(painter, description, modifier, alignment, scale, alpha, colorFilter, (O.s_2) composer, changed, defaults);
+            float alpha, Object colorFilter, runtime.ComposerImpl composer, int changed, int defaults) {
+        b(painter, description, modifier, alignment, scale, alpha, colorFilter, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
-    public static void canvas(c0.m_2 modifier, t3.c_2 onDraw, runtime.NodeComposer composer, int changed) {
-        a(modifier, onDraw, (O.s_2) composer, changed);
+    public static void canvas(c0.m_2 modifier, t3.c_2 onDraw, runtime.ComposerImpl composer, int changed) {
+        a(modifier, onDraw, (runtime.ComposerImpl) composer, changed);
     }
 }

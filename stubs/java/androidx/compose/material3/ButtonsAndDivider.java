@@ -11,7 +11,7 @@ public final class ButtonsAndDivider {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void a(t3.a_2 onClick, c0.m_2 modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
-            Object border, Object contentPadding, W.e content, O.s_2 composer, int changed) {
+            Object border, Object contentPadding, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed) {
         Node node = new Node("Button");
         node.onClick = onClick;
         node.enabled = enabled;
@@ -23,7 +23,7 @@ public final class ButtonsAndDivider {
     }
 
     /** HorizontalDivider(modifier, thickness, color) with defaults. */
-    public static void b(c0.m_2 modifier, float thickness, long color, O.s_2 composer, int changed, int defaults) {
+    public static void b(c0.m_2 modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int defaults) {
         Node node = new Node("Divider");
         node.modifier = (defaults & 1) != 0 || modifier == null ? c0.j_2.a : modifier;
         node.color = color;
@@ -35,7 +35,7 @@ public final class ButtonsAndDivider {
      * left it: every caller takes the defaults of enabled, colors and interactionSource, so the
      * mask is gone and the false and nulls passed for them are placeholders (enabled is true). */
     public static void c(t3.a_2 onClick, c0.m_2 modifier, boolean flag, Object colors, Object interactionSource, t3.e content,
-            O.s_2 composer, int changed) {
+            runtime.ComposerImpl composer, int changed) {
         Node node = new Node("IconButton");
         node.onClick = onClick;
         node.modifier = modifier == null ? c0.j_2.a : modifier;

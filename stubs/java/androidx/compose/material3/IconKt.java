@@ -7,7 +7,7 @@ public final class IconKt {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
-    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, String description, c0.m_2 modifier, long tint, O.s_2 composer, int changed, int defaults) {
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, String description, c0.m_2 modifier, long tint, runtime.ComposerImpl composer, int changed, int defaults) {
         engine.Node node = new engine.Node("Icon");
         node.image = icon;
         node.description = description;
@@ -18,7 +18,7 @@ public final class IconKt {
     }
 
     /** Icon(painter, contentDescription, modifier, tint, composer, changed). */
-    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String description, c0.m_2 modifier, long tint, O.s_2 composer, int changed) {
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String description, c0.m_2 modifier, long tint, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("Icon");
         node.image = painter;
         node.description = description;
@@ -28,13 +28,13 @@ public final class IconKt {
         composer.pop();
     }
 
-    public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description, c0.m_2 modifier, long tint, runtime.NodeComposer composer,
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description, c0.m_2 modifier, long tint, runtime.ComposerImpl composer,
             int changed, int defaults) {
-        IconKt.b(icon, description, modifier, tint, (O.s_2) composer, changed, defaults);
+        IconKt.b(icon, description, modifier, tint, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
-    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description, c0.m_2 modifier, long tint, runtime.NodeComposer composer,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description, c0.m_2 modifier, long tint, runtime.ComposerImpl composer,
             int changed, int defaults) {
-        IconKt.b(icon, description, modifier, tint, (O.s_2) composer, changed, defaults);
+        IconKt.b(icon, description, modifier, tint, (runtime.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -8,11 +8,11 @@ public final class ProgressIndicatorKt {
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
     public static void circularProgressIndicator(c0.m_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            runtime.NodeComposer composer, int changed) {
+            runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("ProgressIndicator");
         node.modifier = modifier;
         node.color = color;
-        ((O.s_2) composer).push(node);
-        ((O.s_2) composer).pop();
+        ((runtime.ComposerImpl) composer).push(node);
+        ((runtime.ComposerImpl) composer).pop();
     }
 }

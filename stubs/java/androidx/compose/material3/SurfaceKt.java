@@ -7,8 +7,8 @@ public final class SurfaceKt {
 
     /** Surface(modifier, shape, color, tonalElevation, shadowElevation, content) with defaults. */
     public static void surface(c0.m_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, float tonalElevation, float shadowElevation,
-            W.e content, runtime.NodeComposer composer, int changed, int defaults) {
-        O.s_2 c = (O.s_2) composer;
+            runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         engine.Node node = new engine.Node("Surface");
         node.modifier = modifier == null ? c0.j_2.a : modifier;
         node.color = color;

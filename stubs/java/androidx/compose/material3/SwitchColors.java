@@ -17,7 +17,7 @@ public final class SwitchColors {
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor,
      * uncheckedTrackColor). */
     public static SwitchColors create(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
-            runtime.NodeComposer composer) {
+            runtime.ComposerImpl composer) {
         return new SwitchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
     }
 }

@@ -10,12 +10,12 @@ public final class SwitchKt {
      * as the minifier left it: the callers take the default of enabled, so the false passed for it
      * is a placeholder (enabled is true). */
     public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.m_2 modifier, Object thumb,
-            boolean flag, SwitchColors colors, Object interactionSource, runtime.NodeComposer composer, int changed) {
+            boolean flag, SwitchColors colors, Object interactionSource, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("Switch");
         node.checked = checked;
         node.modifier = modifier == null ? c0.j_2.a : modifier;
         node.onClick = () -> onCheckedChange.invoke(!checked);
-        ((O.s_2) composer).push(node);
-        ((O.s_2) composer).pop();
+        ((runtime.ComposerImpl) composer).push(node);
+        ((runtime.ComposerImpl) composer).pop();
     }
 }

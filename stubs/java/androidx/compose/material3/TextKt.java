@@ -13,7 +13,7 @@ public final class TextKt {
      */
     public static void b(String text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, O.s_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         engine.Node node = new engine.Node("Text");
         node.text = text;
@@ -30,7 +30,7 @@ public final class TextKt {
      */
     public static void c(androidx.compose.ui.text.AnnotatedString text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, O.s_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
             int changed, int changed1) {
         engine.Node node = new engine.Node("Text");
         node.text = text.text;
@@ -42,17 +42,17 @@ public final class TextKt {
 
     public static void text(String text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.NodeComposer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (O.s_2) composer, changed, changed1, defaults);
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (runtime.ComposerImpl) composer, changed, changed1, defaults);
     }
 
     public static void Text(String text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.NodeComposer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (O.s_2) composer, changed, changed1, defaults);
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (runtime.ComposerImpl) composer, changed, changed1, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package app.challenge.ui;
 
-import O.s_2;
-import O.t_2;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 import app.components.ChallengeCard;
 
@@ -38,11 +38,11 @@ public final class ChallengeCardWrapper implements t3.e {
 
    @Override
    public final Object g(Object obj, Object obj2) {
-      s_2 composer = (s_2) obj;
+      ComposerImpl composer = (ComposerImpl) obj;
       ((Integer) obj2).getClass();
       // The second argument is only cast-checked as Integer, so a wrong type throws. Bit 0 of
-      // changed is always set before t_2.D.
-      int changedBits = t_2.D(this.changed | 1);
+      // changed is always set before RuntimeHelpers.D.
+      int changedBits = RuntimeHelpers.D(this.changed | 1);
       String title = this.title;
       String subtitle = this.subtitle;
       m_2 modifier = this.modifier;

@@ -23,15 +23,15 @@ public final class ChallengeComposables {
     * One day chip: the day's label, coloured when selected or today, and a check when that day is
     * completed. Pressing either runs onClick.
     */
-   public static void challengeOption(String label, boolean isChecked, boolean isToday, boolean isSelected, t3.a_2 onClick, O.s_2 composer, int changed) {
-      O.s_2 c = composer.Y(-1581237283);
+   public static void challengeOption(String label, boolean isChecked, boolean isToday, boolean isSelected, t3.a_2 onClick, runtime.ComposerImpl composer, int changed) {
+      runtime.ComposerImpl c = composer.Y(-1581237283);
       c0.m_2 chip = androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, true, onClick, 1);
       long color = isSelected ? challengeSelected : isToday ? challengeLabel : challengeSubtitle;
       androidx.compose.material3.TextKt.b(label, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       if (isChecked) {
          androidx.compose.material3.TextKt.b("\u2713", chip, challengeSelected, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       }
-      O.w0_2 scope = c.r();
+      runtime.RecomposeScopeImpl scope = c.r();
       if (scope != null) {
          scope.d = new ChallengeOptionWrapper(label, isChecked, isToday, isSelected, onClick, changed);
       }
@@ -45,12 +45,12 @@ public final class ChallengeComposables {
     */
    public static void dailyChallengePanel(app.achievement.sync.UiState uiState, app.quiz.Challenge challenge, String question,
          t3.c_2 dayLabels, String streak, String playLabel, String countdown, app.quiz.Language language, t3.a_2 onClose,
-         t3.c_2 onSelectDay, t3.a_2 onPlay, c0.m_2 modifier, O.s_2 composer, int changed, int changed2) {
-      O.s_2 c = composer.Y(-1183460271);
-      W.k_2.c(-2017233105, new DailyChallengeScreen(challenge, uiState, onPlay, language, onClose, dayLabels, onSelectDay, streak, question,
+         t3.c_2 onSelectDay, t3.a_2 onPlay, c0.m_2 modifier, runtime.ComposerImpl composer, int changed, int changed2) {
+      runtime.ComposerImpl c = composer.Y(-1183460271);
+      runtime.ComposableLambdaKt.c(-2017233105, new DailyChallengeScreen(challenge, uiState, onPlay, language, onClose, dayLabels, onSelectDay, streak, question,
             playLabel), c).g(c, 0);
       androidx.compose.material3.TextKt.b(countdown, modifier, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
-      O.w0_2 scope = c.r();
+      runtime.RecomposeScopeImpl scope = c.r();
       if (scope != null) {
          scope.d = new ChallengeDetailWrapper(uiState, challenge, question, dayLabels, streak, playLabel, countdown, language, onClose,
                onSelectDay, onPlay, modifier, changed, changed2);
@@ -68,36 +68,36 @@ public final class ChallengeComposables {
     */
    public static void ChallengeContent(app.achievement.sync.QuestionViewModel viewModel, app.quiz.QuestionType questionType,
          functions.ThunkAction onPlayAgain, functions.ThunkAction onChangeGame, functions.SingleArgAction onAchievements,
-         runtime.Composer composer, int changed) {
-      O.s_2 c = ((O.s_2) composer).Y(-1190371372);
+         runtime.ComposerImpl composer, int changed) {
+      runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).Y(-1190371372);
       android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
       android.content.SharedPreferences prefs = context.getSharedPreferences("rightword_prefs", 0);
-      O.k0_2 points = runtime.Effects.collectAsState(viewModel.correctCountFlow, c);
+      runtime.SnapshotMutableStateImpl points = runtime.RuntimeHelpers.collectAsState(viewModel.correctCountFlow, c);
       Object slot = c.L();
-      if (slot == O.n_2.a) {
+      if (slot == runtime.Composer.a) {
          slot = activity.getActivityResultRegistry().register("results_play_games",
                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> { });
          c.h0(slot);
       }
       androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) slot;
       slot = c.L();
-      if (slot == O.n_2.a) {
-         slot = new O.k0_2[]{new O.k0_2(prefs.getBoolean("sound_enabled", true)), new O.k0_2(prefs.getBoolean("vibrate_enabled", true)),
-               new O.k0_2(java.util.Collections.emptyList())};
+      if (slot == runtime.Composer.a) {
+         slot = new runtime.SnapshotMutableStateImpl[]{new runtime.SnapshotMutableStateImpl(prefs.getBoolean("sound_enabled", true)), new runtime.SnapshotMutableStateImpl(prefs.getBoolean("vibrate_enabled", true)),
+               new runtime.SnapshotMutableStateImpl(java.util.Collections.emptyList())};
          c.h0(slot);
       }
-      O.k0_2[] states = (O.k0_2[]) slot;
-      O.t_2.f(c, kotlin.Unit.INSTANCE, new RoundEndEffect(activity, viewModel, questionType, prefs, states[2]));
+      runtime.SnapshotMutableStateImpl[] states = (runtime.SnapshotMutableStateImpl[]) slot;
+      runtime.RuntimeHelpers.f(c, kotlin.Unit.INSTANCE, new RoundEndEffect(activity, viewModel, questionType, prefs, states[2]));
       androidx.compose.animation.core.Transition.TransitionAnimationState badge = new androidx.compose.animation.core.Transition.TransitionAnimationState(engine.Settled.at(c, 1.0F));
       androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.b(0.55F, androidx.compose.ui.graphics.Color.b), 0L, 8.0F);
       fn.Func1 openAchievements = ids -> onAchievements.invoke(ids);
       fn.Func0 playAgain = onPlayAgain::invoke;
       fn.Func0 changeGame = onChangeGame::invoke;
-      app.rightword.theme.Theme.appTheme(lambdas.ComposableLambdas.rememberComposableLambda(-1190371373,
+      app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.rememberComposableLambda(-1190371373,
             new app.quiz.ui.SettingsScreen(questionType, viewModel, shadow, false, 0, points, badge, openAchievements, playAgain, changeGame, activity,
                   launcher, states[2], prefs, states[0], states[1]), c), c, 6);
-      O.w0_2 scope = c.r();
+      runtime.RecomposeScopeImpl scope = c.r();
       if (scope != null) {
          scope.d = new app.quiz.ui.ChallengeContent(viewModel, questionType, onPlayAgain, onChangeGame, onAchievements, changed);
       }

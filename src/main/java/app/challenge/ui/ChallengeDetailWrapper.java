@@ -1,7 +1,7 @@
 package app.challenge.ui;
 
-import O.s_2;
-import O.t_2;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 import app.achievement.sync.UiState;
 import app.quiz.Challenge;
@@ -51,12 +51,12 @@ public final class ChallengeDetailWrapper implements t3.e {
 
    @Override
    public final Object g(Object obj, Object obj2) {
-      s_2 composer = (s_2) obj;
+      ComposerImpl composer = (ComposerImpl) obj;
       ((Integer) obj2).getClass();
       // The second argument is only cast-checked. Only the first flag word gets bit 0 set;
-      // changed2 goes to t_2.D as stored, so the two must not be swapped.
-      int changedBits = t_2.D(this.changed | 1);
-      int changed2Bits = t_2.D(this.changed2);
+      // changed2 goes to RuntimeHelpers.D as stored, so the two must not be swapped.
+      int changedBits = RuntimeHelpers.D(this.changed | 1);
+      int changed2Bits = RuntimeHelpers.D(this.changed2);
       String label = this.label;
       String description = this.description;
       t3.a_2 onSubmit = this.onSubmit;

@@ -1,7 +1,7 @@
 package app.challenge.ui;
 
-import O.s_2;
-import O.t_2;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 import kotlin.Unit;
 
@@ -28,11 +28,11 @@ public final class ChallengeOptionWrapper implements t3.e {
 
    @Override
    public final Object g(Object obj, Object obj2) {
-      s_2 composer = (s_2) obj;
+      ComposerImpl composer = (ComposerImpl) obj;
       ((Integer) obj2).intValue();
       // The second argument is only unboxed, so null throws, and its value is unused. Bit 0 of
       // changed is set.
-      int changedBits = t_2.D(this.changed | 1);
+      int changedBits = RuntimeHelpers.D(this.changed | 1);
       ChallengeComposables.challengeOption(this.label, this.isChecked, this.isToday, this.isSelected, this.onClick, composer, changedBits);
       return Unit.INSTANCE;
    }

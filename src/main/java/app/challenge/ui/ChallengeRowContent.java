@@ -5,9 +5,9 @@ import C0.A_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
-import O.b0_2;
-import O.q0_2;
-import O.s_2;
+import androidx.compose.runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.ComposerImpl;
 
 import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
@@ -35,7 +35,7 @@ import com.selrorio.rightword.R;
 /**
  * Two row layouts picked by mode. Mode 0 draws an icon and a title taken from state, which must be
  * a String, with text below it. Any other mode draws an icon, a title taken from text, and a check
- * icon while state, a b0_2, holds true.
+ * icon while state, a MutableState, holds true.
  */
 public final class ChallengeRowContent implements t3.e {
 
@@ -61,7 +61,7 @@ public final class ChallengeRowContent implements t3.e {
       c0.j_2 companion = c0.j_2.a;
       switch (this.mode) {
          case 0: {
-            s_2 composer = (s_2) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                composer.R();
             } else {
@@ -70,7 +70,7 @@ public final class ChallengeRowContent implements t3.e {
                m_2 paddedModifier = y.i.n(rowSize, padding, 7);
                v_2 rowAlignment = t_2.a(y.g.d, c0.b_2.v, composer, 6);
                int hashCode = Long.hashCode(composer.T);
-               q0_2 density = composer.l();
+               PersistentCompositionLocalMap density = composer.l();
                m_2 scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
                C0.h_2.a_3.getClass();
                A_2 setBlock = C0.g.b;
@@ -83,20 +83,20 @@ public final class ChallengeRowContent implements t3.e {
                   composer.k0();
                }
                C0.f_2 setLayout = C0.g.e_2;
-               O.t_2.B(composer, rowAlignment, setLayout);
+               runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
                C0.f_2 setDensity = C0.g.d;
-               O.t_2.B(composer, density, setDensity);
+               runtime.RuntimeHelpers.B(composer, density, setDensity);
                Integer integer = hashCode;
                C0.f_2 setHashCode = C0.g.f;
-               O.t_2.t(composer, integer, setHashCode);
+               runtime.RuntimeHelpers.t(composer, integer, setHashCode);
                C0.e setCompositeKey = C0.g.g;
-               O.t_2.x(composer, setCompositeKey);
+               runtime.RuntimeHelpers.x(composer, setCompositeKey);
                C0.f_2 setModifierNode = C0.g.c;
-               O.t_2.B(composer, scopedModifier, setModifierNode);
+               runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
                c0.d_2 centerVertically = c0.b_2.u;
                V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
                int hashCode1 = Long.hashCode(composer.T);
-               q0_2 density1 = composer.l();
+               PersistentCompositionLocalMap density1 = composer.l();
                m_2 innerModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
                composer.a0();
                if (composer.S) {
@@ -104,11 +104,11 @@ public final class ChallengeRowContent implements t3.e {
                } else {
                   composer.k0();
                }
-               O.t_2.B(composer, columnAlignment, setLayout);
-               O.t_2.B(composer, density1, setDensity);
-               O.t_2.t(composer, hashCode1, setHashCode);
-               O.t_2.x(composer, setCompositeKey);
-               O.t_2.B(composer, innerModifier, setModifierNode);
+               runtime.RuntimeHelpers.B(composer, columnAlignment, setLayout);
+               runtime.RuntimeHelpers.B(composer, density1, setDensity);
+               runtime.RuntimeHelpers.t(composer, hashCode1, setHashCode);
+               runtime.RuntimeHelpers.x(composer, setCompositeKey);
+               runtime.RuntimeHelpers.B(composer, innerModifier, setModifierNode);
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
                m_2 iconModifier = Y_2.f(companion, padding);
                long rowColor = color;
@@ -133,7 +133,7 @@ public final class ChallengeRowContent implements t3.e {
             break;
          }
          default: {
-            s_2 composer = (s_2) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                composer.R();
             } else {
@@ -142,7 +142,7 @@ public final class ChallengeRowContent implements t3.e {
                c0.d_2 centerVertically = c0.b_2.u;
                V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
                int hashCode = Long.hashCode(composer.T);
-               q0_2 density = composer.l();
+               PersistentCompositionLocalMap density = composer.l();
                m_2 scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
                C0.h_2.a_3.getClass();
                A_2 setBlock = C0.g.b;
@@ -152,11 +152,11 @@ public final class ChallengeRowContent implements t3.e {
                } else {
                   composer.k0();
                }
-               O.t_2.B(composer, columnAlignment, C0.g.e_2);
-               O.t_2.B(composer, density, C0.g.d);
-               O.t_2.t(composer, hashCode, C0.g.f);
-               O.t_2.x(composer, C0.g.g);
-               O.t_2.B(composer, scopedModifier, C0.g.c);
+               runtime.RuntimeHelpers.B(composer, columnAlignment, C0.g.e_2);
+               runtime.RuntimeHelpers.B(composer, density, C0.g.d);
+               runtime.RuntimeHelpers.t(composer, hashCode, C0.g.f);
+               runtime.RuntimeHelpers.x(composer, C0.g.g);
+               runtime.RuntimeHelpers.B(composer, scopedModifier, C0.g.c);
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
                m_2 iconModifier = Y_2.f(companion, padding);
                long rowColor = color;
@@ -171,7 +171,7 @@ public final class ChallengeRowContent implements t3.e {
                // draws. It is closed by the p(false) below.
                composer.W(-973567418);
                // state is read on every draw; a false value emits nothing inside the group.
-               if ((Boolean) ((b0_2) state).getValue()) {
+               if ((Boolean) ((MutableState) state).getValue()) {
                   androidx.compose.ui.graphics.vector.ImageVector checkIcon = ComposeScreens.blockIconCache;
                   // The vector is built on first use and stored in ComposeScreens.blockIconCache.
                   // Later rows, and any other reader of that field, reuse it.

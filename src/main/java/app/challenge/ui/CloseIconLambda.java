@@ -2,7 +2,7 @@ package app.challenge.ui;
 
 import androidx.compose.material3.IconKt;
 
-import O.s_2;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public final class CloseIconLambda implements t3.e {
     */
    @Override
    public final Object g(Object obj, Object obj2) {
-      s_2 composer = (s_2) obj;
+      ComposerImpl composer = (ComposerImpl) obj;
       if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
          composer.R();
       } else {

@@ -2,7 +2,7 @@ package app.challenge.ui;
 
 import androidx.compose.material3.TextKt;
 
-import O.s_2;
+import runtime.ComposerImpl;
 
 import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
@@ -30,7 +30,7 @@ public final class CompletedButtonLabel implements t3.f_2 {
    @Override
    public final Object f(Object obj, Object obj2, Object obj3) {
       W_2 buttonScope = (W_2) obj;
-      s_2 composer = (s_2) obj2;
+      ComposerImpl composer = (ComposerImpl) obj2;
       int intValue = ((Number) obj3).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       // Mask 0x11 keeps bits 0 and 4. Content is skipped only when they read 16 and A() is true.

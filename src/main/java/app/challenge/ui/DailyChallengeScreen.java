@@ -7,9 +7,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 
-import O.n_2;
-import O.q0_2;
-import O.s_2;
+import runtime.Composer;
+import runtime.PersistentCompositionLocalMap;
+import runtime.ComposerImpl;
 
 import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
@@ -67,7 +67,7 @@ public final class DailyChallengeScreen implements t3.e {
 
    @Override
    public final Object g(Object obj, Object obj2) {
-      s_2 composer = (s_2) obj;
+      ComposerImpl composer = (ComposerImpl) obj;
       // Draws everything unless the flag's low two bits equal 2 and A() is true, in which case
       // only R() runs.
       if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
@@ -76,7 +76,7 @@ public final class DailyChallengeScreen implements t3.e {
          c0.c_2 rowAlignmentGroup = c0.b_2.v;
          v_2 rowAlignment = t_2.a(rowSize, rowAlignmentGroup, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         q0_2 density = composer.l();
+         PersistentCompositionLocalMap density = composer.l();
          m_2 scopedModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
          C0.h_2.a_3.getClass();
          A_2 setBlock = C0.g.b;
@@ -89,16 +89,16 @@ public final class DailyChallengeScreen implements t3.e {
             composer.k0();
          }
          C0.f_2 setLayout = C0.g.e_2;
-         O.t_2.B(composer, rowAlignment, setLayout);
+         runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
          C0.f_2 setDensity = C0.g.d;
-         O.t_2.B(composer, density, setDensity);
+         runtime.RuntimeHelpers.B(composer, density, setDensity);
          Integer integer = hashCode;
          C0.f_2 setHashCode = C0.g.f;
-         O.t_2.t(composer, integer, setHashCode);
+         runtime.RuntimeHelpers.t(composer, integer, setHashCode);
          C0.e setCompositeKey = C0.g.g;
-         O.t_2.x(composer, setCompositeKey);
+         runtime.RuntimeHelpers.x(composer, setCompositeKey);
          C0.f_2 setModifierNode = C0.g.c;
-         O.t_2.B(composer, scopedModifier, setModifierNode);
+         runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
 
          // Header: icon, heading and close button
          m_2 weightModifier = Y_2.b(companion, 1.0F);
@@ -108,7 +108,7 @@ public final class DailyChallengeScreen implements t3.e {
          c0.d_2 centerVertically = c0.b_2.u;
          V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
          int hashCode1 = Long.hashCode(composer.T);
-         q0_2 density1 = composer.l();
+         PersistentCompositionLocalMap density1 = composer.l();
          m_2 innerModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
          composer.a0();
          if (composer.S) {
@@ -116,11 +116,11 @@ public final class DailyChallengeScreen implements t3.e {
          } else {
             composer.k0();
          }
-         O.t_2.B(composer, columnAlignment, setLayout);
-         O.t_2.B(composer, density1, setDensity);
-         O.t_2.t(composer, hashCode1, setHashCode);
-         O.t_2.x(composer, setCompositeKey);
-         O.t_2.B(composer, innerModifier, setModifierNode);
+         runtime.RuntimeHelpers.B(composer, columnAlignment, setLayout);
+         runtime.RuntimeHelpers.B(composer, density1, setDensity);
+         runtime.RuntimeHelpers.t(composer, hashCode1, setHashCode);
+         runtime.RuntimeHelpers.x(composer, setCompositeKey);
+         runtime.RuntimeHelpers.B(composer, innerModifier, setModifierNode);
          androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
          long surfaceColor = ChallengeComposables.challengeSurface;
          IconKt.a(iconPainter, null, Y_2.f(companion, padding16), surfaceColor, composer, 3512);
@@ -135,7 +135,7 @@ public final class DailyChallengeScreen implements t3.e {
          FontWeight headingWeight = FontWeight.r;
          TextKt.b(heading, W_2.a(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
          m_2 closeModifier = Y_2.f(companion, 32);
-         W.e closeIcon = CloseIconHolder.closeIconLambda;
+         runtime.ComposableLambdaImpl closeIcon = CloseIconHolder.closeIconLambda;
          // The close button fires onStart; onRetry only drives the bottom button.
          ButtonsAndDivider.c(this.onStart, closeModifier, false, null, null, closeIcon, composer, 196656);
          composer.p(true);
@@ -147,7 +147,7 @@ public final class DailyChallengeScreen implements t3.e {
          m_2 listModifier = y.i.n(Y_2.b(companion, 1.0F), spacing8, padding14);
          V_2 rowAlignment2 = U_2.a(y.g.e, c0.b_2.t, composer, 6);
          int hashCode2 = Long.hashCode(composer.T);
-         q0_2 density2 = composer.l();
+         PersistentCompositionLocalMap density2 = composer.l();
          m_2 listScopedModifier = ComposeScreens.materializeModifierInGroup(composer, listModifier);
          composer.a0();
          if (composer.S) {
@@ -155,14 +155,14 @@ public final class DailyChallengeScreen implements t3.e {
          } else {
             composer.k0();
          }
-         O.t_2.B(composer, rowAlignment2, setLayout);
-         O.t_2.B(composer, density2, setDensity);
-         O.t_2.t(composer, hashCode2, setHashCode);
-         O.t_2.x(composer, setCompositeKey);
-         O.t_2.B(composer, listScopedModifier, setModifierNode);
+         runtime.RuntimeHelpers.B(composer, rowAlignment2, setLayout);
+         runtime.RuntimeHelpers.B(composer, density2, setDensity);
+         runtime.RuntimeHelpers.t(composer, hashCode2, setHashCode);
+         runtime.RuntimeHelpers.x(composer, setCompositeKey);
+         runtime.RuntimeHelpers.B(composer, listScopedModifier, setModifierNode);
 
          composer.W(2128232300);
-         O.g emptySlot = n_2.a;
+         runtime.EmptyMarker emptySlot = Composer.a;
          int index = 0;
          // index 0..6 maps to day 6..0, so day 6 is emitted first and day 0, the one marked
          // isFirst, is emitted last.
@@ -199,7 +199,7 @@ public final class DailyChallengeScreen implements t3.e {
          m_2 bottomModifier = y.i.n(Y_2.b(companion, 1.0F), padding16, padding14);
          v_2 rowAlignment3 = t_2.a(y.g.c, rowAlignmentGroup, composer, 0);
          int hashCode3 = Long.hashCode(composer.T);
-         q0_2 density3 = composer.l();
+         PersistentCompositionLocalMap density3 = composer.l();
          m_2 bottomScopedModifier = ComposeScreens.materializeModifierInGroup(composer, bottomModifier);
          C0.h_2.a_3.getClass();
          A_2 setBlock2 = C0.g.b;
@@ -209,11 +209,11 @@ public final class DailyChallengeScreen implements t3.e {
          } else {
             composer.k0();
          }
-         O.t_2.B(composer, rowAlignment3, C0.g.e_2);
-         O.t_2.B(composer, density3, C0.g.d);
-         O.t_2.t(composer, hashCode3, C0.g.f);
-         O.t_2.x(composer, C0.g.g);
-         O.t_2.B(composer, bottomScopedModifier, C0.g.c);
+         runtime.RuntimeHelpers.B(composer, rowAlignment3, C0.g.e_2);
+         runtime.RuntimeHelpers.B(composer, density3, C0.g.d);
+         runtime.RuntimeHelpers.t(composer, hashCode3, C0.g.f);
+         runtime.RuntimeHelpers.x(composer, C0.g.g);
+         runtime.RuntimeHelpers.B(composer, bottomScopedModifier, C0.g.c);
          long subtitleSize = ComposeScreens.intToSp(13);
          FontWeight subtitleWeight = FontWeight.p;
          long subtitleColor = ChallengeComposables.challengeSubtitle;
@@ -295,7 +295,7 @@ public final class DailyChallengeScreen implements t3.e {
             String retry = this.retryLabel;
             // The button is always enabled. Its label shows the completed text for the selected
             // day, or retryLabel.
-            ButtonsAndDivider.a(retryAction, buttonModifier, true, shape, resolvedColors, null, null, null, W.k_2.c(-1068204508, new CompletedButtonLabel(dayCompleted, language, retry), composer), composer, 805306800);
+            ButtonsAndDivider.a(retryAction, buttonModifier, true, shape, resolvedColors, null, null, null, runtime.ComposableLambdaKt.c(-1068204508, new CompletedButtonLabel(dayCompleted, language, retry), composer), composer, 805306800);
          }
          composer.p(false);
          composer.p(true);

@@ -33,7 +33,7 @@ public final class AchievementItemContent implements t3.g {
     public final Object i(Object scope, Object index, Object composerArg, Object changed) {
         A.c_2 itemScope = (A.c_2) scope;
         int intValue = ((Number) index).intValue();
-        O.s_2 composer = (O.s_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int intValue2 = ((Number) changed).intValue();
         // Compose change flags for the item scope and the index
         int i;
@@ -84,7 +84,7 @@ public final class AchievementItemContent implements t3.g {
                 c0.m_2 q2 = y.i.q(y.i.o(y.Y_2.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 12, 5);
                 y.V_2 rowPolicy = y.U_2.a(y.g.f, c0.b_2.u, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
-                O.q0_2 localMap = composer.l();
+                runtime.PersistentCompositionLocalMap localMap = composer.l();
                 c0.m_2 modifierWithGroup = w3.a_2.u(composer, q2);
                 C0.A_2 nodeFactory = C0.g.b;
                 composer.a0();
@@ -93,11 +93,11 @@ public final class AchievementItemContent implements t3.g {
                 } else {
                     composer.k0();
                 }
-                O.t_2.B(composer, rowPolicy, C0.g.e_2);
-                O.t_2.B(composer, localMap, C0.g.d);
-                O.t_2.t(composer, hashCode, C0.g.f);
-                O.t_2.x(composer, C0.g.g);
-                O.t_2.B(composer, modifierWithGroup, C0.g.c);
+                runtime.RuntimeHelpers.B(composer, rowPolicy, C0.g.e_2);
+                runtime.RuntimeHelpers.B(composer, localMap, C0.g.d);
+                runtime.RuntimeHelpers.t(composer, hashCode, C0.g.f);
+                runtime.RuntimeHelpers.x(composer, C0.g.g);
+                runtime.RuntimeHelpers.B(composer, modifierWithGroup, C0.g.c);
                 String title;
                 if (isSpanish) {
                     // This switch maps the ordinal of the group type to a title. The enum order
@@ -185,7 +185,7 @@ public final class AchievementItemContent implements t3.g {
                 c0.m_2 q3 = y.i.q(y.i.o(y.Y_2.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
                 y.V_2 rowPolicy2 = y.U_2.a(y.g.g(8), c0.b_2.t, composer, 54);
                 int hashCode2 = Long.hashCode(composer.T);
-                O.q0_2 localMap2 = composer.l();
+                runtime.PersistentCompositionLocalMap localMap2 = composer.l();
                 c0.m_2 modifierWithGroup2 = w3.a_2.u(composer, q3);
                 C0.A_2 nodeFactory2 = C0.g.b;
                 composer.a0();
@@ -194,11 +194,11 @@ public final class AchievementItemContent implements t3.g {
                 } else {
                     composer.k0();
                 }
-                O.t_2.B(composer, rowPolicy2, C0.g.e_2);
-                O.t_2.B(composer, localMap2, C0.g.d);
-                O.t_2.t(composer, hashCode2, C0.g.f);
-                O.t_2.x(composer, C0.g.g);
-                O.t_2.B(composer, modifierWithGroup2, C0.g.c);
+                runtime.RuntimeHelpers.B(composer, rowPolicy2, C0.g.e_2);
+                runtime.RuntimeHelpers.B(composer, localMap2, C0.g.d);
+                runtime.RuntimeHelpers.t(composer, hashCode2, C0.g.f);
+                runtime.RuntimeHelpers.x(composer, C0.g.g);
+                runtime.RuntimeHelpers.B(composer, modifierWithGroup2, C0.g.c);
                 CardRow cardRow = (CardRow) item;
                 AchievementStatus achievement2 = cardRow.left;
                 // Both unlocked flags for the left card come from the same id lookup in completed,

@@ -28,19 +28,19 @@ var initialIndex = 0
  * bring a confetti burst. Definitions, progress and completed ids load from the asset and the
  * database when the screen opens.
  */
-fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, changed: Int) {
+fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(-1934251690)
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val isSpanish = remember(composer) { context.getSharedPreferences("rightword_prefs", 0).getInt("selectedMenuTab", 0) == 1 } as Boolean
-    val definitions = remember(composer) { O.t_2.v(emptyList<AchievementDefinition>()) } as O.b0_2
-    val progress = remember(composer) { O.t_2.v(emptyMap<String, Int>()) } as O.b0_2
-    val unlocked = remember(composer) { O.t_2.v(emptyMap<String, String>()) } as O.b0_2
-    val completedCount = remember(composer) { O.h0_2(0) } as O.h0_2
-    val totalCount = remember(composer) { O.h0_2(0) } as O.h0_2
-    val filter = remember(composer) { O.t_2.v(FilterChipState.ALL) } as O.b0_2
-    val confetti = remember(composer) { O.t_2.v(newlyEarnedIds.isNotEmpty()) } as O.b0_2
+    val definitions = remember(composer) { runtime.RuntimeHelpers.v(emptyList<AchievementDefinition>()) } as androidx.compose.runtime.MutableState<Any?>
+    val progress = remember(composer) { runtime.RuntimeHelpers.v(emptyMap<String, Int>()) } as androidx.compose.runtime.MutableState<Any?>
+    val unlocked = remember(composer) { runtime.RuntimeHelpers.v(emptyMap<String, String>()) } as androidx.compose.runtime.MutableState<Any?>
+    val completedCount = remember(composer) { runtime.SnapshotMutableIntStateImpl(0) } as runtime.SnapshotMutableIntStateImpl
+    val totalCount = remember(composer) { runtime.SnapshotMutableIntStateImpl(0) } as runtime.SnapshotMutableIntStateImpl
+    val filter = remember(composer) { runtime.RuntimeHelpers.v(FilterChipState.ALL) } as androidx.compose.runtime.MutableState<Any?>
+    val confetti = remember(composer) { runtime.RuntimeHelpers.v(newlyEarnedIds.isNotEmpty()) } as androidx.compose.runtime.MutableState<Any?>
     @Suppress("UNCHECKED_CAST")
-    O.t_2.f(composer, kotlin.Unit, effect {
+    runtime.RuntimeHelpers.f(composer, kotlin.Unit, effect {
         AchievementLoadLauncher(context, definitions as MutableState<List<*>>, progress as MutableState<Map<*, *>>, unlocked as MutableState<Map<*, *>>)()
         AchievementCountLauncher(context, completedCount as MutableIntState, totalCount as MutableIntState)()
     })
@@ -57,7 +57,7 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, 
     val currentId = newlyEarnedIds.firstOrNull() as String?
     val listState = remember(composer) { LazyListState() } as LazyListState
     @Suppress("UNCHECKED_CAST")
-    O.t_2.f(composer, definitions.value, effect { UnsolvedCountChecker(newlyEarnedIds as Set<String>, items, listState)() })
+    runtime.RuntimeHelpers.f(composer, definitions.value, effect { UnsolvedCountChecker(newlyEarnedIds as Set<String>, items, listState)() })
     A.g.column(listState, LazyListBuilder(items, isSpanish, tier, count, completedIds, currentId), composer)
     if (confetti.value as Boolean) {
         composer.W(-1417350302)
@@ -67,7 +67,7 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: O.s_2, 
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = t3.e { c, _ -> AchievementsScreen(newlyEarnedIds, onBack, c as O.s_2, O.t_2.D(changed or 1)); kotlin.Unit }
+        scope.d = t3.e { c, _ -> AchievementsScreen(newlyEarnedIds, onBack, c as runtime.ComposerImpl, runtime.RuntimeHelpers.D(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -97,7 +97,7 @@ private fun listItems(definitions: List<*>, progress: Map<*, *>, completedIds: S
 }
 
 /** The back button at the top of the screen. */
-fun BackButton(onBack: t3.a_2, composer: O.s_2, changed: Int) {
+fun BackButton(onBack: t3.a_2, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(1019577130)
     UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(y.i.i(c0.j_2.a), false, onBack, 15)) {
         androidx.compose.material3.IconKt.b(icons.IconsAndPainterResource.x(), "Back", y.Y_2.f(c0.j_2.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
@@ -109,7 +109,7 @@ fun BackButton(onBack: t3.a_2, composer: O.s_2, changed: Int) {
 }
 
 /** The chips that pick which cards are listed: all, completed or pending. */
-fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: t3.c_2, modifier: c0.m_2, composer: O.s_2, changed: Int) {
+fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: t3.c_2, modifier: c0.m_2, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(-593304735)
     UiComponents.layout(composer, modifier) {
         for (state in FilterChipState.values()) {
@@ -132,7 +132,7 @@ fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: t3.c_2,
 }
 
 /** The master medal: its tier (0 none to 4 master) and the number of completed achievements. */
-fun MasterMedalCard(tier: Int, count: Int, isSpanish: Boolean, modifier: c0.m_2, composer: O.s_2, changed: Int) {
+fun MasterMedalCard(tier: Int, count: Int, isSpanish: Boolean, modifier: c0.m_2, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(-1205862617)
     val tiers = if (isSpanish) listOf("Sin medalla", "Bronce", "Plata", "Oro", "Maestro") else listOf("No medal", "Bronze", "Silver", "Gold", "Master")
     UiComponents.layout(composer, app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, 0.2f)) {
@@ -153,14 +153,14 @@ fun MasterMedalCard(tier: Int, count: Int, isSpanish: Boolean, modifier: c0.m_2,
  */
 fun AchievementCard(
     status: AchievementStatus, unlocked: Boolean, isSpanish: Boolean, completed: Boolean, isCurrent: Boolean,
-    modifier: c0.m_2, composer: O.s_2, changed: Int
+    modifier: c0.m_2, composer: runtime.ComposerImpl, changed: Int
 ) {
     composer.Y(-1487226208)
     val definition = status.definition
-    val faceUp = remember(composer) { O.t_2.v(unlocked && !isCurrent) } as O.b0_2
-    val rotation = remember(composer) { O.g0_2(0.0f) } as O.g0_2
-    val spin = remember(composer) { O.g0_2(0.0f) } as O.g0_2
-    O.t_2.f(composer, isCurrent, effect {
+    val faceUp = remember(composer) { runtime.RuntimeHelpers.v(unlocked && !isCurrent) } as androidx.compose.runtime.MutableState<Any?>
+    val rotation = remember(composer) { runtime.SnapshotMutableFloatStateImpl(0.0f) } as runtime.SnapshotMutableFloatStateImpl
+    val spin = remember(composer) { runtime.SnapshotMutableFloatStateImpl(0.0f) } as runtime.SnapshotMutableFloatStateImpl
+    runtime.RuntimeHelpers.f(composer, isCurrent, effect {
         @Suppress("UNCHECKED_CAST")
         DelayedBoardRefresh(isCurrent, isCurrent, faceUp as MutableState<Boolean>, rotation, spin)()
     })

@@ -19,16 +19,16 @@ public final class ActionDispatcher implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // Every mode other than 0 renders the main menu. Both paths pass the same actions and
         // flags.
         switch (this.mode) {
             case 0:
-                FirstTabKt.FirstTab(this.actions, composer, O.t_2.D(this.changedFlags | 1));
+                FirstTabKt.FirstTab(this.actions, composer, runtime.RuntimeHelpers.D(this.changedFlags | 1));
                 break;
             default:
-                GameUtils.GameSelectionScreen(this.actions, composer, O.t_2.D(this.changedFlags | 1));
+                GameUtils.GameSelectionScreen(this.actions, composer, runtime.RuntimeHelpers.D(this.changedFlags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -8,11 +8,11 @@ import kotlin.ranges.RangesKt;
  */
 public final class AdFreeExpiryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
     public final android.content.Context context;
-    public final O.b0_2 adFreeFlag;
-    public final O.i0_2 expiryTimer;
-    public final O.b0_2 adFreeState;
+    public final androidx.compose.runtime.MutableState adFreeFlag;
+    public final runtime.SnapshotMutableLongStateImpl expiryTimer;
+    public final androidx.compose.runtime.MutableState adFreeState;
 
-    public AdFreeExpiryEffect(android.content.Context context, O.b0_2 adFreeFlag, O.i0_2 expiryTimer, O.b0_2 adFreeState, kotlin.coroutines.Continuation continuation) {
+    public AdFreeExpiryEffect(android.content.Context context, androidx.compose.runtime.MutableState adFreeFlag, runtime.SnapshotMutableLongStateImpl expiryTimer, androidx.compose.runtime.MutableState adFreeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.adFreeFlag = adFreeFlag;

@@ -17,9 +17,9 @@ public final class AdPromptContent implements Function2 {
     public final QuestionType lessonType;
     public final InterstitialAdManager promptState;
     public final Context context;
-    public final O.b0_2 dismissState;
+    public final androidx.compose.runtime.MutableState dismissState;
 
-    public AdPromptContent(Lesson lesson, QuestionType questionType, InterstitialAdManager interstitialAdManager, Context context, O.b0_2 dismissState) {
+    public AdPromptContent(Lesson lesson, QuestionType questionType, InterstitialAdManager interstitialAdManager, Context context, androidx.compose.runtime.MutableState dismissState) {
         this.repository = lesson;
         this.lessonType = questionType;
         this.promptState = interstitialAdManager;
@@ -29,7 +29,7 @@ public final class AdPromptContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         // The low two bits equal 2 only when nothing changed, and then the composer may skip.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.R();
@@ -42,7 +42,7 @@ public final class AdPromptContent implements Function2 {
             Context context = this.context;
             boolean invalid = changed | composer.h(context);
             Object slot = composer.L();
-            if (invalid || slot == O.n_2.a) {
+            if (invalid || slot == runtime.Composer.a) {
                 slot = new LessonDismissAction(promptState, context, this.dismissState, 1);
                 composer.h0(slot);
             }

@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import O.f1;
+import androidx.compose.runtime.State;
 
 /**
  * Graphics-layer block. f is scale times 8, and d is 1 when active and 0.15 otherwise.
@@ -8,9 +8,9 @@ import O.f1;
 public final class AlphaBlock implements t3.c_2 {
     public final float scale;
     public final boolean active;
-    public final f1 state;
+    public final State state;
 
-    public AlphaBlock(float scale, boolean active, f1 state) {
+    public AlphaBlock(float scale, boolean active, State state) {
         this.scale = scale;
         this.active = active;
         this.state = state;

@@ -6,8 +6,8 @@ import functions.SingleArgAction;
 import functions.ThunkAction;
 import functions.TwoArgAction;
 import app.quiz.QuestionType;
-import runtime.Composer;
-import runtime.ComposerHelpers;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 import app.achievement.sync.QuestionViewModel;
 
 /**
@@ -33,11 +33,11 @@ public final class ChallengeContent implements TwoArgAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerId = (Composer) obj;
+        ComposerImpl composerId = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // The int argument is ignored; $$changed always has its low bit set before being passed
         // on.
-        ChallengeComposables.ChallengeContent(this.$viewModel, this.$level, this.$onSolve, this.$onSkip, this.$onDone, composerId, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
+        ChallengeComposables.ChallengeContent(this.$viewModel, this.$level, this.$onSolve, this.$onSkip, this.$onDone, composerId, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

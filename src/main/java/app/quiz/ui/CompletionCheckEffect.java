@@ -7,17 +7,17 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.rightword.ui.GameUtils;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine effect that asks the rewarded ad manager to load an ad.
  */
 public final class CompletionCheckEffect extends SuspendLambda implements TwoArgAction {
     public final RewardedAdManager $controller;
-    public final MutableBooleanState $enabled;
-    public final MutableBooleanState $completed$delegate;
+    public final MutableState $enabled;
+    public final MutableState $completed$delegate;
 
-    public CompletionCheckEffect(RewardedAdManager rewardedAdManager, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, Continuation continuation) {
+    public CompletionCheckEffect(RewardedAdManager rewardedAdManager, MutableState mutableBooleanState, MutableState mutableBooleanState2, Continuation continuation) {
         super(2, continuation);
         this.$controller = rewardedAdManager;
         this.$enabled = mutableBooleanState;

@@ -22,23 +22,23 @@ public final class ComposableDispatcher implements t3.e {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
 
         // kind selects which composable is recomposed
         switch (kind) {
             case 0: {
-                int dopInt = O.t_2.D(this.changedBits | 1);
+                int dopInt = runtime.RuntimeHelpers.D(this.changedBits | 1);
                 GameUtils.BackButton(content, composer, dopInt);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int dopInt = O.t_2.D(this.changedBits | 1);
+                int dopInt = runtime.RuntimeHelpers.D(this.changedBits | 1);
                 AchievementsScreenKt.BackButton(content, composer, dopInt);
                 return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 and 1, negatives included, recomposes the splash screen.
             default: {
-                int dopInt = O.t_2.D(this.changedBits | 1);
+                int dopInt = runtime.RuntimeHelpers.D(this.changedBits | 1);
                 GameUtils.SplashScreen(content, composer, dopInt);
                 return kotlin.Unit.INSTANCE;
             }

@@ -21,11 +21,11 @@ public final class ContentRenderer implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // The changed flags are ORed with 1 and passed through O.t_2.D. The Integer argument is
+        // The changed flags are ORed with 1 and passed through runtime.RuntimeHelpers.D. The Integer argument is
         // unboxed but its value is not used.
-        AchievementsScreenKt.MasterMedalCard(this.primaryIndex, this.secondaryIndex, this.isEnabled, this.modifier, composer, O.t_2.D(this.changedFlags | 1));
+        AchievementsScreenKt.MasterMedalCard(this.primaryIndex, this.secondaryIndex, this.isEnabled, this.modifier, composer, runtime.RuntimeHelpers.D(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContentSwitcher implements t3.e {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                O.s_2 composer = (O.s_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 // When the low two bits of the changed flags equal 2 and composer.A() is true,
                 // nothing is drawn and composer.R() is called instead. The same check appears in
                 // every branch.
@@ -52,7 +52,7 @@ public final class ContentSwitcher implements t3.e {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                O.s_2 composer2 = (O.s_2) obj;
+                runtime.ComposerImpl composer2 = (runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
@@ -68,7 +68,7 @@ public final class ContentSwitcher implements t3.e {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                O.s_2 composer3 = (O.s_2) obj;
+                runtime.ComposerImpl composer3 = (runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.R();
                 } else {

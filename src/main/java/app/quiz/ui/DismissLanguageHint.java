@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
 public final class DismissLanguageHint implements t3.a_2 {
     public final int index;
     public final SharedPreferences prefs;
-    public final O.b0_2 hintShown;
-    public final O.h0_2 viewModel;
+    public final androidx.compose.runtime.MutableState hintShown;
+    public final runtime.SnapshotMutableIntStateImpl viewModel;
 
-    public DismissLanguageHint(int index, SharedPreferences sharedPreferences, O.b0_2 mutableBooleanState, O.h0_2 intState) {
+    public DismissLanguageHint(int index, SharedPreferences sharedPreferences, androidx.compose.runtime.MutableState mutableBooleanState, runtime.SnapshotMutableIntStateImpl intState) {
         this.index = index;
         this.prefs = sharedPreferences;
         this.hintShown = mutableBooleanState;
@@ -19,7 +19,7 @@ public final class DismissLanguageHint implements t3.a_2 {
 
     @Override
     public final Object a() {
-        O.b0_2 mutableBooleanState = this.hintShown;
+        androidx.compose.runtime.MutableState mutableBooleanState = this.hintShown;
         // The preference is written only while the hint is still shown, so repeat taps do not
         // rewrite it. Tab selection below runs on every call.
         if (((Boolean) mutableBooleanState.getValue()).booleanValue()) {

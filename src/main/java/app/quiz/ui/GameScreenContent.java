@@ -6,8 +6,8 @@ import functions.ThunkAction;
 import functions.TwoArgAction;
 import app.font.ComposeUtils;
 import app.quiz.Challenge;
-import runtime.Composer;
-import runtime.ComposerHelpers;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 import app.achievement.sync.QuestionViewModel;
 
 /**
@@ -33,11 +33,11 @@ public final class GameScreenContent implements TwoArgAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerId = (Composer) obj;
+        ComposerImpl composerId = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // The int argument is read and ignored; the stored $$changed always has its low bit set
         // before being passed on.
-        ComposeUtils.ChallengeHeader(this.$viewModel, this.$difficulty, this.$flags, this.$onAction, this.$onChange, composerId, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
+        ComposeUtils.ChallengeHeader(this.$viewModel, this.$difficulty, this.$flags, this.$onAction, this.$onChange, composerId, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

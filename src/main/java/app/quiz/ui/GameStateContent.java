@@ -14,10 +14,10 @@ import app.font.ComposeUtils;
 import app.quiz.Challenge;
 import app.quiz.GameMode;
 import app.quiz.QuestionType;
+import runtime.ComposerImpl;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import app.animation.DispatchTask;
 import app.services.ScreenServices;
 import app.achievement.sync.NextQuestionAction;
@@ -36,7 +36,7 @@ public final class GameStateContent implements FourArgAction {
     public final Challenge $difficulty;
     public final int $flags;
     public final ScreenServices $gameColors;
-    public final MutableBooleanState $isAudioEnable;
+    public final MutableState $isAudioEnable;
     public final InterstitialAdManager $manager;
     public final SingleArgAction $onDismiss;
     public final ThunkAction $onNext;
@@ -44,7 +44,7 @@ public final class GameStateContent implements FourArgAction {
     public final GameMode $typeData;
     public final QuestionViewModel $viewModel;
 
-    public GameStateContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, ScreenServices gameColors, InterstitialAdManager interstitialAdManager, ThunkAction thunkAction, Context context, int flags, SingleArgAction singleArgAction, MutableBooleanState isAudioEnable) {
+    public GameStateContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, ScreenServices gameColors, InterstitialAdManager interstitialAdManager, ThunkAction thunkAction, Context context, int flags, SingleArgAction singleArgAction, MutableState isAudioEnable) {
         this.$viewModel = questionViewModel;
         this.$questionType = questionType;
         this.$difficulty = challenge;
@@ -62,9 +62,9 @@ public final class GameStateContent implements FourArgAction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         UiAction state = (UiAction) obj2;
-        O.s_2 $composer = (O.s_2) obj3;
+        runtime.ComposerImpl $composer = (runtime.ComposerImpl) obj3;
         ((Number) obj4).intValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = Composer.EMPTY;
         // NextQuestionAction and RetryAction share one screen.
         if (state instanceof NextQuestionAction ? true : state instanceof RetryAction) {
             $composer.startReplaceGroup(-554264801);
@@ -116,7 +116,7 @@ public final class GameStateContent implements FourArgAction {
                 $composer.updateRememberedValue(onNextQuestion);
             }
             $composer.end(false);
-            QuestionCardKt.QuestionCard(showLesson.lesson, this.$questionType, false, isLearning, (ThunkAction) onHome, (ThunkAction) onNextQuestion, null, (O.s_2) $composer, 8, 68);
+            QuestionCardKt.QuestionCard(showLesson.lesson, this.$questionType, false, isLearning, (ThunkAction) onHome, (ThunkAction) onNextQuestion, null, (runtime.ComposerImpl) $composer, 8, 68);
             $composer.end(false);
         } else if (state instanceof ShowHomeAction) {
             $composer.startReplaceGroup(-554219718);

@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import O.f1;
+import androidx.compose.runtime.State;
 
 /**
  * kind 0 is a graphics-layer block fed by a state value. kind 1, a per-frame callback driving an
@@ -11,7 +11,7 @@ public final class GraphicsLayerBlock implements t3.c_2 {
     public final float scale;
     public final Object state;
 
-    public GraphicsLayerBlock(float scale, f1 state) {
+    public GraphicsLayerBlock(float scale, State state) {
         this.kind = 0;
         this.scale = scale;
         this.state = state;
@@ -23,7 +23,7 @@ public final class GraphicsLayerBlock implements t3.c_2 {
             case 0: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.setRotationY(((Number) ((f1) this.state).getValue()).floatValue());
+                graphicsLayerScope.setRotationY(((Number) ((State) this.state).getValue()).floatValue());
                 // f grows with scale: 0.5 gives 6, 1 gives 12.
                 graphicsLayerScope.setCameraDistance(this.scale * 12.0f);
                 return kotlin.Unit.INSTANCE;

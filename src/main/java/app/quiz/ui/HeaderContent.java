@@ -29,10 +29,10 @@ public final class HeaderContent implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
-        // titleRes, with its lowest bit forced on, goes through O.t_2.D as the changed-flags
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        // titleRes, with its lowest bit forced on, goes through runtime.RuntimeHelpers.D as the changed-flags
         // argument. subtitleRes fills the final argument slot.
-        int changed = O.t_2.D(titleRes | 1);
+        int changed = runtime.RuntimeHelpers.D(titleRes | 1);
         boolean compact = this.compact;
         int subtitleRes = this.subtitleRes;
         ComposeScreens.PremiumDialog(visible, (functions.ThunkAction) onLeft, (functions.ThunkAction) onRight, (functions.ThunkAction) onCenter, compact, composer, changed, subtitleRes);

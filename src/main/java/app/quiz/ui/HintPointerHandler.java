@@ -10,12 +10,12 @@ public final class HintPointerHandler implements PointerInputEventHandler {
     public final AchievementStatus uiState;
     public final boolean wasShown;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final O.b0_2 hintVisible;
-    public final O.g0_2 onDismiss;
-    public final O.b0_2 hasShown;
-    public final O.g0_2 onHintTap;
+    public final androidx.compose.runtime.MutableState hintVisible;
+    public final runtime.SnapshotMutableFloatStateImpl onDismiss;
+    public final androidx.compose.runtime.MutableState hasShown;
+    public final runtime.SnapshotMutableFloatStateImpl onHintTap;
 
-    public HintPointerHandler(AchievementStatus achievementStatus, boolean wasShown, kotlinx.coroutines.CoroutineScope coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2, O.g0_2 floatState2) {
+    public HintPointerHandler(AchievementStatus achievementStatus, boolean wasShown, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableBooleanState, runtime.SnapshotMutableFloatStateImpl floatState, androidx.compose.runtime.MutableState mutableBooleanState2, runtime.SnapshotMutableFloatStateImpl floatState2) {
         this.uiState = achievementStatus;
         this.wasShown = wasShown;
         this.scope = coroutineScope;

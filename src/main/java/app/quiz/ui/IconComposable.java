@@ -21,7 +21,7 @@ public final class IconComposable implements t3.e {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                O.s_2 composer = (O.s_2) arg1;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) arg1;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
@@ -65,7 +65,7 @@ public final class IconComposable implements t3.e {
             }
             // Covers volumeUp and any other variant value.
             default: {
-                O.s_2 composer = (O.s_2) arg1;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {

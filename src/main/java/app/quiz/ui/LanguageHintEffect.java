@@ -11,11 +11,11 @@ public final class LanguageHintEffect implements t3.c_2 {
     public final AchievementStatus uiState;
     public final boolean wasShown;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final O.b0_2 hintVisible;
-    public final O.g0_2 onDismiss;
-    public final O.b0_2 hasShown;
+    public final androidx.compose.runtime.MutableState hintVisible;
+    public final runtime.SnapshotMutableFloatStateImpl onDismiss;
+    public final androidx.compose.runtime.MutableState hasShown;
 
-    public LanguageHintEffect(AchievementStatus achievementStatus, boolean wasShown, kotlinx.coroutines.CoroutineScope coroutineScope, O.b0_2 mutableBooleanState, O.g0_2 floatState, O.b0_2 mutableBooleanState2) {
+    public LanguageHintEffect(AchievementStatus achievementStatus, boolean wasShown, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableBooleanState, runtime.SnapshotMutableFloatStateImpl floatState, androidx.compose.runtime.MutableState mutableBooleanState2) {
         this.uiState = achievementStatus;
         this.wasShown = wasShown;
         this.scope = coroutineScope;

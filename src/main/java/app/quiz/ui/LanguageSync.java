@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 // midnight ticker once.
 public final class LanguageSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
     public final DailyChallengeViewModel viewModel;
-    public final O.h0_2 languageSource;
+    public final runtime.SnapshotMutableIntStateImpl languageSource;
 
-    public LanguageSync(DailyChallengeViewModel viewModel, O.h0_2 languageSource, kotlin.coroutines.Continuation continuation) {
+    public LanguageSync(DailyChallengeViewModel viewModel, runtime.SnapshotMutableIntStateImpl languageSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.languageSource = languageSource;

@@ -29,10 +29,10 @@ public final class LazyListBuilder implements t3.c_2 {
         // The size is read once; entries added to the list afterwards are not covered by the range
         // added below.
         int size = this.items.size();
-        O.W_2 itemProvider = new O.W_2(keyFactory, 2, this.items);
-        O.f_2 itemKey = new O.f_2(2, this.items);
+        runtime.LazyItemKeyLambda itemProvider = new runtime.LazyItemKeyLambda(keyFactory, 2, this.items);
+        runtime.LazyItemContentTypeLambda itemKey = new runtime.LazyItemContentTypeLambda(2, this.items);
         // Every item shares this one composable lambda, built from the same list and settings.
-        W.e composableLambdaImpl = new W.e(802480018, new AchievementItemContent(this.items, this.enabled, this.selectedIndex, this.spacing, this.keys, this.title), true);
+        runtime.ComposableLambdaImpl composableLambdaImpl = new runtime.ComposableLambdaImpl(802480018, new AchievementItemContent(this.items, this.enabled, this.selectedIndex, this.spacing, this.keys, this.title), true);
         F2.e lazyItem = new F2.e(itemProvider, itemKey, composableLambdaImpl, 1);
         B.f0_2 state = lazyColumn.a;
         state.getClass();
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements t3.c_2 {
             // starting at 5, and l_3 becomes 8.
             B.j_2 lazyItemsRange = new B.j_2(state.l_3, size, lazyItem);
             state.l_3 += size;
-            ((Q.e) state.m).c(lazyItemsRange);
+            ((runtime.MutableVector) state.m).c(lazyItemsRange);
         }
         return kotlin.Unit.INSTANCE;
     }

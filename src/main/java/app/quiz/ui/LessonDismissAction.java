@@ -16,9 +16,9 @@ public final class LessonDismissAction implements t3.a_2 {
     public final int variant;
     public final InterstitialAdManager callback;
     public final Context context;
-    public final O.b0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public LessonDismissAction(InterstitialAdManager callback, Context context, O.b0_2 visibleState, int variant) {
+    public LessonDismissAction(InterstitialAdManager callback, Context context, androidx.compose.runtime.MutableState visibleState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.context = context;

@@ -13,10 +13,10 @@ import app.quiz.ui.TtsInitListener;
  */
 public final class LessonEffect implements t3.c_2 {
     public final Context context;
-    public final O.b0_2 ttsState;
+    public final androidx.compose.runtime.MutableState ttsState;
     public final Lesson lesson;
 
-    public LessonEffect(Context context, O.b0_2 ttsState, Lesson lesson) {
+    public LessonEffect(Context context, androidx.compose.runtime.MutableState ttsState, Lesson lesson) {
         this.context = context;
         this.ttsState = ttsState;
         this.lesson = lesson;

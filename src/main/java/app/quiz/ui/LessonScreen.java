@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import O.f1;
+import androidx.compose.runtime.State;
 
 import android.content.SharedPreferences;
 import android.os.Vibrator;
@@ -40,9 +40,9 @@ public final class LessonScreen implements Function3 {
     public final Challenge currentCard;
     public final GameMode mode;
     public final Function0 onAction;
-    public final O.b0_2 progressState;
-    public final O.b0_2 queryState;
-    public final O.b0_2 screenState;
+    public final androidx.compose.runtime.MutableState progressState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState screenState;
     public final QuestionType lessonType;
     public final SharedPreferences prefs;
     public final SoundEffects analytics;
@@ -50,9 +50,9 @@ public final class LessonScreen implements Function3 {
     public final Function0 onFinish;
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final Function0 onClose;
-    public final O.b0_2 flashState;
+    public final androidx.compose.runtime.MutableState flashState;
 
-    public LessonScreen(boolean hideAds, QuestionViewModel lessonState, Challenge currentCard, GameMode mode, Function0 onAction, O.b0_2 progressState, O.b0_2 queryState, O.b0_2 screenState, QuestionType lessonType, SharedPreferences prefs, SoundEffects analytics, Vibrator vibrator, Function0 onFinish, kotlinx.coroutines.CoroutineScope navigator, Function0 onClose, O.b0_2 flashState) {
+    public LessonScreen(boolean hideAds, QuestionViewModel lessonState, Challenge currentCard, GameMode mode, Function0 onAction, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState screenState, QuestionType lessonType, SharedPreferences prefs, SoundEffects analytics, Vibrator vibrator, Function0 onFinish, kotlinx.coroutines.CoroutineScope navigator, Function0 onClose, androidx.compose.runtime.MutableState flashState) {
         this.hideAds = hideAds;
         this.lessonState = lessonState;
         this.currentCard = currentCard;
@@ -79,7 +79,7 @@ public final class LessonScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.s_2 $this$BoxWithConstraints = (y.s_2) obj;
-        O.s_2 composer = (O.s_2) obj2;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int $changed = ((Number) obj3).intValue();
         // When bits 1–2 of $changed are unset, they are filled from composer.f on the scope (4 or
         // 2). The body is skipped only when the masked value is 18 and composer.A() allows it.
@@ -103,7 +103,7 @@ public final class LessonScreen implements Function3 {
             c0.c_2 centerAlignment = c0.b_2.w;
             y.v_2 rememberBoxMeasurePolicy = y.t_2.a(y.g.c, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            O.q0_2 locals = composer.l();
+            runtime.PersistentCompositionLocalMap locals = composer.l();
             c0.m_2 materialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
             C0.A_2 nodeFactory = C0.g.b;
             // S is set while inserting, so a fresh node is built from the factory; otherwise the
@@ -117,18 +117,18 @@ public final class LessonScreen implements Function3 {
                 composer.k0();
             }
             C0.f_2 setMeasurePolicy = C0.g.e_2;
-            O.t_2.B(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
             C0.f_2 setLocals = C0.g.d;
-            O.t_2.B(composer, locals, setLocals);
+            runtime.RuntimeHelpers.B(composer, locals, setLocals);
             Integer compositeKey = hashCode;
             C0.f_2 setCompositeKey = C0.g.f;
-            O.t_2.t(composer, compositeKey, setCompositeKey);
+            runtime.RuntimeHelpers.t(composer, compositeKey, setCompositeKey);
             C0.e applyUpdate = C0.g.g;
-            O.t_2.x(composer, applyUpdate);
+            runtime.RuntimeHelpers.x(composer, applyUpdate);
             C0.f_2 setModifier = C0.g.c;
-            O.t_2.B(composer, materialized, setModifier);
+            runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             c0.e bottomCenter = c0.b_2.o;
-            O.g empty = O.n_2.a;
+            runtime.EmptyMarker empty = runtime.Composer.a;
             QuestionViewModel lessonState = this.lessonState;
             Challenge currentCard = this.currentCard;
             GameMode mode = this.mode;
@@ -141,13 +141,13 @@ public final class LessonScreen implements Function3 {
                 composer.p(false);
             } else {
                 GameMode learning = GameMode.LEARNING;
-                f1 progressState = this.progressState;
+                State progressState = this.progressState;
                 if (mode == learning) {
                     composer.W(-2094273820);
                     c0.m_2 headerModifier = y.i.q(y.Y_2.b(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                     A0.M_2 rememberBoxMeasurePolicy2 = y.n_2.d(c0.b_2.k, false);
                     int headerHashCode = Long.hashCode(composer.T);
-                    O.q0_2 headerLocals = composer.l();
+                    runtime.PersistentCompositionLocalMap headerLocals = composer.l();
                     c0.m_2 headerMaterialized = ComposeScreens.materializeModifier(composer, headerModifier);
                     composer.a0();
                     if (composer.S) {
@@ -155,11 +155,11 @@ public final class LessonScreen implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    O.t_2.B(composer, rememberBoxMeasurePolicy2, setMeasurePolicy);
-                    O.t_2.B(composer, headerLocals, setLocals);
-                    O.t_2.t(composer, headerHashCode, setCompositeKey);
-                    O.t_2.x(composer, applyUpdate);
-                    O.t_2.B(composer, headerMaterialized, setModifier);
+                    runtime.RuntimeHelpers.B(composer, rememberBoxMeasurePolicy2, setMeasurePolicy);
+                    runtime.RuntimeHelpers.B(composer, headerLocals, setLocals);
+                    runtime.RuntimeHelpers.t(composer, headerHashCode, setCompositeKey);
+                    runtime.RuntimeHelpers.x(composer, applyUpdate);
+                    runtime.RuntimeHelpers.B(composer, headerMaterialized, setModifier);
                     y.r_2 boxScope = y.r_2.b;
                     ComposeScreensKt.ProgressBars(((Number) progressState.getValue()).intValue(), 0, composer, boxScope.e(baseModifier, bottomCenter));
                     // This group is entered even when hideAds is set, so the group structure stays
@@ -195,7 +195,7 @@ public final class LessonScreen implements Function3 {
                             // this slot keeps the first instance it captured.
                             Object clickSlot = helpers.OutlinedHelpers.nextRemembered(2044448603, composer, false);
                             if (clickSlot == empty) {
-                                O.b0_2 queryState = this.queryState;
+                                androidx.compose.runtime.MutableState queryState = this.queryState;
                                 clickSlot = new StateAction(queryState, 13);
                                 composer.h0(clickSlot);
                             }
@@ -216,7 +216,7 @@ public final class LessonScreen implements Function3 {
                     c0.m_2 fillMaxWidth = y.Y_2.b(baseModifier, 1.0F);
                     y.V_2 rememberRowMeasurePolicy = y.U_2.a(y.g.a, c0.b_2.t, composer, 0);
                     int rowHashCode = Long.hashCode(composer.T);
-                    O.q0_2 rowLocals = composer.l();
+                    runtime.PersistentCompositionLocalMap rowLocals = composer.l();
                     c0.m_2 rowMaterialized = ComposeScreens.materializeModifier(composer, fillMaxWidth);
                     composer.a0();
                     if (composer.S) {
@@ -224,11 +224,11 @@ public final class LessonScreen implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    O.t_2.B(composer, rememberRowMeasurePolicy, setMeasurePolicy);
-                    O.t_2.B(composer, rowLocals, setLocals);
-                    O.t_2.t(composer, rowHashCode, setCompositeKey);
-                    O.t_2.x(composer, applyUpdate);
-                    O.t_2.B(composer, rowMaterialized, setModifier);
+                    runtime.RuntimeHelpers.B(composer, rememberRowMeasurePolicy, setMeasurePolicy);
+                    runtime.RuntimeHelpers.B(composer, rowLocals, setLocals);
+                    runtime.RuntimeHelpers.t(composer, rowHashCode, setCompositeKey);
+                    runtime.RuntimeHelpers.x(composer, applyUpdate);
+                    runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
                     ComposeScreensKt.ProgressBars(((Number) progressState.getValue()).intValue(), 48, composer, y.i.q(baseModifier, 16, 8, 0.0F, 0.0F, 12));
                     composer.p(true);
                     composer.p(false);
@@ -241,7 +241,7 @@ public final class LessonScreen implements Function3 {
                 composer.W(-2091771500);
                 A0.M_2 overlayMeasurePolicy = y.n_2.d(bottomCenter, false);
                 int overlayHashCode = Long.hashCode(composer.T);
-                O.q0_2 overlayLocals = composer.l();
+                runtime.PersistentCompositionLocalMap overlayLocals = composer.l();
                 c0.m_2 overlayMaterialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
                 composer.a0();
                 if (composer.S) {
@@ -249,11 +249,11 @@ public final class LessonScreen implements Function3 {
                 } else {
                     composer.k0();
                 }
-                O.t_2.B(composer, overlayMeasurePolicy, setMeasurePolicy);
-                O.t_2.B(composer, overlayLocals, setLocals);
-                O.t_2.t(composer, overlayHashCode, setCompositeKey);
-                O.t_2.x(composer, applyUpdate);
-                O.t_2.B(composer, overlayMaterialized, setModifier);
+                runtime.RuntimeHelpers.B(composer, overlayMeasurePolicy, setMeasurePolicy);
+                runtime.RuntimeHelpers.B(composer, overlayLocals, setLocals);
+                runtime.RuntimeHelpers.t(composer, overlayHashCode, setCompositeKey);
+                runtime.RuntimeHelpers.x(composer, applyUpdate);
+                runtime.RuntimeHelpers.B(composer, overlayMaterialized, setModifier);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -280,11 +280,11 @@ public final class LessonScreen implements Function3 {
                 SharedPreferences prefs = this.prefs;
                 SoundEffects analytics = this.analytics;
                 Function0 onClose = this.onClose;
-                O.b0_2 flashState = this.flashState;
+                androidx.compose.runtime.MutableState flashState = this.flashState;
                 // QuestionContent receives boxHeight, so the question sizes itself from the
                 // measured height.
                 androidx.compose.animation.AnimatedContentKt.a(activeQuestion, null, transitionSpec, null, "questionFade", null,
-                        W.k_2.c(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, (t3.a_2) onFinish, lessonState, navigator, (t3.a_2) onClose, flashState), composer),
+                        runtime.ComposableLambdaKt.c(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, (t3.a_2) onFinish, lessonState, navigator, (t3.a_2) onClose, flashState), composer),
                         composer, 1597824, 42);
                 composer.p(false);
             }

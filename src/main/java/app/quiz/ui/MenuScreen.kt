@@ -31,17 +31,17 @@ import app.ui.UiComponents.remember
 object MenuScreen {
 
     @JvmStatic
-    fun Content(startGame: t3.h_2, onAchievements: t3.c_2, composer: O.s_2, changed: Int) {
+    fun Content(startGame: t3.h_2, onAchievements: t3.c_2, composer: runtime.ComposerImpl, changed: Int) {
         composer.Y(1838492211)
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val prefs = remember(composer) { context.getSharedPreferences("rightword_prefs", 0) } as SharedPreferences
-        val tab = remember(composer) { O.h0_2(prefs.getInt("selectedMenuTab", 0)) } as O.h0_2
-        val hintShown = remember(composer) { O.t_2.v(prefs.getBoolean("show_language_hint", true)) } as O.b0_2
+        val tab = remember(composer) { runtime.SnapshotMutableIntStateImpl(prefs.getInt("selectedMenuTab", 0)) } as runtime.SnapshotMutableIntStateImpl
+        val hintShown = remember(composer) { runtime.RuntimeHelpers.v(prefs.getBoolean("show_language_hint", true)) } as androidx.compose.runtime.MutableState<Any?>
         val viewModel = remember(composer) {
             ViewModelProvider(context as ComponentActivity).get(DailyChallengeViewModel::class.java)
         } as DailyChallengeViewModel
-        O.t_2.f(composer, kotlin.Unit, LanguageSync(viewModel, tab, null))
-        O.t_2.f(composer, tab.i(), TabPersistence(viewModel, prefs, tab, null))
+        runtime.RuntimeHelpers.f(composer, kotlin.Unit, LanguageSync(viewModel, tab, null))
+        runtime.RuntimeHelpers.f(composer, tab.i(), TabPersistence(viewModel, prefs, tab, null))
         val spanish = tab.i() == 1
         UiComponents.layout(composer, y.i.i(c0.j_2.a)) {
             UiComponents.layout(composer, c0.j_2.a) {
@@ -63,8 +63,8 @@ object MenuScreen {
             }
             // The daily challenge: its card opens the panel, whose play button starts the chosen
             // day's challenge.
-            val uiState = runtime.Effects.collectAsState(viewModel.uiState, composer)
-            val panelOpen = remember(composer) { O.t_2.v(false) } as O.b0_2
+            val uiState = runtime.RuntimeHelpers.collectAsState(viewModel.uiState, composer)
+            val panelOpen = remember(composer) { runtime.RuntimeHelpers.v(false) } as androidx.compose.runtime.MutableState<Any?>
             val ui = uiState.value as UiState
             ChallengeCard.challengeCard(
                 ui.isTodayComplete, if (ui.language == Language.ENGLISH) "Daily Challenge" else "Reto diario",
@@ -76,17 +76,17 @@ object MenuScreen {
                 dailyChallenge(viewModel, uiState, panelOpen, startGame, composer)
                 composer.p(false)
             }
-            val content = W.k_2.c(-1306422571, remember(composer) { ScreenContentLambda(6, startGame) }, composer)
+            val content = runtime.ComposableLambdaKt.c(-1306422571, remember(composer) { ScreenContentLambda(6, startGame) }, composer)
             androidx.compose.animation.AnimatedContentKt.a(tab.i(), null, null, null, "menuTab", null, content, composer, 0, 46)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = t3.e { c, _ -> Content(startGame, onAchievements, c as O.s_2, O.t_2.D(changed or 1)); kotlin.Unit }
+            scope.d = t3.e { c, _ -> Content(startGame, onAchievements, c as runtime.ComposerImpl, runtime.RuntimeHelpers.D(changed or 1)); kotlin.Unit }
         }
     }
 
     /** The open panel: the chosen day's challenge (one a day since the start date), as StreakPlayContent picks it. */
-    private fun dailyChallenge(viewModel: DailyChallengeViewModel, uiState: O.b0_2, panelOpen: O.b0_2, startGame: t3.h_2, composer: O.s_2) {
+    private fun dailyChallenge(viewModel: DailyChallengeViewModel, uiState: androidx.compose.runtime.MutableState<Any?>, panelOpen: androidx.compose.runtime.MutableState<Any?>, startGame: t3.h_2, composer: runtime.ComposerImpl) {
         val ui = uiState.value as UiState
         val all = DailyChallengeRepository.loadChallenges(viewModel.getApplication<Application>(), ui.language)
         val today = if (all.isEmpty()) null else {
@@ -110,7 +110,7 @@ object MenuScreen {
         )
     }
 
-    private fun tabButton(label: String, onClick: t3.a_2, composer: O.s_2) {
+    private fun tabButton(label: String, onClick: t3.a_2, composer: runtime.ComposerImpl) {
         UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, false, onClick, 15)) {
             UiComponents.text(label, 16, true, composer)
         }

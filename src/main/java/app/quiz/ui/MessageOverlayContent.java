@@ -27,9 +27,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUpdate;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import runtime.LocalValues;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+import runtime.CompositionLocalMap;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.ComposeScreens;
@@ -68,7 +68,7 @@ public final class MessageOverlayContent implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // When the changed bits equal 2 and the composer is skipping, nothing is redrawn
                 // and the group is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -102,7 +102,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -112,7 +112,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     ModifierChain paddedModifier = LayoutHelpers.padding(SizeModifiers.FILL, 12, 7);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ModifierChain columnModifier = ComposeScreens.materializeModifier(composer, paddedModifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Reuses the existing node when recomposing and creates one only while
@@ -126,20 +126,20 @@ public final class MessageOverlayContent implements TwoArgAction {
                     // The setters are kept in locals so the row below applies the same ones to its
                     // own node.
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerHelpers.set(composer, columnPolicy, setMeasurePolicy);
+                    RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    ComposerHelpers.set(composer, locals, setLocals);
+                    RuntimeHelpers.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    ComposerHelpers.setKeyHash(composer, keyHashValue, setKeyHash);
+                    RuntimeHelpers.setKeyHash(composer, keyHashValue, setKeyHash);
                     NodeUpdate update = NodeSetters.UPDATE;
-                    ComposerHelpers.applyUpdate(composer, update);
+                    RuntimeHelpers.applyUpdate(composer, update);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposerHelpers.set(composer, columnModifier, setModifier);
+                    RuntimeHelpers.set(composer, columnModifier, setModifier);
                     VerticalAlignment rowAlignment = Alignments.ROW_ALIGN;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ModifierChain rowModifier = ComposeScreens.materializeModifier(composer, modifier);
                     // Second node, opened inside the column; the first end(true) closes it.
                     composer.startReusableNode();
@@ -148,11 +148,11 @@ public final class MessageOverlayContent implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
-                    ComposerHelpers.set(composer, rowLocals, setLocals);
-                    ComposerHelpers.setKeyHash(composer, rowKeyHash, setKeyHash);
-                    ComposerHelpers.applyUpdate(composer, update);
-                    ComposerHelpers.set(composer, rowModifier, setModifier);
+                    RuntimeHelpers.set(composer, rowPolicy, setMeasurePolicy);
+                    RuntimeHelpers.set(composer, rowLocals, setLocals);
+                    RuntimeHelpers.setKeyHash(composer, rowKeyHash, setKeyHash);
+                    RuntimeHelpers.applyUpdate(composer, update);
+                    RuntimeHelpers.set(composer, rowModifier, setModifier);
                     ImageVector icon = ComposeUtils.getEmojiEventsIcon();
                     long contentColor = AppColors.contentColor;
                     IconKt.Icon(icon, null, SizeModifiers.size(modifier, 14), contentColor, composer, 3504, 0);

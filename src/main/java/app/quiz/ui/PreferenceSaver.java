@@ -3,7 +3,7 @@ package app.quiz.ui;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import functions.SingleArgAction;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Saves a Boolean setting to state and to SharedPreferences; variant 0 writes "sound_enabled", any
@@ -12,9 +12,9 @@ import runtime.MutableBooleanState;
 public final class PreferenceSaver implements fn.Func1 {
     public final int variant;
     public final SharedPreferences preferences;
-    public final MutableBooleanState setting;
+    public final MutableState setting;
 
-    public PreferenceSaver(SharedPreferences preferences, MutableBooleanState setting, int variant) {
+    public PreferenceSaver(SharedPreferences preferences, MutableState setting, int variant) {
         this.variant = variant;
         this.preferences = preferences;
         this.setting = setting;

@@ -23,18 +23,18 @@ import kotlin.ranges.RangesKt;
  */
 public final class PremiumScreenContent implements t3.e {
     public final boolean showTimer;
-    public final O.f1 titleOffset;
-    public final O.f1 subtitleOffset;
+    public final androidx.compose.runtime.State titleOffset;
+    public final androidx.compose.runtime.State subtitleOffset;
     public final t3.a_2 onRestore;
     public final t3.a_2 onPurchase;
     public final ReviewManager reviewHelper;
     public final android.app.Activity activity;
     public final android.content.Context context;
     public final String packageName;
-    public final O.i0_2 remainingMillis;
-    public final O.b0_2 adFreeActive;
+    public final runtime.SnapshotMutableLongStateImpl remainingMillis;
+    public final androidx.compose.runtime.MutableState adFreeActive;
 
-    public PremiumScreenContent(boolean showTimer, O.f1 titleOffset, O.f1 subtitleOffset, t3.a_2 onRestore, t3.a_2 onPurchase, ReviewManager reviewHelper, android.app.Activity activity, android.content.Context context, String packageName, O.i0_2 remainingMillis, O.b0_2 adFreeActive) {
+    public PremiumScreenContent(boolean showTimer, androidx.compose.runtime.State titleOffset, androidx.compose.runtime.State subtitleOffset, t3.a_2 onRestore, t3.a_2 onPurchase, ReviewManager reviewHelper, android.app.Activity activity, android.content.Context context, String packageName, runtime.SnapshotMutableLongStateImpl remainingMillis, androidx.compose.runtime.MutableState adFreeActive) {
         this.showTimer = showTimer;
         this.titleOffset = titleOffset;
         this.subtitleOffset = subtitleOffset;
@@ -50,7 +50,7 @@ public final class PremiumScreenContent implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         // The low two bits equal to 2 mean the inputs are unchanged, so the whole body is skipped
         // when the composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -63,7 +63,7 @@ public final class PremiumScreenContent implements t3.e {
             y.v_2 columnPolicy = y.t_2.a(top, centerHorizontally, composer, 0);
             // Compound key of the current position, taken before the node opens.
             int columnKey = Long.hashCode(composer.T);
-            O.q0_2 columnLocals = composer.l();
+            runtime.PersistentCompositionLocalMap columnLocals = composer.l();
             c0.m_2 columnModifier = ComposeScreens.materializeModifier(composer, columnModifier(backgroundModifier));
             C0.h_2.a_3.getClass();
             C0.A_2 nodeFactory = C0.g.b;
@@ -78,21 +78,21 @@ public final class PremiumScreenContent implements t3.e {
             }
             C0.f_2 setMeasurePolicy = C0.g.e_2;
             // Policy, locals, key, attach and modifier are applied in this order for every node.
-            O.t_2.B(composer, columnPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
             C0.f_2 setLocals = C0.g.d;
-            O.t_2.B(composer, columnLocals, setLocals);
+            runtime.RuntimeHelpers.B(composer, columnLocals, setLocals);
             Integer columnKeyBoxed = columnKey;
             C0.f_2 setCompositeKey = C0.g.f;
-            O.t_2.t(composer, columnKeyBoxed, setCompositeKey);
+            runtime.RuntimeHelpers.t(composer, columnKeyBoxed, setCompositeKey);
             C0.e attach = C0.g.g;
-            O.t_2.x(composer, attach);
+            runtime.RuntimeHelpers.x(composer, attach);
             C0.f_2 setModifier = C0.g.c;
-            O.t_2.B(composer, columnModifier, setModifier);
+            runtime.RuntimeHelpers.B(composer, columnModifier, setModifier);
             // Full-width header with 80 above and 40 below.
             c0.m_2 headerPadding = y.i.q(y.Y_2.b(modifier, 1.0F), 0.0F, 80, 0.0F, 40, 5);
             y.v_2 headerPolicy = y.t_2.a(top, c0.b_2.w, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            O.q0_2 headerLocals = composer.l();
+            runtime.PersistentCompositionLocalMap headerLocals = composer.l();
             c0.m_2 headerModifier = ComposeScreens.materializeModifier(composer, headerPadding);
             composer.a0();
             if (composer.S) {
@@ -100,11 +100,11 @@ public final class PremiumScreenContent implements t3.e {
             } else {
                 composer.k0();
             }
-            O.t_2.B(composer, headerPolicy, setMeasurePolicy);
-            O.t_2.B(composer, headerLocals, setLocals);
-            O.t_2.t(composer, headerKey, setCompositeKey);
-            O.t_2.x(composer, attach);
-            O.t_2.B(composer, headerModifier, setModifier);
+            runtime.RuntimeHelpers.B(composer, headerPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, headerLocals, setLocals);
+            runtime.RuntimeHelpers.t(composer, headerKey, setCompositeKey);
+            runtime.RuntimeHelpers.x(composer, attach);
+            runtime.RuntimeHelpers.B(composer, headerModifier, setModifier);
             // The title is 130 wide and shifted sideways by titleOffset. Reading the value here
             // ties recomposition to it.
             androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, y.i.k(y.Y_2.g(modifier, 130), ((X0.f_2) this.titleOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
@@ -120,7 +120,7 @@ public final class PremiumScreenContent implements t3.e {
             c0.m_2 boxFill = y.Y_2.b(modifier, 1.0F);
             A0.M_2 boxPolicy = y.n_2.d(c0.b_2.k, false);
             int boxKey = Long.hashCode(composer.T);
-            O.q0_2 boxLocals = composer.l();
+            runtime.PersistentCompositionLocalMap boxLocals = composer.l();
             c0.m_2 boxModifier = ComposeScreens.materializeModifier(composer, boxFill);
             composer.a0();
             if (composer.S) {
@@ -128,18 +128,18 @@ public final class PremiumScreenContent implements t3.e {
             } else {
                 composer.k0();
             }
-            O.t_2.B(composer, boxPolicy, setMeasurePolicy);
-            O.t_2.B(composer, boxLocals, setLocals);
-            O.t_2.t(composer, boxKey, setCompositeKey);
-            O.t_2.x(composer, attach);
-            O.t_2.B(composer, boxModifier, setModifier);
+            runtime.RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, boxLocals, setLocals);
+            runtime.RuntimeHelpers.t(composer, boxKey, setCompositeKey);
+            runtime.RuntimeHelpers.x(composer, attach);
+            runtime.RuntimeHelpers.B(composer, boxModifier, setModifier);
             y.r_2 boxScope = y.r_2.b;
             c0.m_2 buttonsPadding = y.i.o(y.Y_2.b(modifier, 1.0F), 16, 0.0F, 2);
             float spacing = 8;
             // Buttons are 8 apart and centred, with 16 padding on the sides.
             y.v_2 buttonsPolicy = y.t_2.a(y.g.g(spacing), centerHorizontally, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
-            O.q0_2 buttonsLocals = composer.l();
+            runtime.PersistentCompositionLocalMap buttonsLocals = composer.l();
             c0.m_2 buttonsModifier = ComposeScreens.materializeModifier(composer, buttonsPadding);
             composer.a0();
             if (composer.S) {
@@ -147,11 +147,11 @@ public final class PremiumScreenContent implements t3.e {
             } else {
                 composer.k0();
             }
-            O.t_2.B(composer, buttonsPolicy, setMeasurePolicy);
-            O.t_2.B(composer, buttonsLocals, setLocals);
-            O.t_2.t(composer, buttonsKey, setCompositeKey);
-            O.t_2.x(composer, attach);
-            O.t_2.B(composer, buttonsModifier, setModifier);
+            runtime.RuntimeHelpers.B(composer, buttonsPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, buttonsLocals, setLocals);
+            runtime.RuntimeHelpers.t(composer, buttonsKey, setCompositeKey);
+            runtime.RuntimeHelpers.x(composer, attach);
+            runtime.RuntimeHelpers.B(composer, buttonsModifier, setModifier);
             // The restore button sits above the two rows, with a 28 gap after it.
             ComposeScreens.PlayCard(GameUtils.getStringResource(R.string.home_start, composer), null, 0L, 0.75F, onRestore, null, composer, 3072, 38);
             y.i.b(composer, y.Y_2.c(modifier, 28));
@@ -160,7 +160,7 @@ public final class PremiumScreenContent implements t3.e {
             c0.d_2 centerVertically = c0.b_2.t;
             y.V_2 firstRowPolicy = y.U_2.a(rowSpacing, centerVertically, composer, 6);
             int firstRowKey = Long.hashCode(composer.T);
-            O.q0_2 firstRowLocals = composer.l();
+            runtime.PersistentCompositionLocalMap firstRowLocals = composer.l();
             c0.m_2 firstRowModifier = ComposeScreens.materializeModifier(composer, firstRowFill);
             composer.a0();
             if (composer.S) {
@@ -168,11 +168,11 @@ public final class PremiumScreenContent implements t3.e {
             } else {
                 composer.k0();
             }
-            O.t_2.B(composer, firstRowPolicy, setMeasurePolicy);
-            O.t_2.B(composer, firstRowLocals, setLocals);
-            O.t_2.t(composer, firstRowKey, setCompositeKey);
-            O.t_2.x(composer, attach);
-            O.t_2.B(composer, firstRowModifier, setModifier);
+            runtime.RuntimeHelpers.B(composer, firstRowPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, firstRowLocals, setLocals);
+            runtime.RuntimeHelpers.t(composer, firstRowKey, setCompositeKey);
+            runtime.RuntimeHelpers.x(composer, attach);
+            runtime.RuntimeHelpers.B(composer, firstRowModifier, setModifier);
             AssetResource purchaseIcon = new AssetResource(R.drawable.ic_about);
             String purchaseLabel = GameUtils.getStringResource(R.string.home_about, composer);
             c0.m_2 purchaseWeight = y.W_2.a();
@@ -190,7 +190,7 @@ public final class PremiumScreenContent implements t3.e {
             android.content.Context context = this.context;
             boolean contextChanged = activityChanged | composer.h(context);
             Object reviewAction = composer.L();
-            O.g empty = O.n_2.a;
+            runtime.EmptyMarker empty = runtime.Composer.a;
             // The review action is rebuilt only on first composition or when the helper, activity
             // or context changes.
             if (contextChanged || reviewAction == empty) {
@@ -205,7 +205,7 @@ public final class PremiumScreenContent implements t3.e {
             c0.m_2 secondRowFill = y.Y_2.b(modifier, 1.0F);
             y.V_2 secondRowPolicy = y.U_2.a(y.g.g(spacing), centerVertically, composer, 6);
             int secondRowKey = Long.hashCode(composer.T);
-            O.q0_2 secondRowLocals = composer.l();
+            runtime.PersistentCompositionLocalMap secondRowLocals = composer.l();
             c0.m_2 secondRowModifier = ComposeScreens.materializeModifier(composer, secondRowFill);
             composer.a0();
             if (composer.S) {
@@ -213,11 +213,11 @@ public final class PremiumScreenContent implements t3.e {
             } else {
                 composer.k0();
             }
-            O.t_2.B(composer, secondRowPolicy, setMeasurePolicy);
-            O.t_2.B(composer, secondRowLocals, setLocals);
-            O.t_2.t(composer, secondRowKey, setCompositeKey);
-            O.t_2.x(composer, attach);
-            O.t_2.B(composer, secondRowModifier, setModifier);
+            runtime.RuntimeHelpers.B(composer, secondRowPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, secondRowLocals, setLocals);
+            runtime.RuntimeHelpers.t(composer, secondRowKey, setCompositeKey);
+            runtime.RuntimeHelpers.x(composer, attach);
+            runtime.RuntimeHelpers.B(composer, secondRowModifier, setModifier);
             AssetResource packageIcon = new AssetResource(R.drawable.ic_share);
             String packageLabel = GameUtils.getStringResource(R.string.home_share, composer);
             composer.W(-883980361);

@@ -31,9 +31,9 @@ public final class PremiumScreenWrapper implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
-        // Bit 0 is set on the stored flags before O.t_2.D; stepCount passes through unchanged.
-        QuestionCardKt.QuestionCard(this.state, this.language, this.showHeader, this.showFooter, this.onClose, this.onRestore, this.onPurchase, composer, O.t_2.D(this.flags | 1), this.stepCount);
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        // Bit 0 is set on the stored flags before runtime.RuntimeHelpers.D; stepCount passes through unchanged.
+        QuestionCardKt.QuestionCard(this.state, this.language, this.showHeader, this.showFooter, this.onClose, this.onRestore, this.onPurchase, composer, runtime.RuntimeHelpers.D(this.flags | 1), this.stepCount);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public abstract class QuestionCardKt {
      * 0x10, 0x20 and 0x40 for the three callbacks.
      */
     public static final void QuestionCard(Lesson lesson, QuestionType questionType, boolean isRightPressed, boolean isLast,
-            t3.a_2 onNext, t3.a_2 onFinish, t3.a_2 onBack, O.s_2 composer, int changed, int defaults) {
+            t3.a_2 onNext, t3.a_2 onFinish, t3.a_2 onBack, runtime.ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionType, "questionType");
         composer.Y(1360811036);
         int dirty;
@@ -117,7 +117,7 @@ public abstract class QuestionCardKt {
             if (lastDefault != 0) {
                 isLast = false;
             }
-            O.g empty = O.n_2.a;
+            runtime.EmptyMarker empty = runtime.Composer.a;
             // The default callback is created on the first composition, when the slot holds the
             // empty marker. It is then reused, so the same instance survives recompositions.
             if (nextDefault != 0) {
@@ -160,10 +160,10 @@ public abstract class QuestionCardKt {
             // state, and LessonEffect reads it.
             Object stateValue = composer.L();
             if (stateValue == empty) {
-                stateValue = O.t_2.v(null);
+                stateValue = runtime.RuntimeHelpers.v(null);
                 composer.h0(stateValue);
             }
-            O.b0_2 effectState = (O.b0_2) stateValue;
+            androidx.compose.runtime.MutableState effectState = (androidx.compose.runtime.MutableState) stateValue;
             composer.p(false);
             composer.W(1486158160);
             // LessonEffect is rebuilt when the context changes or when lesson is flagged changed.
@@ -178,14 +178,14 @@ public abstract class QuestionCardKt {
             t3.c_2 effect = (t3.c_2) effectValue;
             composer.p(false);
             // the effect is restarted whenever the question text changes
-            O.t_2.d(lesson.questionText, effect, composer);
+            runtime.RuntimeHelpers.d(lesson.questionText, effect, composer);
             c0.j_2 modifierCompanion = c0.j_2.a;
             c0.m_2 background = y.i.r(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0F, null, 54));
             y.r_2 verticalArrangement = y.g.c;
             c0.c_2 horizontalAlignment = c0.b_2.v;
             y.v_2 columnPolicy = y.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            O.q0_2 localMap = composer.l();
+            runtime.PersistentCompositionLocalMap localMap = composer.l();
             c0.m_2 materialized = w3.a_2.u(composer, background);
             C0.h_2.a_3.getClass();
             C0.A_2 factory = C0.g.b;
@@ -199,16 +199,16 @@ public abstract class QuestionCardKt {
                 composer.k0();
             }
             C0.f_2 setMeasurePolicy = C0.g.e_2;
-            O.t_2.B(composer, columnPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
             C0.f_2 setLocalMap = C0.g.d;
-            O.t_2.B(composer, localMap, setLocalMap);
+            runtime.RuntimeHelpers.B(composer, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
             C0.f_2 setKeyHash = C0.g.f;
-            O.t_2.t(composer, keyHashBoxed, setKeyHash);
+            runtime.RuntimeHelpers.t(composer, keyHashBoxed, setKeyHash);
             C0.e setKeyHashIfNeeded = C0.g.g;
-            O.t_2.x(composer, setKeyHashIfNeeded);
+            runtime.RuntimeHelpers.x(composer, setKeyHashIfNeeded);
             C0.f_2 setModifier = C0.g.c;
-            O.t_2.B(composer, materialized, setModifier);
+            runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Each conditional block is wrapped in its own keyed group, so the slot layout stays
             // consistent whether or not the branch runs.
             composer.W(1444733726);
@@ -218,7 +218,7 @@ public abstract class QuestionCardKt {
                 c0.m_2 rowModifier = y.i.q(rowWidth, 0.0F, padding, padding, padding, 1);
                 y.V_2 rowPolicy = y.U_2.a(y.g.b, c0.b_2.t, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                O.q0_2 rowLocalMap = composer.l();
+                runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
                 c0.m_2 rowMaterialized = w3.a_2.u(composer, rowModifier);
                 composer.a0();
                 if (composer.S) {
@@ -226,10 +226,10 @@ public abstract class QuestionCardKt {
                 } else {
                     composer.k0();
                 }
-                O.t_2.B(composer, rowPolicy, setMeasurePolicy);
-                O.t_2.B(composer, rowLocalMap, setLocalMap);
+                runtime.RuntimeHelpers.B(composer, rowPolicy, setMeasurePolicy);
+                runtime.RuntimeHelpers.B(composer, rowLocalMap, setLocalMap);
                 helpers.OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
-                O.t_2.B(composer, rowMaterialized, setModifier);
+                runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
                 // Shifting back's slot right by 18 turns shift 19 into shift 1, the
                 // first-parameter slot of the child call. For example, 0x380000 >> 18 & 0xe gives
                 // 0xe.
@@ -242,7 +242,7 @@ public abstract class QuestionCardKt {
             c0.m_2 scrollModifier = androidx.compose.foundation.ImageCanvasAndModifiers.n(y.w_2.a(1.0F), androidx.compose.foundation.ImageCanvasAndModifiers.k(composer));
             y.v_2 contentPolicy = y.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
-            O.q0_2 contentLocalMap = composer.l();
+            runtime.PersistentCompositionLocalMap contentLocalMap = composer.l();
             c0.m_2 contentMaterialized = w3.a_2.u(composer, scrollModifier);
             composer.a0();
             if (composer.S) {
@@ -250,16 +250,16 @@ public abstract class QuestionCardKt {
             } else {
                 composer.k0();
             }
-            O.t_2.B(composer, contentPolicy, setMeasurePolicy);
-            O.t_2.B(composer, contentLocalMap, setLocalMap);
+            runtime.RuntimeHelpers.B(composer, contentPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, contentLocalMap, setLocalMap);
             helpers.OutlinedHelpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
-            O.t_2.B(composer, contentMaterialized, setModifier);
+            runtime.RuntimeHelpers.B(composer, contentMaterialized, setModifier);
             composer.W(-1483652915);
             // isRightPressed also shows the back row above and hides the bottom button below.
             // Header and spacers appear only when it is false.
             if (!isRightPressed) {
                 y.i.b(composer, y.Y_2.c(modifierCompanion, 32));
-                app.rightword.theme.Theme.appTheme(W.k_2.c(1852666932, new QuestionTextContent(lesson, questionType, shadow), composer), composer, 6);
+                app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(1852666932, new QuestionTextContent(lesson, questionType, shadow), composer), composer, 6);
                 y.i.b(composer, y.Y_2.c(modifierCompanion, 24));
             }
             composer.p(false);
@@ -285,7 +285,7 @@ public abstract class QuestionCardKt {
                 c0.d_2 centerVertically = c0.b_2.u;
                 y.V_2 itemPolicy = y.U_2.a(y.g.a, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.T);
-                O.q0_2 itemLocalMap = composer.l();
+                runtime.PersistentCompositionLocalMap itemLocalMap = composer.l();
                 c0.m_2 itemMaterialized = w3.a_2.u(composer, itemModifier);
                 C0.h_2.a_3.getClass();
                 C0.A_2 itemFactory = C0.g.b;
@@ -295,11 +295,11 @@ public abstract class QuestionCardKt {
                 } else {
                     composer.k0();
                 }
-                O.t_2.B(composer, itemPolicy, C0.g.e_2);
-                O.t_2.B(composer, itemLocalMap, C0.g.d);
-                O.t_2.t(composer, itemKeyHash, C0.g.f);
-                O.t_2.x(composer, C0.g.g);
-                O.t_2.B(composer, itemMaterialized, C0.g.c);
+                runtime.RuntimeHelpers.B(composer, itemPolicy, C0.g.e_2);
+                runtime.RuntimeHelpers.B(composer, itemLocalMap, C0.g.d);
+                runtime.RuntimeHelpers.t(composer, itemKeyHash, C0.g.f);
+                runtime.RuntimeHelpers.x(composer, C0.g.g);
+                runtime.RuntimeHelpers.B(composer, itemMaterialized, C0.g.c);
                 androidx.compose.ui.text.AnnotatedString itemText = parseEmphasis(item);
                 long itemFontSize = w3.a_2.q(16);
                 c0.m_2 weighted = y.W_2.a();
@@ -346,7 +346,7 @@ public abstract class QuestionCardKt {
                 c0.m_2 boxModifier = y.i.o(y.i.i(y.Y_2.b(modifierCompanion, 1.0F)), 0.0F, spacing, 1);
                 A0.M_2 boxPolicy = y.n_2.d(c0.b_2.k, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                O.q0_2 boxLocalMap = composer.l();
+                runtime.PersistentCompositionLocalMap boxLocalMap = composer.l();
                 c0.m_2 boxMaterialized = w3.a_2.u(composer, boxModifier);
                 C0.h_2.a_3.getClass();
                 C0.A_2 boxFactory = C0.g.b;
@@ -356,11 +356,11 @@ public abstract class QuestionCardKt {
                 } else {
                     composer.k0();
                 }
-                O.t_2.B(composer, boxPolicy, C0.g.e_2);
-                O.t_2.B(composer, boxLocalMap, C0.g.d);
-                O.t_2.t(composer, boxKeyHash, C0.g.f);
-                O.t_2.x(composer, C0.g.g);
-                O.t_2.B(composer, boxMaterialized, C0.g.c);
+                runtime.RuntimeHelpers.B(composer, boxPolicy, C0.g.e_2);
+                runtime.RuntimeHelpers.B(composer, boxLocalMap, C0.g.d);
+                runtime.RuntimeHelpers.t(composer, boxKeyHash, C0.g.f);
+                runtime.RuntimeHelpers.x(composer, C0.g.g);
+                runtime.RuntimeHelpers.B(composer, boxMaterialized, C0.g.c);
                 y.r_2 boxScope = y.r_2.b;
                 // The single button calls finish on the last question and next otherwise.
                 w3.a_2.f(StringResources_androidKt.stringResource(R.string.btn_continue, composer), null, 0L, 0.0F, isLast ? finish : next,
@@ -378,7 +378,7 @@ public abstract class QuestionCardKt {
         }
         // The stored lambda re-runs the card with the resolved callbacks and the original changed
         // and defaults flags.
-        O.w0_2 scope = composer.r();
+        runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PremiumScreenWrapper(lesson, questionType, isRightPressed, isLast, next, finish, back, changed, defaults);
         }

@@ -27,9 +27,9 @@ public final class QuestionCardLambda implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        int iUpdateChangedFlags = O.t_2.D(this.changed | 1);
+        int iUpdateChangedFlags = runtime.RuntimeHelpers.D(this.changed | 1);
         boolean rightEnabled = this.rightEnabled;
         c0.m_2 modifier = this.modifier;
         AchievementsScreenKt.AchievementCard(this.left, this.leftSelected, this.rightSelected, this.leftEnabled, rightEnabled, modifier, composer, iUpdateChangedFlags);

@@ -27,9 +27,9 @@ public final class QuestionContent implements t3.g {
     public final QuestionViewModel quizState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final t3.a_2 onWrong;
-    public final O.b0_2 countState;
+    public final androidx.compose.runtime.MutableState countState;
 
-    public QuestionContent(QuestionType questionType, boolean showAnswer, float animationScale, GameMode gameMode, SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, t3.a_2 thunkAction, QuestionViewModel questionViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, t3.a_2 thunkAction2, O.b0_2 intState) {
+    public QuestionContent(QuestionType questionType, boolean showAnswer, float animationScale, GameMode gameMode, SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, t3.a_2 thunkAction, QuestionViewModel questionViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, t3.a_2 thunkAction2, androidx.compose.runtime.MutableState intState) {
         this.question = questionType;
         this.showAnswer = showAnswer;
         this.animationScale = animationScale;
@@ -48,7 +48,7 @@ public final class QuestionContent implements t3.g {
     public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
         androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) arg1;
         Question currentQuestion = (Question) arg2;
-        O.s_2 composer = (O.s_2) arg3;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) arg3;
         int changed = ((Number) arg4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQuestion, "question");
@@ -66,9 +66,9 @@ public final class QuestionContent implements t3.g {
         QuestionViewModel quizState = this.quizState;
         boolean invalid2 = invalid1 | composer.h(quizState) | composer.h(this.scope) | composer.f(this.question);
         Object answerAction = composer.L();
-        O.g empty = O.n_2.a;
+        runtime.EmptyMarker empty = runtime.Composer.a;
         // Rebuilt when any key differs or nothing is stored yet, which is when the slot equals
-        // O.n_2.a.
+        // runtime.Composer.a.
         if (invalid2 || answerAction == empty) {
             answerAction = new AnswerFeedback(this.prefs, this.soundPool, vibrator, this.onNext, quizState, this.scope, this.question);
             composer.h0(answerAction);

@@ -34,10 +34,10 @@ public final class QuestionScreen implements t3.e {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        O.s_2 s2 = (O.s_2) arg1;
+        runtime.ComposerImpl s2 = (runtime.ComposerImpl) arg1;
 
         // Bit 0 is always set on the stored flags before they are converted.
-        int flags = O.t_2.D(this.changedFlags | 1);
+        int flags = runtime.RuntimeHelpers.D(this.changedFlags | 1);
         int slot = this.slot;
         GameMode mode = this.mode;
 

@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.rightword.ui.GameUtils;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine effect that sets the interstitial manager's promptFlow to false.
  */
 public final class ResetFlagEffect extends SuspendLambda implements TwoArgAction {
     public final InterstitialAdManager $adController;
-    public final MutableBooleanState $adEnabled;
+    public final MutableState $adEnabled;
 
-    public ResetFlagEffect(InterstitialAdManager interstitialAdManager, MutableBooleanState mutableBooleanState, Continuation continuation) {
+    public ResetFlagEffect(InterstitialAdManager interstitialAdManager, MutableState mutableBooleanState, Continuation continuation) {
         super(2, continuation);
         this.$adController = interstitialAdManager;
         this.$adEnabled = mutableBooleanState;

@@ -16,7 +16,7 @@ public final class RestartGroupLambda implements t3.e {
      * The two constructors take their arguments in different orders. Only the kind each sets
      * decides how the fields are read later.
      */
-    public RestartGroupLambda(c0.m_2 modifier, c0.e content, boolean enabled, W.e block, int changed) {
+    public RestartGroupLambda(c0.m_2 modifier, c0.e content, boolean enabled, runtime.ComposableLambdaImpl block, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;
@@ -38,21 +38,21 @@ public final class RestartGroupLambda implements t3.e {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                O.s_2 composer = (O.s_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // The saved changed flags are reused with bit 0 set, so the restarted call runs
                 // instead of skipping.
-                int flags = O.t_2.D(this.changed | 1);
+                int flags = runtime.RuntimeHelpers.D(this.changed | 1);
                 t3.c_2 onChange = (t3.c_2) this.block;
                 c0.m_2 modifier = this.modifier;
                 AchievementsScreenKt.FilterChips((FilterChipState) this.content, this.enabled, onChange, modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                O.s_2 composer = (O.s_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                int flags = O.t_2.D(this.changed | 1);
-                W.e block = (W.e) this.block;
+                int flags = runtime.RuntimeHelpers.D(this.changed | 1);
+                runtime.ComposableLambdaImpl block = (runtime.ComposableLambdaImpl) this.block;
                 y.i.a(this.modifier, (c0.e) this.content, this.enabled, block, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }

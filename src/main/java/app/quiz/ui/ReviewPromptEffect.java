@@ -9,10 +9,10 @@ import app.rightword.ui.GameUtils;
  */
 public final class ReviewPromptEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
     public final android.app.Activity activity;
-    public final O.b0_2 reviewEnabled;
+    public final androidx.compose.runtime.MutableState reviewEnabled;
     public final InterstitialAdManager reviewManager;
 
-    public ReviewPromptEffect(android.app.Activity activity, O.b0_2 reviewEnabled, InterstitialAdManager reviewManager, kotlin.coroutines.Continuation continuation) {
+    public ReviewPromptEffect(android.app.Activity activity, androidx.compose.runtime.MutableState reviewEnabled, InterstitialAdManager reviewManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.reviewEnabled = reviewEnabled;

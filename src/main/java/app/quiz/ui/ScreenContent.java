@@ -43,10 +43,10 @@ public final class ScreenContent implements t3.e {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        O.s_2 composer = (O.s_2) composerArg;
-        // Bit 0 is forced on before passing through O.t_2.D, for example 6 becomes 7. The changed
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        // Bit 0 is forced on before passing through runtime.RuntimeHelpers.D, for example 6 becomes 7. The changed
         // argument of this call is not used.
-        int changedFlags = O.t_2.D(flags | 1);
+        int changedFlags = runtime.RuntimeHelpers.D(flags | 1);
         t3.a_2 nextAction = onNext;
         t3.a_2 backAction = onBack;
         // The argument order must follow QuestionScreen's parameters. Go by the types: onAction

@@ -6,10 +6,10 @@ package app.quiz.ui;
  */
 public final class ScrollOffsetUpdater implements t3.c_2 {
     public final boolean autoScroll;
-    public final O.b0_2 visibleState;
-    public final O.g0_2 scrollState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final runtime.SnapshotMutableFloatStateImpl scrollState;
 
-    public ScrollOffsetUpdater(boolean autoScroll, O.b0_2 visibleState, O.g0_2 scrollState) {
+    public ScrollOffsetUpdater(boolean autoScroll, androidx.compose.runtime.MutableState visibleState, runtime.SnapshotMutableFloatStateImpl scrollState) {
         this.autoScroll = autoScroll;
         this.visibleState = visibleState;
         this.scrollState = scrollState;
@@ -20,12 +20,12 @@ public final class ScrollOffsetUpdater implements t3.c_2 {
         androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) position;
         if (autoScroll) {
             int i = AchievementsScreenKt.initialIndex;
-            O.b0_2 mutableBooleanState = visibleState;
+            androidx.compose.runtime.MutableState mutableBooleanState = visibleState;
             // Only the first tap scrolls. Once visibleState is true, later taps leave scrollState
             // unchanged.
             if (!(Boolean) mutableBooleanState.getValue()) {
                 mutableBooleanState.setValue(Boolean.TRUE);
-                O.g0_2 floatState = scrollState;
+                runtime.SnapshotMutableFloatStateImpl floatState = scrollState;
                 // The offset is relative to the current value: 200 becomes 1280.
                 floatState.j(floatState.i() + 1080.0F);
             }

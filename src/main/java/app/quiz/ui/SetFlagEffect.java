@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.rightword.ui.GameUtils;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine effect that copies a true showAd flag into the ad-enabled flag.
  */
 public final class SetFlagEffect extends SuspendLambda implements TwoArgAction {
-    public final MutableBooleanState $adEnabled$delegate;
-    public final MutableBooleanState $showAd$delegate;
+    public final MutableState $adEnabled$delegate;
+    public final MutableState $showAd$delegate;
 
-    public SetFlagEffect(MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, Continuation continuation) {
+    public SetFlagEffect(MutableState mutableBooleanState, MutableState mutableBooleanState2, Continuation continuation) {
         super(2, continuation);
         // The first state argument is showAd and the second adEnabled; create passes them in the
         // same order.

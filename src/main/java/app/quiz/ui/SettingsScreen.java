@@ -55,12 +55,12 @@ import nodes.NodeFactory;
 import nodes.NodeInit;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import runtime.ComposerConstants;
-import runtime.EmptyValue;
-import runtime.LocalValues;
-import runtime.MutableBooleanState;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import runtime.RuntimeHelpers;
+import runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.rightword.theme.AppColors;
@@ -86,7 +86,7 @@ public final class SettingsScreen implements Func2 {
 
     public final int extraCount;
 
-    public final MutableBooleanState scoreState;
+    public final MutableState scoreState;
     public final Transition.TransitionAnimationState badgeAnimation;
     public final Func1 onAchievementClick;
 
@@ -97,12 +97,12 @@ public final class SettingsScreen implements Func2 {
     public final Activity activity;
     public final ActivityResultLauncher launcher;
 
-    public final MutableBooleanState achievementsState;
+    public final MutableState achievementsState;
     public final SharedPreferences preferences;
-    public final MutableBooleanState firstToggleState;
-    public final MutableBooleanState secondToggleState;
+    public final MutableState firstToggleState;
+    public final MutableState secondToggleState;
 
-    public SettingsScreen(QuestionType questionType, QuestionViewModel questionViewModel, Shadow textShadow, boolean highlight, int extraCount, MutableBooleanState scoreState, Transition.TransitionAnimationState badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ActivityResultLauncher launcher, MutableBooleanState achievementsState, SharedPreferences sharedPreferences, MutableBooleanState firstToggleState, MutableBooleanState secondToggleState) {
+    public SettingsScreen(QuestionType questionType, QuestionViewModel questionViewModel, Shadow textShadow, boolean highlight, int extraCount, MutableState scoreState, Transition.TransitionAnimationState badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ActivityResultLauncher launcher, MutableState achievementsState, SharedPreferences sharedPreferences, MutableState firstToggleState, MutableState secondToggleState) {
         this.questionType = questionType;
         this.viewModel = questionViewModel;
         this.textShadow = textShadow;
@@ -123,7 +123,7 @@ public final class SettingsScreen implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
 
         // Skip when the composer reports that nothing changed.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -142,7 +142,7 @@ public final class SettingsScreen implements Func2 {
 
             // The key hash is read before the node starts, so it identifies this node's position.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
 
             ModifierChain columnModifier = ComposeScreens.materializeModifierInGroup(composer, fillSize);
             NodeFactory constructor = NodeSetters.constructor;
@@ -158,20 +158,20 @@ public final class SettingsScreen implements Func2 {
             }
 
             NodeSetter setMeasurePolicy = NodeSetters.measurePolicySetter;
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
 
             NodeSetter setLocals = NodeSetters.localsSetter;
-            NodeUpdater.set(composer, locals, setLocals);
+            RuntimeHelpers.set(composer, locals, setLocals);
 
             Integer boxedHash = hash;
             NodeSetter setHash = NodeSetters.hashSetter;
-            NodeUpdater.setCompoundHash(composer, boxedHash, setHash);
+            RuntimeHelpers.setCompoundHash(composer, boxedHash, setHash);
 
             NodeInit init = NodeSetters.initializer;
-            NodeUpdater.init(composer, init);
+            RuntimeHelpers.init(composer, init);
 
             NodeSetter setModifier = NodeSetters.modifierSetter;
-            NodeUpdater.set(composer, columnModifier, setModifier);
+            RuntimeHelpers.set(composer, columnModifier, setModifier);
 
             // A fixed 52 gap sits above the header.
             Spacing.spacer(composer, Sizing.height(modifier, 52));
@@ -181,7 +181,7 @@ public final class SettingsScreen implements Func2 {
 
             int headerHash = Long.hashCode(composer.compoundKeyHash);
 
-            LocalValues headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
 
             ModifierChain headerModifier = ComposeScreens.materializeModifierInGroup(composer, headerWidth);
             composer.startReusableNode();
@@ -193,15 +193,15 @@ public final class SettingsScreen implements Func2 {
             }
 
 
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, headerPolicy, setMeasurePolicy);
 
-            NodeUpdater.set(composer, headerLocals, setLocals);
+            RuntimeHelpers.set(composer, headerLocals, setLocals);
 
-            NodeUpdater.setCompoundHash(composer, headerHash, setHash);
+            RuntimeHelpers.setCompoundHash(composer, headerHash, setHash);
 
-            NodeUpdater.init(composer, init);
+            RuntimeHelpers.init(composer, init);
 
-            NodeUpdater.set(composer, headerModifier, setModifier);
+            RuntimeHelpers.set(composer, headerModifier, setModifier);
             QuestionType type = questionType;
             int titleRes = R.string.mode_combined;
             // The title is chosen by ordinal. Ordinal 6 keeps the default set above. Any ordinal
@@ -316,7 +316,7 @@ public final class SettingsScreen implements Func2 {
             ColumnPolicy buttonsPolicy = Columns.policy(Arrangements.spacedBy(gap), start, composer, 6);
 
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues buttonsLocals = composer.currentLocals();
+            CompositionLocalMap buttonsLocals = composer.currentLocals();
             ModifierChain buttonsModifier = ComposeScreens.materializeModifierInGroup(composer, buttonsPadded);
 
             composer.startReusableNode();
@@ -326,21 +326,21 @@ public final class SettingsScreen implements Func2 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, buttonsPolicy, setMeasurePolicy);
 
-            NodeUpdater.set(composer, buttonsLocals, setLocals);
+            RuntimeHelpers.set(composer, buttonsLocals, setLocals);
 
-            NodeUpdater.setCompoundHash(composer, buttonsHash, setHash);
+            RuntimeHelpers.setCompoundHash(composer, buttonsHash, setHash);
 
-            NodeUpdater.init(composer, init);
+            RuntimeHelpers.init(composer, init);
 
-            NodeUpdater.set(composer, buttonsModifier, setModifier);
+            RuntimeHelpers.set(composer, buttonsModifier, setModifier);
             ModifierChain rowWidth = Sizing.fillWidth(modifier, 1.0f);
 
             RowPolicy rowPolicy = Rows.policy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
 
             ModifierChain rowModifier = ComposeScreens.materializeModifierInGroup(composer, rowWidth);
 
@@ -351,15 +351,15 @@ public final class SettingsScreen implements Func2 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, rowPolicy, setMeasurePolicy);
 
-            NodeUpdater.set(composer, rowLocals, setLocals);
+            RuntimeHelpers.set(composer, rowLocals, setLocals);
 
-            NodeUpdater.setCompoundHash(composer, rowHash, setHash);
+            RuntimeHelpers.setCompoundHash(composer, rowHash, setHash);
 
-            NodeUpdater.init(composer, init);
+            RuntimeHelpers.init(composer, init);
 
-            NodeUpdater.set(composer, rowModifier, setModifier);
+            RuntimeHelpers.set(composer, rowModifier, setModifier);
             ImageVector editIcon = Icons.editIcon;
 
             // Build the edit icon once and cache it.
@@ -423,7 +423,7 @@ public final class SettingsScreen implements Func2 {
 
             boolean anyChanged = activityChanged | composer.changed(resultLauncher);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // The trophy action is rebuilt only on first composition or when activity, view model
             // or launcher change. Otherwise the button gets the same instance.
             if (anyChanged || remembered == empty) {
@@ -457,7 +457,7 @@ public final class SettingsScreen implements Func2 {
 
             int footerHash = Long.hashCode(composer.compoundKeyHash);
 
-            LocalValues footerLocals = composer.currentLocals();
+            CompositionLocalMap footerLocals = composer.currentLocals();
 
             ModifierChain footerModifier = ComposeScreens.materializeModifierInGroup(composer, footerPadded);
             composer.startReusableNode();
@@ -466,18 +466,18 @@ public final class SettingsScreen implements Func2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, footerLocals, setLocals);
-            NodeUpdater.setCompoundHash(composer, footerHash, setHash);
-            NodeUpdater.init(composer, init);
-            NodeUpdater.set(composer, footerModifier, setModifier);
+            RuntimeHelpers.set(composer, footerPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, footerLocals, setLocals);
+            RuntimeHelpers.setCompoundHash(composer, footerHash, setHash);
+            RuntimeHelpers.init(composer, init);
+            RuntimeHelpers.set(composer, footerModifier, setModifier);
 
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy firstTogglePolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
 
             int firstToggleHash = Long.hashCode(composer.compoundKeyHash);
 
-            LocalValues firstToggleLocals = composer.currentLocals();
+            CompositionLocalMap firstToggleLocals = composer.currentLocals();
 
             ModifierChain firstToggleModifier = ComposeScreens.materializeModifierInGroup(composer, modifier);
 
@@ -487,18 +487,18 @@ public final class SettingsScreen implements Func2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, firstTogglePolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, firstToggleLocals, setLocals);
-            NodeUpdater.setCompoundHash(composer, firstToggleHash, setHash);
-            NodeUpdater.init(composer, init);
-            NodeUpdater.set(composer, firstToggleModifier, setModifier);
+            RuntimeHelpers.set(composer, firstTogglePolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, firstToggleLocals, setLocals);
+            RuntimeHelpers.setCompoundHash(composer, firstToggleHash, setHash);
+            RuntimeHelpers.init(composer, init);
+            RuntimeHelpers.set(composer, firstToggleModifier, setModifier);
 
             String firstLabel = GameUtils.getStringResource(R.string.settings_sound, composer);
             FontListFontFamily bodyFont = AppFonts.bodyFont;
             TextKt.text(firstLabel, null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
             Spacing.spacer(composer, Sizing.width(modifier, gap));
 
-            MutableBooleanState mutableBooleanState = this.firstToggleState;
+            MutableState mutableBooleanState = this.firstToggleState;
 
             // The toggle state must hold a non-null Boolean for this unboxing.
             boolean firstChecked = (Boolean) mutableBooleanState.getValue();
@@ -527,7 +527,7 @@ public final class SettingsScreen implements Func2 {
             RowPolicy secondTogglePolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
 
             int secondToggleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues secondToggleLocals = composer.currentLocals();
+            CompositionLocalMap secondToggleLocals = composer.currentLocals();
 
             ModifierChain secondToggleModifier = ComposeScreens.materializeModifierInGroup(composer, modifier);
 
@@ -540,21 +540,21 @@ public final class SettingsScreen implements Func2 {
             }
 
 
-            NodeUpdater.set(composer, secondTogglePolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, secondTogglePolicy, setMeasurePolicy);
 
-            NodeUpdater.set(composer, secondToggleLocals, setLocals);
+            RuntimeHelpers.set(composer, secondToggleLocals, setLocals);
 
-            NodeUpdater.setCompoundHash(composer, secondToggleHash, setHash);
+            RuntimeHelpers.setCompoundHash(composer, secondToggleHash, setHash);
 
-            NodeUpdater.init(composer, init);
+            RuntimeHelpers.init(composer, init);
 
-            NodeUpdater.set(composer, secondToggleModifier, setModifier);
+            RuntimeHelpers.set(composer, secondToggleModifier, setModifier);
 
             TextKt.text(GameUtils.getStringResource(R.string.settings_vibration, composer), null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
 
             Spacing.spacer(composer, Sizing.width(modifier, gap));
 
-            MutableBooleanState mutableBooleanState2 = this.secondToggleState;
+            MutableState mutableBooleanState2 = this.secondToggleState;
 
             boolean secondChecked = (Boolean) mutableBooleanState2.getValue();
             composer.startReplaceGroup(839353323);

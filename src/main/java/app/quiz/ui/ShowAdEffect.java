@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.rightword.ui.GameUtils;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine effect that shows an interstitial ad on each run, when the ad flag is set and an
@@ -16,10 +16,10 @@ import runtime.MutableBooleanState;
  */
 public final class ShowAdEffect extends SuspendLambda implements TwoArgAction {
     public final Activity $activity;
-    public final MutableBooleanState $adEnabled;
+    public final MutableState $adEnabled;
     public final InterstitialAdManager $adController;
 
-    public ShowAdEffect(Activity activity, MutableBooleanState mutableBooleanState, InterstitialAdManager interstitialAdManager, Continuation continuation) {
+    public ShowAdEffect(Activity activity, MutableState mutableBooleanState, InterstitialAdManager interstitialAdManager, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$adEnabled = mutableBooleanState;

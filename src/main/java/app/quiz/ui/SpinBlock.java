@@ -8,9 +8,9 @@ import kotlin.ranges.RangesKt;
  */
 public final class SpinBlock implements t3.c_2 {
     public final int kind;
-    public final O.g0_2 rotation;
+    public final runtime.SnapshotMutableFloatStateImpl rotation;
 
-    public SpinBlock(O.g0_2 floatState, int kind) {
+    public SpinBlock(runtime.SnapshotMutableFloatStateImpl floatState, int kind) {
         this.kind = kind;
         this.rotation = floatState;
     }
@@ -18,7 +18,7 @@ public final class SpinBlock implements t3.c_2 {
     @Override
     public final Object h(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        O.g0_2 rotation = this.rotation;
+        runtime.SnapshotMutableFloatStateImpl rotation = this.rotation;
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) obj;

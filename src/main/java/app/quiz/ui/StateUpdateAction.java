@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import O.f1;
+import androidx.compose.runtime.State;
 
 import app.achievement.sync.UiState;
 import app.quiz.Challenge;
@@ -17,16 +17,16 @@ import app.quiz.QuestionType;
  */
 public final class StateUpdateAction implements t3.a_2 {
     /**
-     * Variant 0 expects an O.b0_2 holding a UiState, a Challenge or null, an O.b0_2 flag and a
+     * Variant 0 expects an androidx.compose.runtime.MutableState holding a UiState, a Challenge or null, an androidx.compose.runtime.MutableState flag and a
      * t3.h_2 handler. Mismatched types throw ClassCastException.
      */
     public final int variant;
     public final Object value;
-    public final f1 state;
+    public final State state;
     public final Object flagState;
     public final Object handler;
 
-    public StateUpdateAction(Object value, f1 state, Object flagState, Object handler, int variant) {
+    public StateUpdateAction(Object value, State state, Object flagState, Object handler, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;
@@ -38,11 +38,11 @@ public final class StateUpdateAction implements t3.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                f1 stateHolder = (O.b0_2) state;
+                State stateHolder = (androidx.compose.runtime.MutableState) state;
                 // The selected day index is read once, before the flag changes, and is reused for
                 // the handler call.
                 int i = ((UiState) stateHolder.getValue()).selectedDayIndex;
-                ((O.b0_2) flagState).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) flagState).setValue(Boolean.FALSE);
                 Challenge challenge = (Challenge) value;
                 // A null challenge only hides the dialog.
                 if (challenge != null) {

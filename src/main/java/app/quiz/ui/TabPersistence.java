@@ -11,9 +11,9 @@ import app.rightword.ui.GameUtils;
 public final class TabPersistence extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
     public final DailyChallengeViewModel viewModel;
     public final SharedPreferences prefs;
-    public final O.h0_2 languageSource;
+    public final runtime.SnapshotMutableIntStateImpl languageSource;
 
-    public TabPersistence(DailyChallengeViewModel viewModel, SharedPreferences preferences, O.h0_2 languageSource, kotlin.coroutines.Continuation continuation) {
+    public TabPersistence(DailyChallengeViewModel viewModel, SharedPreferences preferences, runtime.SnapshotMutableIntStateImpl languageSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.prefs = preferences;

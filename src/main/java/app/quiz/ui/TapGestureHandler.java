@@ -9,10 +9,10 @@ import v.f1;
  */
 public final class TapGestureHandler implements PointerInputEventHandler {
     public final boolean autoScroll;
-    public final O.b0_2 visibleState;
-    public final O.g0_2 scrollState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final runtime.SnapshotMutableFloatStateImpl scrollState;
 
-    public TapGestureHandler(boolean autoScroll, O.b0_2 visibleState, O.g0_2 scrollState) {
+    public TapGestureHandler(boolean autoScroll, androidx.compose.runtime.MutableState visibleState, runtime.SnapshotMutableFloatStateImpl scrollState) {
         this.autoScroll = autoScroll;
         this.visibleState = visibleState;
         this.scrollState = scrollState;

@@ -30,11 +30,11 @@ public final class TextFieldContent implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // Only changedFlags gets the OR with 1 and the pass through O.t_2.D; flags reaches
+        // Only changedFlags gets the OR with 1 and the pass through runtime.RuntimeHelpers.D; flags reaches
         // TextField as given.
-        int updateChangedFlags = O.t_2.D(this.changedFlags | 1);
+        int updateChangedFlags = runtime.RuntimeHelpers.D(this.changedFlags | 1);
         UiComponents.TextField(this.text, this.hint, this.singleLine, this.modifier, this.maxLength, this.onClick, composer, updateChangedFlags, this.flags);
         return kotlin.Unit.INSTANCE;
     }

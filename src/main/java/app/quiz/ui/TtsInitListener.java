@@ -7,10 +7,10 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
-    public final O.b0_2 ttsState;
+    public final androidx.compose.runtime.MutableState ttsState;
     public final Lesson language;
 
-    public TtsInitListener(O.b0_2 ttsState, Lesson lesson) {
+    public TtsInitListener(androidx.compose.runtime.MutableState ttsState, Lesson lesson) {
         this.ttsState = ttsState;
         this.language = lesson;
     }
@@ -21,7 +21,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         if (i != 0) {
             return;
         }
-        final O.b0_2 state = this.ttsState;
+        final androidx.compose.runtime.MutableState state = this.ttsState;
         TextToSpeech textToSpeech = (TextToSpeech) state.getValue();
         // Nothing is set if the engine in the state is still null.
         if (textToSpeech != null) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // DrawStar's LaunchedEffect(Unit) block: makes the star visible, which starts its fade.
 class StarFadeEffect(
-    private val visible: O.b0_2, completion: Any?
+    private val visible: androidx.compose.runtime.MutableState<Any?>, completion: Any?
 ) : functions.TwoArgAction {
     override fun invoke(scope: Any?, completion: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 

@@ -9,7 +9,7 @@ class StarFieldContent(private val kind: Int, private val stars: List<*>) : t3.f
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
         val metrics = Resources.getSystem().displayMetrics
         for (star in stars) {
-            GameUtils.DrawStar(star as Star, metrics.widthPixels.toFloat(), metrics.heightPixels.toFloat(), p2 as O.s_2, 0)
+            GameUtils.DrawStar(star as Star, metrics.widthPixels.toFloat(), metrics.heightPixels.toFloat(), p2 as runtime.ComposerImpl, 0)
         }
         return kotlin.Unit
     }

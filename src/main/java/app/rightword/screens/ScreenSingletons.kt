@@ -6,5 +6,5 @@ import app.rightword.ui.GameUtils
 object ScreenSingletons {
     /** The theme's content: the navigation host. */
     @JvmField
-    val content = W.e(-1488352342, { composer: O.s_2, _: Int -> GameUtils.AppNavHost(0, composer) }, false)
+    val content = runtime.ComposableLambdaImpl(-1488352342, { composer: runtime.ComposerImpl, _: Int -> GameUtils.AppNavHost(0, composer) }, false)
 }

@@ -12,7 +12,7 @@ public final class Theme {
     private Theme() {
     }
 
-    public static void appTheme(t3.e content, runtime.Composer composer, int changed) {
+    public static void appTheme(t3.e content, runtime.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1250423440);
         content.g(composer, 0);
         composer.end(false);

@@ -7,10 +7,10 @@ public final class ThemedContent {
     private ThemedContent() {
     }
 
-    public static void Content(int changed, O.s_2 composer) {
+    public static void Content(int changed, runtime.ComposerImpl composer) {
         composer.Y(-1693216125);
         Theme.appTheme(ScreenSingletons.content, composer, 6);
-        O.w0_2 scope = composer.r();
+        runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new app.achievement.DispatchLambda(changed);
         }

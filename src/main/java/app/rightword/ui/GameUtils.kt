@@ -7,9 +7,9 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.compose.material3.IconKt
-import O.b0_2
-import O.s_2
-import O.t_2
+import androidx.compose.runtime.MutableState
+import runtime.ComposerImpl
+import runtime.RuntimeHelpers
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -76,7 +76,7 @@ abstract class GameUtils {
         }
 
         @JvmStatic
-        fun getStringResource(resId: Int, composer: s_2): String {
+        fun getStringResource(resId: Int, composer: ComposerImpl): String {
             val resources = composer.j(AndroidCompositionLocals_androidKt.c) as Resources
             return resources.getString(resId)
         }
@@ -97,14 +97,14 @@ abstract class GameUtils {
         }
 
         @JvmStatic
-        fun BackButton(onBack: t3.a_2, composer: s_2, changed: Int) {
+        fun BackButton(onBack: t3.a_2, composer: ComposerImpl, changed: Int) {
             composer.Y(1305415446)
             if ((changed and 1) == 0 && composer.A()) {
                 composer.R()
             } else {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 val label = getStringResource(R.string.about_email, composer)
-                app.rightword.theme.Theme.appTheme(W.k_2.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
+                app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
                 app.font.ComposeUtils.BackButton(onBack as kotlin.jvm.functions.Function0<*>, null, null, composer, 0, 4)
             }
             val endRestartGroup = composer.r()
@@ -121,7 +121,7 @@ abstract class GameUtils {
             showArrow: Boolean,
             selected: Boolean,
             modifier: m_2?,
-            composer: s_2,
+            composer: ComposerImpl,
             changed: Int,
             defaults: Int
         ) {
@@ -172,7 +172,7 @@ abstract class GameUtils {
                 // the slot is empty. Otherwise the stored lambda is reused.
                 val clickChanged = (dirty1 and 0x380) == 256
                 var clickSlot = composer.L()
-                if (clickChanged || clickSlot === O.n_2.a) {
+                if (clickChanged || clickSlot === runtime.Composer.a) {
                     clickSlot = ClickAction(onClick, 2)
                     composer.h0(clickSlot)
                 }
@@ -192,15 +192,15 @@ abstract class GameUtils {
                     composer.k0()
                 }
                 val setMeasurePolicy = C0.g.e_2
-                t_2.B(composer, rowPolicy, setMeasurePolicy)
+                RuntimeHelpers.B(composer, rowPolicy, setMeasurePolicy)
                 val setLocalMap = C0.g.d
-                t_2.B(composer, localMap, setLocalMap)
+                RuntimeHelpers.B(composer, localMap, setLocalMap)
                 val setCompositeKeyHash = C0.g.f
-                t_2.t(composer, compositeKeyHash, setCompositeKeyHash)
+                RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
                 val applyUpdates = C0.g.g
-                t_2.x(composer, applyUpdates)
+                RuntimeHelpers.x(composer, applyUpdates)
                 val setModifier = C0.g.c
-                t_2.B(composer, rowModifier, setModifier)
+                RuntimeHelpers.B(composer, rowModifier, setModifier)
                 val iconPadding = y.i.q(base, 10f, 0.0f, 0.0f, 0.0f, 14)
                 val iconSize = 36f
                 val iconBoxModifier = y.Y_2.f(iconPadding, iconSize)
@@ -214,10 +214,10 @@ abstract class GameUtils {
                 } else {
                     composer.k0()
                 }
-                t_2.B(composer, iconBoxPolicy, setMeasurePolicy)
-                t_2.B(composer, iconBoxLocalMap, setLocalMap)
+                RuntimeHelpers.B(composer, iconBoxPolicy, setMeasurePolicy)
+                RuntimeHelpers.B(composer, iconBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                t_2.B(composer, iconBoxMaterialized, setModifier)
+                RuntimeHelpers.B(composer, iconBoxMaterialized, setModifier)
                 if (icon is DrawableIcon) {
                     composer.W(-2003609536)
                     ImageCanvasAndModifiers.b(
@@ -258,10 +258,10 @@ abstract class GameUtils {
                 } else {
                     composer.k0()
                 }
-                t_2.B(composer, textBoxPolicy, setMeasurePolicy)
-                t_2.B(composer, textBoxLocalMap, setLocalMap)
+                RuntimeHelpers.B(composer, textBoxPolicy, setMeasurePolicy)
+                RuntimeHelpers.B(composer, textBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(textBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                t_2.B(composer, textBoxMaterialized, setModifier)
+                RuntimeHelpers.B(composer, textBoxMaterialized, setModifier)
                 composer.W(-1981383387)
                 val fontFamily = AppFonts.mainFamily
                 val fontSize = w3.a_2.q(14)
@@ -303,7 +303,7 @@ abstract class GameUtils {
         }
 
         @JvmStatic
-        fun GameSelectionScreen(onGameSelected: t3.f_2, composer: s_2, changed: Int) {
+        fun GameSelectionScreen(onGameSelected: t3.f_2, composer: ComposerImpl, changed: Int) {
             composer.Y(32161113)
             val dirty = if ((changed and 6) == 0) (if (composer.h(onGameSelected)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.A()) {
@@ -312,7 +312,7 @@ abstract class GameUtils {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 composer.W(-719279871)
                 var prefsSlot = composer.L()
-                val empty = O.n_2.a
+                val empty = runtime.Composer.a
                 if (prefsSlot === empty) {
                     // The prefs instance is fetched once and stored, so later compositions reuse
                     // it.
@@ -354,15 +354,15 @@ abstract class GameUtils {
                     composer.k0()
                 }
                 val setMeasurePolicy = C0.g.e_2
-                t_2.B(composer, columnPolicy, setMeasurePolicy)
+                RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy)
                 val setLocalMap = C0.g.d
-                t_2.B(composer, localMap, setLocalMap)
+                RuntimeHelpers.B(composer, localMap, setLocalMap)
                 val setCompositeKeyHash = C0.g.f
-                t_2.t(composer, compositeKeyHash, setCompositeKeyHash)
+                RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
                 val applyUpdates = C0.g.g
-                t_2.x(composer, applyUpdates)
+                RuntimeHelpers.x(composer, applyUpdates)
                 val setModifier = C0.g.c
-                t_2.B(composer, columnMaterialized, setModifier)
+                RuntimeHelpers.B(composer, columnMaterialized, setModifier)
                 val classicBoxModifier = y.Y_2.b(base, 1.0f)
                 val topStart = c0.b_2.k
                 val classicBoxPolicy = y.n_2.d(topStart, false)
@@ -375,10 +375,10 @@ abstract class GameUtils {
                 } else {
                     composer.k0()
                 }
-                t_2.B(composer, classicBoxPolicy, setMeasurePolicy)
-                t_2.B(composer, classicBoxLocalMap, setLocalMap)
+                RuntimeHelpers.B(composer, classicBoxPolicy, setMeasurePolicy)
+                RuntimeHelpers.B(composer, classicBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(classicBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                t_2.B(composer, classicBoxMaterialized, setModifier)
+                RuntimeHelpers.B(composer, classicBoxMaterialized, setModifier)
                 val boxScope = y.r_2.b
                 val classicIcon = R.drawable.card_grammar_classic
                 composer.W(-563691443)
@@ -443,10 +443,10 @@ abstract class GameUtils {
                 } else {
                     composer.k0()
                 }
-                t_2.B(composer, modesBoxPolicy, setMeasurePolicy)
-                t_2.B(composer, modesBoxLocalMap, setLocalMap)
+                RuntimeHelpers.B(composer, modesBoxPolicy, setMeasurePolicy)
+                RuntimeHelpers.B(composer, modesBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(modesBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                t_2.B(composer, modesBoxMaterialized, setModifier)
+                RuntimeHelpers.B(composer, modesBoxMaterialized, setModifier)
                 val modesColumnModifier = y.Y_2.b(base, 1.0f)
                 val modesColumnPolicy = y.t_2.a(y.g.g(spacing), start, composer, 6)
                 val modesColumnHash = java.lang.Long.hashCode(composer.T)
@@ -458,10 +458,10 @@ abstract class GameUtils {
                 } else {
                     composer.k0()
                 }
-                t_2.B(composer, modesColumnPolicy, setMeasurePolicy)
-                t_2.B(composer, modesColumnLocalMap, setLocalMap)
+                RuntimeHelpers.B(composer, modesColumnPolicy, setMeasurePolicy)
+                RuntimeHelpers.B(composer, modesColumnLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(modesColumnHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                t_2.B(composer, modesColumnMaterialized, setModifier)
+                RuntimeHelpers.B(composer, modesColumnMaterialized, setModifier)
                 val triviaIcon = R.drawable.card_trivia
                 composer.W(-1036704801)
                 val triviaChanged = callbackBits == 4
@@ -518,10 +518,10 @@ abstract class GameUtils {
                 } else {
                     composer.k0()
                 }
-                t_2.B(composer, pairRowPolicy, setMeasurePolicy)
-                t_2.B(composer, pairRowLocalMap, setLocalMap)
+                RuntimeHelpers.B(composer, pairRowPolicy, setMeasurePolicy)
+                RuntimeHelpers.B(composer, pairRowLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(pairRowHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                t_2.B(composer, pairRowMaterialized, setModifier)
+                RuntimeHelpers.B(composer, pairRowMaterialized, setModifier)
                 val weighted = W_2.a()
                 val fillHeight = y.Y_2.b
                 val synonymsModifier = weighted.d(fillHeight)
@@ -592,7 +592,7 @@ abstract class GameUtils {
         }
 
         @JvmStatic
-        fun AppNavHost(changed: Int, composer: s_2) {
+        fun AppNavHost(changed: Int, composer: ComposerImpl) {
             composer.Y(585284559)
             if (changed == 0 && composer.A()) {
                 composer.R()
@@ -605,7 +605,7 @@ abstract class GameUtils {
                 val saver = Saver(saverState, 17, restore)
                 val contextChanged = composer.h(context)
                 var factorySlot = composer.L()
-                val empty = O.n_2.a
+                val empty = runtime.Composer.a
                 // The factory is rebuilt when the context changes. The graph builder is rebuilt
                 // when the nav controller instance changes.
                 if (contextChanged || factorySlot === empty) {
@@ -631,7 +631,7 @@ abstract class GameUtils {
         }
 
         @JvmStatic
-        fun SplashScreen(onFinished: t3.a_2, composer: s_2, changed: Int) {
+        fun SplashScreen(onFinished: t3.a_2, composer: ComposerImpl, changed: Int) {
             composer.Y(556108630)
             val dirty = if ((changed and 6) == 0) (if (composer.h(onFinished)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.A()) {
@@ -643,13 +643,13 @@ abstract class GameUtils {
                 // The splash effect is rebuilt only when onFinished's change bits read 4 or no
                 // effect is stored yet.
                 var effectSlot = composer.L()
-                if (callbackChanged || effectSlot === O.n_2.a) {
+                if (callbackChanged || effectSlot === runtime.Composer.a) {
                     effectSlot = SplashDelayEffect(onFinished, null)
                     composer.h0(effectSlot)
                 }
                 val effect = effectSlot as t3.e
                 composer.p(false)
-                t_2.f(composer, unit, effect)
+                RuntimeHelpers.f(composer, unit, effect)
                 val base = c0.j_2.a
                 val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54)
                 val boxPolicy = y.n_2.d(c0.b_2.o, false)
@@ -664,15 +664,15 @@ abstract class GameUtils {
                     composer.k0()
                 }
                 val setMeasurePolicy = C0.g.e_2
-                t_2.B(composer, boxPolicy, setMeasurePolicy)
+                RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy)
                 val setLocalMap = C0.g.d
-                t_2.B(composer, localMap, setLocalMap)
+                RuntimeHelpers.B(composer, localMap, setLocalMap)
                 val setCompositeKeyHash = C0.g.f
-                t_2.t(composer, compositeKeyHash, setCompositeKeyHash)
+                RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
                 val applyUpdates = C0.g.g
-                t_2.x(composer, applyUpdates)
+                RuntimeHelpers.x(composer, applyUpdates)
                 val setModifier = C0.g.c
-                t_2.B(composer, boxMaterialized, setModifier)
+                RuntimeHelpers.B(composer, boxMaterialized, setModifier)
                 val centerHorizontally = c0.b_2.w
                 val columnPolicy = y.t_2.a(y.g.g(-40f), centerHorizontally, composer, 54)
                 val columnHash = java.lang.Long.hashCode(composer.T)
@@ -684,10 +684,10 @@ abstract class GameUtils {
                 } else {
                     composer.k0()
                 }
-                t_2.B(composer, columnPolicy, setMeasurePolicy)
-                t_2.B(composer, columnLocalMap, setLocalMap)
+                RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy)
+                RuntimeHelpers.B(composer, columnLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                t_2.B(composer, columnMaterialized, setModifier)
+                RuntimeHelpers.B(composer, columnMaterialized, setModifier)
                 ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.cloud, composer, 0),
                     null,
@@ -725,7 +725,7 @@ abstract class GameUtils {
         fun StarField(
             starCount: Int,
             onFinished: t3.a_2,
-            composer: s_2,
+            composer: ComposerImpl,
             changed: Int
         ) {
             var count = starCount
@@ -739,7 +739,7 @@ abstract class GameUtils {
             } else {
                 composer.W(-1893960316)
                 var starsSlot = composer.L()
-                val empty = O.n_2.a
+                val empty = runtime.Composer.a
                 // The 80 stars are generated only while the slot is empty and then kept, so
                 // recompositions do not move them.
                 if (starsSlot === empty) {
@@ -769,8 +769,8 @@ abstract class GameUtils {
                 }
                 val effect = effectSlot as t3.e
                 composer.p(false)
-                t_2.f(composer, unit, effect)
-                y.i.a(y.Y_2.c, null, false, W.k_2.c(-1348729808, StarFieldContent(0, stars), composer), composer, 3078)
+                RuntimeHelpers.f(composer, unit, effect)
+                y.i.a(y.Y_2.c, null, false, runtime.ComposableLambdaKt.c(-1348729808, StarFieldContent(0, stars), composer), composer, 3078)
                 count = 80
             }
             val endRestartGroup = composer.r()
@@ -784,7 +784,7 @@ abstract class GameUtils {
             star: Star,
             width: Float,
             height: Float,
-            composer: s_2,
+            composer: ComposerImpl,
             changed: Int
         ) {
             composer.Y(-517809331)
@@ -802,12 +802,12 @@ abstract class GameUtils {
                 // The visibility state and the fade effect are created only while their slots are
                 // empty. They are never rebuilt for a new star, width or height.
                 var visibleSlot = composer.L()
-                val empty = O.n_2.a
+                val empty = runtime.Composer.a
                 if (visibleSlot === empty) {
-                    visibleSlot = t_2.v(false)
+                    visibleSlot = RuntimeHelpers.v(false)
                     composer.h0(visibleSlot)
                 }
-                val visible = visibleSlot as b0_2
+                val visible = visibleSlot as MutableState<Any?>
                 composer.p(false)
                 val fade = androidx.compose.animation.core.AnimateAsStateKt.b(
                     if (visible.value as Boolean) 1.0f else 0.0f,
@@ -827,7 +827,7 @@ abstract class GameUtils {
                 }
                 val effect = effectSlot as t3.e
                 composer.p(false)
-                t_2.f(composer, unit, effect)
+                RuntimeHelpers.f(composer, unit, effect)
                 // Alpha rises quadratically until the midpoint of the fade, then falls the same way.
                 val alpha: Float
                 // Worked values: fade 0.25 gives ramp 0.5 and alpha 0.25, fade 0.5 gives alpha 1,

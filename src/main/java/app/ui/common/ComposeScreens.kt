@@ -4,7 +4,7 @@ import app.rightword.theme.AppColors
 import app.ui.UiComponents
 
 /** The tries left in a round: three bars, the first `value` of them lit. */
-fun ProgressBars(value: Int, changed: Int, composer: O.s_2, modifier: c0.m_2) {
+fun ProgressBars(value: Int, changed: Int, composer: runtime.ComposerImpl, modifier: c0.m_2) {
     composer.Y(-1398862094)
     UiComponents.layout(composer, modifier) {
         for (bar in 0 until 3) {
@@ -16,6 +16,6 @@ fun ProgressBars(value: Int, changed: Int, composer: O.s_2, modifier: c0.m_2) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = t3.e { c, _ -> ProgressBars(value, O.t_2.D(changed or 1), c as O.s_2, modifier); kotlin.Unit }
+        scope.d = t3.e { c, _ -> ProgressBars(value, runtime.RuntimeHelpers.D(changed or 1), c as runtime.ComposerImpl, modifier); kotlin.Unit }
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.activity.result.ActivityResultLauncher;
 import listeners.CompleteListener;
 import nested.ScrollDispatcher;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableValue;
 import runtime.ValueState;
 import scroll.ScrollMath;
@@ -74,7 +74,7 @@ import app.achievement.sync.QuestionViewModel;
             case 2: {
                 final long frameTime = (Long) value;
                 int index = 0;
-                ValueState override = (ValueState) ((MutableBooleanState) this.first).getValue();
+                ValueState override = (ValueState) ((MutableState) this.first).getValue();
                 // A non-null override state replaces the frame time when computing play time. The
                 // start time taken below still uses the real frame time.
                 final long now = override != null ? ((Number) override.getValue()).longValue() : frameTime;

@@ -18,12 +18,12 @@ public final class GraphicsLayerBlock implements t3.c_2 {
                 long frameTime = (Long) obj;
                 s.w0_2 animationState = (s.w0_2) this.state;
                 if (!animationState.g()) {
-                    O.i0_2 startTime = animationState.g;
+                    runtime.SnapshotMutableLongStateImpl startTime = animationState.g;
                     // the first frame marks the start and the animation as running
                     if (startTime.i() == Long.MIN_VALUE) {
                         startTime.j(frameTime);
                         Boolean running = Boolean.TRUE;
-                        ((O.k0_2) animationState.a.a).setValue(running);
+                        ((runtime.SnapshotMutableStateImpl) animationState.a.a).setValue(running);
                     }
                     // Elapsed time is divided by scale and rounded. For example, 1000 at scale 2
                     // becomes 500.

@@ -10,9 +10,9 @@ import com.google.android.gms.games.PlayGames;
  */
 public final class PlayGamesSignInTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
     public final Activity activity;
-    public final O.b0_2 signedInState;
+    public final androidx.compose.runtime.MutableState signedInState;
 
-    public PlayGamesSignInTask(Activity activity, O.b0_2 signedInState, kotlin.coroutines.Continuation continuation) {
+    public PlayGamesSignInTask(Activity activity, androidx.compose.runtime.MutableState signedInState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.signedInState = signedInState;

@@ -16,11 +16,11 @@ public final class ToggleRenderer implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // The flags are ORed with 1 and passed through O.t_2.D. The Integer argument is unboxed
+        // The flags are ORed with 1 and passed through runtime.RuntimeHelpers.D. The Integer argument is unboxed
         // and ignored.
-        UiComponents.ToggleButton(this.enabled, this.onAction, composer, O.t_2.D(this.changedFlags | 1));
+        UiComponents.ToggleButton(this.enabled, this.onAction, composer, runtime.RuntimeHelpers.D(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class VisibilityRenderer implements t3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.s_2 composer = (O.s_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // VisibilityContent takes the flags first and the composer before the visibility flag.
-        UiComponents.VisibilityContent(O.t_2.D(this.changedFlags | 1), composer, this.visible);
+        UiComponents.VisibilityContent(runtime.RuntimeHelpers.D(this.changedFlags | 1), composer, this.visible);
         return kotlin.Unit.INSTANCE;
     }
 }

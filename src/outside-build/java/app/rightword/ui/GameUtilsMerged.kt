@@ -194,7 +194,7 @@ abstract class GameUtils {
         fun ProvideCompositionLocals(
             entry: androidx.navigation.NavBackStackEntry,
             stateHolder: Z.d_2,
-            content: W.e,
+            content: runtime.ComposableLambdaImpl,
             composer: s_2,
             changed: Int
         ) {
@@ -217,7 +217,7 @@ abstract class GameUtils {
                         A1.b_2.a.a(entry),
                         AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)
                     ),
-                    W.k_2.c(-52928304, A0.H_2(stateHolder, 3, content), composer),
+                    runtime.ComposableLambdaKt.c(-52928304, A0.H_2(stateHolder, 3, content), composer),
                     composer,
                     56
                 )
@@ -231,7 +231,7 @@ abstract class GameUtils {
         @JvmStatic
         fun ViewModelHost(
             stateHolder: Z.d_2,
-            content: W.e,
+            content: runtime.ComposableLambdaImpl,
             composer: s_2,
             changed: Int
         ) {

@@ -91,8 +91,8 @@ class AchievementManagerTest {
         for (id in listOf("rw.achiev.stars.total25", "rw.legacy.grammar.25", "rw.achiev.completedAll")) {
             dao.insertCompleted(CompletedAchievement(id, "20260101", false))
         }
-        val completed = O.h0_2(0)
-        val total = O.h0_2(0)
+        val completed = runtime.SnapshotMutableIntStateImpl(0)
+        val total = runtime.SnapshotMutableIntStateImpl(0)
         CompletedCountUpdater(app, completed, total).run()
         assertEquals(1, completed.intValue)
         assertEquals(9, total.intValue)
@@ -103,7 +103,7 @@ class AchievementManagerTest {
     fun theScreenLoadsTheDefinitionsTheProgressAndTheCompletionDates() = runBlocking {
         prefs.edit().putInt("totalStars", 30).commit()
         dao.insertCompleted(CompletedAchievement("rw.achiev.stars.total25", "20260101", false))
-        val states = List(3) { O.k0_2(null) as MutableState<Any?> }
+        val states = List(3) { runtime.SnapshotMutableStateImpl(null) as MutableState<Any?> }
         AchievementStateLoader(Robolectric.buildActivity(Activity::class.java).get(), states[0] as MutableState<List<*>>,
             states[1] as MutableState<Map<*, *>>, states[2] as MutableState<Map<*, *>>).invoke()
         assertEquals(9, (states[0].value as List<*>).size)

@@ -35,7 +35,7 @@ public class DailyChallengeScreenTest {
     public void thePanelShowsTheWeekAndPressingADayThenPlayStartsThatDay() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         DailyChallengeViewModel viewModel = new DailyChallengeViewModel(activity.getApplication());
-        O.b0_2 panelShown = O.t_2.v(true);
+        androidx.compose.runtime.MutableState panelShown = runtime.RuntimeHelpers.v(true);
         List<Object> started = new ArrayList<>();
         t3.h_2 startGame = (type, language, index, day, mode) -> {
             started.addAll(Arrays.asList(type, index, day, mode));
@@ -43,8 +43,8 @@ public class DailyChallengeScreenTest {
         };
         Challenge challenge = new Challenge(2, ChallengeType.values()[0], 10, QuestionType.SYNONYMS);
         ComponentActivityKt.setContent(activity, null, () -> {
-            O.s_2 composer = Host.current();
-            O.k0_2 uiState = runtime.Effects.collectAsState(viewModel.uiState, composer);
+            runtime.ComposerImpl composer = Host.current();
+            runtime.SnapshotMutableStateImpl uiState = runtime.RuntimeHelpers.collectAsState(viewModel.uiState, composer);
             new DailyChallengeScreen(challenge, (UiState) uiState.getValue(), new StateUpdateAction(challenge, uiState, panelShown, startGame, 0),
                     Language.ENGLISH, () -> {
                         panelShown.setValue(false);

@@ -18,8 +18,8 @@ public class DismissLanguageHintTest {
     public void dismissingTheHintStoresItOnceAndSelectsTheTabEveryTime() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rightword_prefs", Context.MODE_PRIVATE);
         prefs.edit().putBoolean("show_language_hint", true).apply();
-        O.b0_2 shown = O.t_2.v(true);
-        O.h0_2 tab = new O.h0_2(0);
+        androidx.compose.runtime.MutableState shown = runtime.RuntimeHelpers.v(true);
+        runtime.SnapshotMutableIntStateImpl tab = new runtime.SnapshotMutableIntStateImpl(0);
         new DismissLanguageHint(2, prefs, shown, tab).a();
         assertFalse((Boolean) shown.getValue());
         assertFalse(prefs.getBoolean("show_language_hint", true));

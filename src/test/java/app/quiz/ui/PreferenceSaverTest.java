@@ -10,15 +10,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceSaverTest {
     @Test
     public void aSettingsSwitchSetsItsStateAndItsOwnPreference() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rightword_prefs", Context.MODE_PRIVATE);
-        MutableBooleanState sound = (MutableBooleanState) O.t_2.v(true);
-        MutableBooleanState vibrate = (MutableBooleanState) O.t_2.v(false);
+        MutableState sound = (MutableState) runtime.RuntimeHelpers.v(true);
+        MutableState vibrate = (MutableState) runtime.RuntimeHelpers.v(false);
         new PreferenceSaver(prefs, sound, 0).invoke(false);
         new PreferenceSaver(prefs, vibrate, 1).invoke(true);
         assertEquals(false, sound.getValue());

@@ -22,11 +22,11 @@ public class SetFlagEffectTest {
     @Test
     public void aShownAdTurnsTheAdFlagOnThroughTheLaunchedEffect() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        O.k0_2 showAd = runtime.Effects.mutableStateOf(true);
-        O.k0_2 adEnabled = runtime.Effects.mutableStateOf(false);
+        runtime.SnapshotMutableStateImpl showAd = runtime.RuntimeHelpers.mutableStateOf(true);
+        runtime.SnapshotMutableStateImpl adEnabled = runtime.RuntimeHelpers.mutableStateOf(false);
         ComponentActivityKt.setContent(activity, null, () -> {
-            runtime.Composer composer = Host.current();
-            runtime.Effects.launchedEffect(composer, showAd.getValue(), new SetFlagEffect(showAd, adEnabled, null));
+            runtime.ComposerImpl composer = Host.current();
+            runtime.RuntimeHelpers.launchedEffect(composer, showAd.getValue(), new SetFlagEffect(showAd, adEnabled, null));
             androidx.compose.material3.TextKt.text((Boolean) adEnabled.getValue() ? "ads on" : "ads off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
             return kotlin.Unit.INSTANCE;

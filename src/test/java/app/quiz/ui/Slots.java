@@ -8,7 +8,7 @@ import java.util.Map;
 public final class Slots {
     public static <T> T of(engine.Host host, Class<T> type) {
         try {
-            Field slots = O.s_2.class.getDeclaredField("slots");
+            Field slots = runtime.ComposerImpl.class.getDeclaredField("slots");
             slots.setAccessible(true);
             for (Object value : ((Map<?, ?>) slots.get(host.composer)).values()) {
                 if (type.isInstance(value)) {

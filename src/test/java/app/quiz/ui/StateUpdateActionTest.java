@@ -18,8 +18,8 @@ import org.junit.Test;
 public class StateUpdateActionTest {
     @Test
     public void playingTheDailyChallengeClosesThePanelAndStartsTheSelectedDayInClassicMode() {
-        O.b0_2 uiState = O.t_2.v(new UiState(new ArrayList(), false, 0, 3, 0, Language.SPANISH));
-        O.b0_2 panelShown = O.t_2.v(true);
+        androidx.compose.runtime.MutableState uiState = runtime.RuntimeHelpers.v(new UiState(new ArrayList(), false, 0, 3, 0, Language.SPANISH));
+        androidx.compose.runtime.MutableState panelShown = runtime.RuntimeHelpers.v(true);
         List<Object> started = new ArrayList<>();
         t3.h_2 startGame = (type, language, index, day, mode) -> {
             started.addAll(Arrays.asList(type, language, index, day, mode));

@@ -7,21 +7,21 @@ public final class AnimateAsStateKt {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label, finishedListener) with defaults. */
-    public static O.f1 b(float target, AnimationSpec spec, String label, Object finishedListener, O.s_2 composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State b(float target, AnimationSpec spec, String label, Object finishedListener, runtime.ComposerImpl composer, int changed, int defaults) {
         return engine.Settled.at(composer, target);
     }
 
-    public static runtime.State animateFloatAsState(float target, Object spec, String label, Object finishedListener,
-            runtime.NodeComposer composer, int changed, int defaults) {
-        return engine.Settled.at((O.s_2) composer, target);
+    public static androidx.compose.runtime.State animateFloatAsState(float target, Object spec, String label, Object finishedListener,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        return engine.Settled.at((runtime.ComposerImpl) composer, target);
     }
 
-    public static runtime.State animateDpAsState(float target, Object spec, String label, runtime.NodeComposer composer) {
-        return engine.Settled.at((O.s_2) composer, new X0.f_2(target));
+    public static androidx.compose.runtime.State animateDpAsState(float target, Object spec, String label, runtime.ComposerImpl composer) {
+        return engine.Settled.at((runtime.ComposerImpl) composer, new X0.f_2(target));
     }
 
-    public static runtime.State animateValueAsState(Object target, TwoWayConverter converter, Object spec, Object threshold,
-            String label, Object finishedListener, runtime.NodeComposer composer, int changed, int defaults) {
-        return engine.Settled.at((O.s_2) composer, target);
+    public static androidx.compose.runtime.State animateValueAsState(Object target, TwoWayConverter converter, Object spec, Object threshold,
+            String label, Object finishedListener, runtime.ComposerImpl composer, int changed, int defaults) {
+        return engine.Settled.at((runtime.ComposerImpl) composer, target);
     }
 }

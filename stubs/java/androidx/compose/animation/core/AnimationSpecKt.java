@@ -29,13 +29,13 @@ public final class AnimationSpecKt {
     }
 
     /** rememberInfiniteTransition(label). */
-    public static Object rememberInfiniteTransition(String label, runtime.NodeComposer composer, int changed) {
+    public static Object rememberInfiniteTransition(String label, runtime.ComposerImpl composer, int changed) {
         return label;
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
     public static InfiniteTransition.TransitionAnimationState animateFloat(Object transition, float initial, float target, Object spec, String label,
-            runtime.NodeComposer composer, int changed, int defaults) {
-        return new InfiniteTransition.TransitionAnimationState(engine.Settled.at((O.s_2) composer, target));
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        return new InfiniteTransition.TransitionAnimationState(engine.Settled.at((runtime.ComposerImpl) composer, target));
     }
 }

@@ -8,9 +8,9 @@ public final class InfiniteTransition {
 
     /** InfiniteTransition.TransitionAnimationState: its value is the animation's target at once. */
     public static final class TransitionAnimationState {
-        public final runtime.State animatedValue;
+        public final androidx.compose.runtime.State animatedValue;
 
-        public TransitionAnimationState(runtime.State animatedValue) {
+        public TransitionAnimationState(androidx.compose.runtime.State animatedValue) {
             this.animatedValue = animatedValue;
         }
     }

@@ -8,9 +8,9 @@ public final class Transition {
 
     /** Transition.TransitionAnimationState: valueState is at the animation's target at once. */
     public static class TransitionAnimationState {
-        public final runtime.State valueState;
+        public final androidx.compose.runtime.State valueState;
 
-        public TransitionAnimationState(runtime.State valueState) {
+        public TransitionAnimationState(androidx.compose.runtime.State valueState) {
             this.valueState = valueState;
         }
     }

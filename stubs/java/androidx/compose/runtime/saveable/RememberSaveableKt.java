@@ -8,9 +8,9 @@ public final class RememberSaveableKt {
     }
 
     /** rememberSaveable(inputs, saver, key, init). */
-    public static Object rememberSaveable(Object[] inputs, Object saver, t3.a_2 init, O.s_2 composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, t3.a_2 init, runtime.ComposerImpl composer, int changed, int defaults) {
         Object value = composer.L();
-        if (value == O.n_2.a) {
+        if (value == runtime.Composer.a) {
             value = init.a();
             composer.h0(value);
         }

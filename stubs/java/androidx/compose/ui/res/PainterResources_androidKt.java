@@ -6,12 +6,12 @@ public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter painterFor(int id, runtime.NodeComposer composer, int changed) {
-        return icons.IconsAndPainterResource.D(id, (O.s_2) composer, changed);
+    public static androidx.compose.ui.graphics.painter.Painter painterFor(int id, runtime.ComposerImpl composer, int changed) {
+        return icons.IconsAndPainterResource.D(id, (runtime.ComposerImpl) composer, changed);
     }
 
     /** painterResource(id). */
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, runtime.NodeComposer composer, int changed) {
-        return icons.IconsAndPainterResource.D(id, (O.s_2) composer, changed);
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, runtime.ComposerImpl composer, int changed) {
+        return icons.IconsAndPainterResource.D(id, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.res;
 
 public final class StringResources_androidKt {
     /** stringResource(id) (compose-ui res): the string of the composition's resources. */
-    public static String stringResource(int id, O.s_2 composer) {
+    public static String stringResource(int id, runtime.ComposerImpl composer) {
         return ((android.content.res.Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(id);
     }
 }

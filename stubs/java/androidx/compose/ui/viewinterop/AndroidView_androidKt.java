@@ -8,10 +8,10 @@ public final class AndroidView_androidKt {
 
     /** AndroidView(factory, modifier, update). */
     public static void render(kotlin.jvm.functions.Function1 factory, c0.m_2 modifier, kotlin.jvm.functions.Function1 update,
-            runtime.NodeComposer composer, int changed) {
-        O.s_2 c = (O.s_2) composer;
+            runtime.ComposerImpl composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object view = c.L();
-        if (view == O.n_2.a) {
+        if (view == runtime.Composer.a) {
             view = factory.invoke(c.host.activity);
             c.h0(view);
         }

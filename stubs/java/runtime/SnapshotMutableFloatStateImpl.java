@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl as the minified build names
-// it: the real MutableFloatState; writing a new value composes every engine.Host again.
-package O;
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: the real
+// MutableFloatState; writing a new value composes every engine.Host again.
+package runtime;
 
-public class g0_2 implements androidx.compose.runtime.MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements androidx.compose.runtime.MutableFloatState {
     private float value;
 
-    public g0_2(float value) {
+    public SnapshotMutableFloatStateImpl(float value) {
         this.value = value;
     }
 

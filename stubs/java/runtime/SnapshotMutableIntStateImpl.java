@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl as the minified build names
-// it: the real MutableIntState; writing a new value composes every engine.Host again.
-package O;
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: the real MutableIntState;
+// writing a new value composes every engine.Host again.
+package runtime;
 
-public class h0_2 implements androidx.compose.runtime.MutableIntState {
+public class SnapshotMutableIntStateImpl implements androidx.compose.runtime.MutableIntState {
     private int value;
 
-    public h0_2(int value) {
+    public SnapshotMutableIntStateImpl(int value) {
         this.value = value;
     }
 

@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as the minified build names
-// it: a composable body under a group of its own key.
-package W;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable body under a
+// group of its own key.
+package runtime;
 
-public final class e implements t3.e, t3.f_2, t3.g {
+public final class ComposableLambdaImpl implements t3.e, t3.f_2, t3.g {
     public final int key;
     public final Object block;
 
-    public e(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        O.s_2 c = ((O.s_2) composer).Y(key);
+        ComposerImpl c = ((ComposerImpl) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.r();
         return result;
@@ -22,7 +22,7 @@ public final class e implements t3.e, t3.f_2, t3.g {
     /** A body with a receiver scope (scope, composer, changed). */
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        O.s_2 c = ((O.s_2) composer).Y(key);
+        ComposerImpl c = ((ComposerImpl) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
         c.r();
         return result;
@@ -31,7 +31,7 @@ public final class e implements t3.e, t3.f_2, t3.g {
     /** A route's or AnimatedContent's body (scope, entry or target, composer, changed). */
     @Override
     public Object i(Object scope, Object target, Object composer, Object changed) {
-        O.s_2 c = ((O.s_2) composer).Y(key);
+        ComposerImpl c = ((ComposerImpl) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, target, c, changed);
         c.r();
         return result;

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl as the minified build names it: a
-// state whose write of a new value composes every engine.Host again.
-package O;
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a state whose write of a new
+// value composes every engine.Host again.
+package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class k0_2 implements b0_2, runtime.MutableBooleanState<Object>, runtime.MutableValue<Object>, runtime.State {
+public class SnapshotMutableStateImpl implements androidx.compose.runtime.MutableState<Object> {
     private Object value;
 
-    public k0_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

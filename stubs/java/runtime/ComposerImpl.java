@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl as the minified build names it: the composer
-// of the headless engine (engine.Host). Groups are keyed by their path of keys from the root, so
-// remembered slots survive recomposition of the whole content; node groups build a tree of
-// engine.Node.
-package O;
+// Stand-in for androidx.compose.runtime.ComposerImpl: the composer of the headless engine
+// (engine.Host). Groups are keyed by their path of keys from the root, so remembered slots
+// survive recomposition of the whole content; node groups build a tree of engine.Node. It also
+// carries the readable names that callers give androidx.compose.runtime.Composer
+// (startRestartGroup, changed, rememberedValue ...), as thin aliases.
+package runtime;
 
 import engine.Node;
 
@@ -12,11 +13,15 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
-public class s_2 extends runtime.Composer {
+public class ComposerImpl {
     /** inserting: the current group is composed for the first time. */
     public boolean S;
     /** compoundKeyHash of the current group. */
     public long T;
+    /** inserting, under its readable name. */
+    public boolean inserting;
+    /** compoundKeyHash, under its readable name. */
+    public long compoundKeyHash;
 
     public final engine.Host host;
     private final HashMap<String, Object> slots = new HashMap<>();
@@ -42,7 +47,7 @@ public class s_2 extends runtime.Composer {
         }
     }
 
-    public s_2(engine.Host host) {
+    public ComposerImpl(engine.Host host) {
         this.host = host;
     }
 
@@ -93,17 +98,17 @@ public class s_2 extends runtime.Composer {
     }
 
     /** startRestartGroup. */
-    public final s_2 Y(int key) {
+    public final ComposerImpl Y(int key) {
         start(key, false);
         return this;
     }
 
     /** endRestartGroup: the scope whose update block composes the group again. */
-    public final w0_2 r() {
+    public final RecomposeScopeImpl r() {
         String key = top.path + "#scope";
-        w0_2 scope = (w0_2) slots.get(key);
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) slots.get(key);
         if (scope == null) {
-            scope = new w0_2();
+            scope = new RecomposeScopeImpl();
             slots.put(key, scope);
         }
         touched.add(key);
@@ -174,11 +179,11 @@ public class s_2 extends runtime.Composer {
         nodes.remove(nodes.size() - 1);
     }
 
-    /** rememberedValue: the next slot of the group, or n_2.a when it was never written. */
+    /** rememberedValue: the next slot of the group, or Composer.a when it was never written. */
     public final Object L() {
         String key = top.path + "@" + top.slot++;
         touched.add(key);
-        return slots.containsKey(key) ? slots.get(key) : n_2.a;
+        return slots.containsKey(key) ? slots.get(key) : Composer.a;
     }
 
     /** updateRememberedValue: writes the slot that L() just read. */
@@ -192,7 +197,7 @@ public class s_2 extends runtime.Composer {
     /** changed(Object): compares with the stored slot and stores the new value. */
     public final boolean f(Object value) {
         Object old = L();
-        if (old == n_2.a || !java.util.Objects.equals(old, value)) {
+        if (old == Composer.a || !java.util.Objects.equals(old, value)) {
             h0(value);
             return true;
         }
@@ -229,8 +234,8 @@ public class s_2 extends runtime.Composer {
     }
 
     /** currentCompositionLocalMap: nothing is provided, so every local has its host's value. */
-    public final q0_2 l() {
-        return q0_2.EMPTY;
+    public final PersistentCompositionLocalMap l() {
+        return PersistentCompositionLocalMap.EMPTY;
     }
 
     /** consume(local): the local's value for this host. */
@@ -242,7 +247,7 @@ public class s_2 extends runtime.Composer {
     private static final class Effect implements engine.Host.Remembered {
         final Object key;
         Object handle;
-        k0_2 state;
+        SnapshotMutableStateImpl state;
 
         Effect(Object key) {
             this.key = key;
@@ -289,11 +294,11 @@ public class s_2 extends runtime.Composer {
 
     /** collectAsState(flow): a state holding the flow's value, kept current by a collector that
      * lives as long as the slot. */
-    public final k0_2 collect(kotlinx.coroutines.flow.StateFlow flow) {
+    public final SnapshotMutableStateImpl collect(kotlinx.coroutines.flow.StateFlow flow) {
         Object slot = L();
         if (!(slot instanceof Effect) || ((Effect) slot).key != flow) {
             Effect effect = new Effect(flow);
-            k0_2 state = new k0_2(flow.getValue());
+            SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(flow.getValue());
             effect.handle = engine.Effects.collect(host.scope(), flow, state);
             effect.state = state;
             h0(effect);
@@ -314,184 +319,148 @@ public class s_2 extends runtime.Composer {
         return (engine.EffectScope) effect.handle;
     }
 
-    // The readable names of runtime.Composer and its bases: thin aliases.
+    // The readable names of ComposerImpl: thin aliases.
 
-    @Override
-    public final s_2 startRestartGroup(int key) {
+    public final ComposerImpl startRestartGroup(int key) {
         return Y(key);
     }
 
-    @Override
-    public final s_2 beginRestartGroup(int key) {
+    public final ComposerImpl beginRestartGroup(int key) {
         return Y(key);
     }
 
-    @Override
-    public final w0_2 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         return r();
     }
 
-    @Override
-    public final w0_2 finishRestartGroup() {
+    public final RecomposeScopeImpl finishRestartGroup() {
         return r();
     }
 
-    @Override
     public final void startReplaceGroup(int key) {
         W(key);
     }
 
-    @Override
     public final void beginReplaceGroup(int key) {
         W(key);
     }
 
-    @Override
     public final void startReplaceableGroup(int key) {
         W(key);
     }
 
-    @Override
     public final void endGroup(boolean node) {
         p(node);
     }
 
-    @Override
     public final void end(boolean node) {
         p(node);
     }
 
-    @Override
     public final boolean getSkipping() {
         return A();
     }
 
-    @Override
     public final boolean isSkipping() {
         return A();
     }
 
-    @Override
     public final void skipToGroupEnd() {
         R();
     }
 
-    @Override
     public final void skipGroup() {
         R();
     }
 
-    @Override
     public final boolean changed(Object value) {
         return f(value);
     }
 
-    @Override
     public final boolean changed(boolean value) {
         return f(value);
     }
 
-    @Override
     public final boolean changed(int value) {
         return f(value);
     }
 
-    @Override
     public final boolean changed(long value) {
         return f(value);
     }
 
-    @Override
     public final boolean changed(float value) {
         return f(value);
     }
 
-    @Override
     public final boolean changedFloat(float value) {
         return f(value);
     }
 
-    @Override
     public final boolean changedLong(long value) {
         return f(value);
     }
 
-    @Override
     public final boolean hasChanged(Object value) {
         return f(value);
     }
 
-    @Override
     public final boolean hasChangedFlag(boolean value) {
         return f(value);
     }
 
-    @Override
     public final boolean changedInstance(Object value) {
         return h(value);
     }
 
-    @Override
     public final Object rememberedValue() {
         return L();
     }
 
-    @Override
     public final Object getRemembered() {
         return L();
     }
 
-    @Override
     public final void updateRememberedValue(Object value) {
         h0(value);
     }
 
-    @Override
     public final void setRemembered(Object value) {
         h0(value);
     }
 
-    @Override
     public final Object consume(Object local) {
         return j(local);
     }
 
-    @Override
     public final Object readLocal(Object local) {
         return j(local);
     }
 
-    @Override
-    public final q0_2 currentLocals() {
+    public final PersistentCompositionLocalMap currentLocals() {
         return l();
     }
 
-    @Override
-    public final q0_2 getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return l();
     }
 
-    @Override
-    public final q0_2 currentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
         return l();
     }
 
-    @Override
     public final void startReusableNode() {
         a0();
     }
 
-    @Override
     public final void createNode(node.NodeFactory factory) {
         k(factory);
     }
 
-    @Override
     public final void createNode(nodes.NodeFactory factory) {
         k(factory);
     }
 
-    @Override
     public final void useNode() {
         k0();
     }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl as the minified build names
-// it: the real MutableLongState; writing a new value composes every engine.Host again.
-package O;
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl: the real MutableLongState;
+// writing a new value composes every engine.Host again.
+package runtime;
 
-public class i0_2 implements state.CountdownState {
+public class SnapshotMutableLongStateImpl implements androidx.compose.runtime.MutableLongState {
     private long value;
 
-    public i0_2(long value) {
+    public SnapshotMutableLongStateImpl(long value) {
         this.value = value;
     }
 
