@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.ComposeScreens;
 import functions.ThunkAction;
 import androidx.compose.ui.graphics.Shadow;
 

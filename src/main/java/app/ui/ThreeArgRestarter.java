@@ -2,7 +2,6 @@ package app.ui;
 
 import app.achievement.sync.QuestionViewModel;
 import app.quiz.Challenge;
-import app.ui.ComposeScreens;
 
 /** Restart block of ComposeScreens.ChallengeHeader (kind 4 of a shared lambda class). */
 public final class ThreeArgRestarter implements t3.e {

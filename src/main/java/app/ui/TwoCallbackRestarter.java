@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.ComposeScreens;
-
 /** Restart block of ComposeScreens.HomeScreen (kind 8 of a shared lambda class). */
 public final class TwoCallbackRestarter implements t3.e {
     public final t3.a_2 onStart;

@@ -20,8 +20,6 @@ import app.quiz.GameMode;
 import app.quiz.Language;
 import app.quiz.QuestionType;
 
-import app.navigation.SingleArgLambda;
-
 import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;

@@ -1,7 +1,5 @@
 package app.achievement.sync
 
-import app.achievement.sync.NextQuestionAction
-import app.achievement.sync.QuestionViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**

@@ -2,8 +2,6 @@ package app.achievement.sync;
 
 import android.util.Log;
 
-import app.achievement.sync.QuestionViewModel;
-
 /** Success handler of a leaderboard score submission (kind 2 of a shared lambda class): logs it. */
 public final class ScoreSubmittedCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int score;

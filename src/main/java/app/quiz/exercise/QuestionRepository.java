@@ -2,13 +2,8 @@ package app.quiz.exercise;
 
 import android.content.Context;
 
-import app.font.FontProvider;
 import app.quiz.Language;
 import app.quiz.QuestionType;
-import app.quiz.exercise.CombinedProvider;
-import app.quiz.exercise.ExerciseFactory;
-import app.quiz.exercise.GrammarProvider;
-import app.quiz.exercise.TranslateProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -35,7 +30,7 @@ public final class QuestionRepository {
         this.antonyms = LazyKt.lazy(new ExerciseFactory(this, 1));
         this.dictionary = LazyKt.lazy(new ExerciseFactory(this, 2));
         this.translate = LazyKt.lazy(() -> new TranslateProvider(context, language));
-        this.trivia = LazyKt.lazy(() -> new FontProvider(context, language));
+        this.trivia = LazyKt.lazy(() -> new TriviaProvider(context, language));
         this.combined = LazyKt.lazy(() -> new CombinedProvider(getSource(QuestionType.DICTIONARY),
                 getSource(QuestionType.SYNONYMS), getSource(QuestionType.ANTONYMS)));
         this.grammar = LazyKt.lazy(() -> new GrammarProvider(context, language));

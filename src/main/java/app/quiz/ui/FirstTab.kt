@@ -4,9 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.quiz.QuestionType
-import app.quiz.ui.ActionDispatcher
-import app.quiz.ui.GrammarStartAction
-import app.quiz.ui.WordLookupAction
 import app.ui.UiComponents
 import app.ui.UiComponents.remember
 import com.selrorio.rightword.R

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import app.quiz.Lesson;
-import app.quiz.ui.TtsInitListener;
 
 /**
  * The lesson card's DisposableEffect: while the lesson is shown a text-to-speech engine is kept in

@@ -14,11 +14,6 @@ import app.components.ChallengeCard
 import app.dailychallenge.DailyChallengeRepository
 import app.quiz.Language
 import app.navigation.ScreenContentLambda
-import app.quiz.ui.DayLabelFormatter
-import app.quiz.ui.DismissLanguageHint
-import app.quiz.ui.LanguageSync
-import app.quiz.ui.StateUpdateAction
-import app.quiz.ui.TabPersistence
 import app.ui.UiComponents
 import java.time.Instant
 import app.ui.UiComponents.remember

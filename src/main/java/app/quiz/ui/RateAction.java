@@ -3,7 +3,6 @@ package app.quiz.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import app.quiz.ui.ReviewFlowListener;
 import com.google.android.play.core.review.ReviewManager;
 
 /**

@@ -6,7 +6,6 @@ import com.google.android.gms.games.GamesSignInClient;
 import com.google.android.gms.games.PlayGames;
 
 import app.achievement.sync.QuestionViewModel;
-import app.quiz.ui.CallbackDispatcher;
 import com.google.android.gms.tasks.TaskExecutors;
 import androidx.activity.result.ActivityResultLauncher;
 

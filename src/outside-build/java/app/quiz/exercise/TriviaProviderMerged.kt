@@ -1,8 +1,8 @@
-package app.font
+package app.quiz.exercise
 
 // androidx.sqlite (the no-backup open helper factory), font loading and package-manager code that
-// the minifier merged into FontProvider. No job reaches it; moved here verbatim (DESIGN 1). The
-// trivia source stays in FontProvider.kt.
+// the minifier merged into TriviaProvider. No job reaches it; moved here verbatim (DESIGN 1). The
+// trivia source stays in TriviaProvider.kt.
 
 import B.i0_2
 import icons.IconsAndPainterResource
@@ -16,6 +16,7 @@ import android.graphics.Typeface
 import android.os.Binder
 import android.os.Process
 import android.util.TypedValue
+import app.font.ComposeUtils
 import app.ui.ComposeScreens
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Trivia question source that also opens no-backup databases, loads typefaces and queries the
  * package manager, all through the one stored context.
  */
-class FontProvider : QuestionSource, U1.a_2 {
+class TriviaProvider : QuestionSource, U1.a_2 {
     constructor(context: Context, flag: Boolean) {
         this.context = context
     }

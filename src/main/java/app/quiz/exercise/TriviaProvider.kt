@@ -1,4 +1,4 @@
-package app.font
+package app.quiz.exercise
 
 import android.content.Context
 import app.quiz.QuestionType as GameType
@@ -9,7 +9,7 @@ import app.quiz.exercise.QuestionProvider as QuestionSource
 import app.rightword.ui.GameUtils
 import java.util.Collections
 
-class FontProvider : QuestionSource {
+class TriviaProvider : QuestionSource {
     val context: Context
 
     constructor(context: Context, language: Language) {
