@@ -3,24 +3,24 @@
 package engine;
 
 public final class Element implements engine.Mod {
-    public final c0.m_2 outer;
+    public final androidx.compose.ui.Modifier outer;
     public final String name;
     public final Object value;
 
-    public Element(c0.m_2 outer, String name, Object value) {
+    public Element(androidx.compose.ui.Modifier outer, String name, Object value) {
         this.outer = outer;
         this.name = name;
         this.value = value;
     }
 
     /** The value of the last link called name in the chain, or null. */
-    public static Object find(c0.m_2 modifier, String name) {
+    public static Object find(androidx.compose.ui.Modifier modifier, String name) {
         if (!(modifier instanceof Element)) {
             return null;
         }
         Element e = (Element) modifier;
         if (e.name.equals("then")) {
-            Object inner = find((c0.m_2) e.value, name);
+            Object inner = find((androidx.compose.ui.Modifier) e.value, name);
             if (inner != null) {
                 return inner;
             }
@@ -35,17 +35,17 @@ public final class Element implements engine.Mod {
         if (!outer.all(predicate)) {
             return false;
         }
-        return name.equals("then") ? ((c0.m_2) value).all(predicate) : (Boolean) predicate.invoke(this);
+        return name.equals("then") ? ((androidx.compose.ui.Modifier) value).all(predicate) : (Boolean) predicate.invoke(this);
     }
 
     @Override
     public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         Object acc = outer.foldIn(initial, operation);
-        return name.equals("then") ? ((c0.m_2) value).foldIn(acc, operation) : operation.invoke(acc, this);
+        return name.equals("then") ? ((androidx.compose.ui.Modifier) value).foldIn(acc, operation) : operation.invoke(acc, this);
     }
 
     /** The handler of a clickable link, or null. */
-    public static t3.a_2 clickable(c0.m_2 modifier) {
+    public static t3.a_2 clickable(androidx.compose.ui.Modifier modifier) {
         return (t3.a_2) find(modifier, "clickable");
     }
 

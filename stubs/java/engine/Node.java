@@ -9,7 +9,7 @@ public class Node {
     public final String kind;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
-    public c0.m_2 modifier = c0.j_2.a;
+    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
     public Object measurePolicy;
     public Object locals;
     public int keyHash;

@@ -2,8 +2,7 @@
 // property setters and init block): one object under every name its callers type it by.
 package engine;
 
-public final class Setter implements C0.A_2, C0.f_2, C0.e, node.NodeFactory, node.NodeSetter, node.NodeInit,
-        node.NodeUpdate, nodes.NodeFactory, nodes.NodeSetter, nodes.NodeInit {
+public final class Setter implements node.NodeFactory, node.NodeSetter, node.NodeInit {
     public static final Setter CONSTRUCTOR = new Setter("constructor");
     public static final Setter MODIFIER = new Setter("modifier");
     public static final Setter LOCALS = new Setter("locals");
@@ -30,7 +29,7 @@ public final class Setter implements C0.A_2, C0.f_2, C0.e, node.NodeFactory, nod
         Node node = (Node) target;
         switch (property) {
             case "modifier":
-                node.modifier = (c0.m_2) value;
+                node.modifier = (androidx.compose.ui.Modifier) value;
                 break;
             case "locals":
                 node.locals = value;

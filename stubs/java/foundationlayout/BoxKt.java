@@ -6,7 +6,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static layout.MeasurePolicy rememberBoxMeasurePolicy(c0.e alignment, boolean propagate) {
+    public static layout.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagate) {
         return y.n_2.d(alignment, propagate);
     }
 }

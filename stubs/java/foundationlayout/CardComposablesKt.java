@@ -2,5 +2,5 @@
 // code types SizeKt.FILL_MAX_SIZE by; y.y_2 is one.
 package foundationlayout;
 
-public interface CardComposablesKt extends modifier.Modifier {
+public interface CardComposablesKt extends androidx.compose.ui.Modifier {
 }

@@ -6,7 +6,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, modifier.HorizontalAlignment alignment, runtime.ComposerImpl composer, int changed) {
-        return y.t_2.a((y.r_2) arrangement, (c0.c_2) alignment, (runtime.ComposerImpl) composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, runtime.ComposerImpl composer, int changed) {
+        return y.t_2.a((y.r_2) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, (runtime.ComposerImpl) composer, changed);
     }
 }

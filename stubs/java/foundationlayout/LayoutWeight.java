@@ -5,7 +5,7 @@ public final class LayoutWeight {
     private LayoutWeight() {
     }
 
-    public static modifier.Modifier weight(float weight) {
-        return (modifier.Modifier) y.w_2.a(weight);
+    public static androidx.compose.ui.Modifier weight(float weight) {
+        return (androidx.compose.ui.Modifier) y.w_2.a(weight);
     }
 }

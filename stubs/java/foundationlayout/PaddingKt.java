@@ -2,37 +2,37 @@
 // of the decompiled code (see y.i).
 package foundationlayout;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Modifier paddingSymmetric(c0.m_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return (Modifier) y.i.o(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier paddingHv(c0.m_2 modifier, float horizontal, float vertical) {
+    public static Modifier paddingHv(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return (Modifier) y.i.n(modifier, horizontal, vertical);
     }
 
-    public static Modifier paddingEach(c0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return (Modifier) y.i.q(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier paddingAll(c0.m_2 modifier, float all) {
+    public static Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return (Modifier) y.i.p(modifier, all, all, all, all);
     }
 
-    public static Modifier statusBarsPadding(c0.m_2 modifier) {
+    public static Modifier statusBarsPadding(androidx.compose.ui.Modifier modifier) {
         return (Modifier) y.i.i(modifier);
     }
 
-    public static Modifier navigationBarsPadding(c0.m_2 modifier) {
+    public static Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
         return (Modifier) y.i.r(modifier);
     }
 
-    public static void spacer(runtime.ComposerImpl composer, c0.m_2 modifier) {
+    public static void spacer(runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         y.i.b((runtime.ComposerImpl) composer, modifier);
     }
 }

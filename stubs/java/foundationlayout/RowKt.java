@@ -6,7 +6,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, modifier.VerticalAlignment alignment, runtime.ComposerImpl composer, int changed) {
-        return y.U_2.a(arrangement, (c0.d_2) alignment, (runtime.ComposerImpl) composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, androidx.compose.ui.Alignment.Vertical alignment, runtime.ComposerImpl composer, int changed) {
+        return y.U_2.a(arrangement, (androidx.compose.ui.Alignment.Vertical) alignment, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -3,7 +3,7 @@
 package foundationlayout;
 
 import engine.Element;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     public static final CardComposablesKt FILL_MAX_SIZE = y.Y_2.c;
@@ -11,19 +11,19 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static Modifier fillMaxWidth(c0.m_2 modifier, float fraction) {
+    public static Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return (Modifier) y.Y_2.b(modifier, fraction);
     }
 
-    public static Modifier height(c0.m_2 modifier, float height) {
+    public static Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return (Modifier) y.Y_2.c(modifier, height);
     }
 
-    public static Modifier minHeight(c0.m_2 modifier, float height) {
+    public static Modifier minHeight(androidx.compose.ui.Modifier modifier, float height) {
         return new Element(modifier, "heightIn", height);
     }
 
-    public static Modifier size(c0.m_2 modifier, float size) {
+    public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return (Modifier) y.Y_2.f(modifier, size);
     }
 }

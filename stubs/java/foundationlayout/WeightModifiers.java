@@ -5,7 +5,7 @@ public final class WeightModifiers {
     private WeightModifiers() {
     }
 
-    public static modifier.Modifier fillRemaining() {
-        return (modifier.Modifier) y.W_2.a();
+    public static androidx.compose.ui.Modifier fillRemaining() {
+        return (androidx.compose.ui.Modifier) y.W_2.a();
     }
 }

@@ -13,7 +13,7 @@ public final class OutlinedHelpers {
     }
 
     /** Outlined node emission step: Updater.set(compoundKeyHash) then the node's init block. */
-    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, C0.f_2 setter, runtime.ComposerImpl composer2, C0.e init) {
+    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, node.NodeSetter setter, runtime.ComposerImpl composer2, node.NodeInit init) {
         runtime.RuntimeHelpers.t(composer, hash, setter);
         runtime.RuntimeHelpers.x(composer2, init);
     }

@@ -8,7 +8,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public ui.UiModifier align(c0.m_2 modifier, ui.AlignmentValue alignment) {
-        return (ui.UiModifier) y.r_2.b.e(modifier, (c0.e) alignment);
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return (androidx.compose.ui.Modifier) y.r_2.b.e(modifier, (androidx.compose.ui.Alignment) alignment);
     }
 }

@@ -6,11 +6,11 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static ui.UiModifier offset(c0.m_2 modifier, float dx, float dy, int mask) {
-        return (ui.UiModifier) y.i.k(modifier, dx, dy, mask);
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float dx, float dy, int mask) {
+        return (androidx.compose.ui.Modifier) y.i.k(modifier, dx, dy, mask);
     }
 
-    public static void boxWithConstraints(c0.m_2 modifier, c0.e alignment, boolean propagate, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer,
+    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagate, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer,
             int changed) {
         y.i.a(modifier, alignment, propagate, content, (runtime.ComposerImpl) composer, changed);
     }

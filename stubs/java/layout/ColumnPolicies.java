@@ -7,6 +7,6 @@ public final class ColumnPolicies {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer, int changed) {
-        return y.t_2.a((y.r_2) arrangement, (c0.c_2) alignment, (runtime.ComposerImpl) composer, changed);
+        return y.t_2.a((y.r_2) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnWeights {
     private ColumnWeights() {
     }
 
-    public static modifiers.ModifierChain weight(float weight) {
-        return (modifiers.ModifierChain) y.w_2.a(weight);
+    public static androidx.compose.ui.Modifier weight(float weight) {
+        return (androidx.compose.ui.Modifier) y.w_2.a(weight);
     }
 }

@@ -6,8 +6,8 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy policy(VerticalArrangement arrangement, modifiers.HorizontalAlign alignment, runtime.ComposerImpl composer,
+    public static ColumnPolicy policy(VerticalArrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, runtime.ComposerImpl composer,
             int changed) {
-        return y.t_2.a((y.r_2) arrangement, (c0.c_2) alignment, (runtime.ComposerImpl) composer, changed);
+        return y.t_2.a((y.r_2) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -6,11 +6,11 @@ public final class EmptyBox {
     private EmptyBox() {
     }
 
-    public static void render(c0.m_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void render(androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         y.n_2.a(modifier, (runtime.ComposerImpl) composer, changed);
     }
 
-    public static void emit(c0.m_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void emit(androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         y.n_2.a(modifier, (runtime.ComposerImpl) composer, changed);
     }
 }

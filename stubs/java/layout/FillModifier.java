@@ -2,5 +2,5 @@
 // decompiled code; y.y_2 is one.
 package layout;
 
-public interface FillModifier extends modifier.Modifier {
+public interface FillModifier extends androidx.compose.ui.Modifier {
 }

@@ -5,7 +5,7 @@ public final class LayoutDefaults {
     private LayoutDefaults() {
     }
 
-    public static modifiers.ModifierChain fillWeight() {
-        return (modifiers.ModifierChain) y.W_2.a();
+    public static androidx.compose.ui.Modifier fillWeight() {
+        return (androidx.compose.ui.Modifier) y.W_2.a();
     }
 }

@@ -6,11 +6,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static modifier.ModifierChain padding(c0.m_2 modifier, float horizontal, float vertical) {
-        return (modifier.ModifierChain) y.i.n(modifier, horizontal, vertical);
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (androidx.compose.ui.Modifier) y.i.n(modifier, horizontal, vertical);
     }
 
-    public static void Spacer(runtime.ComposerImpl composer, c0.m_2 modifier) {
+    public static void Spacer(runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         y.i.b((runtime.ComposerImpl) composer, modifier);
     }
 }

@@ -7,6 +7,6 @@ public final class RowPolicies {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer, int changed) {
-        return y.U_2.a(arrangement, (c0.d_2) alignment, (runtime.ComposerImpl) composer, changed);
+        return y.U_2.a(arrangement, (androidx.compose.ui.Alignment.Vertical) alignment, (runtime.ComposerImpl) composer, changed);
     }
 }

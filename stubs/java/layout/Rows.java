@@ -6,7 +6,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy policy(Object arrangement, modifiers.VerticalAlign alignment, runtime.ComposerImpl composer, int changed) {
-        return y.U_2.a(arrangement, (c0.d_2) alignment, (runtime.ComposerImpl) composer, changed);
+    public static RowPolicy policy(Object arrangement, androidx.compose.ui.Alignment.Vertical alignment, runtime.ComposerImpl composer, int changed) {
+        return y.U_2.a(arrangement, (androidx.compose.ui.Alignment.Vertical) alignment, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 // decompiled code; y.y_2 is one.
 package layout;
 
-public interface SizeModifier extends modifier.Modifier {
+public interface SizeModifier extends androidx.compose.ui.Modifier {
 }

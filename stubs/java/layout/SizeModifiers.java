@@ -2,7 +2,7 @@
 // decompiled code (see y.Y_2).
 package layout;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 public final class SizeModifiers {
     public static final SizeModifier FILL = y.Y_2.c;
@@ -10,11 +10,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static ModifierChain size(c0.m_2 modifier, float size) {
-        return (ModifierChain) y.Y_2.f(modifier, size);
+    public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return (Modifier) y.Y_2.f(modifier, size);
     }
 
-    public static ModifierChain width(c0.m_2 modifier, float width) {
-        return (ModifierChain) y.Y_2.g(modifier, width);
+    public static Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return (Modifier) y.Y_2.g(modifier, width);
     }
 }

@@ -2,7 +2,7 @@
 // decompiled code (see y.Y_2).
 package layout;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class Sizes {
     public static final FillModifier FILL_MAX_SIZE = y.Y_2.c;
@@ -10,11 +10,11 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static UiModifier fillMaxWidth(c0.m_2 modifier, float fraction) {
-        return (UiModifier) y.Y_2.b(modifier, fraction);
+    public static Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (Modifier) y.Y_2.b(modifier, fraction);
     }
 
-    public static UiModifier height(c0.m_2 modifier, float height) {
-        return (UiModifier) y.Y_2.c(modifier, height);
+    public static Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return (Modifier) y.Y_2.c(modifier, height);
     }
 }

@@ -2,7 +2,7 @@
 // decompiled code (see y.Y_2).
 package layout;
 
-import modifiers.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 public final class Sizing {
     public static final SizeModifier fillSize = y.Y_2.c;
@@ -10,19 +10,19 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static ModifierChain fillWidth(c0.m_2 modifier, float fraction) {
-        return (ModifierChain) y.Y_2.b(modifier, fraction);
+    public static Modifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (Modifier) y.Y_2.b(modifier, fraction);
     }
 
-    public static ModifierChain height(c0.m_2 modifier, float height) {
-        return (ModifierChain) y.Y_2.c(modifier, height);
+    public static Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return (Modifier) y.Y_2.c(modifier, height);
     }
 
-    public static ModifierChain size(c0.m_2 modifier, float size) {
-        return (ModifierChain) y.Y_2.f(modifier, size);
+    public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return (Modifier) y.Y_2.f(modifier, size);
     }
 
-    public static ModifierChain width(c0.m_2 modifier, float width) {
-        return (ModifierChain) y.Y_2.g(modifier, width);
+    public static Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return (Modifier) y.Y_2.g(modifier, width);
     }
 }

@@ -14,6 +14,6 @@ public final class MaterializeLambda implements t3.e {
 
     @Override
     public Object g(Object acc, Object element) {
-        return ((c0.m_2) acc).d((c0.m_2) element);
+        return ((androidx.compose.ui.Modifier) acc).d((androidx.compose.ui.Modifier) element);
     }
 }

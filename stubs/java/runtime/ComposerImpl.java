@@ -141,7 +141,7 @@ public class ComposerImpl {
     }
 
     /** createNode. */
-    public final void k(C0.A_2 factory) {
+    public final void k(node.NodeFactory factory) {
         Node node = (Node) factory.a();
         slots.put(top.path + "#node", node);
         use(node);
@@ -454,10 +454,6 @@ public class ComposerImpl {
     }
 
     public final void createNode(node.NodeFactory factory) {
-        k(factory);
-    }
-
-    public final void createNode(nodes.NodeFactory factory) {
         k(factory);
     }
 

@@ -23,17 +23,17 @@ public final class RuntimeHelpers {
     }
 
     /** Updater.set: runs the setter on the node of the current node group. */
-    public static void B(ComposerImpl composer, Object value, C0.f_2 setter) {
+    public static void B(ComposerImpl composer, Object value, node.NodeSetter setter) {
         setter.g(composer.node(), value);
     }
 
     /** Updater.set of the compound key hash. */
-    public static void t(ComposerImpl composer, Integer hash, C0.f_2 setter) {
+    public static void t(ComposerImpl composer, Integer hash, node.NodeSetter setter) {
         setter.g(composer.node(), hash);
     }
 
     /** Updater.init/reconcile: runs the block on the node of the current node group. */
-    public static void x(ComposerImpl composer, C0.e block) {
+    public static void x(ComposerImpl composer, node.NodeInit block) {
         block.h(composer.node());
     }
 
@@ -85,15 +85,15 @@ public final class RuntimeHelpers {
         x(composer, init);
     }
 
-    public static void set(ComposerImpl composer, Object value, C0.f_2 setter) {
+    public static void set(ComposerImpl composer, Object value, node.NodeSetter setter) {
         B(composer, value, setter);
     }
 
-    public static void setCompoundHash(ComposerImpl composer, Integer hash, C0.f_2 setter) {
+    public static void setCompoundHash(ComposerImpl composer, Integer hash, node.NodeSetter setter) {
         t(composer, hash, setter);
     }
 
-    public static void init(ComposerImpl composer, C0.e init) {
+    public static void init(ComposerImpl composer, node.NodeInit init) {
         x(composer, init);
     }
 
@@ -101,7 +101,7 @@ public final class RuntimeHelpers {
         setCompoundHash(composer, hash, setter);
     }
 
-    public static void applyUpdate(ComposerImpl composer, node.NodeUpdate update) {
+    public static void applyUpdate(ComposerImpl composer, node.NodeInit update) {
         init(composer, update);
     }
 

@@ -6,7 +6,7 @@ public final class U_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static V_2 a(Object arrangement, c0.d_2 alignment, runtime.ComposerImpl composer, int changed) {
+    public static V_2 a(Object arrangement, androidx.compose.ui.Alignment.Vertical alignment, runtime.ComposerImpl composer, int changed) {
         return new V_2(arrangement, alignment);
     }
 }

@@ -10,7 +10,7 @@ public final class W_2 {
     }
 
     /** Modifier.weight(1f) in a Row. */
-    public static c0.m_2 a() {
-        return new engine.Element(c0.j_2.a, "weight", 1f);
+    public static androidx.compose.ui.Modifier a() {
+        return new engine.Element(androidx.compose.ui.Modifier.Companion.a, "weight", 1f);
     }
 }

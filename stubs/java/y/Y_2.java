@@ -14,27 +14,27 @@ public final class Y_2 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static c0.m_2 b(c0.m_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float fraction) {
         return new Element(modifier, "fillMaxWidth", fraction);
     }
 
     /** height(dp). */
-    public static c0.m_2 c(c0.m_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float height) {
         return new Element(modifier, "height", height);
     }
 
     /** heightIn(min = dp). */
-    public static c0.m_2 d(c0.m_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float height) {
         return new Element(modifier, "heightIn", height);
     }
 
     /** size(dp). */
-    public static c0.m_2 f(c0.m_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float size) {
         return new Element(modifier, "size", size);
     }
 
     /** width(dp). */
-    public static c0.m_2 g(c0.m_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float width) {
         return new Element(modifier, "width", width);
     }
 }

@@ -7,9 +7,9 @@ public final class n_2 {
 
     /** A Box's measure policy. */
     public static final class Box implements A0.M_2 {
-        public final c0.e alignment;
+        public final androidx.compose.ui.Alignment alignment;
 
-        Box(c0.e alignment) {
+        Box(androidx.compose.ui.Alignment alignment) {
             this.alignment = alignment;
         }
 
@@ -20,12 +20,12 @@ public final class n_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static A0.M_2 d(c0.e alignment, boolean propagate) {
+    public static A0.M_2 d(androidx.compose.ui.Alignment alignment, boolean propagate) {
         return new Box(alignment);
     }
 
     /** Box(modifier) with no content. */
-    public static void a(c0.m_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("Box");
         node.modifier = modifier;
         composer.push(node);

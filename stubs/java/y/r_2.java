@@ -13,13 +13,13 @@ public class r_2 implements foundationlayout.VerticalArrangement, layout.Vertica
     }
 
     /** BoxScope.align(modifier, alignment). */
-    public final c0.m_2 e(c0.m_2 modifier, c0.e alignment) {
+    public final androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return new engine.Element(modifier, "align", alignment);
     }
 
     /** BoxScope.matchParentSize(). */
-    public final c0.m_2 f() {
-        return new engine.Element(c0.j_2.a, "matchParentSize", null);
+    public final androidx.compose.ui.Modifier f() {
+        return new engine.Element(androidx.compose.ui.Modifier.Companion.a, "matchParentSize", null);
     }
 
     @Override

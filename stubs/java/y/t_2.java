@@ -6,7 +6,7 @@ public final class t_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static v_2 a(r_2 arrangement, c0.c_2 alignment, runtime.ComposerImpl composer, int changed) {
+    public static v_2 a(r_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, runtime.ComposerImpl composer, int changed) {
         return new v_2(arrangement, alignment);
     }
 }

@@ -7,7 +7,7 @@ public final class w_2 {
     }
 
     /** Modifier.weight(weight) in a Column. */
-    public static c0.m_2 a(float weight) {
-        return new engine.Element(c0.j_2.a, "weight", weight);
+    public static androidx.compose.ui.Modifier a(float weight) {
+        return new engine.Element(androidx.compose.ui.Modifier.Companion.a, "weight", weight);
     }
 }

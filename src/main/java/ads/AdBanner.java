@@ -13,14 +13,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class AdBanner {
     /**
      * The banner is skipped when isAdFree is true or the current time is before ad_free_until in
      * rightword_prefs. That stored value defaults to 0.
      */
-    public static final void showBannerAd(UiModifier modifier, boolean isAdFree, ComposerImpl composer, int changed, int defaults) {
+    public static final void showBannerAd(Modifier modifier, boolean isAdFree, ComposerImpl composer, int changed, int defaults) {
         composer.beginRestartGroup(977019831);
         int dirty = changed;
         // Bits 6 hold the modifier's change state: 4 means changed, 2 means unchanged. Bits 48 do

@@ -3,7 +3,7 @@ package ads;
 import runtime.RuntimeHelpers;
 import runtime.ComposerImpl;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -13,12 +13,12 @@ import kotlin.Unit;
  */
 public final class AdBannerContent implements functions.TwoArgAction {
     public final int classId;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean isAdFree;
     public final int changed;
     public final int defaults;
 
-    public AdBannerContent(int changed, int defaults, int classId, UiModifier modifier, boolean isAdFree) {
+    public AdBannerContent(int changed, int defaults, int classId, Modifier modifier, boolean isAdFree) {
         this.classId = classId;
         this.modifier = modifier;
         this.isAdFree = isAdFree;

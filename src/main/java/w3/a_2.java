@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** materializeModifier. */
-    public static c0.m_2 u(runtime.ComposerImpl composer, c0.m_2 modifier) {
+    public static androidx.compose.ui.Modifier u(runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         return ComposeScreens.materializeModifier(composer, modifier);
     }
 
@@ -30,7 +30,7 @@ public final class a_2 {
     }
 
     /** PlayCard. */
-    public static void f(String title, String subtitle, long color, float alpha, t3.a_2 onClick, c0.m_2 modifier, runtime.ComposerImpl composer, int changed, int defaults) {
-        ComposeScreens.PlayCard(title, subtitle, color, alpha, onClick::a, (modifier.Modifier) modifier, composer, changed, defaults);
+    public static void f(String title, String subtitle, long color, float alpha, t3.a_2 onClick, androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed, int defaults) {
+        ComposeScreens.PlayCard(title, subtitle, color, alpha, onClick::a, (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
 }

@@ -86,24 +86,24 @@ public abstract class AchievementsKt {
             }
             float badgeSize = 40;
             y.e arrangement = y.g.g(-(float) 22);
-            c0.j_2 modifier = c0.j_2.a;
-            V_2 rowPolicy = U_2.a(arrangement, c0.b_2.t, composer, 6);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            V_2 rowPolicy = U_2.a(arrangement, androidx.compose.ui.Alignment.t, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            c0.m_2 materialized = ComposeScreens.materializeModifier(composer, modifier);
-            C0.h_2.a_3.getClass();
-            C0.A_2 factory = C0.g.b;
+            androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
+            node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            runtime.RuntimeHelpers.B(composer, rowPolicy, C0.g.e_2);
-            runtime.RuntimeHelpers.B(composer, locals, C0.g.d);
-            runtime.RuntimeHelpers.t(composer, hashCode, C0.g.f);
-            runtime.RuntimeHelpers.x(composer, C0.g.g);
-            runtime.RuntimeHelpers.B(composer, materialized, C0.g.c);
+            runtime.RuntimeHelpers.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
+            runtime.RuntimeHelpers.B(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
+            runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+            runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            runtime.RuntimeHelpers.B(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
             composer.W(-22566139);
             Iterator iterator = shown.iterator();
             int index = 0;
@@ -121,10 +121,10 @@ public abstract class AchievementsKt {
                 // but keeps its index, so the zIndex values of later badges do not shift.
                 if (resolveDrawableId != 0) {
                     androidx.compose.ui.graphics.painter.Painter painter = icons.IconsAndPainterResource.D(resolveDrawableId, composer, 0);
-                    c0.m_2 sized = Y_2.f(modifier, badgeSize);
+                    androidx.compose.ui.Modifier sized = Y_2.f(modifier, badgeSize);
                     // Earlier badges are drawn above later ones
                     float zIndex = shown.size() - index;
-                    androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, null, sized.d(new c0.p_2(zIndex)), null, null, 0.0F, null, composer, 56, 120);
+                    androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, null, sized.d(new androidx.compose.ui.ZIndexElement(zIndex)), null, null, 0.0F, null, composer, 56, 120);
                 }
                 composer.p(false);
                 index = next;
@@ -287,8 +287,8 @@ public abstract class AchievementsKt {
             // Nuevos Logros". A count of 0 takes the plural form.
             String str = z ? size + " " + (size == 1 ? "Nuevo Logro" : "Nuevos Logros")
                     : size + " New " + (size == 1 ? "Achievement" : "Achievements");
-            c0.j_2 modifier = c0.j_2.a;
-            c0.m_2 bordered = AppModifiers.cardStyle(Y_2.d(Y_2.b(modifier, 1.0f), 70), borderColor, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier bordered = AppModifiers.cardStyle(Y_2.d(Y_2.b(modifier, 1.0f), 70), borderColor, 1.0f);
             composer.W(-193866215);
             composer.W(1296363729);
             // The interaction source is created once and reused, so clicks keep the same source
@@ -300,41 +300,41 @@ public abstract class AchievementsKt {
             }
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) remembered;
             composer.p(false);
-            c0.m_2 clickable = bordered.d(androidx.compose.foundation.ImageCanvasAndModifiers.f(modifier, interactionSource, null, false, null, onClick, 28));
+            androidx.compose.ui.Modifier clickable = bordered.d(androidx.compose.foundation.ImageCanvasAndModifiers.f(modifier, interactionSource, null, false, null, onClick, 28));
             composer.p(false);
-            A0.M_2 boxPolicy = y.n_2.d(c0.b_2.k, false);
+            A0.M_2 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.k, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            c0.m_2 materialized = ComposeScreens.materializeModifier(composer, clickable);
-            C0.h_2.a_3.getClass();
-            C0.A_2 factory = C0.g.b;
+            androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, clickable);
+            androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
+            node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            C0.f_2 setMeasurePolicy = C0.g.e_2;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy);
-            C0.f_2 setLocals = C0.g.d;
+            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, locals, setLocals);
             Integer integer = hashCode;
-            C0.f_2 setHash = C0.g.f;
+            node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, integer, setHash);
-            C0.e applyHash = C0.g.g;
+            node.NodeInit applyHash = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, applyHash);
-            C0.f_2 setModifier = C0.g.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Confetti is emitted before the row so the row is laid over it.
             confettiBackground(0, 0, composer, y.r_2.b.f());
-            c0.m_2 fullWidth = Y_2.b(modifier, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = Y_2.b(modifier, 1.0f);
             float spacing = 12;
-            c0.m_2 padded = y.i.n(fullWidth, 16, spacing);
-            c0.d_2 centerVertically = c0.b_2.u;
+            androidx.compose.ui.Modifier padded = y.i.n(fullWidth, 16, spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
             V_2 rowPolicy = U_2.a(y.g.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
-            c0.m_2 rowMaterialized = ComposeScreens.materializeModifier(composer, padded);
+            androidx.compose.ui.Modifier rowMaterialized = ComposeScreens.materializeModifier(composer, padded);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -367,7 +367,7 @@ public abstract class AchievementsKt {
      * Builds 50 particles once and keeps them, along with a time state seeded from the current
      * clock. FrameTicker receives that state and ConfettiDrawer reads it.
      */
-    public static final void confettiBackground(int i, int i2, runtime.ComposerImpl composer, c0.m_2 modifier) {
+    public static final void confettiBackground(int i, int i2, runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         composer.Y(-494055149);
         // Bits 48 are always set, so only the modifier's bits (6) are ever compared.
         int changed = ((i2 & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | i2 : i2) | 48;
@@ -425,7 +425,7 @@ public abstract class AchievementsKt {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ParticleContentWrapper((ui.UiModifier) modifier, i, i2, 0);
+            scope.d = new ParticleContentWrapper((androidx.compose.ui.Modifier) modifier, i, i2, 0);
         }
     }
 

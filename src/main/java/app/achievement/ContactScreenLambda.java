@@ -52,7 +52,7 @@ public final class ContactScreenLambda implements t3.e {
                     long fontSize = ComposeScreens.intToSp(30);
                     long textColor = androidx.compose.ui.graphics.Color.c;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
-                    c0.m_2 modifier = y.i.o(c0.j_2.a, 8, 0.0f, 2);
+                    androidx.compose.ui.Modifier modifier = y.i.o(androidx.compose.ui.Modifier.Companion.a, 8, 0.0f, 2);
                     androidx.compose.ui.text.style.TextAlign textConfig = new androidx.compose.ui.text.style.TextAlign(3);
                     // These flags differ from kind 1 (3456, 64946) because this call passes a
                     // modifier: the extra 48 marks that argument and the default mask drops bit 1.
@@ -85,13 +85,13 @@ public final class ContactScreenLambda implements t3.e {
                 } else {
                     // Full-size box painted with main_bg_2, which sits behind every child emitted
                     // below.
-                    c0.m_2 headerBox = y.i.i(y.i.r(androidx.compose.ui.draw.DrawModifiers.f(Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg_2, composer3, 0), null, A0.g.a, 0.0f, null, 54)));
-                    y.v_2 rowMeasurePolicy = y.t_2.a(y.g.c, c0.b_2.w, composer3, 48);
+                    androidx.compose.ui.Modifier headerBox = y.i.i(y.i.r(androidx.compose.ui.draw.DrawModifiers.f(Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg_2, composer3, 0), null, A0.g.a, 0.0f, null, 54)));
+                    y.v_2 rowMeasurePolicy = y.t_2.a(y.g.c, androidx.compose.ui.Alignment.w, composer3, 48);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     PersistentCompositionLocalMap localValues = composer3.l();
-                    c0.m_2 groupedModifier = ComposeScreens.materializeModifierInGroup(composer3, headerBox);
-                    C0.h_2.a_3.getClass();
-                    C0.A_2 constructor = C0.g.b;
+                    androidx.compose.ui.Modifier groupedModifier = ComposeScreens.materializeModifierInGroup(composer3, headerBox);
+                    androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
+                    node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // Opens the layout node. When S is true a new node is created through the
                     // constructor, otherwise k0() reuses the existing one. The following runtime.RuntimeHelpers
                     // calls set measure policy, local values, key hash and modifier, and p(true)
@@ -103,16 +103,16 @@ public final class ContactScreenLambda implements t3.e {
                     } else {
                         composer3.k0();
                     }
-                    runtime.RuntimeHelpers.B(composer3, rowMeasurePolicy, C0.g.e_2);
-                    runtime.RuntimeHelpers.B(composer3, localValues, C0.g.d);
-                    runtime.RuntimeHelpers.t(composer3, compositeKeyHash, C0.g.f);
-                    runtime.RuntimeHelpers.x(composer3, C0.g.g);
-                    runtime.RuntimeHelpers.B(composer3, groupedModifier, C0.g.c);
+                    runtime.RuntimeHelpers.B(composer3, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
+                    runtime.RuntimeHelpers.B(composer3, localValues, androidx.compose.ui.node.ComposeUiNode.d);
+                    runtime.RuntimeHelpers.t(composer3, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                    runtime.RuntimeHelpers.x(composer3, androidx.compose.ui.node.ComposeUiNode.g);
+                    runtime.RuntimeHelpers.B(composer3, groupedModifier, androidx.compose.ui.node.ComposeUiNode.c);
                     androidx.compose.ui.graphics.painter.Painter painter = icons.IconsAndPainterResource.D(R.drawable.account_placeholder, composer3, 0);
                     String contentDescription = GameUtils.getStringResource(R.string.contact_foto_content_description, composer3);
-                    c0.m_2 sizedModifier = Y_2.g(c0.j_2.a, 200);
+                    androidx.compose.ui.Modifier sizedModifier = Y_2.g(androidx.compose.ui.Modifier.Companion.a, 200);
                     androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, contentDescription, y.i.q(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);
-                    y.i.b(composer3, Y_2.c(c0.j_2.a, 16));
+                    y.i.b(composer3, Y_2.c(androidx.compose.ui.Modifier.Companion.a, 16));
                     String str = GameUtils.getStringResource(R.string.contact_top_title, composer3);
                     androidx.compose.ui.text.font.FontFamily fontFamily3 = AppFonts.bodyFontFamily;
                     long fontSize3 = ComposeScreens.intToSp(22);
@@ -125,7 +125,7 @@ public final class ContactScreenLambda implements t3.e {
                     String contactBody = GameUtils.getStringResource(R.string.contact_body, composer3);
                     long bodyFontSize = ComposeScreens.intToSp(18);
                     // 3120 instead of 3072 because a bottom-padding modifier of 8 is supplied.
-                    TextKt.b(contactBody, y.i.q(c0.j_2.a, 0.0f, 0.0f, 0.0f, 8, 7), textColor3, bodyFontSize, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130992);
+                    TextKt.b(contactBody, y.i.q(androidx.compose.ui.Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 8, 7), textColor3, bodyFontSize, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130992);
                     // Builds the Filled.Public icon once and caches it.
                     androidx.compose.ui.graphics.vector.ImageVector publicIcon = GameUtils.cachePrimary;
                     // Null only until the first pass; after that the cached vector is reused, so
@@ -190,8 +190,8 @@ public final class ContactScreenLambda implements t3.e {
                     }
                     t3.a_2 onOpenPage = (t3.a_2) openPage;
                     composer3.p(false);
-                    GameUtils.TitledActionButton(publicSource, landingLabel, onOpenPage, false, false, y.i.o(c0.j_2.a, 16, 0.0f, 2), composer3, 196608, 24);
-                    y.i.b(composer3, Y_2.c(c0.j_2.a, 8));
+                    GameUtils.TitledActionButton(publicSource, landingLabel, onOpenPage, false, false, y.i.o(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196608, 24);
+                    y.i.b(composer3, Y_2.c(androidx.compose.ui.Modifier.Companion.a, 8));
                     // Builds the Filled.Email icon once and caches it.
                     androidx.compose.ui.graphics.vector.ImageVector emailIcon = ComposeScreens.emailIconCache;
                     if (emailIcon == null) {
@@ -237,8 +237,8 @@ public final class ContactScreenLambda implements t3.e {
                     t3.a_2 onSendEmail = (t3.a_2) sendEmail;
                     composer3.p(false);
                     // The label shown is the literal, while onSendEmail carries this.text.
-                    GameUtils.TitledActionButton(emailSource, "info@contact.example", onSendEmail, false, false, y.i.o(c0.j_2.a, 16, 0.0f, 2), composer3, 196656, 24);
-                    y.i.b(composer3, Y_2.c(c0.j_2.a, 32));
+                    GameUtils.TitledActionButton(emailSource, "info@contact.example", onSendEmail, false, false, y.i.o(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196656, 24);
+                    y.i.b(composer3, Y_2.c(androidx.compose.ui.Modifier.Companion.a, 32));
                     // Closes the layout node opened before the measure policy was applied.
                     composer3.p(true);
                 }

@@ -1,7 +1,7 @@
 package app.achievement;
 
 import app.ui.ComposeScreens;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps the arguments of ComposeScreens.LabeledText so it can be composed again with the same
@@ -13,12 +13,12 @@ public final class LabeledTextContent implements t3.e {
     public final long topColor;
     public final float topSize;
     public final t3.a_2 onClick;
-    public final c0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     public LabeledTextContent(String title, String subtitle, long topColor, float topSize, t3.a_2 onClick,
-            c0.m_2 modifier, int changedFlags, int defaultFlags) {
+            androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.topColor = topColor;
@@ -36,9 +36,9 @@ public final class LabeledTextContent implements t3.e {
         // Only changedFlags gets bit 1 set and goes through runtime.RuntimeHelpers.D. defaultFlags is passed on
         // unchanged.
         int flags = runtime.RuntimeHelpers.D(changedFlags | 1);
-        c0.m_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
-        ComposeScreens.PlayCard(title, subtitle, topColor, topSize, this.onClick, (modifier.Modifier) modifier, composer, flags, defaultFlags);
+        ComposeScreens.PlayCard(title, subtitle, topColor, topSize, this.onClick, (androidx.compose.ui.Modifier) modifier, composer, flags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

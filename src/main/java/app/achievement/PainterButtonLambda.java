@@ -9,13 +9,13 @@ public final class PainterButtonLambda implements t3.e {
     public final String label;
     public final t3.a_2 onClick;
     public final boolean enabled, selected;
-    public final c0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags, defaultFlags;
 
     /**
      * Stores the exact arguments of the first call so that g can repeat it unchanged.
      */
-    public PainterButtonLambda(IconSource painter, String label, t3.a_2 onClick, boolean enabled, boolean selected, c0.m_2 modifier, int changedFlags, int defaultFlags) {
+    public PainterButtonLambda(IconSource painter, String label, t3.a_2 onClick, boolean enabled, boolean selected, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         this.painter = painter;
         this.label = label;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.TwoArgAction;
 import runtime.RuntimeHelpers;
 import runtime.ComposerImpl;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that reruns a composable with its stored arguments. Variant 0 calls
@@ -16,14 +16,14 @@ public final class ParticleContentWrapper implements TwoArgAction {
 
     public final int defaults;
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
     /**
      * This constructor always selects variant 1.
      */
-    public ParticleContentWrapper(int defaults, UiModifier modifier, int changed) {
+    public ParticleContentWrapper(int defaults, Modifier modifier, int changed) {
         this.variant = 1;
         this.defaults = defaults;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ParticleContentWrapper implements TwoArgAction {
         }
     }
 
-    public ParticleContentWrapper(UiModifier modifier, int defaults, int changed, int variant) {
+    public ParticleContentWrapper(Modifier modifier, int defaults, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.defaults = defaults;

@@ -16,10 +16,9 @@ import androidx.compose.runtime.State;
 import runtime.ComposerImpl;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.rightword.theme.AppColors;
-import ui.AlignmentValue;
-import ui.Alignments;
-import ui.ModifierRoot;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import units.ConstraintsUtil;
 
 /**
@@ -76,11 +75,11 @@ public final class StarRating implements LexiconActions {
             // Example: width 300 dp and star 24 gives halfStar 12, firstOffset 88 and secondOffset
             // 188.
             float secondOffset = maxWidth * half / thirds - halfStar;
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier track = Sizes.height(Sizes.fillMaxWidth(root, 1.0f), this.trackHeight);
-            AlignmentValue center = Alignments.CENTER;
+            Companion root = Companion.INSTANCE;
+            Modifier track = Sizes.height(Sizes.fillMaxWidth(root, 1.0f), this.trackHeight);
+            Alignment center = Alignment.CENTER;
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-            UiModifier centeredTrack = box.align(track, center);
+            Modifier centeredTrack = box.align(track, center);
             long accent = AppColors.ACCENT;
             long faded = Color.copyWithAlpha(0.15f, accent);
             Shape rectangle = Color.RECTANGLE;

@@ -15,7 +15,7 @@ object ChallengeCard {
      */
     @JvmStatic
     fun challengeCard(
-        isSelected: Boolean, title: String, subtitle: String, language: Language, isEnabled: Boolean, modifier: c0.m_2,
+        isSelected: Boolean, title: String, subtitle: String, language: Language, isEnabled: Boolean, modifier: androidx.compose.ui.Modifier,
         onClick: t3.a_2, composer: runtime.ComposerImpl, changed: Int
     ) {
         composer.Y(-1655734069)

@@ -64,7 +64,7 @@ object PlayingScreen {
             answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,
             questionState, questionType, prefs, sounds, vibrator, noAction, scope, onWrong, answerCount
         )
-        y.i.a(y.Y_2.c, c0.b_2.o, false, runtime.ComposableLambdaKt.c(-1480235523, body, c), c, 3072)
+        y.i.a(y.Y_2.c, androidx.compose.ui.Alignment.o, false, runtime.ComposableLambdaKt.c(-1480235523, body, c), c, 3072)
         // The lesson chip's dialog: the lesson card with its close button over the round.
         c.W(-1480235524)
         if (lessonShown.value == true) {
@@ -74,7 +74,7 @@ object PlayingScreen {
             }
         }
         c.p(false)
-        UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, false, onToggleAudio, 15)) {
+        UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, onToggleAudio, 15)) {
             UiComponents.text(if (viewModel.language == app.quiz.Language.SPANISH) "Sonido" else "Sound", 14, true, c)
         }
         val restart = c.r()

@@ -80,18 +80,17 @@ import androidx.compose.material3.TextKt;
 
 import materialize.MaterializeLambda;
 
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import modifier.ModifierPredicates;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeInit;
 import node.NodeSetter;
-import node.NodeSetters;
 import node.TaggedFunction;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -228,7 +227,7 @@ public abstract class ComposeScreens {
             } else {
                 rotation = 0.0F;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Companion modifierCompanion = Companion.INSTANCE;
             Modifier background = AppModifiers.glassBackground(SizeKt.height(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2), 110), textColor, 0.65F);
             composer.startReplaceGroup(-508433402);
             // The click lambda is rebuilt only when onClick's slot reports changed (131072) or on
@@ -243,12 +242,12 @@ public abstract class ComposeScreens {
             ThunkAction clickAction = (ThunkAction) clickRemembered;
             composer.endGroup(false);
             Modifier clickable = ImageCanvasAndModifiers.clickable(background, false, clickAction, 15);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = materializeModifierInGroup(composer, clickable);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
             // Emits one layout node. It is created when inserting and reused otherwise, then given
             // its measure policy, composition locals, key hash, init and modifier in this order. A
             // later endGroup(true) closes it.
@@ -258,16 +257,16 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             RuntimeHelpers.update(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
-            NodeInit applyInit = NodeSetters.APPLY_INIT;
+            NodeInit applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeHelpers.update(composer, boxModifier, setModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1760273414, new ContactScreenLambda(shadow, text, 0), composer), composer, 6);
             composer.startReplaceGroup(1844524824);
@@ -275,7 +274,7 @@ public abstract class ComposeScreens {
             // the spring settles at 0.
             if (((Number) starScale.getValue()).floatValue() > 0.0F) {
                 Modifier rowModifier = PaddingKt.paddingEach(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -342,7 +341,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Companion modifierCompanion = Companion.INSTANCE;
             State points = RuntimeHelpers.collectAsState(viewModel.correctCount, composer);
             State correct = RuntimeHelpers.collectAsState(viewModel.streak, composer);
             State perfect = RuntimeHelpers.collectAsState(viewModel.bestStreak, composer);
@@ -658,23 +657,23 @@ public abstract class ComposeScreens {
             Intrinsics.checkNotNull(reviewManager);
             String homeText = GameUtils.getStringResource(R.string.home_share_message, (runtime.ComposerImpl) composer);
             CardComposablesKt fillMaxSize = SizeKt.FILL_MAX_SIZE;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = materializeModifierInGroup(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-            RuntimeHelpers.update(composer, localMap, NodeSetters.SET_LOCALS);
-            RuntimeHelpers.setCompoundKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-            RuntimeHelpers.runInit(composer, NodeSetters.APPLY_INIT);
-            RuntimeHelpers.update(composer, boxModifier, NodeSetters.SET_MODIFIER);
+            RuntimeHelpers.update(composer, boxPolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            RuntimeHelpers.update(composer, localMap, ComposeUiNode.SET_LOCALS);
+            RuntimeHelpers.setCompoundKeyHash(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
+            RuntimeHelpers.runInit(composer, ComposeUiNode.APPLY_INIT);
+            RuntimeHelpers.update(composer, boxModifier, ComposeUiNode.SET_MODIFIER);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1886688527,
                     new PremiumScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, (androidx.compose.runtime.MutableState) dialogState), composer),
                     composer, 6);
@@ -758,7 +757,7 @@ public abstract class ComposeScreens {
             // The color argument is always replaced by PRIMARY before drawing.
             color = AppColors.PRIMARY;
             alpha = alphaDefault != 0 ? 0.65F : alpha;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Companion modifierCompanion = Companion.INSTANCE;
             if (modifierDefault != 0) {
                 cardModifier = modifierCompanion;
             }
@@ -773,29 +772,29 @@ public abstract class ComposeScreens {
             ThunkAction clickAction = (ThunkAction) clickRemembered;
             composer.endGroup(false);
             Modifier clickable = ImageCanvasAndModifiers.clickable(background, false, clickAction, 15);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = materializeModifierInGroup(composer, clickable);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
-            NodeInit applyInit = NodeSetters.APPLY_INIT;
+            NodeInit applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeHelpers.update(composer, rowModifier, setModifier);
             ImageVector playArrow = Icons.playArrowCache;
             // The play arrow is built once and cached in Icons.playArrowCache. Its path is the
@@ -818,7 +817,7 @@ public abstract class ComposeScreens {
             IconKt.icon(playArrow, null, SizeKt.size(PaddingKt.paddingEach(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 40), white, composer, 3504, 0);
             // The text column takes all width left after the leading icon and the trailing arrow.
             Modifier columnModifier = PaddingKt.paddingEach(WeightModifiers.fillRemaining(), padding, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = materializeModifierInGroup(composer, columnModifier);
@@ -886,33 +885,33 @@ public abstract class ComposeScreens {
             long black = Color.BLACK;
             Shadow shadow = new Shadow(Color.copyWithAlpha(0.55F, black),
                     (long) Float.floatToRawIntBits(-2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 3.0F);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Companion modifierCompanion = Companion.INSTANCE;
             Modifier screenModifier = PaddingKt.navigationBarsPadding(PaddingKt.statusBarsPadding(
                     DrawModifiers.paint(SizeKt.FILL_MAX_SIZE, PainterResources_androidKt.painterResource(R.drawable.main_bg, composer, 0), null, ContentScales.CROP, 0.0F, null, 54)));
             VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Horizontal start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = materializeModifierInGroup(composer, screenModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
-            NodeInit applyInit = NodeSetters.APPLY_INIT;
+            NodeInit applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeHelpers.update(composer, columnModifier, setModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -929,7 +928,7 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             // The card reacts to clicks only when adReady is true.
             Modifier cardClickable = PaddingKt.paddingAll(ImageCanvasAndModifiers.clickable(card, adReady, disableAction, 14), 20);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = materializeModifierInGroup(composer, cardClickable);
@@ -959,7 +958,7 @@ public abstract class ComposeScreens {
             ComposeSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyInit);
             RuntimeHelpers.update(composer, innerModifier, setModifier);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -985,7 +984,7 @@ public abstract class ComposeScreens {
             if (adReady) {
                 composer.startReplaceGroup(1519207863);
                 Modifier badgeModifier = PaddingKt.paddingHv(ImageCanvasAndModifiers.background(DrawModifiers.clip(modifierCompanion, RoundedCornerShapeKt.CIRCLE), AppColors.ACCENT, ColorKt.RECTANGLE_SHAPE), spacing, 3);
-                MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = materializeModifierInGroup(composer, badgeModifier);
@@ -1020,7 +1019,7 @@ public abstract class ComposeScreens {
             composer.endGroup(true);
             PaddingKt.spacer(composer, LayoutWeight.weight(1.0F));
             Modifier buttonsModifier = PaddingKt.paddingEach(PaddingKt.paddingHv(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
-            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.TOP, composer, 6);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = materializeModifierInGroup(composer, buttonsModifier);
@@ -1120,18 +1119,18 @@ public abstract class ComposeScreens {
         return packTextUnit(value, 4294967296L);
     }
 
-    public static final Modifier materializeModifier(ComposerImpl composer, c0.m_2 modifier) {
+    public static final Modifier materializeModifier(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         // A modifier with no composed elements is returned as is, without opening a group.
         if (modifier.all(ModifierPredicates.IS_NOT_COMPOSED)) {
             return (Modifier) modifier;
         }
         composer.startReplaceableGroup(1219399079);
-        Modifier materialized = (Modifier) modifier.foldIn(ModifierCompanion.INSTANCE, new MaterializeLambda(3, composer));
+        Modifier materialized = (Modifier) modifier.foldIn(Companion.INSTANCE, new MaterializeLambda(3, composer));
         composer.endGroup(false);
         return materialized;
     }
 
-    public static final Modifier materializeModifierInGroup(ComposerImpl composer, c0.m_2 modifier) {
+    public static final Modifier materializeModifierInGroup(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         // The outer replace group keeps group structure the same whether or not
         // materializeModifier opens its own group.
         composer.startReplaceGroup(439770924);

@@ -7,11 +7,11 @@ import app.quiz.Challenge;
 public final class ThreeArgRestarter implements t3.e {
     public final Challenge challenge;
     public final QuestionViewModel viewModel;
-    public final modifier.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ThreeArgRestarter(Challenge challenge, QuestionViewModel viewModel, modifier.Modifier modifier, int changed, int kind) {
+    public ThreeArgRestarter(Challenge challenge, QuestionViewModel viewModel, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.challenge = challenge;
         this.viewModel = viewModel;
         this.modifier = modifier;

@@ -30,14 +30,14 @@ object UiComponents {
     }
 
     /** A layout node holding modifier, with content as its children (what Row/Column/Box emit). */
-    inline fun layout(composer: runtime.ComposerImpl, modifier: c0.m_2, content: () -> Unit) {
+    inline fun layout(composer: runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier, content: () -> Unit) {
         composer.a0()
         if (composer.S) {
-            composer.k(C0.g.b)
+            composer.k(androidx.compose.ui.node.ComposeUiNode.b)
         } else {
             composer.k0()
         }
-        runtime.RuntimeHelpers.B(composer, modifier, C0.g.c)
+        runtime.RuntimeHelpers.B(composer, modifier, androidx.compose.ui.node.ComposeUiNode.c)
         content()
         composer.p(true)
     }
@@ -57,12 +57,12 @@ object UiComponents {
      */
     @JvmStatic
     fun TextField(
-        title: String, subtitle: String, highlighted: Boolean, modifier: c0.m_2?, iconRes: Int?,
+        title: String, subtitle: String, highlighted: Boolean, modifier: androidx.compose.ui.Modifier?, iconRes: Int?,
         onClick: t3.a_2, composer: runtime.ComposerImpl, changed: Int, defaults: Int
     ) {
         composer.Y(-1561092512)
         val bright = if ((defaults and 4) != 0) false else highlighted
-        val base = if ((defaults and 8) != 0 || modifier == null) c0.j_2.a else modifier
+        val base = if ((defaults and 8) != 0 || modifier == null) androidx.compose.ui.Modifier.Companion.a else modifier
         val icon = if ((defaults and 16) != 0) null else iconRes
         val card = androidx.compose.foundation.ImageCanvasAndModifiers.g(
             AppModifiers.cardStyle(y.Y_2.b(base, 1.0f), AppColors.cardColor, if (bright) 0.3f else 0.2f),
@@ -70,9 +70,9 @@ object UiComponents {
         )
         layout(composer, card) {
             if (icon != null) {
-                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(icon, composer, 0), null, y.Y_2.f(c0.j_2.a, 40f), null, null, 0.0f, null, composer, 56, 120)
+                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(icon, composer, 0), null, y.Y_2.f(androidx.compose.ui.Modifier.Companion.a, 40f), null, null, 0.0f, null, composer, 56, 120)
             }
-            layout(composer, c0.j_2.a) {
+            layout(composer, androidx.compose.ui.Modifier.Companion.a) {
                 text(title, 18, true, composer)
                 text(subtitle, 13, false, composer)
             }
@@ -85,9 +85,9 @@ object UiComponents {
 
     /** The promotion card at the foot of the menu (bit 4 of defaults: no modifier given). */
     @JvmStatic
-    fun PromoCard(title: String, subtitle: String, modifier: c0.m_2?, composer: runtime.ComposerImpl, changed: Int) {
+    fun PromoCard(title: String, subtitle: String, modifier: androidx.compose.ui.Modifier?, composer: runtime.ComposerImpl, changed: Int) {
         composer.W(1284736911)
-        val card = AppModifiers.cardStyle(y.Y_2.b(modifier ?: c0.j_2.a, 1.0f), AppColors.cardColor, 0.2f)
+        val card = AppModifiers.cardStyle(y.Y_2.b(modifier ?: androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f)
         layout(composer, card) {
             text(title, 14, true, composer)
             text(subtitle, 12, false, composer)

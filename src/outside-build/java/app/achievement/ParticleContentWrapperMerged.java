@@ -7,7 +7,7 @@ import indicators.Indicators;
 import runtime.RuntimeHelpers;
 
 final class ParticleContentWrapperMerged {
-    Object invoke(int i, int defaults, int changed, runtime.ComposerImpl composer, ui.UiModifier modifier) {
+    Object invoke(int i, int defaults, int changed, runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         switch (i) {
             case 1:
                 Indicators.draw(this.defaults, RuntimeHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier);

@@ -8,7 +8,7 @@ public final class AnimatedContentKt {
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content) with defaults. */
-    public static void a(Object target, c0.m_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, c0.e alignment, String label,
+    public static void a(Object target, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment alignment, String label,
             kotlin.jvm.functions.Function1 contentKey, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed, int defaults) {
         Object key = contentKey == null ? target : contentKey.invoke(target);
         composer.W(java.util.Objects.hashCode(key));

@@ -3,46 +3,46 @@
 // merged into one class; the code also calls some of them under readable names.
 package androidx.compose.foundation;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ImageCanvasAndModifiers {
     private ImageCanvasAndModifiers() {
     }
 
     /** Modifier.clickable(enabled, onClick) with defaults: a chain link that a press runs. */
-    public static c0.m_2 g(c0.m_2 modifier, boolean enabled, t3.a_2 onClick, int defaults) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, boolean enabled, t3.a_2 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        return enabled ? modifier.d(new engine.Element(c0.j_2.a, "clickable", onClick)) : modifier;
+        return enabled ? modifier.d(new engine.Element(androidx.compose.ui.Modifier.Companion.a, "clickable", onClick)) : modifier;
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
      * defaults: mask bit 4 leaves enabled true. */
-    public static c0.m_2 f(c0.m_2 modifier, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, Object indication, boolean enabled, String label,
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, Object indication, boolean enabled, String label,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         t3.a_2 handler = onClick instanceof t3.a_2 ? (t3.a_2) onClick : onClick::invoke;
         return g(modifier, (defaults & 4) != 0 || enabled, handler, 0);
     }
 
     /** Modifier.background(color, shape). */
-    public static c0.m_2 d(c0.m_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return new engine.Element(modifier, "background", color);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale, float alpha,
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, A0.P_2 scale, float alpha,
             Object colorFilter, runtime.ComposerImpl composer, int changed, int defaults) {
         engine.Node node = new engine.Node("Image");
         node.image = painter;
         node.description = description;
-        node.modifier = (defaults & 4) != 0 || modifier == null ? c0.j_2.a : modifier;
+        node.modifier = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         composer.push(node);
         composer.pop();
     }
 
     /** Canvas(modifier, onDraw): the headless engine draws nothing, so onDraw never runs. */
-    public static void a(c0.m_2 modifier, t3.c_2 onDraw, runtime.ComposerImpl composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, t3.c_2 onDraw, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("Canvas");
         node.modifier = modifier;
         composer.push(node);
@@ -60,24 +60,24 @@ public final class ImageCanvasAndModifiers {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static c0.m_2 n(c0.m_2 modifier, int[] state) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, int[] state) {
         return new engine.Element(modifier, "verticalScroll", state);
     }
 
-    public static Modifier clickable(c0.m_2 modifier, boolean enabled, t3.a_2 onClick, int defaults) {
+    public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, t3.a_2 onClick, int defaults) {
         return (Modifier) g(modifier, enabled, onClick, defaults);
     }
 
-    public static Modifier background(c0.m_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return (Modifier) d(modifier, color, shape);
     }
 
-    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, c0.m_2 modifier, c0.e alignment, A0.P_2 scale,
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, A0.P_2 scale,
             float alpha, Object colorFilter, runtime.ComposerImpl composer, int changed, int defaults) {
         b(painter, description, modifier, alignment, scale, alpha, colorFilter, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
-    public static void canvas(c0.m_2 modifier, t3.c_2 onDraw, runtime.ComposerImpl composer, int changed) {
+    public static void canvas(androidx.compose.ui.Modifier modifier, t3.c_2 onDraw, runtime.ComposerImpl composer, int changed) {
         a(modifier, onDraw, (runtime.ComposerImpl) composer, changed);
     }
 }

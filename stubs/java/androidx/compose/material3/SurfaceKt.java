@@ -6,11 +6,11 @@ public final class SurfaceKt {
     }
 
     /** Surface(modifier, shape, color, tonalElevation, shadowElevation, content) with defaults. */
-    public static void surface(c0.m_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, float tonalElevation, float shadowElevation,
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float tonalElevation, float shadowElevation,
             runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         engine.Node node = new engine.Node("Surface");
-        node.modifier = modifier == null ? c0.j_2.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         node.color = color;
         c.push(node);
         content.g(c, 0);

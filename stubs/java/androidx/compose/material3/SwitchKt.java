@@ -9,11 +9,11 @@ public final class SwitchKt {
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource)
      * as the minifier left it: the callers take the default of enabled, so the false passed for it
      * is a placeholder (enabled is true). */
-    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.m_2 modifier, Object thumb,
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumb,
             boolean flag, SwitchColors colors, Object interactionSource, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("Switch");
         node.checked = checked;
-        node.modifier = modifier == null ? c0.j_2.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         node.onClick = () -> onCheckedChange.invoke(!checked);
         ((runtime.ComposerImpl) composer).push(node);
         ((runtime.ComposerImpl) composer).pop();

@@ -11,13 +11,13 @@ public final class TextKt {
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
      * style, composer, changed, changed1, defaults).
      */
-    public static void b(String text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         engine.Node node = new engine.Node("Text");
         node.text = text;
-        node.modifier = (defaults & 2) != 0 || modifier == null ? c0.j_2.a : modifier;
+        node.modifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         node.color = (defaults & 4) != 0 ? 16L : color;
         composer.push(node);
         composer.pop();
@@ -28,19 +28,19 @@ public final class TextKt {
      * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
      * inlineContent, onTextLayout, style, composer, changed, changed1): keeps the plain text.
      */
-    public static void c(androidx.compose.ui.text.AnnotatedString text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void c(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
             int changed, int changed1) {
         engine.Node node = new engine.Node("Text");
         node.text = text.text;
-        node.modifier = modifier == null ? c0.j_2.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         node.color = color;
         composer.push(node);
         composer.pop();
     }
 
-    public static void text(String text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
             int changed1, int defaults) {
@@ -48,7 +48,7 @@ public final class TextKt {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (runtime.ComposerImpl) composer, changed, changed1, defaults);
     }
 
-    public static void Text(String text, c0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
             int changed1, int defaults) {

@@ -14,7 +14,7 @@ public final class NavHostKt {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder). */
-    public static void NavHost(NavHostController navController, String startDestination, c0.m_2 modifier, Object contentAlignment, String route,
+    public static void NavHost(NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment, String route,
                                Object enter, Object exit, Object popEnter, Object popExit, t3.c_2 builder,
                                runtime.ComposerImpl composer, int changed, int defaults) {
         composer.Y(-1);

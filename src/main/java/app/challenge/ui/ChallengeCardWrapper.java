@@ -7,7 +7,7 @@ import app.components.ChallengeCard;
 
 import app.quiz.Language;
 
-import c0.m_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -21,11 +21,11 @@ public final class ChallengeCardWrapper implements t3.e {
    public final String subtitle;
    public final Language language;
    public final boolean isEnabled;
-   public final m_2 modifier;
+   public final Modifier modifier;
    public final t3.a_2 onClick;
    public final int changed;
 
-   public ChallengeCardWrapper(boolean isSelected, String title, String subtitle, Language language, boolean isEnabled, m_2 modifier, t3.a_2 onClick, int changed) {
+   public ChallengeCardWrapper(boolean isSelected, String title, String subtitle, Language language, boolean isEnabled, Modifier modifier, t3.a_2 onClick, int changed) {
       this.isSelected = isSelected;
       this.title = title;
       this.subtitle = subtitle;
@@ -45,7 +45,7 @@ public final class ChallengeCardWrapper implements t3.e {
       int changedBits = RuntimeHelpers.D(this.changed | 1);
       String title = this.title;
       String subtitle = this.subtitle;
-      m_2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       t3.a_2 onClick = this.onClick;
       ChallengeCard.challengeCard(
             this.isSelected,

@@ -25,7 +25,7 @@ public final class ChallengeComposables {
     */
    public static void challengeOption(String label, boolean isChecked, boolean isToday, boolean isSelected, t3.a_2 onClick, runtime.ComposerImpl composer, int changed) {
       runtime.ComposerImpl c = composer.Y(-1581237283);
-      c0.m_2 chip = androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, true, onClick, 1);
+      androidx.compose.ui.Modifier chip = androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, true, onClick, 1);
       long color = isSelected ? challengeSelected : isToday ? challengeLabel : challengeSubtitle;
       androidx.compose.material3.TextKt.b(label, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       if (isChecked) {
@@ -45,7 +45,7 @@ public final class ChallengeComposables {
     */
    public static void dailyChallengePanel(app.achievement.sync.UiState uiState, app.quiz.Challenge challenge, String question,
          t3.c_2 dayLabels, String streak, String playLabel, String countdown, app.quiz.Language language, t3.a_2 onClose,
-         t3.c_2 onSelectDay, t3.a_2 onPlay, c0.m_2 modifier, runtime.ComposerImpl composer, int changed, int changed2) {
+         t3.c_2 onSelectDay, t3.a_2 onPlay, androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed, int changed2) {
       runtime.ComposerImpl c = composer.Y(-1183460271);
       runtime.ComposableLambdaKt.c(-2017233105, new DailyChallengeScreen(challenge, uiState, onPlay, language, onClose, dayLabels, onSelectDay, streak, question,
             playLabel), c).g(c, 0);

@@ -7,7 +7,7 @@ import app.achievement.sync.UiState;
 import app.quiz.Challenge;
 import app.quiz.Language;
 
-import c0.m_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -28,11 +28,11 @@ public final class ChallengeDetailWrapper implements t3.e {
    public final t3.a_2 onDayClick;
    public final t3.c_2 labelProvider;
    public final t3.a_2 onSubmit;
-   public final m_2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int changed2;
 
-   public ChallengeDetailWrapper(UiState uiState, Challenge challenge, String title, t3.c_2 dayLabels, String subtitle, String label, String description, Language language, t3.a_2 onDayClick, t3.c_2 labelProvider, t3.a_2 onSubmit, m_2 modifier, int changed, int changed2) {
+   public ChallengeDetailWrapper(UiState uiState, Challenge challenge, String title, t3.c_2 dayLabels, String subtitle, String label, String description, Language language, t3.a_2 onDayClick, t3.c_2 labelProvider, t3.a_2 onSubmit, Modifier modifier, int changed, int changed2) {
       this.uiState = uiState;
       this.challenge = challenge;
       this.title = title;
@@ -60,7 +60,7 @@ public final class ChallengeDetailWrapper implements t3.e {
       String label = this.label;
       String description = this.description;
       t3.a_2 onSubmit = this.onSubmit;
-      m_2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       ChallengeComposables.dailyChallengePanel(
             this.uiState,
             this.challenge,

@@ -1,6 +1,6 @@
 package app.challenge.ui;
 
-import C0.A_2;
+import node.NodeFactory;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.ComposeScreens;
 
-import c0.m_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class ChallengeRowContent implements t3.e {
    public final Object g(Object obj, Object obj2) {
       Unit unit = Unit.INSTANCE;
       Object state = this.state;
-      c0.j_2 companion = c0.j_2.a;
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
       switch (this.mode) {
          case 0: {
             ComposerImpl composer = (ComposerImpl) obj;
@@ -67,13 +67,13 @@ public final class ChallengeRowContent implements t3.e {
             } else {
                y_2 rowSize = Y_2.c;
                float padding = 14;
-               m_2 paddedModifier = y.i.n(rowSize, padding, 7);
-               v_2 rowAlignment = t_2.a(y.g.d, c0.b_2.v, composer, 6);
+               Modifier paddedModifier = y.i.n(rowSize, padding, 7);
+               v_2 rowAlignment = t_2.a(y.g.d, androidx.compose.ui.Alignment.v, composer, 6);
                int hashCode = Long.hashCode(composer.T);
                PersistentCompositionLocalMap density = composer.l();
-               m_2 scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
-               C0.h_2.a_3.getClass();
-               A_2 setBlock = C0.g.b;
+               Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
+               androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
+               NodeFactory setBlock = androidx.compose.ui.node.ComposeUiNode.b;
                // Every a0() here is closed by a later p(true), and every W(key) by p(false). Keep
                // the pairs balanced when editing branches.
                composer.a0();
@@ -82,22 +82,22 @@ public final class ChallengeRowContent implements t3.e {
                } else {
                   composer.k0();
                }
-               C0.f_2 setLayout = C0.g.e_2;
+               node.NodeSetter setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
                runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
-               C0.f_2 setDensity = C0.g.d;
+               node.NodeSetter setDensity = androidx.compose.ui.node.ComposeUiNode.d;
                runtime.RuntimeHelpers.B(composer, density, setDensity);
                Integer integer = hashCode;
-               C0.f_2 setHashCode = C0.g.f;
+               node.NodeSetter setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
                runtime.RuntimeHelpers.t(composer, integer, setHashCode);
-               C0.e setCompositeKey = C0.g.g;
+               node.NodeInit setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
                runtime.RuntimeHelpers.x(composer, setCompositeKey);
-               C0.f_2 setModifierNode = C0.g.c;
+               node.NodeSetter setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
-               c0.d_2 centerVertically = c0.b_2.u;
+               androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
                V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
                int hashCode1 = Long.hashCode(composer.T);
                PersistentCompositionLocalMap density1 = composer.l();
-               m_2 innerModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
+               Modifier innerModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
                composer.a0();
                if (composer.S) {
                   composer.k(setBlock);
@@ -110,7 +110,7 @@ public final class ChallengeRowContent implements t3.e {
                runtime.RuntimeHelpers.x(composer, setCompositeKey);
                runtime.RuntimeHelpers.B(composer, innerModifier, setModifierNode);
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
-               m_2 iconModifier = Y_2.f(companion, padding);
+               Modifier iconModifier = Y_2.f(companion, padding);
                long rowColor = color;
                IconKt.a(iconPainter, null, iconModifier, rowColor, composer, 440);
                y.i.b(composer, Y_2.g(companion, 6));
@@ -138,34 +138,34 @@ public final class ChallengeRowContent implements t3.e {
                composer.R();
             } else {
                float padding = 14;
-               m_2 paddedModifier = y.i.n(companion, padding, 10);
-               c0.d_2 centerVertically = c0.b_2.u;
+               Modifier paddedModifier = y.i.n(companion, padding, 10);
+               androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
                V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
                int hashCode = Long.hashCode(composer.T);
                PersistentCompositionLocalMap density = composer.l();
-               m_2 scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
-               C0.h_2.a_3.getClass();
-               A_2 setBlock = C0.g.b;
+               Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
+               androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
+               NodeFactory setBlock = androidx.compose.ui.node.ComposeUiNode.b;
                composer.a0();
                if (composer.S) {
                   composer.k(setBlock);
                } else {
                   composer.k0();
                }
-               runtime.RuntimeHelpers.B(composer, columnAlignment, C0.g.e_2);
-               runtime.RuntimeHelpers.B(composer, density, C0.g.d);
-               runtime.RuntimeHelpers.t(composer, hashCode, C0.g.f);
-               runtime.RuntimeHelpers.x(composer, C0.g.g);
-               runtime.RuntimeHelpers.B(composer, scopedModifier, C0.g.c);
+               runtime.RuntimeHelpers.B(composer, columnAlignment, androidx.compose.ui.node.ComposeUiNode.e_2);
+               runtime.RuntimeHelpers.B(composer, density, androidx.compose.ui.node.ComposeUiNode.d);
+               runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+               runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+               runtime.RuntimeHelpers.B(composer, scopedModifier, androidx.compose.ui.node.ComposeUiNode.c);
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
-               m_2 iconModifier = Y_2.f(companion, padding);
+               Modifier iconModifier = Y_2.f(companion, padding);
                long rowColor = color;
                IconKt.a(iconPainter, null, iconModifier, rowColor, composer, 440);
                y.i.b(composer, Y_2.g(companion, 6));
                SystemFontFamily textStyle = FontFamily.k;
                long titleSize = ComposeScreens.intToSp(15);
                FontWeight titleWeight = FontWeight.q;
-               m_2 fillModifier = W_2.a();
+               Modifier fillModifier = W_2.a();
                TextKt.b(text, fillModifier, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                // Keyed group around the optional check icon, so its presence can change between
                // draws. It is closed by the p(false) below.

@@ -1,6 +1,6 @@
 package app.challenge.ui;
 
-import C0.A_2;
+import node.NodeFactory;
 
 import androidx.compose.material3.ButtonsAndDivider;
 import androidx.compose.material3.TextKt;
@@ -21,7 +21,7 @@ import app.quiz.Challenge;
 import app.quiz.Language;
 import app.ui.ComposeScreens;
 
-import c0.m_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
@@ -71,15 +71,15 @@ public final class DailyChallengeScreen implements t3.e {
       // Draws everything unless the flag's low two bits equal 2 and A() is true, in which case
       // only R() runs.
       if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-         c0.j_2 companion = c0.j_2.a;
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
          r_2 rowSize = y.g.c;
-         c0.c_2 rowAlignmentGroup = c0.b_2.v;
+         androidx.compose.ui.Alignment.Horizontal rowAlignmentGroup = androidx.compose.ui.Alignment.v;
          v_2 rowAlignment = t_2.a(rowSize, rowAlignmentGroup, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density = composer.l();
-         m_2 scopedModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
-         C0.h_2.a_3.getClass();
-         A_2 setBlock = C0.g.b;
+         Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
+         androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
+         NodeFactory setBlock = androidx.compose.ui.node.ComposeUiNode.b;
          // Each a0() below is closed by a later p(true), in nesting order: header row, day list,
          // info block, then this outer container last.
          composer.a0();
@@ -88,28 +88,28 @@ public final class DailyChallengeScreen implements t3.e {
          } else {
             composer.k0();
          }
-         C0.f_2 setLayout = C0.g.e_2;
+         node.NodeSetter setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
          runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
-         C0.f_2 setDensity = C0.g.d;
+         node.NodeSetter setDensity = androidx.compose.ui.node.ComposeUiNode.d;
          runtime.RuntimeHelpers.B(composer, density, setDensity);
          Integer integer = hashCode;
-         C0.f_2 setHashCode = C0.g.f;
+         node.NodeSetter setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
          runtime.RuntimeHelpers.t(composer, integer, setHashCode);
-         C0.e setCompositeKey = C0.g.g;
+         node.NodeInit setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
          runtime.RuntimeHelpers.x(composer, setCompositeKey);
-         C0.f_2 setModifierNode = C0.g.c;
+         node.NodeSetter setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
          runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
 
          // Header: icon, heading and close button
-         m_2 weightModifier = Y_2.b(companion, 1.0F);
+         Modifier weightModifier = Y_2.b(companion, 1.0F);
          float padding16 = 16;
          float padding14 = 14;
-         m_2 paddedModifier = y.i.n(weightModifier, padding16, padding14);
-         c0.d_2 centerVertically = c0.b_2.u;
+         Modifier paddedModifier = y.i.n(weightModifier, padding16, padding14);
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
          V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
          int hashCode1 = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density1 = composer.l();
-         m_2 innerModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
+         Modifier innerModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
          composer.a0();
          if (composer.S) {
             composer.k(setBlock);
@@ -134,7 +134,7 @@ public final class DailyChallengeScreen implements t3.e {
          long headingSize = ComposeScreens.intToSp(18);
          FontWeight headingWeight = FontWeight.r;
          TextKt.b(heading, W_2.a(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
-         m_2 closeModifier = Y_2.f(companion, 32);
+         Modifier closeModifier = Y_2.f(companion, 32);
          runtime.ComposableLambdaImpl closeIcon = CloseIconHolder.closeIconLambda;
          // The close button fires onStart; onRetry only drives the bottom button.
          ButtonsAndDivider.c(this.onStart, closeModifier, false, null, null, closeIcon, composer, 196656);
@@ -144,11 +144,11 @@ public final class DailyChallengeScreen implements t3.e {
          ButtonsAndDivider.b(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // One entry per day, from index 6 down to 0
-         m_2 listModifier = y.i.n(Y_2.b(companion, 1.0F), spacing8, padding14);
-         V_2 rowAlignment2 = U_2.a(y.g.e, c0.b_2.t, composer, 6);
+         Modifier listModifier = y.i.n(Y_2.b(companion, 1.0F), spacing8, padding14);
+         V_2 rowAlignment2 = U_2.a(y.g.e, androidx.compose.ui.Alignment.t, composer, 6);
          int hashCode2 = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density2 = composer.l();
-         m_2 listScopedModifier = ComposeScreens.materializeModifierInGroup(composer, listModifier);
+         Modifier listScopedModifier = ComposeScreens.materializeModifierInGroup(composer, listModifier);
          composer.a0();
          if (composer.S) {
             composer.k(setBlock);
@@ -196,24 +196,24 @@ public final class DailyChallengeScreen implements t3.e {
          ButtonsAndDivider.b(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // Challenge info
-         m_2 bottomModifier = y.i.n(Y_2.b(companion, 1.0F), padding16, padding14);
+         Modifier bottomModifier = y.i.n(Y_2.b(companion, 1.0F), padding16, padding14);
          v_2 rowAlignment3 = t_2.a(y.g.c, rowAlignmentGroup, composer, 0);
          int hashCode3 = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density3 = composer.l();
-         m_2 bottomScopedModifier = ComposeScreens.materializeModifierInGroup(composer, bottomModifier);
-         C0.h_2.a_3.getClass();
-         A_2 setBlock2 = C0.g.b;
+         Modifier bottomScopedModifier = ComposeScreens.materializeModifierInGroup(composer, bottomModifier);
+         androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
+         NodeFactory setBlock2 = androidx.compose.ui.node.ComposeUiNode.b;
          composer.a0();
          if (composer.S) {
             composer.k(setBlock2);
          } else {
             composer.k0();
          }
-         runtime.RuntimeHelpers.B(composer, rowAlignment3, C0.g.e_2);
-         runtime.RuntimeHelpers.B(composer, density3, C0.g.d);
-         runtime.RuntimeHelpers.t(composer, hashCode3, C0.g.f);
-         runtime.RuntimeHelpers.x(composer, C0.g.g);
-         runtime.RuntimeHelpers.B(composer, bottomScopedModifier, C0.g.c);
+         runtime.RuntimeHelpers.B(composer, rowAlignment3, androidx.compose.ui.node.ComposeUiNode.e_2);
+         runtime.RuntimeHelpers.B(composer, density3, androidx.compose.ui.node.ComposeUiNode.d);
+         runtime.RuntimeHelpers.t(composer, hashCode3, androidx.compose.ui.node.ComposeUiNode.f);
+         runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+         runtime.RuntimeHelpers.B(composer, bottomScopedModifier, androidx.compose.ui.node.ComposeUiNode.c);
          long subtitleSize = ComposeScreens.intToSp(13);
          FontWeight subtitleWeight = FontWeight.p;
          long subtitleColor = ChallengeComposables.challengeSubtitle;
@@ -279,7 +279,7 @@ public final class DailyChallengeScreen implements t3.e {
             long resolvedC = buttonContent == 16L ? defaultColors.c : buttonContent;
             long resolvedD = disabledContent == 16L ? defaultColors.d : disabledContent;
             androidx.compose.material3.ButtonColors resolvedColors = new androidx.compose.material3.ButtonColors(resolvedA, resolvedB, resolvedC, resolvedD);
-            m_2 buttonModifier = y.i.q(y.i.o(Y_2.b(companion, 1.0F), padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding16, 7);
+            Modifier buttonModifier = y.i.q(y.i.o(Y_2.b(companion, 1.0F), padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding16, 7);
             composer.W(90225883);
             t3.a_2 onRetry = this.onRetry;
             // The retry action is rebuilt only when f(onRetry) reports true or the slot is empty.

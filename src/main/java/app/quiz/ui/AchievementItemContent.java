@@ -59,7 +59,7 @@ public final class AchievementItemContent implements t3.g {
             // HeaderItem and MasterMedalItem are matched against their INSTANCE singletons through
             // Intrinsics.areEqual. SectionHeader and CardRow are matched by type.
             boolean a = kotlin.jvm.internal.Intrinsics.areEqual(item, HeaderItem.INSTANCE);
-            c0.j_2 companion = c0.j_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             if (a) {
                 composer.W(1689683105);
                 // The only header text choice is isSpanish: any value other than true gives
@@ -74,30 +74,30 @@ public final class AchievementItemContent implements t3.g {
                 composer.p(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, MasterMedalItem.INSTANCE)) {
                 composer.W(1690392354);
-                c0.m_2 q = y.i.q(y.i.o(companion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                androidx.compose.ui.Modifier q = y.i.q(y.i.o(companion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                 // The medal card receives the captured tier and count unchanged.
                 AchievementsScreenKt.MasterMedalCard(tier, count, isSpanish, q, composer, 3456);
                 composer.p(false);
             } else if (item instanceof SectionHeader) {
                 composer.W(1690951935);
                 GroupData groupData = ((SectionHeader) item).group;
-                c0.m_2 q2 = y.i.q(y.i.o(y.Y_2.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 12, 5);
-                y.V_2 rowPolicy = y.U_2.a(y.g.f, c0.b_2.u, composer, 54);
+                androidx.compose.ui.Modifier q2 = y.i.q(y.i.o(y.Y_2.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 12, 5);
+                y.V_2 rowPolicy = y.U_2.a(y.g.f, androidx.compose.ui.Alignment.u, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap = composer.l();
-                c0.m_2 modifierWithGroup = w3.a_2.u(composer, q2);
-                C0.A_2 nodeFactory = C0.g.b;
+                androidx.compose.ui.Modifier modifierWithGroup = w3.a_2.u(composer, q2);
+                node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.k0();
                 }
-                runtime.RuntimeHelpers.B(composer, rowPolicy, C0.g.e_2);
-                runtime.RuntimeHelpers.B(composer, localMap, C0.g.d);
-                runtime.RuntimeHelpers.t(composer, hashCode, C0.g.f);
-                runtime.RuntimeHelpers.x(composer, C0.g.g);
-                runtime.RuntimeHelpers.B(composer, modifierWithGroup, C0.g.c);
+                runtime.RuntimeHelpers.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
+                runtime.RuntimeHelpers.B(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                runtime.RuntimeHelpers.B(composer, modifierWithGroup, androidx.compose.ui.node.ComposeUiNode.c);
                 String title;
                 if (isSpanish) {
                     // This switch maps the ordinal of the group type to a title. The enum order
@@ -182,23 +182,23 @@ public final class AchievementItemContent implements t3.g {
                 composer.p(false);
             } else if (item instanceof CardRow) {
                 composer.W(1692444058);
-                c0.m_2 q3 = y.i.q(y.i.o(y.Y_2.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
-                y.V_2 rowPolicy2 = y.U_2.a(y.g.g(8), c0.b_2.t, composer, 54);
+                androidx.compose.ui.Modifier q3 = y.i.q(y.i.o(y.Y_2.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
+                y.V_2 rowPolicy2 = y.U_2.a(y.g.g(8), androidx.compose.ui.Alignment.t, composer, 54);
                 int hashCode2 = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap2 = composer.l();
-                c0.m_2 modifierWithGroup2 = w3.a_2.u(composer, q3);
-                C0.A_2 nodeFactory2 = C0.g.b;
+                androidx.compose.ui.Modifier modifierWithGroup2 = w3.a_2.u(composer, q3);
+                node.NodeFactory nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory2);
                 } else {
                     composer.k0();
                 }
-                runtime.RuntimeHelpers.B(composer, rowPolicy2, C0.g.e_2);
-                runtime.RuntimeHelpers.B(composer, localMap2, C0.g.d);
-                runtime.RuntimeHelpers.t(composer, hashCode2, C0.g.f);
-                runtime.RuntimeHelpers.x(composer, C0.g.g);
-                runtime.RuntimeHelpers.B(composer, modifierWithGroup2, C0.g.c);
+                runtime.RuntimeHelpers.B(composer, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.e_2);
+                runtime.RuntimeHelpers.B(composer, localMap2, androidx.compose.ui.node.ComposeUiNode.d);
+                runtime.RuntimeHelpers.t(composer, hashCode2, androidx.compose.ui.node.ComposeUiNode.f);
+                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                runtime.RuntimeHelpers.B(composer, modifierWithGroup2, androidx.compose.ui.node.ComposeUiNode.c);
                 CardRow cardRow = (CardRow) item;
                 AchievementStatus achievement2 = cardRow.left;
                 // Both unlocked flags for the left card come from the same id lookup in completed,
@@ -210,7 +210,7 @@ public final class AchievementItemContent implements t3.g {
                 // A null currentId marks no card as current, because equals is called on the id,
                 // not on currentId.
                 boolean isCurrent = str5.equals(currentId);
-                c0.m_2 a4 = y.W_2.a();
+                androidx.compose.ui.Modifier a4 = y.W_2.a();
                 AchievementsScreenKt.AchievementCard(achievement2, isAchievementUnlocked, isSpanish, isAchievementUnlocked2, isCurrent, a4, composer, 384);
                 AchievementStatus achievement4 = cardRow.right;
                 // A missing right achievement still takes its own W/p pair, so every CardRow emits
@@ -221,7 +221,7 @@ public final class AchievementItemContent implements t3.g {
                     boolean isAchievementUnlocked3 = completed.contains(definition.achievementId);
                     boolean isAchievementUnlocked4 = completed.contains(definition.achievementId);
                     boolean isCurrent2 = definition.achievementId.equals(currentId);
-                    c0.m_2 a6 = y.W_2.a();
+                    androidx.compose.ui.Modifier a6 = y.W_2.a();
                     AchievementsScreenKt.AchievementCard(achievement4, isAchievementUnlocked3, isSpanish, isAchievementUnlocked4, isCurrent2, a6, composer, 384);
                     composer.p(false);
                 } else {

@@ -46,7 +46,7 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: runtime
     })
     BackButton(onBack, composer, 0)
     val onFilter = remember(composer) { t3.c_2 { filter.value = it; kotlin.Unit } } as t3.c_2
-    FilterChips(filter.value as FilterChipState, isSpanish, onFilter, c0.j_2.a, composer, 0)
+    FilterChips(filter.value as FilterChipState, isSpanish, onFilter, androidx.compose.ui.Modifier.Companion.a, composer, 0)
     val completedIds = (unlocked.value as Map<*, *>).keys
     val items = listItems(
         definitions.value as List<*>, progress.value as Map<*, *>, completedIds, filter.value as FilterChipState
@@ -99,8 +99,8 @@ private fun listItems(definitions: List<*>, progress: Map<*, *>, completedIds: S
 /** The back button at the top of the screen. */
 fun BackButton(onBack: t3.a_2, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(1019577130)
-    UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(y.i.i(c0.j_2.a), false, onBack, 15)) {
-        androidx.compose.material3.IconKt.b(icons.IconsAndPainterResource.x(), "Back", y.Y_2.f(c0.j_2.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
+    UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(y.i.i(androidx.compose.ui.Modifier.Companion.a), false, onBack, 15)) {
+        androidx.compose.material3.IconKt.b(icons.IconsAndPainterResource.x(), "Back", y.Y_2.f(androidx.compose.ui.Modifier.Companion.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -109,7 +109,7 @@ fun BackButton(onBack: t3.a_2, composer: runtime.ComposerImpl, changed: Int) {
 }
 
 /** The chips that pick which cards are listed: all, completed or pending. */
-fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: t3.c_2, modifier: c0.m_2, composer: runtime.ComposerImpl, changed: Int) {
+fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: t3.c_2, modifier: androidx.compose.ui.Modifier, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(-593304735)
     UiComponents.layout(composer, modifier) {
         for (state in FilterChipState.values()) {
@@ -119,7 +119,7 @@ fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: t3.c_2,
                 FilterChipState.PENDING -> if (isSpanish) "Pendientes" else "Pending"
             }
             composer.W(state.ordinal)
-            UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, false, t3.a_2 { onChange.h(state) }, 15)) {
+            UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, t3.a_2 { onChange.h(state) }, 15)) {
                 UiComponents.text(if (state == selected) "\u2713 $label" else label, 13, state == selected, composer)
             }
             composer.p(false)
@@ -132,7 +132,7 @@ fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: t3.c_2,
 }
 
 /** The master medal: its tier (0 none to 4 master) and the number of completed achievements. */
-fun MasterMedalCard(tier: Int, count: Int, isSpanish: Boolean, modifier: c0.m_2, composer: runtime.ComposerImpl, changed: Int) {
+fun MasterMedalCard(tier: Int, count: Int, isSpanish: Boolean, modifier: androidx.compose.ui.Modifier, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(-1205862617)
     val tiers = if (isSpanish) listOf("Sin medalla", "Bronce", "Plata", "Oro", "Maestro") else listOf("No medal", "Bronze", "Silver", "Gold", "Master")
     UiComponents.layout(composer, app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, 0.2f)) {
@@ -153,7 +153,7 @@ fun MasterMedalCard(tier: Int, count: Int, isSpanish: Boolean, modifier: c0.m_2,
  */
 fun AchievementCard(
     status: AchievementStatus, unlocked: Boolean, isSpanish: Boolean, completed: Boolean, isCurrent: Boolean,
-    modifier: c0.m_2, composer: runtime.ComposerImpl, changed: Int
+    modifier: androidx.compose.ui.Modifier, composer: runtime.ComposerImpl, changed: Int
 ) {
     composer.Y(-1487226208)
     val definition = status.definition

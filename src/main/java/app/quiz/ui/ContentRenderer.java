@@ -5,13 +5,13 @@ public final class ContentRenderer implements t3.e {
     public final int primaryIndex;
     public final int secondaryIndex;
     public final boolean isEnabled;
-    public final c0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
     /**
      * Argument order differs from field order: changedFlags comes third and isEnabled last.
      */
-    public ContentRenderer(int primaryIndex, int secondaryIndex, int changedFlags, c0.m_2 modifier, boolean isEnabled) {
+    public ContentRenderer(int primaryIndex, int secondaryIndex, int changedFlags, androidx.compose.ui.Modifier modifier, boolean isEnabled) {
         this.primaryIndex = primaryIndex;
         this.secondaryIndex = secondaryIndex;
         this.isEnabled = isEnabled;

@@ -98,14 +98,14 @@ public final class LessonScreen implements Function3 {
             }
             // The question area gets 38% of the available height, e.g. 800 gives 304.
             float boxHeight = maxHeight * 0.38F;
-            c0.j_2 baseModifier = c0.j_2.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             y.y_2 fillMaxSize = y.Y_2.c;
-            c0.c_2 centerAlignment = c0.b_2.w;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.w;
             y.v_2 rememberBoxMeasurePolicy = y.t_2.a(y.g.c, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap locals = composer.l();
-            c0.m_2 materialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
-            C0.A_2 nodeFactory = C0.g.b;
+            androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
+            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // S is set while inserting, so a fresh node is built from the factory; otherwise the
             // existing node is reused. The setters below then apply measure policy, locals,
             // composite key, update and modifier in that order, and every nested box or row
@@ -116,18 +116,18 @@ public final class LessonScreen implements Function3 {
             } else {
                 composer.k0();
             }
-            C0.f_2 setMeasurePolicy = C0.g.e_2;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
-            C0.f_2 setLocals = C0.g.d;
+            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, locals, setLocals);
             Integer compositeKey = hashCode;
-            C0.f_2 setCompositeKey = C0.g.f;
+            node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, compositeKey, setCompositeKey);
-            C0.e applyUpdate = C0.g.g;
+            node.NodeInit applyUpdate = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, applyUpdate);
-            C0.f_2 setModifier = C0.g.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
-            c0.e bottomCenter = c0.b_2.o;
+            androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.o;
             runtime.EmptyMarker empty = runtime.Composer.a;
             QuestionViewModel lessonState = this.lessonState;
             Challenge currentCard = this.currentCard;
@@ -144,11 +144,11 @@ public final class LessonScreen implements Function3 {
                 State progressState = this.progressState;
                 if (mode == learning) {
                     composer.W(-2094273820);
-                    c0.m_2 headerModifier = y.i.q(y.Y_2.b(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-                    A0.M_2 rememberBoxMeasurePolicy2 = y.n_2.d(c0.b_2.k, false);
+                    androidx.compose.ui.Modifier headerModifier = y.i.q(y.Y_2.b(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+                    A0.M_2 rememberBoxMeasurePolicy2 = y.n_2.d(androidx.compose.ui.Alignment.k, false);
                     int headerHashCode = Long.hashCode(composer.T);
                     runtime.PersistentCompositionLocalMap headerLocals = composer.l();
-                    c0.m_2 headerMaterialized = ComposeScreens.materializeModifier(composer, headerModifier);
+                    androidx.compose.ui.Modifier headerMaterialized = ComposeScreens.materializeModifier(composer, headerModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -166,7 +166,7 @@ public final class LessonScreen implements Function3 {
                     // the same whichever way the flag goes.
                     composer.W(2044403835);
                     if (!hideAds) {
-                        c0.m_2 backModifier = y.i.q(boxScope.e(baseModifier, c0.b_2.n), 16, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.Modifier backModifier = y.i.q(boxScope.e(baseModifier, androidx.compose.ui.Alignment.n), 16, 0.0F, 0.0F, 0.0F, 14);
                         ComposeUtils.BackButton(this.onAction, backModifier, null, composer, 0, 4);
                     }
                     composer.p(false);
@@ -183,7 +183,7 @@ public final class LessonScreen implements Function3 {
                             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.q;
                             long fontSize = ComposeScreens.intToSp(15);
                             long textColor = AppColors.chipTextColor;
-                            c0.m_2 chipModifier = AppModifiers.background(y.i.q(boxScope.e(baseModifier, c0.b_2.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
+                            androidx.compose.ui.Modifier chipModifier = AppModifiers.background(y.i.q(boxScope.e(baseModifier, androidx.compose.ui.Alignment.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
                             composer.W(2044444200);
                             Object interactionSlot = composer.L();
                             if (interactionSlot == empty) {
@@ -213,11 +213,11 @@ public final class LessonScreen implements Function3 {
                 } else {
                     // Non-learning modes use a full-width row holding only the progress bars.
                     composer.W(-2092141516);
-                    c0.m_2 fillMaxWidth = y.Y_2.b(baseModifier, 1.0F);
-                    y.V_2 rememberRowMeasurePolicy = y.U_2.a(y.g.a, c0.b_2.t, composer, 0);
+                    androidx.compose.ui.Modifier fillMaxWidth = y.Y_2.b(baseModifier, 1.0F);
+                    y.V_2 rememberRowMeasurePolicy = y.U_2.a(y.g.a, androidx.compose.ui.Alignment.t, composer, 0);
                     int rowHashCode = Long.hashCode(composer.T);
                     runtime.PersistentCompositionLocalMap rowLocals = composer.l();
-                    c0.m_2 rowMaterialized = ComposeScreens.materializeModifier(composer, fillMaxWidth);
+                    androidx.compose.ui.Modifier rowMaterialized = ComposeScreens.materializeModifier(composer, fillMaxWidth);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -242,7 +242,7 @@ public final class LessonScreen implements Function3 {
                 A0.M_2 overlayMeasurePolicy = y.n_2.d(bottomCenter, false);
                 int overlayHashCode = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap overlayLocals = composer.l();
-                c0.m_2 overlayMaterialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
+                androidx.compose.ui.Modifier overlayMaterialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);

@@ -38,12 +38,12 @@ object MenuScreen {
         runtime.RuntimeHelpers.f(composer, kotlin.Unit, LanguageSync(viewModel, tab, null))
         runtime.RuntimeHelpers.f(composer, tab.i(), TabPersistence(viewModel, prefs, tab, null))
         val spanish = tab.i() == 1
-        UiComponents.layout(composer, y.i.i(c0.j_2.a)) {
-            UiComponents.layout(composer, c0.j_2.a) {
+        UiComponents.layout(composer, y.i.i(androidx.compose.ui.Modifier.Companion.a)) {
+            UiComponents.layout(composer, androidx.compose.ui.Modifier.Companion.a) {
                 tabButton("English", remember(composer) { DismissLanguageHint(0, prefs, hintShown, tab) } as t3.a_2, composer)
                 tabButton("Espa\u00f1ol", remember(composer) { DismissLanguageHint(1, prefs, hintShown, tab) } as t3.a_2, composer)
                 val achievements = remember(composer) { t3.a_2 { onAchievements.h(emptySet<String>()) } } as t3.a_2
-                UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, false, achievements, 15)) {
+                UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, achievements, 15)) {
                     UiComponents.text(if (spanish) "Logros" else "Achievements", 14, true, composer)
                 }
             }
@@ -51,7 +51,7 @@ object MenuScreen {
                 composer.W(-912843077)
                 // A tap on the hint dismisses it for good.
                 val dismissHint = remember(composer) { app.animation.DispatchTask(prefs, 10, hintShown) } as t3.a_2
-                UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, false, dismissHint, 15)) {
+                UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, dismissHint, 15)) {
                     UiComponents.HintText("Toca para cambiar de idioma \u00b7 Tap to switch language", composer, 6)
                 }
                 composer.p(false)
@@ -63,7 +63,7 @@ object MenuScreen {
             val ui = uiState.value as UiState
             ChallengeCard.challengeCard(
                 ui.isTodayComplete, if (ui.language == Language.ENGLISH) "Daily Challenge" else "Reto diario",
-                viewModel.formatRemainingTime(), ui.language, true, c0.j_2.a,
+                viewModel.formatRemainingTime(), ui.language, true, androidx.compose.ui.Modifier.Companion.a,
                 remember(composer) { StateAction(panelOpen, 9) } as t3.a_2, composer, 0
             )
             if (panelOpen.value as Boolean) {
@@ -101,12 +101,12 @@ object MenuScreen {
             ui, today, question, remember(composer) { DayLabelFormatter(viewModel, 0) } as t3.c_2, streakText,
             if (english) "Play Now" else "Jugar Ahora", viewModel.formatRemainingTime(), ui.language,
             remember(composer) { StateAction(panelOpen, 8) } as t3.a_2, remember(composer) { DayLabelFormatter(viewModel, 1) } as t3.c_2,
-            StateUpdateAction(today, uiState, panelOpen, startGame, 0), c0.j_2.a, composer, 0, 0
+            StateUpdateAction(today, uiState, panelOpen, startGame, 0), androidx.compose.ui.Modifier.Companion.a, composer, 0, 0
         )
     }
 
     private fun tabButton(label: String, onClick: t3.a_2, composer: runtime.ComposerImpl) {
-        UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(c0.j_2.a, false, onClick, 15)) {
+        UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, onClick, 15)) {
             UiComponents.text(label, 16, true, composer)
         }
     }

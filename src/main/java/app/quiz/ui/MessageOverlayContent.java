@@ -19,14 +19,14 @@ import layout.RowPolicies;
 import layout.SizeModifiers;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.ModifierChain;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
-import node.NodeUpdate;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeInit;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import runtime.CompositionLocalMap;
@@ -106,15 +106,15 @@ public final class MessageOverlayContent implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Companion modifier = Companion.INSTANCE;
                     // A full-size column wraps everything; the row inside it holds the icon and
                     // title.
-                    ModifierChain paddedModifier = LayoutHelpers.padding(SizeModifiers.FILL, 12, 7);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 6);
+                    Modifier paddedModifier = LayoutHelpers.padding(SizeModifiers.FILL, 12, 7);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ModifierChain columnModifier = ComposeScreens.materializeModifier(composer, paddedModifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Modifier columnModifier = ComposeScreens.materializeModifier(composer, paddedModifier);
+                    NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                     // Reuses the existing node when recomposing and creates one only while
                     // inserting.
                     composer.startReusableNode();
@@ -125,22 +125,22 @@ public final class MessageOverlayContent implements TwoArgAction {
                     }
                     // The setters are kept in locals so the row below applies the same ones to its
                     // own node.
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
                     RuntimeHelpers.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
                     RuntimeHelpers.setKeyHash(composer, keyHashValue, setKeyHash);
-                    NodeUpdate update = NodeSetters.UPDATE;
+                    NodeInit update = ComposeUiNode.UPDATE;
                     RuntimeHelpers.applyUpdate(composer, update);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                     RuntimeHelpers.set(composer, columnModifier, setModifier);
-                    VerticalAlignment rowAlignment = Alignments.ROW_ALIGN;
+                    Vertical rowAlignment = Alignment.ROW_ALIGN;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    ModifierChain rowModifier = ComposeScreens.materializeModifier(composer, modifier);
+                    Modifier rowModifier = ComposeScreens.materializeModifier(composer, modifier);
                     // Second node, opened inside the column; the first end(true) closes it.
                     composer.startReusableNode();
                     if (composer.inserting) {

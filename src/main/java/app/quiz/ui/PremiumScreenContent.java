@@ -56,17 +56,17 @@ public final class PremiumScreenContent implements t3.e {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            c0.j_2 modifier = c0.j_2.a;
-            c0.m_2 backgroundModifier = y.i.i(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0F, null, 54));
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier backgroundModifier = y.i.i(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0F, null, 54));
             y.r_2 top = y.g.c;
-            c0.c_2 centerHorizontally = c0.b_2.v;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.v;
             y.v_2 columnPolicy = y.t_2.a(top, centerHorizontally, composer, 0);
             // Compound key of the current position, taken before the node opens.
             int columnKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap columnLocals = composer.l();
-            c0.m_2 columnModifier = ComposeScreens.materializeModifier(composer, columnModifier(backgroundModifier));
-            C0.h_2.a_3.getClass();
-            C0.A_2 nodeFactory = C0.g.b;
+            androidx.compose.ui.Modifier columnModifier = ComposeScreens.materializeModifier(composer, columnModifier(backgroundModifier));
+            androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
+            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Each layout node is created or reused, then gets its policy, locals, key and modifier
             composer.a0();
             // composer.S is true while inserting, so the node is created; otherwise the existing
@@ -76,24 +76,24 @@ public final class PremiumScreenContent implements t3.e {
             } else {
                 composer.k0();
             }
-            C0.f_2 setMeasurePolicy = C0.g.e_2;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             // Policy, locals, key, attach and modifier are applied in this order for every node.
             runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
-            C0.f_2 setLocals = C0.g.d;
+            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, columnLocals, setLocals);
             Integer columnKeyBoxed = columnKey;
-            C0.f_2 setCompositeKey = C0.g.f;
+            node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, columnKeyBoxed, setCompositeKey);
-            C0.e attach = C0.g.g;
+            node.NodeInit attach = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, attach);
-            C0.f_2 setModifier = C0.g.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, columnModifier, setModifier);
             // Full-width header with 80 above and 40 below.
-            c0.m_2 headerPadding = y.i.q(y.Y_2.b(modifier, 1.0F), 0.0F, 80, 0.0F, 40, 5);
-            y.v_2 headerPolicy = y.t_2.a(top, c0.b_2.w, composer, 48);
+            androidx.compose.ui.Modifier headerPadding = y.i.q(y.Y_2.b(modifier, 1.0F), 0.0F, 80, 0.0F, 40, 5);
+            y.v_2 headerPolicy = y.t_2.a(top, androidx.compose.ui.Alignment.w, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap headerLocals = composer.l();
-            c0.m_2 headerModifier = ComposeScreens.materializeModifier(composer, headerPadding);
+            androidx.compose.ui.Modifier headerModifier = ComposeScreens.materializeModifier(composer, headerPadding);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -117,11 +117,11 @@ public final class PremiumScreenContent implements t3.e {
             // Closes the header node.
             composer.p(true);
             y.i.b(composer, y.w_2.a(1.0F));
-            c0.m_2 boxFill = y.Y_2.b(modifier, 1.0F);
-            A0.M_2 boxPolicy = y.n_2.d(c0.b_2.k, false);
+            androidx.compose.ui.Modifier boxFill = y.Y_2.b(modifier, 1.0F);
+            A0.M_2 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.k, false);
             int boxKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap boxLocals = composer.l();
-            c0.m_2 boxModifier = ComposeScreens.materializeModifier(composer, boxFill);
+            androidx.compose.ui.Modifier boxModifier = ComposeScreens.materializeModifier(composer, boxFill);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -134,13 +134,13 @@ public final class PremiumScreenContent implements t3.e {
             runtime.RuntimeHelpers.x(composer, attach);
             runtime.RuntimeHelpers.B(composer, boxModifier, setModifier);
             y.r_2 boxScope = y.r_2.b;
-            c0.m_2 buttonsPadding = y.i.o(y.Y_2.b(modifier, 1.0F), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier buttonsPadding = y.i.o(y.Y_2.b(modifier, 1.0F), 16, 0.0F, 2);
             float spacing = 8;
             // Buttons are 8 apart and centred, with 16 padding on the sides.
             y.v_2 buttonsPolicy = y.t_2.a(y.g.g(spacing), centerHorizontally, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap buttonsLocals = composer.l();
-            c0.m_2 buttonsModifier = ComposeScreens.materializeModifier(composer, buttonsPadding);
+            androidx.compose.ui.Modifier buttonsModifier = ComposeScreens.materializeModifier(composer, buttonsPadding);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -155,13 +155,13 @@ public final class PremiumScreenContent implements t3.e {
             // The restore button sits above the two rows, with a 28 gap after it.
             ComposeScreens.PlayCard(GameUtils.getStringResource(R.string.home_start, composer), null, 0L, 0.75F, onRestore, null, composer, 3072, 38);
             y.i.b(composer, y.Y_2.c(modifier, 28));
-            c0.m_2 firstRowFill = y.Y_2.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier firstRowFill = y.Y_2.b(modifier, 1.0F);
             y.e rowSpacing = y.g.g(spacing);
-            c0.d_2 centerVertically = c0.b_2.t;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.t;
             y.V_2 firstRowPolicy = y.U_2.a(rowSpacing, centerVertically, composer, 6);
             int firstRowKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap firstRowLocals = composer.l();
-            c0.m_2 firstRowModifier = ComposeScreens.materializeModifier(composer, firstRowFill);
+            androidx.compose.ui.Modifier firstRowModifier = ComposeScreens.materializeModifier(composer, firstRowFill);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -175,7 +175,7 @@ public final class PremiumScreenContent implements t3.e {
             runtime.RuntimeHelpers.B(composer, firstRowModifier, setModifier);
             AssetResource purchaseIcon = new AssetResource(R.drawable.ic_about);
             String purchaseLabel = GameUtils.getStringResource(R.string.home_about, composer);
-            c0.m_2 purchaseWeight = y.W_2.a();
+            androidx.compose.ui.Modifier purchaseWeight = y.W_2.a();
             // onPurchase is passed as given, without a remember group.
             GameUtils.TitledActionButton(purchaseIcon, purchaseLabel, this.onPurchase, false, false, purchaseWeight, composer, 0, 24);
             AssetResource reviewIcon = new AssetResource(R.drawable.ic_rate);
@@ -202,11 +202,11 @@ public final class PremiumScreenContent implements t3.e {
             GameUtils.TitledActionButton(reviewIcon, reviewLabel, onReview, false, false, y.W_2.a(), composer, 0, 24);
             // Closes the first row.
             composer.p(true);
-            c0.m_2 secondRowFill = y.Y_2.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier secondRowFill = y.Y_2.b(modifier, 1.0F);
             y.V_2 secondRowPolicy = y.U_2.a(y.g.g(spacing), centerVertically, composer, 6);
             int secondRowKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap secondRowLocals = composer.l();
-            c0.m_2 secondRowModifier = ComposeScreens.materializeModifier(composer, secondRowFill);
+            androidx.compose.ui.Modifier secondRowModifier = ComposeScreens.materializeModifier(composer, secondRowFill);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -295,8 +295,8 @@ public final class PremiumScreenContent implements t3.e {
             }
             // Closes the buttons column.
             composer.p(true);
-            // A 90-high image aligned in the box with c0.b_2.m and raised 50.
-            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, y.i.k(boxScope.e(y.Y_2.c(modifier, 90), c0.b_2.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
+            // A 90-high image aligned in the box with androidx.compose.ui.Alignment.m and raised 50.
+            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, y.i.k(boxScope.e(y.Y_2.c(modifier, 90), androidx.compose.ui.Alignment.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
             composer.p(true);
             y.i.b(composer, y.w_2.a(1.0F));
             if (showTimer) {
@@ -307,7 +307,7 @@ public final class PremiumScreenContent implements t3.e {
                 composer.p(false);
             } else {
                 composer.W(-2008377591);
-                AdBanner.showBannerAd((ui.UiModifier) y.Y_2.c(y.Y_2.b(modifier, 1.0F), 50), false, composer, 6, 2);
+                AdBanner.showBannerAd((androidx.compose.ui.Modifier) y.Y_2.c(y.Y_2.b(modifier, 1.0F), 50), false, composer, 6, 2);
                 composer.p(false);
             }
             // Closes the outer column.
@@ -319,7 +319,7 @@ public final class PremiumScreenContent implements t3.e {
     /**
      * Returns its argument unchanged.
      */
-    private static c0.m_2 columnModifier(c0.m_2 modifier) {
+    private static androidx.compose.ui.Modifier columnModifier(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -179,16 +179,16 @@ public abstract class QuestionCardKt {
             composer.p(false);
             // the effect is restarted whenever the question text changes
             runtime.RuntimeHelpers.d(lesson.questionText, effect, composer);
-            c0.j_2 modifierCompanion = c0.j_2.a;
-            c0.m_2 background = y.i.r(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0F, null, 54));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier background = y.i.r(androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0F, null, 54));
             y.r_2 verticalArrangement = y.g.c;
-            c0.c_2 horizontalAlignment = c0.b_2.v;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.v;
             y.v_2 columnPolicy = y.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap localMap = composer.l();
-            c0.m_2 materialized = w3.a_2.u(composer, background);
-            C0.h_2.a_3.getClass();
-            C0.A_2 factory = C0.g.b;
+            androidx.compose.ui.Modifier materialized = w3.a_2.u(composer, background);
+            androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
+            node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Every layout node follows the same sequence: start the node, create it through
             // factory only while inserting, otherwise reuse it, then set policy, locals, key hash
             // and modifier. Each start needs a matching p(true).
@@ -198,28 +198,28 @@ public abstract class QuestionCardKt {
             } else {
                 composer.k0();
             }
-            C0.f_2 setMeasurePolicy = C0.g.e_2;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
-            C0.f_2 setLocalMap = C0.g.d;
+            node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            C0.f_2 setKeyHash = C0.g.f;
+            node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, keyHashBoxed, setKeyHash);
-            C0.e setKeyHashIfNeeded = C0.g.g;
+            node.NodeInit setKeyHashIfNeeded = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, setKeyHashIfNeeded);
-            C0.f_2 setModifier = C0.g.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Each conditional block is wrapped in its own keyed group, so the slot layout stays
             // consistent whether or not the branch runs.
             composer.W(1444733726);
             if (isRightPressed) {
-                c0.m_2 rowWidth = y.Y_2.b(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier rowWidth = y.Y_2.b(modifierCompanion, 1.0F);
                 float padding = 16;
-                c0.m_2 rowModifier = y.i.q(rowWidth, 0.0F, padding, padding, padding, 1);
-                y.V_2 rowPolicy = y.U_2.a(y.g.b, c0.b_2.t, composer, 6);
+                androidx.compose.ui.Modifier rowModifier = y.i.q(rowWidth, 0.0F, padding, padding, padding, 1);
+                y.V_2 rowPolicy = y.U_2.a(y.g.b, androidx.compose.ui.Alignment.t, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
-                c0.m_2 rowMaterialized = w3.a_2.u(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = w3.a_2.u(composer, rowModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -239,11 +239,11 @@ public abstract class QuestionCardKt {
             // Closes the group opened before the branch, whichever way it went.
             composer.p(false);
             // The content column takes the remaining height with weight 1 and scrolls vertically.
-            c0.m_2 scrollModifier = androidx.compose.foundation.ImageCanvasAndModifiers.n(y.w_2.a(1.0F), androidx.compose.foundation.ImageCanvasAndModifiers.k(composer));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ImageCanvasAndModifiers.n(y.w_2.a(1.0F), androidx.compose.foundation.ImageCanvasAndModifiers.k(composer));
             y.v_2 contentPolicy = y.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap contentLocalMap = composer.l();
-            c0.m_2 contentMaterialized = w3.a_2.u(composer, scrollModifier);
+            androidx.compose.ui.Modifier contentMaterialized = w3.a_2.u(composer, scrollModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -281,28 +281,28 @@ public abstract class QuestionCardKt {
                     break;
                 }
                 String item = (String) iterator.next();
-                c0.m_2 itemModifier = androidx.compose.foundation.ImageCanvasAndModifiers.d(y.Y_2.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.75F, androidx.compose.ui.graphics.Color.c), shape);
-                c0.d_2 centerVertically = c0.b_2.u;
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.ImageCanvasAndModifiers.d(y.Y_2.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.75F, androidx.compose.ui.graphics.Color.c), shape);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
                 y.V_2 itemPolicy = y.U_2.a(y.g.a, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap itemLocalMap = composer.l();
-                c0.m_2 itemMaterialized = w3.a_2.u(composer, itemModifier);
-                C0.h_2.a_3.getClass();
-                C0.A_2 itemFactory = C0.g.b;
+                androidx.compose.ui.Modifier itemMaterialized = w3.a_2.u(composer, itemModifier);
+                androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
+                node.NodeFactory itemFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(itemFactory);
                 } else {
                     composer.k0();
                 }
-                runtime.RuntimeHelpers.B(composer, itemPolicy, C0.g.e_2);
-                runtime.RuntimeHelpers.B(composer, itemLocalMap, C0.g.d);
-                runtime.RuntimeHelpers.t(composer, itemKeyHash, C0.g.f);
-                runtime.RuntimeHelpers.x(composer, C0.g.g);
-                runtime.RuntimeHelpers.B(composer, itemMaterialized, C0.g.c);
+                runtime.RuntimeHelpers.B(composer, itemPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
+                runtime.RuntimeHelpers.B(composer, itemLocalMap, androidx.compose.ui.node.ComposeUiNode.d);
+                runtime.RuntimeHelpers.t(composer, itemKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                runtime.RuntimeHelpers.B(composer, itemMaterialized, androidx.compose.ui.node.ComposeUiNode.c);
                 androidx.compose.ui.text.AnnotatedString itemText = parseEmphasis(item);
                 long itemFontSize = w3.a_2.q(16);
-                c0.m_2 weighted = y.W_2.a();
+                androidx.compose.ui.Modifier weighted = y.W_2.a();
                 float endPadding = 8;
                 float verticalPadding = 14;
                 long itemColor = QuestionCardKt.TEXT_COLOR;
@@ -343,29 +343,29 @@ public abstract class QuestionCardKt {
             composer.p(true);
             composer.W(1444855759);
             if (!isRightPressed) {
-                c0.m_2 boxModifier = y.i.o(y.i.i(y.Y_2.b(modifierCompanion, 1.0F)), 0.0F, spacing, 1);
-                A0.M_2 boxPolicy = y.n_2.d(c0.b_2.k, false);
+                androidx.compose.ui.Modifier boxModifier = y.i.o(y.i.i(y.Y_2.b(modifierCompanion, 1.0F)), 0.0F, spacing, 1);
+                A0.M_2 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.k, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap boxLocalMap = composer.l();
-                c0.m_2 boxMaterialized = w3.a_2.u(composer, boxModifier);
-                C0.h_2.a_3.getClass();
-                C0.A_2 boxFactory = C0.g.b;
+                androidx.compose.ui.Modifier boxMaterialized = w3.a_2.u(composer, boxModifier);
+                androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
+                node.NodeFactory boxFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(boxFactory);
                 } else {
                     composer.k0();
                 }
-                runtime.RuntimeHelpers.B(composer, boxPolicy, C0.g.e_2);
-                runtime.RuntimeHelpers.B(composer, boxLocalMap, C0.g.d);
-                runtime.RuntimeHelpers.t(composer, boxKeyHash, C0.g.f);
-                runtime.RuntimeHelpers.x(composer, C0.g.g);
-                runtime.RuntimeHelpers.B(composer, boxMaterialized, C0.g.c);
+                runtime.RuntimeHelpers.B(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
+                runtime.RuntimeHelpers.B(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.d);
+                runtime.RuntimeHelpers.t(composer, boxKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                runtime.RuntimeHelpers.B(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.c);
                 y.r_2 boxScope = y.r_2.b;
                 // The single button calls finish on the last question and next otherwise.
                 w3.a_2.f(StringResources_androidKt.stringResource(R.string.btn_continue, composer), null, 0L, 0.0F, isLast ? finish : next,
                         y.i.o(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);
-                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, y.i.j(boxScope.e(y.Y_2.g(modifierCompanion, 55), c0.b_2.p), 6, -55),
+                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, y.i.j(boxScope.e(y.Y_2.g(modifierCompanion, 55), androidx.compose.ui.Alignment.p), 6, -55),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.p(true);
                 y.i.b(composer, y.Y_2.c(modifierCompanion, spacing));

@@ -12,10 +12,10 @@ public final class QuestionCardLambda implements t3.e {
     public final boolean rightSelected;
     public final boolean leftEnabled;
     public final boolean rightEnabled;
-    public final c0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public QuestionCardLambda(AchievementStatus achievementStatus, boolean leftSelected, boolean rightSelected, boolean leftEnabled, boolean rightEnabled, c0.m_2 modifier, int changed) {
+    public QuestionCardLambda(AchievementStatus achievementStatus, boolean leftSelected, boolean rightSelected, boolean leftEnabled, boolean rightEnabled, androidx.compose.ui.Modifier modifier, int changed) {
         this.left = achievementStatus;
         this.leftSelected = leftSelected;
         this.rightSelected = rightSelected;
@@ -31,7 +31,7 @@ public final class QuestionCardLambda implements t3.e {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = runtime.RuntimeHelpers.D(this.changed | 1);
         boolean rightEnabled = this.rightEnabled;
-        c0.m_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         AchievementsScreenKt.AchievementCard(this.left, this.leftSelected, this.rightSelected, this.leftEnabled, rightEnabled, modifier, composer, iUpdateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ package app.quiz.ui;
  */
 public final class RestartGroupLambda implements t3.e {
     public final int kind;
-    public final c0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object content;
     public final boolean enabled;
     public final g3.c_2 block;
@@ -16,7 +16,7 @@ public final class RestartGroupLambda implements t3.e {
      * The two constructors take their arguments in different orders. Only the kind each sets
      * decides how the fields are read later.
      */
-    public RestartGroupLambda(c0.m_2 modifier, c0.e content, boolean enabled, runtime.ComposableLambdaImpl block, int changed) {
+    public RestartGroupLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment content, boolean enabled, runtime.ComposableLambdaImpl block, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;
@@ -25,7 +25,7 @@ public final class RestartGroupLambda implements t3.e {
         this.changed = changed;
     }
 
-    public RestartGroupLambda(FilterChipState filterChipState, boolean enabled, t3.c_2 block, c0.m_2 modifier, int changed) {
+    public RestartGroupLambda(FilterChipState filterChipState, boolean enabled, t3.c_2 block, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 0;
         this.content = filterChipState;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class RestartGroupLambda implements t3.e {
                 // instead of skipping.
                 int flags = runtime.RuntimeHelpers.D(this.changed | 1);
                 t3.c_2 onChange = (t3.c_2) this.block;
-                c0.m_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 AchievementsScreenKt.FilterChips((FilterChipState) this.content, this.enabled, onChange, modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class RestartGroupLambda implements t3.e {
                 ((Integer) obj2).getClass();
                 int flags = runtime.RuntimeHelpers.D(this.changed | 1);
                 runtime.ComposableLambdaImpl block = (runtime.ComposableLambdaImpl) this.block;
-                y.i.a(this.modifier, (c0.e) this.content, this.enabled, block, composer, flags);
+                y.i.a(this.modifier, (androidx.compose.ui.Alignment) this.content, this.enabled, block, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

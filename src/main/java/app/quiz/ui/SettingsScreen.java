@@ -46,15 +46,15 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SwitchColors;
 import app.quiz.Language;
 import app.quiz.QuestionType;
-import modifiers.Alignments;
-import modifiers.BaseModifier;
-import modifiers.HorizontalAlign;
-import modifiers.ModifierChain;
-import modifiers.VerticalAlign;
-import nodes.NodeFactory;
-import nodes.NodeInit;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import node.NodeFactory;
+import node.NodeInit;
+import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.CompositionLocalMap;
@@ -131,10 +131,10 @@ public final class SettingsScreen implements Func2 {
             // state reads below happen.
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Companion modifier = Companion.INSTANCE;
             SizeModifier fillSize = Sizing.fillSize;
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
+            Horizontal start = Alignment.start;
 
             // The outer column fills the whole size. Its children stack from the top, aligned to
             // the start.
@@ -144,8 +144,8 @@ public final class SettingsScreen implements Func2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
 
-            ModifierChain columnModifier = ComposeScreens.materializeModifierInGroup(composer, fillSize);
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier columnModifier = ComposeScreens.materializeModifierInGroup(composer, fillSize);
+            NodeFactory constructor = ComposeUiNode.constructor;
 
             // Every layout node here follows the same order: start, create or reuse, measure
             // policy, locals, hash, init, modifier. Each is closed by endGroup(true) after its
@@ -157,33 +157,33 @@ public final class SettingsScreen implements Func2 {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeSetters.measurePolicySetter;
+            NodeSetter setMeasurePolicy = ComposeUiNode.measurePolicySetter;
             RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
 
-            NodeSetter setLocals = NodeSetters.localsSetter;
+            NodeSetter setLocals = ComposeUiNode.localsSetter;
             RuntimeHelpers.set(composer, locals, setLocals);
 
             Integer boxedHash = hash;
-            NodeSetter setHash = NodeSetters.hashSetter;
+            NodeSetter setHash = ComposeUiNode.hashSetter;
             RuntimeHelpers.setCompoundHash(composer, boxedHash, setHash);
 
-            NodeInit init = NodeSetters.initializer;
+            NodeInit init = ComposeUiNode.initializer;
             RuntimeHelpers.init(composer, init);
 
-            NodeSetter setModifier = NodeSetters.modifierSetter;
+            NodeSetter setModifier = ComposeUiNode.modifierSetter;
             RuntimeHelpers.set(composer, columnModifier, setModifier);
 
             // A fixed 52 gap sits above the header.
             Spacing.spacer(composer, Sizing.height(modifier, 52));
-            ModifierChain headerWidth = Sizing.fillWidth(modifier, 1.0f);
+            Modifier headerWidth = Sizing.fillWidth(modifier, 1.0f);
 
-            ColumnPolicy headerPolicy = Columns.policy(top, Alignments.centerHorizontally, composer, 48);
+            ColumnPolicy headerPolicy = Columns.policy(top, Alignment.centerHorizontally, composer, 48);
 
             int headerHash = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap headerLocals = composer.currentLocals();
 
-            ModifierChain headerModifier = ComposeScreens.materializeModifierInGroup(composer, headerWidth);
+            Modifier headerModifier = ComposeScreens.materializeModifierInGroup(composer, headerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -306,10 +306,10 @@ public final class SettingsScreen implements Func2 {
 
             // Takes half a weight share of the leftover height, pushing the buttons down.
             Spacing.spacer(composer, ColumnWeights.weight(0.5f));
-            ModifierChain buttonsWidth = Sizing.fillWidth(modifier, 1.0f);
+            Modifier buttonsWidth = Sizing.fillWidth(modifier, 1.0f);
 
             float edgePadding = 16;
-            ModifierChain buttonsPadded = Spacing.paddingHorizontal(buttonsWidth, edgePadding, 0.0f, 2);
+            Modifier buttonsPadded = Spacing.paddingHorizontal(buttonsWidth, edgePadding, 0.0f, 2);
 
             float gap = 8;
             // Buttons sit 8 apart, inside 16 of horizontal padding.
@@ -317,7 +317,7 @@ public final class SettingsScreen implements Func2 {
 
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.currentLocals();
-            ModifierChain buttonsModifier = ComposeScreens.materializeModifierInGroup(composer, buttonsPadded);
+            Modifier buttonsModifier = ComposeScreens.materializeModifierInGroup(composer, buttonsPadded);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -335,14 +335,14 @@ public final class SettingsScreen implements Func2 {
             RuntimeHelpers.init(composer, init);
 
             RuntimeHelpers.set(composer, buttonsModifier, setModifier);
-            ModifierChain rowWidth = Sizing.fillWidth(modifier, 1.0f);
+            Modifier rowWidth = Sizing.fillWidth(modifier, 1.0f);
 
-            RowPolicy rowPolicy = Rows.policy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.spacedBy(gap), Alignment.top, composer, 6);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
 
-            ModifierChain rowModifier = ComposeScreens.materializeModifierInGroup(composer, rowWidth);
+            Modifier rowModifier = ComposeScreens.materializeModifierInGroup(composer, rowWidth);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -404,7 +404,7 @@ public final class SettingsScreen implements Func2 {
             VectorPainter vectorPainter = new VectorPainter(editIcon);
 
             String string3 = GameUtils.getStringResource(R.string.results_change_game, composer);
-            ModifierChain editModifier = LayoutDefaults.fillWeight();
+            Modifier editModifier = LayoutDefaults.fillWeight();
 
             GameUtils.TitledActionButton(vectorPainter, string3, this.onEditClick, false, false, editModifier, composer, 0, 24);
 
@@ -448,10 +448,10 @@ public final class SettingsScreen implements Func2 {
             // Closes the button column.
             composer.endGroup(true);
 
-            ModifierChain footerPadded = Spacing.padding(Sizing.fillWidth(modifier, 1.0f), 32, 20);
+            Modifier footerPadded = Spacing.padding(Sizing.fillWidth(modifier, 1.0f), 32, 20);
 
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             // The footer spreads its two toggle rows to opposite ends, centred vertically.
             RowPolicy footerPolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
 
@@ -459,7 +459,7 @@ public final class SettingsScreen implements Func2 {
 
             CompositionLocalMap footerLocals = composer.currentLocals();
 
-            ModifierChain footerModifier = ComposeScreens.materializeModifierInGroup(composer, footerPadded);
+            Modifier footerModifier = ComposeScreens.materializeModifierInGroup(composer, footerPadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -479,7 +479,7 @@ public final class SettingsScreen implements Func2 {
 
             CompositionLocalMap firstToggleLocals = composer.currentLocals();
 
-            ModifierChain firstToggleModifier = ComposeScreens.materializeModifierInGroup(composer, modifier);
+            Modifier firstToggleModifier = ComposeScreens.materializeModifierInGroup(composer, modifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -529,7 +529,7 @@ public final class SettingsScreen implements Func2 {
             int secondToggleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondToggleLocals = composer.currentLocals();
 
-            ModifierChain secondToggleModifier = ComposeScreens.materializeModifierInGroup(composer, modifier);
+            Modifier secondToggleModifier = ComposeScreens.materializeModifierInGroup(composer, modifier);
 
             composer.startReusableNode();
             if (composer.inserting) {

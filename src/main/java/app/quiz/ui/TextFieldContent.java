@@ -7,7 +7,7 @@ public final class TextFieldContent implements t3.e {
     public final String text;
     public final String hint;
     public final boolean singleLine;
-    public final c0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Integer maxLength;
     public final t3.a_2 onClick;
     public final int changedFlags;
@@ -17,7 +17,7 @@ public final class TextFieldContent implements t3.e {
      * changedFlags is ORed with 1 at render time. flags is passed unchanged as TextField's
      * last argument. maxLength may be null and is passed straight through.
      */
-    public TextFieldContent(String text, String hint, boolean singleLine, c0.m_2 modifier, Integer maxLength, t3.a_2 thunkAction, int changedFlags, int flags) {
+    public TextFieldContent(String text, String hint, boolean singleLine, androidx.compose.ui.Modifier modifier, Integer maxLength, t3.a_2 thunkAction, int changedFlags, int flags) {
         this.text = text;
         this.hint = hint;
         this.singleLine = singleLine;

@@ -41,7 +41,7 @@ import app.rightword.screens.SplashDelayEffect
 import app.rightword.theme.AppColors
 import app.rightword.theme.AppFonts
 import app.rightword.theme.AppModifiers
-import c0.m_2
+import androidx.compose.ui.Modifier
 import g3.i
 import java.util.Collections
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -120,7 +120,7 @@ abstract class GameUtils {
             onClick: t3.a_2,
             showArrow: Boolean,
             selected: Boolean,
-            modifier: m_2?,
+            modifier: Modifier?,
             composer: ComposerImpl,
             changed: Int,
             defaults: Int
@@ -158,7 +158,7 @@ abstract class GameUtils {
                 if (arrowDefault != 0) {
                     showArrow = true
                 }
-                val base = c0.j_2.a
+                val base = androidx.compose.ui.Modifier.Companion.a
                 if (modifierDefault != 0) {
                     modifier1 = base
                 }
@@ -179,32 +179,32 @@ abstract class GameUtils {
                 val onCardClick = clickSlot as t3.a_2
                 composer.p(false)
                 val clickableModifier = ImageCanvasAndModifiers.g(cardModifier, false, onCardClick, 15)
-                val centerVertically = c0.b_2.u
+                val centerVertically = androidx.compose.ui.Alignment.u
                 val rowPolicy = U_2.a(y.g.a, centerVertically, composer, 48)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
                 val rowModifier = w3.a_2.u(composer, clickableModifier)
-                val constructor = C0.g.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.b
                 composer.a0()
                 if (composer.S) {
                     composer.k(constructor)
                 } else {
                     composer.k0()
                 }
-                val setMeasurePolicy = C0.g.e_2
+                val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2
                 RuntimeHelpers.B(composer, rowPolicy, setMeasurePolicy)
-                val setLocalMap = C0.g.d
+                val setLocalMap = androidx.compose.ui.node.ComposeUiNode.d
                 RuntimeHelpers.B(composer, localMap, setLocalMap)
-                val setCompositeKeyHash = C0.g.f
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f
                 RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
-                val applyUpdates = C0.g.g
+                val applyUpdates = androidx.compose.ui.node.ComposeUiNode.g
                 RuntimeHelpers.x(composer, applyUpdates)
-                val setModifier = C0.g.c
+                val setModifier = androidx.compose.ui.node.ComposeUiNode.c
                 RuntimeHelpers.B(composer, rowModifier, setModifier)
                 val iconPadding = y.i.q(base, 10f, 0.0f, 0.0f, 0.0f, 14)
                 val iconSize = 36f
                 val iconBoxModifier = y.Y_2.f(iconPadding, iconSize)
-                val iconBoxPolicy = y.n_2.d(c0.b_2.o, false)
+                val iconBoxPolicy = y.n_2.d(androidx.compose.ui.Alignment.o, false)
                 val iconBoxHash = java.lang.Long.hashCode(composer.T)
                 val iconBoxLocalMap = composer.l()
                 val iconBoxMaterialized = w3.a_2.u(composer, iconBoxModifier)
@@ -248,7 +248,7 @@ abstract class GameUtils {
                 }
                 composer.p(true)
                 val textBoxModifier = y.i.q(W_2.a(), 8f, 0.0f, 0.0f, 0.0f, 14)
-                val textBoxPolicy = y.n_2.d(c0.b_2.n, false)
+                val textBoxPolicy = y.n_2.d(androidx.compose.ui.Alignment.n, false)
                 val textBoxHash = java.lang.Long.hashCode(composer.T)
                 val textBoxLocalMap = composer.l()
                 val textBoxMaterialized = w3.a_2.u(composer, textBoxModifier)
@@ -333,7 +333,7 @@ abstract class GameUtils {
                 }
                 val unlocked = unlockedSlot as Boolean
                 composer.p(false)
-                val base = c0.j_2.a
+                val base = androidx.compose.ui.Modifier.Companion.a
                 val background = ImageCanvasAndModifiers.n(
                     androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54),
                     ImageCanvasAndModifiers.k(composer)
@@ -341,30 +341,30 @@ abstract class GameUtils {
                 val padding = 16f
                 val contentModifier = y.i.p(background, padding, 88f, padding, padding)
                 val columnArrangement = y.g.c
-                val start = c0.b_2.v
+                val start = androidx.compose.ui.Alignment.v
                 val columnPolicy = y.t_2.a(columnArrangement, start, composer, 0)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
                 val columnMaterialized = w3.a_2.u(composer, contentModifier)
-                val constructor = C0.g.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.b
                 composer.a0()
                 if (composer.S) {
                     composer.k(constructor)
                 } else {
                     composer.k0()
                 }
-                val setMeasurePolicy = C0.g.e_2
+                val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2
                 RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy)
-                val setLocalMap = C0.g.d
+                val setLocalMap = androidx.compose.ui.node.ComposeUiNode.d
                 RuntimeHelpers.B(composer, localMap, setLocalMap)
-                val setCompositeKeyHash = C0.g.f
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f
                 RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
-                val applyUpdates = C0.g.g
+                val applyUpdates = androidx.compose.ui.node.ComposeUiNode.g
                 RuntimeHelpers.x(composer, applyUpdates)
-                val setModifier = C0.g.c
+                val setModifier = androidx.compose.ui.node.ComposeUiNode.c
                 RuntimeHelpers.B(composer, columnMaterialized, setModifier)
                 val classicBoxModifier = y.Y_2.b(base, 1.0f)
-                val topStart = c0.b_2.k
+                val topStart = androidx.compose.ui.Alignment.k
                 val classicBoxPolicy = y.n_2.d(topStart, false)
                 val classicBoxHash = java.lang.Long.hashCode(composer.T)
                 val classicBoxLocalMap = composer.l()
@@ -397,7 +397,7 @@ abstract class GameUtils {
                 ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.mascot, composer, 0),
                     null,
-                    y.i.k(boxScope.e(y.Y_2.g(base, 40f), c0.b_2.m), 0.0f, -16f, 1),
+                    y.i.k(boxScope.e(y.Y_2.g(base, 40f), androidx.compose.ui.Alignment.m), 0.0f, -16f, 1),
                     null,
                     null,
                     0.0f,
@@ -508,7 +508,7 @@ abstract class GameUtils {
                     12
                 )
                 val pairRowModifier = y.i.f(y.Y_2.b(base, 1.0f))
-                val pairRowPolicy = U_2.a(y.g.g(spacing), c0.b_2.t, composer, 6)
+                val pairRowPolicy = U_2.a(y.g.g(spacing), androidx.compose.ui.Alignment.t, composer, 6)
                 val pairRowHash = java.lang.Long.hashCode(composer.T)
                 val pairRowLocalMap = composer.l()
                 val pairRowMaterialized = w3.a_2.u(composer, pairRowModifier)
@@ -650,30 +650,30 @@ abstract class GameUtils {
                 val effect = effectSlot as t3.e
                 composer.p(false)
                 RuntimeHelpers.f(composer, unit, effect)
-                val base = c0.j_2.a
+                val base = androidx.compose.ui.Modifier.Companion.a
                 val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54)
-                val boxPolicy = y.n_2.d(c0.b_2.o, false)
+                val boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.o, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
                 val boxMaterialized = w3.a_2.u(composer, background)
-                val constructor = C0.g.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.b
                 composer.a0()
                 if (composer.S) {
                     composer.k(constructor)
                 } else {
                     composer.k0()
                 }
-                val setMeasurePolicy = C0.g.e_2
+                val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2
                 RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = C0.g.d
+                val setLocalMap = androidx.compose.ui.node.ComposeUiNode.d
                 RuntimeHelpers.B(composer, localMap, setLocalMap)
-                val setCompositeKeyHash = C0.g.f
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f
                 RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
-                val applyUpdates = C0.g.g
+                val applyUpdates = androidx.compose.ui.node.ComposeUiNode.g
                 RuntimeHelpers.x(composer, applyUpdates)
-                val setModifier = C0.g.c
+                val setModifier = androidx.compose.ui.node.ComposeUiNode.c
                 RuntimeHelpers.B(composer, boxMaterialized, setModifier)
-                val centerHorizontally = c0.b_2.w
+                val centerHorizontally = androidx.compose.ui.Alignment.w
                 val columnPolicy = y.t_2.a(y.g.g(-40f), centerHorizontally, composer, 54)
                 val columnHash = java.lang.Long.hashCode(composer.T)
                 val columnLocalMap = composer.l()
@@ -840,7 +840,7 @@ abstract class GameUtils {
                     alpha = ramp * ramp
                 }
                 val painter = IconsAndPainterResource.D(R.drawable.star, composer, 0)
-                val base = c0.j_2.a
+                val base = androidx.compose.ui.Modifier.Companion.a
                 // The star is centred on (x * width, y * height). With x 0.5, width 400 and size
                 // 30, the left edge lands at 185.
                 val left = star.x * width

@@ -4,13 +4,13 @@ import app.rightword.theme.AppColors
 import app.ui.UiComponents
 
 /** The tries left in a round: three bars, the first `value` of them lit. */
-fun ProgressBars(value: Int, changed: Int, composer: runtime.ComposerImpl, modifier: c0.m_2) {
+fun ProgressBars(value: Int, changed: Int, composer: runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) {
     composer.Y(-1398862094)
     UiComponents.layout(composer, modifier) {
         for (bar in 0 until 3) {
             val color = if (bar < value) AppColors.ACCENT else androidx.compose.ui.graphics.Color.b(0.25f, AppColors.contentColor)
             composer.W(bar)
-            y.n_2.a(androidx.compose.foundation.ImageCanvasAndModifiers.d(y.Y_2.f(c0.j_2.a, 12f), color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)), composer, 0)
+            y.n_2.a(androidx.compose.foundation.ImageCanvasAndModifiers.d(y.Y_2.f(androidx.compose.ui.Modifier.Companion.a, 12f), color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)), composer, 0)
             composer.p(false)
         }
     }

@@ -3,7 +3,7 @@
 package androidx.compose.ui.draw;
 
 import engine.Element;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class DrawModifiers {
     private DrawModifiers() {
@@ -11,30 +11,30 @@ public final class DrawModifiers {
 
     /** Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with
      * defaults. */
-    public static c0.m_2 f(c0.m_2 modifier, androidx.compose.ui.graphics.painter.Painter painter, c0.e alignment, A0.P_2 scale, float alpha, Object colorFilter, int defaults) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, A0.P_2 scale, float alpha, Object colorFilter, int defaults) {
         return new Element(modifier, "paint", painter);
     }
 
     /** Modifier.alpha(alpha). */
-    public static c0.m_2 a(c0.m_2 modifier, float alpha) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float alpha) {
         return new Element(modifier, "alpha", alpha);
     }
 
-    public static Modifier paint(c0.m_2 modifier, androidx.compose.ui.graphics.painter.Painter painter, c0.e alignment, A0.P_2 scale, float alpha,
+    public static Modifier paint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, A0.P_2 scale, float alpha,
             Object colorFilter, int mask) {
         return (Modifier) f(modifier, painter, alignment, scale, alpha, colorFilter, mask);
     }
 
-    public static Modifier clip(c0.m_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return new engine.Element(modifier, "clip", shape);
     }
 
-    public static Modifier scale(c0.m_2 modifier, float scale) {
+    public static Modifier scale(androidx.compose.ui.Modifier modifier, float scale) {
         return new engine.Element(modifier, "scale", scale);
     }
 
     /** drawWithContent(onDraw): keeps the block; the headless engine draws nothing. */
-    public static Modifier drawWithContent(c0.m_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static Modifier drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return new engine.Element(modifier, "drawWithContent", onDraw);
     }
 }

@@ -21,7 +21,7 @@ public final class ColorKt {
     }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape, clip) with defaults. */
-    public static modifier.Modifier graphicsLayer(c0.m_2 modifier, float scaleX, float scaleY, float alpha, float rotation,
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float rotation,
             Shape shape, boolean clip, int mask) {
         return new engine.Element(modifier, "graphicsLayer", rotation);
     }

@@ -7,7 +7,7 @@ public final class AndroidView_androidKt {
     }
 
     /** AndroidView(factory, modifier, update). */
-    public static void render(kotlin.jvm.functions.Function1 factory, c0.m_2 modifier, kotlin.jvm.functions.Function1 update,
+    public static void render(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
             runtime.ComposerImpl composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object view = c.L();
@@ -20,7 +20,7 @@ public final class AndroidView_androidKt {
         }
         engine.Node node = new engine.Node("AndroidView");
         node.image = view;
-        node.modifier = modifier == null ? c0.j_2.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         c.push(node);
         c.pop();
     }

@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.Modifier: a plain chain of engine.Element. Companion is the
+// empty modifier (a, and INSTANCE under its readable name).
+package androidx.compose.ui;
+
+public interface Modifier {
+    /** then. */
+    default Modifier d(Modifier other) {
+        return other instanceof Companion ? this : new engine.Element(this, "then", other);
+    }
+
+    /** all(predicate): every link of the chain satisfies predicate. */
+    default boolean all(kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    /** foldIn(initial, operation): operation over the links, outermost first. */
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    /** Modifier.Companion: the empty modifier. */
+    final class Companion implements engine.Mod {
+        public static final Companion a = new Companion();
+        public static final Companion INSTANCE = a;
+
+        private Companion() {
+        }
+
+        @Override
+        public Modifier d(Modifier other) {
+            return other;
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1 predicate) {
+            return true;
+        }
+
+        @Override
+        public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return initial;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+}

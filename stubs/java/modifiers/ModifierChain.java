@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under another readable name of the decompiled code: a
-// c0.m_2; modifier.Modifier (every engine modifier) is one.
-package modifiers;
-
-public interface ModifierChain extends c0.m_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode property setter's type under a readable name of the decompiled code.
-package nodes;
-
-public interface NodeSetter extends C0.f_2 {
-}
