@@ -118,7 +118,7 @@ import app.quiz.ui.HeaderContent;
 import app.quiz.ui.AdFreeExpiryEffect;
 import app.quiz.ui.ActivityDismissAction;
 import app.quiz.ui.AdsGateEffect;
-import app.quiz.ui.PremiumScreenContent;
+import app.quiz.ui.HomeScreenContent;
 import app.quiz.ui.ContentSwitcher;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -675,7 +675,7 @@ public abstract class ComposeScreens {
             RuntimeHelpers.runInit(composer, ComposeUiNode.APPLY_INIT);
             RuntimeHelpers.update(composer, boxModifier, ComposeUiNode.SET_MODIFIER);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1886688527,
-                    new PremiumScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, (androidx.compose.runtime.MutableState) dialogState), composer),
+                    new HomeScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, (androidx.compose.runtime.MutableState) dialogState), composer),
                     composer, 6);
             composer.startReplaceGroup(-914397389);
             // The premium dialog is composed only while dialogState is true. The never-show option

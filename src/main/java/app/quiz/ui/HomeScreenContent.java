@@ -18,32 +18,32 @@ import com.selrorio.rightword.R;
 import kotlin.ranges.RangesKt;
 
 /**
- * Composable body of the premium screen. Each node opened with a0() is closed by a matching
+ * Composable body of the home screen. Each node opened with a0() is closed by a matching
  * p(true), and each W(key) group is closed by p(false), in reverse order of opening.
  */
-public final class PremiumScreenContent implements t3.e {
+public final class HomeScreenContent implements t3.e {
     public final boolean showTimer;
-    public final androidx.compose.runtime.State titleOffset;
-    public final androidx.compose.runtime.State subtitleOffset;
-    public final t3.a_2 onRestore;
-    public final t3.a_2 onPurchase;
+    public final androidx.compose.runtime.State cloudOffset;
+    public final androidx.compose.runtime.State logoOffset;
+    public final t3.a_2 onStart;
+    public final t3.a_2 onAbout;
     public final ReviewManager reviewHelper;
     public final android.app.Activity activity;
     public final android.content.Context context;
-    public final String packageName;
+    public final String shareText;
     public final runtime.SnapshotMutableLongStateImpl remainingMillis;
     public final androidx.compose.runtime.MutableState adFreeActive;
 
-    public PremiumScreenContent(boolean showTimer, androidx.compose.runtime.State titleOffset, androidx.compose.runtime.State subtitleOffset, t3.a_2 onRestore, t3.a_2 onPurchase, ReviewManager reviewHelper, android.app.Activity activity, android.content.Context context, String packageName, runtime.SnapshotMutableLongStateImpl remainingMillis, androidx.compose.runtime.MutableState adFreeActive) {
+    public HomeScreenContent(boolean showTimer, androidx.compose.runtime.State cloudOffset, androidx.compose.runtime.State logoOffset, t3.a_2 onStart, t3.a_2 onAbout, ReviewManager reviewHelper, android.app.Activity activity, android.content.Context context, String shareText, runtime.SnapshotMutableLongStateImpl remainingMillis, androidx.compose.runtime.MutableState adFreeActive) {
         this.showTimer = showTimer;
-        this.titleOffset = titleOffset;
-        this.subtitleOffset = subtitleOffset;
-        this.onRestore = onRestore;
-        this.onPurchase = onPurchase;
+        this.cloudOffset = cloudOffset;
+        this.logoOffset = logoOffset;
+        this.onStart = onStart;
+        this.onAbout = onAbout;
         this.reviewHelper = reviewHelper;
         this.activity = activity;
         this.context = context;
-        this.packageName = packageName;
+        this.shareText = shareText;
         this.remainingMillis = remainingMillis;
         this.adFreeActive = adFreeActive;
     }
@@ -105,15 +105,15 @@ public final class PremiumScreenContent implements t3.e {
             runtime.RuntimeHelpers.t(composer, headerKey, setCompositeKey);
             runtime.RuntimeHelpers.x(composer, attach);
             runtime.RuntimeHelpers.B(composer, headerModifier, setModifier);
-            // The title is 130 wide and shifted sideways by titleOffset. Reading the value here
+            // The cloud is 130 wide and shifted sideways by cloudOffset. Reading the value here
             // ties recomposition to it.
-            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, y.i.k(y.Y_2.g(modifier, 130), ((X0.f_2) this.titleOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
-            androidx.compose.ui.graphics.painter.Painter subtitlePainter = icons.IconsAndPainterResource.D(R.drawable.logo, composer, 0);
-            String subtitleDescription = GameUtils.getStringResource(R.string.app_name, composer);
+            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, y.i.k(y.Y_2.g(modifier, 130), ((X0.f_2) this.cloudOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.ui.graphics.painter.Painter logoPainter = icons.IconsAndPainterResource.D(R.drawable.logo, composer, 0);
+            String logoDescription = GameUtils.getStringResource(R.string.app_name, composer);
             A0.P_2 fit = A0.g.b;
-            // The subtitle is 300 wide, raised 40 and shifted by subtitleOffset. It is the only
+            // The logo is 300 wide, raised 40 and shifted by logoOffset. It is the only
             // image given a description and Fit scaling.
-            androidx.compose.foundation.ImageCanvasAndModifiers.b(subtitlePainter, subtitleDescription, y.i.k(y.i.k(y.Y_2.g(modifier, 300), 0.0F, -40, 1), ((X0.f_2) this.subtitleOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
+            androidx.compose.foundation.ImageCanvasAndModifiers.b(logoPainter, logoDescription, y.i.k(y.i.k(y.Y_2.g(modifier, 300), 0.0F, -40, 1), ((X0.f_2) this.logoOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
             // Closes the header node.
             composer.p(true);
             y.i.b(composer, y.w_2.a(1.0F));
@@ -153,7 +153,7 @@ public final class PremiumScreenContent implements t3.e {
             runtime.RuntimeHelpers.x(composer, attach);
             runtime.RuntimeHelpers.B(composer, buttonsModifier, setModifier);
             // The restore button sits above the two rows, with a 28 gap after it.
-            ComposeScreens.PlayCard(GameUtils.getStringResource(R.string.home_start, composer), null, 0L, 0.75F, onRestore, null, composer, 3072, 38);
+            ComposeScreens.PlayCard(GameUtils.getStringResource(R.string.home_start, composer), null, 0L, 0.75F, onStart, null, composer, 3072, 38);
             y.i.b(composer, y.Y_2.c(modifier, 28));
             androidx.compose.ui.Modifier firstRowFill = y.Y_2.b(modifier, 1.0F);
             y.e rowSpacing = y.g.g(spacing);
@@ -173,11 +173,11 @@ public final class PremiumScreenContent implements t3.e {
             runtime.RuntimeHelpers.t(composer, firstRowKey, setCompositeKey);
             runtime.RuntimeHelpers.x(composer, attach);
             runtime.RuntimeHelpers.B(composer, firstRowModifier, setModifier);
-            AssetResource purchaseIcon = new AssetResource(R.drawable.ic_about);
-            String purchaseLabel = GameUtils.getStringResource(R.string.home_about, composer);
-            androidx.compose.ui.Modifier purchaseWeight = y.W_2.a();
-            // onPurchase is passed as given, without a remember group.
-            GameUtils.TitledActionButton(purchaseIcon, purchaseLabel, this.onPurchase, false, false, purchaseWeight, composer, 0, 24);
+            AssetResource aboutIcon = new AssetResource(R.drawable.ic_about);
+            String aboutLabel = GameUtils.getStringResource(R.string.home_about, composer);
+            androidx.compose.ui.Modifier aboutWeight = y.W_2.a();
+            // onAbout is passed as given, without a remember group.
+            GameUtils.TitledActionButton(aboutIcon, aboutLabel, this.onAbout, false, false, aboutWeight, composer, 0, 24);
             AssetResource reviewIcon = new AssetResource(R.drawable.ic_rate);
             String reviewLabel = GameUtils.getStringResource(R.string.home_rate, composer);
             composer.W(-884034054);
@@ -218,33 +218,33 @@ public final class PremiumScreenContent implements t3.e {
             runtime.RuntimeHelpers.t(composer, secondRowKey, setCompositeKey);
             runtime.RuntimeHelpers.x(composer, attach);
             runtime.RuntimeHelpers.B(composer, secondRowModifier, setModifier);
-            AssetResource packageIcon = new AssetResource(R.drawable.ic_share);
-            String packageLabel = GameUtils.getStringResource(R.string.home_share, composer);
+            AssetResource shareIcon = new AssetResource(R.drawable.ic_share);
+            String shareLabel = GameUtils.getStringResource(R.string.home_share, composer);
             composer.W(-883980361);
-            String packageName = this.packageName;
-            // The package action is rebuilt when the name or the context changes.
-            boolean packageChanged = composer.f(packageName) | composer.h(context);
-            Object packageAction = composer.L();
-            if (packageChanged || packageAction == empty) {
-                packageAction = new ContextTextAction(1, context, packageName);
-                composer.h0(packageAction);
+            String shareText = this.shareText;
+            // The share action is rebuilt when the text or the context changes.
+            boolean shareChanged = composer.f(shareText) | composer.h(context);
+            Object shareAction = composer.L();
+            if (shareChanged || shareAction == empty) {
+                shareAction = new ContextTextAction(1, context, shareText);
+                composer.h0(shareAction);
             }
-            t3.a_2 onPackage = (t3.a_2) packageAction;
+            t3.a_2 onShare = (t3.a_2) shareAction;
             composer.p(false);
-            GameUtils.TitledActionButton(packageIcon, packageLabel, onPackage, false, false, y.W_2.a(), composer, 0, 24);
-            AssetResource contextIcon = new AssetResource(R.drawable.ic_more_games);
-            String contextLabel = GameUtils.getStringResource(R.string.home_more_games, composer);
+            GameUtils.TitledActionButton(shareIcon, shareLabel, onShare, false, false, y.W_2.a(), composer, 0, 24);
+            AssetResource moreGamesIcon = new AssetResource(R.drawable.ic_more_games);
+            String moreGamesLabel = GameUtils.getStringResource(R.string.home_more_games, composer);
             composer.W(-883961303);
             boolean contextOnlyChanged = composer.h(context);
-            Object contextAction = composer.L();
+            Object moreGamesAction = composer.L();
             // This action is keyed on the context alone.
-            if (contextOnlyChanged || contextAction == empty) {
-                contextAction = new ContextAction(context, 1);
-                composer.h0(contextAction);
+            if (contextOnlyChanged || moreGamesAction == empty) {
+                moreGamesAction = new ContextAction(context, 1);
+                composer.h0(moreGamesAction);
             }
-            t3.a_2 onContextAction = (t3.a_2) contextAction;
+            t3.a_2 onMoreGames = (t3.a_2) moreGamesAction;
             composer.p(false);
-            GameUtils.TitledActionButton(contextIcon, contextLabel, onContextAction, false, false, y.W_2.a(), composer, 0, 24);
+            GameUtils.TitledActionButton(moreGamesIcon, moreGamesLabel, onMoreGames, false, false, y.W_2.a(), composer, 0, 24);
             // Closes the second row.
             composer.p(true);
             boolean showTimer = this.showTimer;
