@@ -68,7 +68,7 @@ public abstract class AdBanner {
             composer.endGroup(false);
             // Shifting by 3 and masking 112 moves the modifier bits (mask 14) into the second
             // argument's slot.
-            AndroidView_androidKt.render((kotlin.jvm.functions.Function1) factory, modifier, null, composer, (dirty << 3) & 112);
+            AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, modifier, null, composer, (dirty << 3) & 112);
         }
         RecomposeScopeImpl scope = composer.finishRestartGroup();
         if (scope != null) {

@@ -66,10 +66,10 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 )
                 val drawScope = scope.k
                 // The low 32 bits of drawScope.c() hold its second packed float.
-                val ringBrush = androidx.compose.ui.graphics.Brush.k(ringColors, Float.fromBits((drawScope.c() and 0xffffffffL).toInt()), 8)
-                // Subtracting half the stroke width pulls the circle inward; with 100 from androidx.compose.ui.geometry.Size.c
+                val ringBrush = androidx.compose.ui.graphics.Brush.verticalGradient(ringColors, Float.fromBits((drawScope.c() and 0xffffffffL).toInt()), 8)
+                // Subtracting half the stroke width pulls the circle inward; with 100 from androidx.compose.ui.geometry.Size.minDimension
                 // and a stroke width of 4 the radius is 48.
-                val radius = androidx.compose.ui.geometry.Size.c(drawScope.c()) / 2.0f - strokeWidth / 2.0f
+                val radius = androidx.compose.ui.geometry.Size.minDimension(drawScope.c()) / 2.0f - strokeWidth / 2.0f
                 // The center halves each packed component of drawScope.c() and repacks the halves
                 // in the same high/low layout.
                 val centerX = Float.fromBits((drawScope.c() shr 32).toInt()) / 2.0f

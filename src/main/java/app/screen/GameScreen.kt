@@ -85,7 +85,7 @@ object GameScreen {
             },
             composer
         )
-        androidx.compose.animation.AnimatedContentKt.a(state.value, null, app.quiz.ui.ScreenLambda(2), null, "gameState", app.quiz.ui.ScreenLambda(3), content, composer, 0, 10)
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(state.value, null, app.quiz.ui.ScreenLambda(2), null, "gameState", app.quiz.ui.ScreenLambda(3), content, composer, 0, 10)
         // The remove-ads prompt the interstitial manager raises after every second dismissed ad:
         // watch a rewarded ad (loaded while the prompt shows; its reward hides the prompt), close
         // it, or never again.

@@ -8,7 +8,7 @@ public final class AnimatedContentKt {
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content) with defaults. */
-    public static void a(Object target, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment alignment, String label,
+    public static void AnimatedContent(Object target, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment alignment, String label,
             kotlin.jvm.functions.Function1 contentKey, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed, int defaults) {
         Object key = contentKey == null ? target : contentKey.invoke(target);
         composer.W(java.util.Objects.hashCode(key));
@@ -17,7 +17,7 @@ public final class AnimatedContentKt {
     }
 
     /** enter togetherWith exit. */
-    public static ContentTransform c(EnterTransitionImpl enter, ExitTransitionImpl exit) {
+    public static ContentTransform togetherWith(EnterTransitionImpl enter, ExitTransitionImpl exit) {
         return new ContentTransform(enter, exit);
     }
 }

@@ -9,12 +9,12 @@ public final class EnterExitTransitionKt {
     }
 
     /** fadeIn(animationSpec) with defaults. */
-    public static EnterTransitionImpl a(androidx.compose.animation.core.FiniteAnimationSpec spec, int mask) {
+    public static EnterTransitionImpl fadeIn(androidx.compose.animation.core.FiniteAnimationSpec spec, int mask) {
         return new EnterTransitionImpl(new TransitionData(spec, null, null, null, false, null, 126));
     }
 
     /** fadeOut(animationSpec) with defaults. */
-    public static ExitTransitionImpl b(androidx.compose.animation.core.FiniteAnimationSpec spec, int mask) {
+    public static ExitTransitionImpl fadeOut(androidx.compose.animation.core.FiniteAnimationSpec spec, int mask) {
         return new ExitTransitionImpl(new TransitionData(spec, null, null, null, false, null, 126));
     }
 }

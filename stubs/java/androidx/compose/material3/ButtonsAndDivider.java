@@ -10,7 +10,7 @@ public final class ButtonsAndDivider {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void a(t3.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+    public static void Button(t3.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object contentPadding, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed) {
         Node node = new Node("Button");
         node.onClick = onClick;
@@ -23,7 +23,7 @@ public final class ButtonsAndDivider {
     }
 
     /** HorizontalDivider(modifier, thickness, color) with defaults. */
-    public static void b(androidx.compose.ui.Modifier modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int defaults) {
         Node node = new Node("Divider");
         node.modifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         node.color = color;
@@ -34,7 +34,7 @@ public final class ButtonsAndDivider {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the minifier
      * left it: every caller takes the defaults of enabled, colors and interactionSource, so the
      * mask is gone and the false and nulls passed for them are placeholders (enabled is true). */
-    public static void c(t3.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean flag, Object colors, Object interactionSource, t3.e content,
+    public static void IconButton(t3.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean flag, Object colors, Object interactionSource, t3.e content,
             runtime.ComposerImpl composer, int changed) {
         Node node = new Node("IconButton");
         node.onClick = onClick;

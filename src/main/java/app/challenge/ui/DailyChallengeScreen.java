@@ -137,11 +137,11 @@ public final class DailyChallengeScreen implements t3.e {
          Modifier closeModifier = Y_2.f(companion, 32);
          runtime.ComposableLambdaImpl closeIcon = CloseIconHolder.closeIconLambda;
          // The close button fires onStart; onRetry only drives the bottom button.
-         ButtonsAndDivider.c(this.onStart, closeModifier, false, null, null, closeIcon, composer, 196656);
+         ButtonsAndDivider.IconButton(this.onStart, closeModifier, false, null, null, closeIcon, composer, 196656);
          composer.p(true);
 
          // Divider
-         ButtonsAndDivider.b(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
+         ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // One entry per day, from index 6 down to 0
          Modifier listModifier = y.i.n(Y_2.b(companion, 1.0F), spacing8, padding14);
@@ -193,7 +193,7 @@ public final class DailyChallengeScreen implements t3.e {
          composer.p(true);
 
          // Divider
-         ButtonsAndDivider.b(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
+         ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // Challenge info
          Modifier bottomModifier = y.i.n(Y_2.b(companion, 1.0F), padding16, padding14);
@@ -295,7 +295,7 @@ public final class DailyChallengeScreen implements t3.e {
             String retry = this.retryLabel;
             // The button is always enabled. Its label shows the completed text for the selected
             // day, or retryLabel.
-            ButtonsAndDivider.a(retryAction, buttonModifier, true, shape, resolvedColors, null, null, null, runtime.ComposableLambdaKt.c(-1068204508, new CompletedButtonLabel(dayCompleted, language, retry), composer), composer, 805306800);
+            ButtonsAndDivider.Button(retryAction, buttonModifier, true, shape, resolvedColors, null, null, null, runtime.ComposableLambdaKt.c(-1068204508, new CompletedButtonLabel(dayCompleted, language, retry), composer), composer, 805306800);
          }
          composer.p(false);
          composer.p(true);

@@ -283,7 +283,7 @@ public final class LessonScreen implements Function3 {
                 androidx.compose.runtime.MutableState flashState = this.flashState;
                 // QuestionContent receives boxHeight, so the question sizes itself from the
                 // measured height.
-                androidx.compose.animation.AnimatedContentKt.a(activeQuestion, null, transitionSpec, null, "questionFade", null,
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(activeQuestion, null, transitionSpec, null, "questionFade", null,
                         runtime.ComposableLambdaKt.c(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, (t3.a_2) onFinish, lessonState, navigator, (t3.a_2) onClose, flashState), composer),
                         composer, 1597824, 42);
                 composer.p(false);

@@ -72,7 +72,7 @@ object MenuScreen {
                 composer.p(false)
             }
             val content = runtime.ComposableLambdaKt.c(-1306422571, remember(composer) { ScreenContentLambda(6, startGame) }, composer)
-            androidx.compose.animation.AnimatedContentKt.a(tab.i(), null, null, null, "menuTab", null, content, composer, 0, 46)
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(tab.i(), null, null, null, "menuTab", null, content, composer, 0, 46)
         }
         val scope = composer.r()
         if (scope != null) {

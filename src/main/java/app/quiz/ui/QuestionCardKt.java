@@ -266,7 +266,7 @@ public abstract class QuestionCardKt {
             long textColor = QuestionCardKt.TEXT_COLOR;
             long dividerColor = androidx.compose.ui.graphics.Color.b(0.2F, textColor);
             float dividerThickness = 1;
-            androidx.compose.material3.ButtonsAndDivider.b(null, dividerThickness, dividerColor, composer, 432, 1);
+            androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, dividerColor, composer, 432, 1);
             composer.W(-1483621702);
             Iterator iterator = lesson.items.iterator();
             androidx.compose.ui.text.font.SystemFontFamily fontFamily;
@@ -319,10 +319,10 @@ public abstract class QuestionCardKt {
                 }
                 t3.a_2 onItemClick = (t3.a_2) clickValue;
                 composer.p(false);
-                androidx.compose.material3.ButtonsAndDivider.c(onItemClick, y.i.q(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
+                androidx.compose.material3.ButtonsAndDivider.IconButton(onItemClick, y.i.q(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
                         VolumeUpIconHolder.icon, composer, 196656);
                 composer.p(true);
-                androidx.compose.material3.ButtonsAndDivider.b(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, itemColor), composer, 432, 1);
+                androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, itemColor), composer, 432, 1);
             }
             composer.p(false);
             composer.W(-1483571960);
@@ -334,7 +334,7 @@ public abstract class QuestionCardKt {
                 androidx.compose.material3.TextKt.c(noteText, y.i.n(androidx.compose.foundation.ImageCanvasAndModifiers.d(y.Y_2.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.c), shape), 24, 14),
                         noteColor, noteFontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 3504, 0);
-                androidx.compose.material3.ButtonsAndDivider.b(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, textColor), composer, 432, 1);
+                androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, textColor), composer, 432, 1);
             }
             composer.p(false);
             float spacing = 16;

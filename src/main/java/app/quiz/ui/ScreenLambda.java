@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function1 {
                     Object exitNone = androidx.compose.animation.ExitTransitionImpl.b;
                     androidx.compose.animation.Slide exitSlide = new androidx.compose.animation.Slide(slideOut, exitSpec);
                     androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, exitSlide, null, null, false, null, 125);
-                    androidx.compose.animation.ContentTransform transform = androidx.compose.animation.AnimatedContentKt.c(enter, new androidx.compose.animation.ExitTransitionImpl(exitData));
+                    androidx.compose.animation.ContentTransform transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, new androidx.compose.animation.ExitTransitionImpl(exitData));
                     androidx.compose.animation.DefaultSizeAnimationSpec sizeSpec = androidx.compose.animation.DefaultSizeAnimationSpec.m;
                     transform.d = new androidx.compose.animation.SizeTransformImpl(false, sizeSpec);
                     return transform;
@@ -79,11 +79,11 @@ public final class ScreenLambda implements Function1 {
                     return key;
                 }
             case 4:
-                return androidx.compose.animation.AnimatedContentKt.c(androidx.compose.animation.EnterExitTransitionKt.a(androidx.compose.animation.core.AnimationSpecKt.p(200, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(200, 0, null, 6), 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.p(200, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.p(200, 0, null, 6), 2));
             case 5:
                 // The 0 ms exit removes the outgoing content at once while the new one enters over
                 // 350 ms.
-                return androidx.compose.animation.AnimatedContentKt.c(androidx.compose.animation.EnterExitTransitionKt.a(androidx.compose.animation.core.AnimationSpecKt.p(350, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(0, 0, null, 6), 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.p(350, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.p(0, 0, null, 6), 2));
             case 6:
                 return unit;
             case 7:
@@ -99,14 +99,14 @@ public final class ScreenLambda implements Function1 {
                     fillColors[0] = new androidx.compose.ui.graphics.Color(fillStart);
                     long fillEnd = androidx.compose.ui.graphics.Color.f;
                     fillColors[1] = new androidx.compose.ui.graphics.Color(fillEnd);
-                    androidx.compose.ui.graphics.drawscope.DrawScope.y($this$drawWithContent, androidx.compose.ui.graphics.Brush.k(CollectionsKt.listOf(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.y($this$drawWithContent, androidx.compose.ui.graphics.Brush.verticalGradient(CollectionsKt.listOf(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
                     float strokeWidth = $this$drawWithContent.q(1);
                     float cornerRadius = $this$drawWithContent.q(12);
                     long borderStart = androidx.compose.ui.graphics.Color.b(0.55F, baseColor);
                     borderColors[0] = new androidx.compose.ui.graphics.Color(borderStart);
                     long borderEnd = androidx.compose.ui.graphics.Color.b(0.25F, androidx.compose.ui.graphics.Color.b);
                     borderColors[1] = new androidx.compose.ui.graphics.Color(borderEnd);
-                    androidx.compose.ui.graphics.LinearGradient borderBrush = androidx.compose.ui.graphics.Brush.k(CollectionsKt.listOf(borderColors), 0.0F, 14);
+                    androidx.compose.ui.graphics.LinearGradient borderBrush = androidx.compose.ui.graphics.Brush.verticalGradient(CollectionsKt.listOf(borderColors), 0.0F, 14);
                     // With a 2 px stroke on a 100 x 50 area, the rectangle starts at (1, 1) and
                     // measures 98 x 48.
                     float halfStroke = strokeWidth / 2.0F;

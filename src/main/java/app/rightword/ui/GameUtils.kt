@@ -849,7 +849,7 @@ abstract class GameUtils {
                 ImageCanvasAndModifiers.b(
                     painter,
                     null,
-                    androidx.compose.ui.draw.DrawModifiers.a(y.Y_2.f(y.i.j(base, left - half, star.y * height - half), size), alpha),
+                    androidx.compose.ui.draw.DrawModifiers.alpha(y.Y_2.f(y.i.j(base, left - half, star.y * height - half), size), alpha),
                     null,
                     null,
                     0.0f,

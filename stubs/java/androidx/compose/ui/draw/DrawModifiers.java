@@ -16,7 +16,7 @@ public final class DrawModifiers {
     }
 
     /** Modifier.alpha(alpha). */
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return new Element(modifier, "alpha", alpha);
     }
 

@@ -6,7 +6,7 @@ public final class Size {
     }
 
     /** minDimension of a packed size (width high, height low). */
-    public static float c(long size) {
+    public static float minDimension(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
 }

@@ -8,7 +8,7 @@ public final class Brush {
     private Brush() {
     }
 
-    public static LinearGradient k(List colors, float endY, int mask) {
+    public static LinearGradient verticalGradient(List colors, float endY, int mask) {
         return new LinearGradient(colors, null, 0L, Float.floatToRawIntBits(endY) & 0xffffffffL, 0);
     }
 }

@@ -7,7 +7,7 @@ public final class AndroidView_androidKt {
     }
 
     /** AndroidView(factory, modifier, update). */
-    public static void render(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
             runtime.ComposerImpl composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object view = c.L();
