@@ -183,7 +183,7 @@ fun AchievementCard(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = QuestionCardLambda(status, unlocked, isSpanish, completed, isCurrent, modifier, changed)
+        scope.d = AchievementCardRestarter(status, unlocked, isSpanish, completed, isCurrent, modifier, changed)
     }
 }
 

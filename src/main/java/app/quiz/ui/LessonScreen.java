@@ -22,7 +22,7 @@ import app.rightword.theme.AppModifiers;
 import app.rightword.theme.AppColors;
 import app.rightword.theme.AppFonts;
 import app.ui.ComposeScreens;
-import app.ui.common.ComposeScreensKt;
+import app.ui.common.ProgressBarsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -161,7 +161,7 @@ public final class LessonScreen implements Function3 {
                     runtime.RuntimeHelpers.x(composer, applyUpdate);
                     runtime.RuntimeHelpers.B(composer, headerMaterialized, setModifier);
                     y.r_2 boxScope = y.r_2.b;
-                    ComposeScreensKt.ProgressBars(((Number) progressState.getValue()).intValue(), 0, composer, boxScope.e(baseModifier, bottomCenter));
+                    ProgressBarsKt.ProgressBars(((Number) progressState.getValue()).intValue(), 0, composer, boxScope.e(baseModifier, bottomCenter));
                     // This group is entered even when hideAds is set, so the group structure stays
                     // the same whichever way the flag goes.
                     composer.W(2044403835);
@@ -229,7 +229,7 @@ public final class LessonScreen implements Function3 {
                     runtime.RuntimeHelpers.t(composer, rowHashCode, setCompositeKey);
                     runtime.RuntimeHelpers.x(composer, applyUpdate);
                     runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
-                    ComposeScreensKt.ProgressBars(((Number) progressState.getValue()).intValue(), 48, composer, y.i.q(baseModifier, 16, 8, 0.0F, 0.0F, 12));
+                    ProgressBarsKt.ProgressBars(((Number) progressState.getValue()).intValue(), 48, composer, y.i.q(baseModifier, 16, 8, 0.0F, 0.0F, 12));
                     composer.p(true);
                     composer.p(false);
                 }

@@ -380,7 +380,7 @@ public abstract class QuestionCardKt {
         // and defaults flags.
         runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new PremiumScreenWrapper(lesson, questionType, isRightPressed, isLast, next, finish, back, changed, defaults);
+            scope.d = new QuestionCardRestarter(lesson, questionType, isRightPressed, isLast, next, finish, back, changed, defaults);
         }
     }
 

@@ -6,7 +6,7 @@ import app.quiz.AchievementStatus;
  * Restart callback that re-invokes AchievementCard with the same arguments and its changed flags
  * with bit 0 set.
  */
-public final class QuestionCardLambda implements t3.e {
+public final class AchievementCardRestarter implements t3.e {
     public final AchievementStatus left;
     public final boolean leftSelected;
     public final boolean rightSelected;
@@ -15,7 +15,7 @@ public final class QuestionCardLambda implements t3.e {
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public QuestionCardLambda(AchievementStatus achievementStatus, boolean leftSelected, boolean rightSelected, boolean leftEnabled, boolean rightEnabled, androidx.compose.ui.Modifier modifier, int changed) {
+    public AchievementCardRestarter(AchievementStatus achievementStatus, boolean leftSelected, boolean rightSelected, boolean leftEnabled, boolean rightEnabled, androidx.compose.ui.Modifier modifier, int changed) {
         this.left = achievementStatus;
         this.leftSelected = leftSelected;
         this.rightSelected = rightSelected;

@@ -1,0 +1,39 @@
+package app.quiz.ui;
+
+import app.quiz.Lesson;
+import app.quiz.QuestionType;
+
+/**
+ * Restart lambda that calls QuestionCard again with the exact arguments of the first call.
+ */
+public final class QuestionCardRestarter implements t3.e {
+    public final Lesson lesson;
+    public final QuestionType questionType;
+    public final boolean isRightPressed;
+    public final boolean isLast;
+    public final t3.a_2 onNext;
+    public final t3.a_2 onFinish;
+    public final t3.a_2 onBack;
+    public final int changed;
+    public final int defaults;
+
+    public QuestionCardRestarter(Lesson lesson, QuestionType questionType, boolean isRightPressed, boolean isLast, t3.a_2 onNext, t3.a_2 onFinish, t3.a_2 onBack, int changed, int defaults) {
+        this.lesson = lesson;
+        this.questionType = questionType;
+        this.isRightPressed = isRightPressed;
+        this.isLast = isLast;
+        this.onNext = onNext;
+        this.onFinish = onFinish;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        // Bit 0 is set on the stored changed flags before runtime.RuntimeHelpers.D; defaults passes through unchanged.
+        QuestionCardKt.QuestionCard(this.lesson, this.questionType, this.isRightPressed, this.isLast, this.onNext, this.onFinish, this.onBack, composer, runtime.RuntimeHelpers.D(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
