@@ -11,7 +11,7 @@ public final class ContentSwitcher implements t3.e {
     public final Object content;
 
     /**
-     * content must be a String for kinds 0 and 1 and a androidx.compose.ui.graphics.Shadow for every other kind. A mismatch fails
+     * content must be a String for kinds 0 and 1 and an androidx.compose.ui.graphics.Shadow for every other kind. A mismatch fails
      * with ClassCastException at render time.
      */
     public ContentSwitcher(int kind, Object content) {
