@@ -12,7 +12,7 @@ import app.quiz.Language
 import app.quiz.QuestionType
 import app.quiz.ui.DailyChallengeChecker
 import app.quiz.ui.GameStateContent
-import app.services.ScreenServices
+import app.rightword.theme.GameColors
 import functions.SingleArgAction
 import functions.ThunkAction
 import app.ui.UiComponents.effect
@@ -59,7 +59,7 @@ object GameScreen {
         // An interstitial the manager has ready (after a game: DispatchTask 8) is shown.
         val adReady = runtime.RuntimeHelpers.collectAsState(manager.showing, composer)
         runtime.RuntimeHelpers.f(composer, adReady.value, app.quiz.ui.ShowAdEffect(context as? android.app.Activity, adReady, manager, null))
-        val colors = remember(composer) { ScreenServices() } as ScreenServices
+        val colors = remember(composer) { GameColors() } as GameColors
         val onNext = remember(composer) { ThunkAction { onBack.a() } } as ThunkAction
         val onDismiss = remember(composer) { SingleArgAction { onAchievements.h(it) } } as SingleArgAction
         val state = runtime.RuntimeHelpers.collectAsState(viewModel.answerStateFlow, composer)

@@ -11,7 +11,7 @@ import app.quiz.GameMode
 import app.quiz.QuestionType
 import app.quiz.ui.LessonScreen
 import app.quiz.ui.ScreenContent
-import app.services.ScreenServices
+import app.rightword.theme.GameColors
 import app.ui.UiComponents
 import app.ui.UiComponents.remember
 
@@ -25,7 +25,7 @@ object PlayingScreen {
     @JvmStatic
     fun QuestionScreen(
         viewModel: QuestionViewModel, questionType: QuestionType, challenge: Challenge?, gameMode: GameMode,
-        onToggleAudio: t3.a_2, services: ScreenServices, manager: InterstitialAdManager, onBack: t3.a_2, showAd: t3.a_2,
+        onToggleAudio: t3.a_2, services: GameColors, manager: InterstitialAdManager, onBack: t3.a_2, showAd: t3.a_2,
         composer: runtime.ComposerImpl, changed: Int
     ) {
         val c = composer as runtime.ComposerImpl

@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.animation.DispatchTask;
-import app.services.ScreenServices;
+import app.rightword.theme.GameColors;
 import app.achievement.sync.NextQuestionAction;
 import app.achievement.sync.QuestionViewModel;
 import app.achievement.sync.RetryAction;
@@ -35,7 +35,7 @@ public final class GameStateContent implements FourArgAction {
     public final Context $context;
     public final Challenge $difficulty;
     public final int $flags;
-    public final ScreenServices $gameColors;
+    public final GameColors $gameColors;
     public final MutableState $isAudioEnable;
     public final InterstitialAdManager $manager;
     public final SingleArgAction $onDismiss;
@@ -44,7 +44,7 @@ public final class GameStateContent implements FourArgAction {
     public final GameMode $typeData;
     public final QuestionViewModel $viewModel;
 
-    public GameStateContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, ScreenServices gameColors, InterstitialAdManager interstitialAdManager, ThunkAction thunkAction, Context context, int flags, SingleArgAction singleArgAction, MutableState isAudioEnable) {
+    public GameStateContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, GameColors gameColors, InterstitialAdManager interstitialAdManager, ThunkAction thunkAction, Context context, int flags, SingleArgAction singleArgAction, MutableState isAudioEnable) {
         this.$viewModel = questionViewModel;
         this.$questionType = questionType;
         this.$difficulty = challenge;

@@ -5,7 +5,7 @@ import app.quiz.Challenge;
 import app.quiz.GameMode;
 import app.quiz.QuestionType;
 import app.screens.PlayingScreen;
-import app.services.ScreenServices;
+import app.rightword.theme.GameColors;
 
 import ads.InterstitialAdManager;
 
@@ -14,13 +14,13 @@ import ads.InterstitialAdManager;
  * arguments.
  */
 public final class ScreenContent implements t3.e {
-    public final QuestionViewModel uiState;
-    public final QuestionType lesson;
-    public final Challenge level;
-    public final GameMode mode;
+    public final QuestionViewModel viewModel;
+    public final QuestionType questionType;
+    public final Challenge challenge;
+    public final GameMode gameMode;
     public final t3.a_2 onDismiss;
-    public final ScreenServices onAction;
-    public final InterstitialAdManager onFinished;
+    public final GameColors gameColors;
+    public final InterstitialAdManager adManager;
     public final t3.a_2 onNext;
     public final t3.a_2 onBack;
     /**
@@ -28,14 +28,14 @@ public final class ScreenContent implements t3.e {
      */
     public final int flags;
 
-    public ScreenContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, t3.a_2 dismissAction, ScreenServices screenServices, InterstitialAdManager interstitialAdManager, t3.a_2 nextAction, t3.a_2 backAction, int flags) {
-        this.uiState = questionViewModel;
-        this.lesson = questionType;
-        this.level = challenge;
-        this.mode = gameMode;
+    public ScreenContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, t3.a_2 dismissAction, GameColors gameColors, InterstitialAdManager interstitialAdManager, t3.a_2 nextAction, t3.a_2 backAction, int flags) {
+        this.viewModel = questionViewModel;
+        this.questionType = questionType;
+        this.challenge = challenge;
+        this.gameMode = gameMode;
         this.onDismiss = dismissAction;
-        this.onAction = screenServices;
-        this.onFinished = interstitialAdManager;
+        this.gameColors = gameColors;
+        this.adManager = interstitialAdManager;
         this.onNext = nextAction;
         this.onBack = backAction;
         this.flags = flags;
@@ -49,9 +49,8 @@ public final class ScreenContent implements t3.e {
         int changedFlags = runtime.RuntimeHelpers.D(flags | 1);
         t3.a_2 nextAction = onNext;
         t3.a_2 backAction = onBack;
-        // The argument order must follow QuestionScreen's parameters. Go by the types: onAction
-        // holds the ScreenServices and onFinished holds the InterstitialAdManager.
-        PlayingScreen.QuestionScreen(uiState, lesson, level, mode, onDismiss, onAction, onFinished, nextAction, backAction, composer, changedFlags);
+        // The argument order must follow QuestionScreen's parameters.
+        PlayingScreen.QuestionScreen(viewModel, questionType, challenge, gameMode, onDismiss, gameColors, adManager, nextAction, backAction, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
