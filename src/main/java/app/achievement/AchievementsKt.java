@@ -27,10 +27,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import y.U_2;
-import y.V_2;
-import y.W_2;
-import y.Y_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class AchievementsKt {
@@ -85,9 +85,9 @@ public abstract class AchievementsKt {
                 shown = CollectionsKt.toList(list);
             }
             float badgeSize = 40;
-            y.e arrangement = y.g.g(-(float) 22);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(-(float) 22);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            V_2 rowPolicy = U_2.a(arrangement, androidx.compose.ui.Alignment.t, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.a(arrangement, androidx.compose.ui.Alignment.t, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, modifier);
@@ -121,7 +121,7 @@ public abstract class AchievementsKt {
                 // but keeps its index, so the zIndex values of later badges do not shift.
                 if (resolveDrawableId != 0) {
                     androidx.compose.ui.graphics.painter.Painter painter = icons.IconsAndPainterResource.D(resolveDrawableId, composer, 0);
-                    androidx.compose.ui.Modifier sized = Y_2.f(modifier, badgeSize);
+                    androidx.compose.ui.Modifier sized = SizeKt.f(modifier, badgeSize);
                     // Earlier badges are drawn above later ones
                     float zIndex = shown.size() - index;
                     androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, null, sized.d(new androidx.compose.ui.ZIndexElement(zIndex)), null, null, 0.0F, null, composer, 56, 120);
@@ -288,7 +288,7 @@ public abstract class AchievementsKt {
             String str = z ? size + " " + (size == 1 ? "Nuevo Logro" : "Nuevos Logros")
                     : size + " New " + (size == 1 ? "Achievement" : "Achievements");
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier bordered = AppModifiers.cardStyle(Y_2.d(Y_2.b(modifier, 1.0f), 70), borderColor, 1.0f);
+            androidx.compose.ui.Modifier bordered = AppModifiers.cardStyle(SizeKt.d(SizeKt.b(modifier, 1.0f), 70), borderColor, 1.0f);
             composer.W(-193866215);
             composer.W(1296363729);
             // The interaction source is created once and reused, so clicks keep the same source
@@ -302,7 +302,7 @@ public abstract class AchievementsKt {
             composer.p(false);
             androidx.compose.ui.Modifier clickable = bordered.d(androidx.compose.foundation.ImageCanvasAndModifiers.f(modifier, interactionSource, null, false, null, onClick, 28));
             composer.p(false);
-            A0.M_2 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.k, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.k, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, clickable);
@@ -326,12 +326,12 @@ public abstract class AchievementsKt {
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Confetti is emitted before the row so the row is laid over it.
-            confettiBackground(0, 0, composer, y.r_2.b.f());
-            androidx.compose.ui.Modifier fullWidth = Y_2.b(modifier, 1.0f);
+            confettiBackground(0, 0, composer, androidx.compose.foundation.layout.Arrangement.Vertical.b.f());
+            androidx.compose.ui.Modifier fullWidth = SizeKt.b(modifier, 1.0f);
             float spacing = 12;
-            androidx.compose.ui.Modifier padded = y.i.n(fullWidth, 16, spacing);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.n(fullWidth, 16, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-            V_2 rowPolicy = U_2.a(y.g.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
             androidx.compose.ui.Modifier rowMaterialized = ComposeScreens.materializeModifier(composer, padded);
@@ -347,12 +347,12 @@ public abstract class AchievementsKt {
             runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
             // i2 & 14 passes only the list's flag bits to badgeRow.
             badgeRow(list, composer, i2 & 14);
-            y.i.b(composer, Y_2.g(modifier, spacing));
+            androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.g(modifier, spacing));
             androidx.compose.ui.text.font.FontFamily font = AppFonts.bodyFont;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.q;
             long fontSize = ComposeScreens.intToSp(14);
             long textColor = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(str, W_2.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+            TextKt.b(str, RowScopeInstance.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             androidx.compose.material3.IconKt.b(ComposeScreens.getKeyboardArrowRight(), null, null, androidx.compose.ui.graphics.Color.b(0.95f, textColor), composer, 3120, 4);
             composer.p(true);
             composer.p(true);

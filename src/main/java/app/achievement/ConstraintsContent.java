@@ -4,7 +4,7 @@ import runtime.SnapshotMutableLongStateImpl;
 
 import java.util.ArrayList;
 import java.util.List;
-import y.Y_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the confetti BoxWithConstraints: keeps a particle list and clock, starts the spawner
@@ -15,7 +15,7 @@ public final class ConstraintsContent implements t3.f_2 {
 
     @Override
     public Object f(Object p1, Object p2, Object p3) {
-        y.s_2 boxWithConstraintsScopeImpl = (y.s_2) p1;
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) p1;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) p2;
         int dirty = ((Number) p3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScopeImpl, "$this$BoxWithConstraints");
@@ -64,7 +64,7 @@ public final class ConstraintsContent implements t3.f_2 {
             // The key passed is the constant unit value, so later changes to width or height do
             // not restart it.
             runtime.RuntimeHelpers.f(composerImpl, unitvalue, effect);
-            y.y_2 boxModifier = Y_2.c;
+            androidx.compose.foundation.layout.FillElement boxModifier = SizeKt.c;
             composerImpl.W(-571666385);
             boolean changedList = composerImpl.h(list);
             boolean changedWidth = composerImpl.c(maxWidthPx);

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.ThunkAction;
 import androidx.compose.ui.graphics.Color;
 import runtime.ComposableLambdaKt;
-import layout.Boxes;
-import layout.Sizes;
+import androidx.compose.foundation.layout.LayoutHelpers;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.random.Random;
 import runtime.RecomposeScopeImpl;
 import runtime.ComposerImpl;
@@ -42,7 +42,7 @@ public abstract class ParticleEffects {
             dirty |= composer.changedInstance(onFinished) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Boxes.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, false, ComposableLambdaKt.composableLambda(-1099648418, new ParticleOverlay(onFinished, 90), composer), composer, 3078);
+            LayoutHelpers.boxWithConstraints(SizeKt.FILL_MAX_SIZE, null, false, ComposableLambdaKt.composableLambda(-1099648418, new ParticleOverlay(onFinished, 90), composer), composer, 3078);
             count = 90;
         } else {
             composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public abstract class ParticleEffects {
         composer.startRestartGroup(617390340);
         // Any nonzero changed value forces composition even when skipping is allowed.
         if (changed != 0 || !composer.getSkipping()) {
-            Boxes.boxWithConstraints(Sizes.FILL_MAX_SIZE, null, false, ConstraintsComposables.constraintsLambda, composer, 3078);
+            LayoutHelpers.boxWithConstraints(SizeKt.FILL_MAX_SIZE, null, false, ConstraintsComposables.constraintsLambda, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

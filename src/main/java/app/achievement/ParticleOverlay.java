@@ -8,9 +8,9 @@ import functions.SingleArgAction;
 import functions.ThunkAction;
 import functions.TwoArgAction;
 import androidx.compose.ui.graphics.Color;
-import layout.ConstraintsScope;
-import layout.FillModifier;
-import layout.Sizes;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.random.Random;
 import runtime.Composer;
 import runtime.SnapshotMutableLongStateImpl;
@@ -41,7 +41,7 @@ public final class ParticleOverlay implements LexiconActions {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -97,7 +97,7 @@ public final class ParticleOverlay implements LexiconActions {
             composer.endGroup(false);
             RuntimeHelpers.launchEffect(composer, unit, effect);
             long elapsed = countdownState.getLongValue();
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             composer.startReplaceGroup(-1477334996);
             // Uses | rather than || so all three changed calls run and record their values on
             // every pass.

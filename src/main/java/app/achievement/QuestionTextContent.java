@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
-import y.Y_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.quiz.Language;
 import app.quiz.Lesson;
@@ -73,7 +73,7 @@ public final class QuestionTextContent implements t3.e {
                     long color = androidx.compose.ui.graphics.Color.c;
                     long lineHeight = ComposeScreens.packTextUnit((float) 1.35, 8589934592L);
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
-                    androidx.compose.ui.Modifier padded = y.i.o(Y_2.b(androidx.compose.ui.Modifier.Companion.a, 1.0f), 16, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.o(SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 1.0f), 16, 0.0f, 2);
                     androidx.compose.ui.text.style.TextAlign align = new androidx.compose.ui.text.style.TextAlign(3);
                     composer.W(231919419);
                     boolean stateChanged = composer.f(fontSizeState);
@@ -135,7 +135,7 @@ public final class QuestionTextContent implements t3.e {
                     long fontSize = ComposeScreens.intToSp(32);
                     long color = androidx.compose.ui.graphics.Color.c;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
-                    TextKt.b(str, y.i.o(Y_2.b(androidx.compose.ui.Modifier.Companion.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
+                    TextKt.b(str, androidx.compose.foundation.layout.LayoutHelpers.o(SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
                 }
                 return kotlin.Unit.INSTANCE;

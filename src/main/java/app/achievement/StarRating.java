@@ -6,11 +6,11 @@ import androidx.compose.foundation.ImageCanvasAndModifiers;
 import functions.LexiconActions;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
-import layout.BoxScopeInstance;
-import layout.Boxes;
-import layout.ConstraintsScope;
-import layout.EmptyBox;
-import layout.Sizes;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutHelpers;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
 import runtime.ComposerImpl;
@@ -48,7 +48,7 @@ public final class StarRating implements LexiconActions {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float maxWidth;
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -76,7 +76,7 @@ public final class StarRating implements LexiconActions {
             // 188.
             float secondOffset = maxWidth * half / thirds - halfStar;
             Companion root = Companion.INSTANCE;
-            Modifier track = Sizes.height(Sizes.fillMaxWidth(root, 1.0f), this.trackHeight);
+            Modifier track = SizeKt.height(SizeKt.fillMaxWidth(root, 1.0f), this.trackHeight);
             Alignment center = Alignment.CENTER;
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             Modifier centeredTrack = box.align(track, center);
@@ -85,18 +85,18 @@ public final class StarRating implements LexiconActions {
             Shape rectangle = Color.RECTANGLE;
             // The faded 15% accent track is drawn first, then the filled bar on top, so the order
             // matters.
-            EmptyBox.emit(ImageCanvasAndModifiers.background(centeredTrack, faded, rectangle), composer, 0);
+            BoxKt.emit(ImageCanvasAndModifiers.background(centeredTrack, faded, rectangle), composer, 0);
             // The filled bar takes the progress value as its fraction of the full width.
-            EmptyBox.emit(ImageCanvasAndModifiers.background(box.align(Sizes.height(Sizes.fillMaxWidth(root, ((Number) this.progress.getValue()).floatValue()), this.trackHeight), center), accent, rectangle), composer, 0);
+            BoxKt.emit(ImageCanvasAndModifiers.background(box.align(SizeKt.height(SizeKt.fillMaxWidth(root, ((Number) this.progress.getValue()).floatValue()), this.trackHeight), center), accent, rectangle), composer, 0);
             long firstSize = TextUnitKt.sp(22);
             // The first star stays at 22 sp and is not scaled.
-            TextKt.text("⭐", Boxes.offset(box.align(root, center), -2, 0.0f, 2), 0L, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
+            TextKt.text("⭐", LayoutHelpers.offset(box.align(root, center), -2, 0.0f, 2), 0L, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             float baseSize = 22;
             // Base 22 times middleStarScale, so a scale of 1.5 gives 33.
             long middleSize = TextUnitKt.pack(((Number) this.middleStarScale.getValue()).floatValue() * baseSize, 4294967296L);
-            TextKt.text("⭐", Boxes.offset(box.align(root, center), firstOffset, 0.0f, 2), 0L, middleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
+            TextKt.text("⭐", LayoutHelpers.offset(box.align(root, center), firstOffset, 0.0f, 2), 0L, middleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
             long endSize = TextUnitKt.pack(((Number) this.endStarScale.getValue()).floatValue() * baseSize, 4294967296L);
-            TextKt.text("⭐", Boxes.offset(box.align(root, center), secondOffset, 0.0f, 2), 0L, endSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
+            TextKt.text("⭐", LayoutHelpers.offset(box.align(root, center), secondOffset, 0.0f, 2), 0L, endSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
         }
         return Unit.INSTANCE;
     }

@@ -36,18 +36,17 @@ import androidx.compose.ui.text.font.GenericFontFamily;
 
 import androidx.compose.foundation.ImageCanvasAndModifiers;
 
-import foundationlayout.Arrangement;
-import foundationlayout.BoxKt;
-import foundationlayout.CardComposablesKt;
-import foundationlayout.ColumnKt;
-import foundationlayout.ColumnMeasurePolicy;
-import foundationlayout.LayoutWeight;
-import foundationlayout.PaddingKt;
-import foundationlayout.RowKt;
-import foundationlayout.RowMeasurePolicy;
-import foundationlayout.SizeKt;
-import foundationlayout.VerticalArrangement;
-import foundationlayout.WeightModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutHelpers;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import functions.SingleArgAction;
 import functions.ThunkAction;
@@ -67,9 +66,9 @@ import java.util.ArrayList;
 
 import runtime.ComposableLambdaKt;
 
-import layout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import layout.Easing;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.common.StateAction;
 
@@ -228,7 +227,7 @@ public abstract class ComposeScreens {
                 rotation = 0.0F;
             }
             Companion modifierCompanion = Companion.INSTANCE;
-            Modifier background = AppModifiers.glassBackground(SizeKt.height(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2), 110), textColor, 0.65F);
+            Modifier background = AppModifiers.glassBackground(SizeKt.height(LayoutHelpers.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2), 110), textColor, 0.65F);
             composer.startReplaceGroup(-508433402);
             // The click lambda is rebuilt only when onClick's slot reports changed (131072) or on
             // first composition.
@@ -273,7 +272,7 @@ public abstract class ComposeScreens {
             // The star row is composed only while its scale is above 0, so it leaves the tree once
             // the spring settles at 0.
             if (((Number) starScale.getValue()).floatValue() > 0.0F) {
-                Modifier rowModifier = PaddingKt.paddingEach(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
+                Modifier rowModifier = LayoutHelpers.paddingEach(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
                 Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -301,7 +300,7 @@ public abstract class ComposeScreens {
             // The cross canvas exists only while crossProgress is above 0. Its draw lambda is
             // rebuilt when the progress state object changes.
             if (((Number) crossProgress.getValue()).floatValue() > 0.0F) {
-                CardComposablesKt fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
                 composer.startReplaceGroup(1844549265);
                 boolean progressChanged = composer.changed(crossProgress);
                 Object drawRemembered = composer.rememberedValue();
@@ -466,7 +465,7 @@ public abstract class ComposeScreens {
             long textColor = ((Boolean) completed.getValue()).booleanValue() ? Color.WHITE : Color.copyWithAlpha(0.75F, Color.BLACK);
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(14);
             long backgroundColor = ((Color) background.getValue()).value;
-            SurfaceKt.surface(PaddingKt.paddingHv(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8), shape, backgroundColor, 0.0F, 4,
+            SurfaceKt.surface(LayoutHelpers.paddingHv(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8), shape, backgroundColor, 0.0F, 4,
                     ComposableLambdaKt.rememberComposableLambda(-35330540, new ChallengeRowContent(textColor, headerText, completed, 1), composer), composer,
                     12779520, 88);
             resultModifier = modifierCompanion;
@@ -656,7 +655,7 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             Intrinsics.checkNotNull(reviewManager);
             String homeText = GameUtils.getStringResource(R.string.home_share_message, (runtime.ComposerImpl) composer);
-            CardComposablesKt fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -814,9 +813,9 @@ public abstract class ComposeScreens {
             }
             long white = Color.WHITE;
             float padding = 16;
-            IconKt.icon(playArrow, null, SizeKt.size(PaddingKt.paddingEach(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 40), white, composer, 3504, 0);
+            IconKt.icon(playArrow, null, SizeKt.size(LayoutHelpers.paddingEach(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 40), white, composer, 3504, 0);
             // The text column takes all width left after the leading icon and the trailing arrow.
-            Modifier columnModifier = PaddingKt.paddingEach(WeightModifiers.fillRemaining(), padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = LayoutHelpers.paddingEach(RowScopeInstance.fillRemaining(), padding, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -837,7 +836,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(1120811653);
             composer.endGroup(false);
             composer.endGroup(true);
-            IconKt.icon(getKeyboardArrowRight(), null, SizeKt.size(PaddingKt.paddingEach(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), 20), white, composer, 3504, 0);
+            IconKt.icon(getKeyboardArrowRight(), null, SizeKt.size(LayoutHelpers.paddingEach(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), 20), white, composer, 3504, 0);
             composer.endGroup(true);
             // The restarter receives a null subtitle after a full composition.
             subtitleValue = null;
@@ -886,9 +885,9 @@ public abstract class ComposeScreens {
             Shadow shadow = new Shadow(Color.copyWithAlpha(0.55F, black),
                     (long) Float.floatToRawIntBits(-2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 3.0F);
             Companion modifierCompanion = Companion.INSTANCE;
-            Modifier screenModifier = PaddingKt.navigationBarsPadding(PaddingKt.statusBarsPadding(
-                    DrawModifiers.paint(SizeKt.FILL_MAX_SIZE, PainterResources_androidKt.painterResource(R.drawable.main_bg, composer, 0), null, ContentScales.CROP, 0.0F, null, 54)));
-            VerticalArrangement top = Arrangement.TOP;
+            Modifier screenModifier = LayoutHelpers.navigationBarsPadding(LayoutHelpers.statusBarsPadding(
+                    DrawModifiers.paint(SizeKt.FILL_MAX_SIZE, PainterResources_androidKt.painterResource(R.drawable.main_bg, composer, 0), null, ContentScale.CROP, 0.0F, null, 54)));
+            Arrangement.Vertical top = Arrangement.TOP;
             Horizontal start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -916,7 +915,7 @@ public abstract class ComposeScreens {
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
-            Modifier card = AppModifiers.glassBackground(PaddingKt.paddingSymmetric(cardBase, horizontalPadding, 0.0F, 2), AppColors.SECONDARY, 0.2F);
+            Modifier card = AppModifiers.glassBackground(LayoutHelpers.paddingSymmetric(cardBase, horizontalPadding, 0.0F, 2), AppColors.SECONDARY, 0.2F);
             composer.startReplaceGroup(28270376);
             int onDisableAdsChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
@@ -927,7 +926,7 @@ public abstract class ComposeScreens {
             ThunkAction disableAction = (ThunkAction) clickRemembered;
             composer.endGroup(false);
             // The card reacts to clicks only when adReady is true.
-            Modifier cardClickable = PaddingKt.paddingAll(ImageCanvasAndModifiers.clickable(card, adReady, disableAction, 14), 20);
+            Modifier cardClickable = LayoutHelpers.paddingAll(ImageCanvasAndModifiers.clickable(card, adReady, disableAction, 14), 20);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -978,12 +977,12 @@ public abstract class ComposeScreens {
             FontWeight bold = FontWeight.BOLD;
             long titleSize = intToSp(18);
             long textColor = AppColors.TEXT;
-            TextKt.text(titleText, WeightModifiers.fillRemaining(), textColor, titleSize, null, bold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TextKt.text(titleText, RowScopeInstance.fillRemaining(), textColor, titleSize, null, bold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130960);
             // A ready ad shows a badge. Otherwise a 22-unit progress spinner fills the same place.
             if (adReady) {
                 composer.startReplaceGroup(1519207863);
-                Modifier badgeModifier = PaddingKt.paddingHv(ImageCanvasAndModifiers.background(DrawModifiers.clip(modifierCompanion, RoundedCornerShapeKt.CIRCLE), AppColors.ACCENT, ColorKt.RECTANGLE_SHAPE), spacing, 3);
+                Modifier badgeModifier = LayoutHelpers.paddingHv(ImageCanvasAndModifiers.background(DrawModifiers.clip(modifierCompanion, RoundedCornerShapeKt.CIRCLE), AppColors.ACCENT, ColorKt.RECTANGLE_SHAPE), spacing, 3);
                 MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1017,8 +1016,8 @@ public abstract class ComposeScreens {
                     130994);
             composer.endGroup(true);
             composer.endGroup(true);
-            PaddingKt.spacer(composer, LayoutWeight.weight(1.0F));
-            Modifier buttonsModifier = PaddingKt.paddingEach(PaddingKt.paddingHv(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
+            LayoutHelpers.spacer(composer, ColumnScopeInstance.weight(1.0F));
+            Modifier buttonsModifier = LayoutHelpers.paddingEach(LayoutHelpers.paddingHv(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -1035,7 +1034,7 @@ public abstract class ComposeScreens {
             RuntimeHelpers.update(composer, buttonsMaterialized, setModifier);
             ImageVector closeIcon = Icons.closeIcon();
             // dirty & 0x380 passes onClose's slot unchanged as the button's third slot.
-            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(R.string.dialog_close, (runtime.ComposerImpl) composer), onClose, false, false, WeightModifiers.fillRemaining(), (runtime.ComposerImpl) composer, dirty & 0x380, 24);
+            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(R.string.dialog_close, (runtime.ComposerImpl) composer), onClose, false, false, RowScopeInstance.fillRemaining(), (runtime.ComposerImpl) composer, dirty & 0x380, 24);
             composer.startReplaceGroup(-1921450623);
             if (showNeverShow) {
                 ImageVector blockIcon = Theme.blockIconCache;
@@ -1070,7 +1069,7 @@ public abstract class ComposeScreens {
                 }
                 // Shifting right by 3 moves onNeverShow's slot (bits 10-12) into the button's
                 // third slot (bits 7-9).
-                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(R.string.remove_ads_never, (runtime.ComposerImpl) composer), onNeverShow, false, false, WeightModifiers.fillRemaining(), (runtime.ComposerImpl) composer, dirty >> 3 & 0x380, 24);
+                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(R.string.remove_ads_never, (runtime.ComposerImpl) composer), onNeverShow, false, false, RowScopeInstance.fillRemaining(), (runtime.ComposerImpl) composer, dirty >> 3 & 0x380, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -5,7 +5,7 @@ package app.dailychallenge
 // No job reaches it; moved here verbatim (DESIGN 1). The DAO part stays in
 // src/main/java/app/dailychallenge/ComponentWrapper.kt.
 
-import A0.M_2
+import androidx.compose.ui.layout.MeasurePolicy
 import A0.l0_2
 import A0.m0_2
 import B.A_2
@@ -144,7 +144,7 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.
         }
     }
 
-    constructor(layoutNode: I, measurePolicy: M_2) {
+    constructor(layoutNode: I, measurePolicy: MeasurePolicy) {
         kind = 3
         source = layoutNode
         delegate = runtime.RuntimeHelpers.v(measurePolicy)
@@ -330,8 +330,8 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.
         }
     }
 
-    fun getState(): M_2 {
-        return (this.delegate as SnapshotMutableStateImpl).value as M_2
+    fun getState(): MeasurePolicy {
+        return (this.delegate as SnapshotMutableStateImpl).value as MeasurePolicy
     }
 
     fun getSavedStateHandlesProvider(): R1.d_2? {

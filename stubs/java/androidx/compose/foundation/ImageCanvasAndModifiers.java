@@ -31,7 +31,7 @@ public final class ImageCanvasAndModifiers {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, A0.P_2 scale, float alpha,
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, float alpha,
             Object colorFilter, runtime.ComposerImpl composer, int changed, int defaults) {
         engine.Node node = new engine.Node("Image");
         node.image = painter;
@@ -72,7 +72,7 @@ public final class ImageCanvasAndModifiers {
         return (Modifier) d(modifier, color, shape);
     }
 
-    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, A0.P_2 scale,
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale,
             float alpha, Object colorFilter, runtime.ComposerImpl composer, int changed, int defaults) {
         b(painter, description, modifier, alignment, scale, alpha, colorFilter, (runtime.ComposerImpl) composer, changed, defaults);
     }

@@ -18,7 +18,7 @@ public final class ButtonsAndDivider {
         node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         node.color = colors == null ? 16L : enabled ? colors.a : colors.c;
         composer.push(node);
-        content.f(y.W_2.b, composer, 0);
+        content.f(androidx.compose.foundation.layout.RowScopeInstance.b, composer, 0);
         composer.pop();
     }
 

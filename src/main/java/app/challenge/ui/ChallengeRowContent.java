@@ -23,13 +23,13 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import y.U_2;
-import y.V_2;
-import y.W_2;
-import y.Y_2;
-import y.t_2;
-import y.v_2;
-import y.y_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
 import com.selrorio.rightword.R;
 
 /**
@@ -65,10 +65,10 @@ public final class ChallengeRowContent implements t3.e {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                composer.R();
             } else {
-               y_2 rowSize = Y_2.c;
+               FillElement rowSize = SizeKt.c;
                float padding = 14;
-               Modifier paddedModifier = y.i.n(rowSize, padding, 7);
-               v_2 rowAlignment = t_2.a(y.g.d, androidx.compose.ui.Alignment.v, composer, 6);
+               Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.n(rowSize, padding, 7);
+               ColumnMeasurePolicy rowAlignment = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.v, composer, 6);
                int hashCode = Long.hashCode(composer.T);
                PersistentCompositionLocalMap density = composer.l();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
@@ -94,7 +94,7 @@ public final class ChallengeRowContent implements t3.e {
                node.NodeSetter setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-               V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
+               RowMeasurePolicy columnAlignment = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
                int hashCode1 = Long.hashCode(composer.T);
                PersistentCompositionLocalMap density1 = composer.l();
                Modifier innerModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
@@ -110,10 +110,10 @@ public final class ChallengeRowContent implements t3.e {
                runtime.RuntimeHelpers.x(composer, setCompositeKey);
                runtime.RuntimeHelpers.B(composer, innerModifier, setModifierNode);
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
-               Modifier iconModifier = Y_2.f(companion, padding);
+               Modifier iconModifier = SizeKt.f(companion, padding);
                long rowColor = color;
                IconKt.a(iconPainter, null, iconModifier, rowColor, composer, 440);
-               y.i.b(composer, Y_2.g(companion, 6));
+               androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.g(companion, 6));
                long titleSize = ComposeScreens.intToSp(14);
                FontWeight titleWeight = FontWeight.q;
                SystemFontFamily textStyle;
@@ -138,9 +138,9 @@ public final class ChallengeRowContent implements t3.e {
                composer.R();
             } else {
                float padding = 14;
-               Modifier paddedModifier = y.i.n(companion, padding, 10);
+               Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.n(companion, padding, 10);
                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-               V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
+               RowMeasurePolicy columnAlignment = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
                int hashCode = Long.hashCode(composer.T);
                PersistentCompositionLocalMap density = composer.l();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
@@ -158,14 +158,14 @@ public final class ChallengeRowContent implements t3.e {
                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
                runtime.RuntimeHelpers.B(composer, scopedModifier, androidx.compose.ui.node.ComposeUiNode.c);
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
-               Modifier iconModifier = Y_2.f(companion, padding);
+               Modifier iconModifier = SizeKt.f(companion, padding);
                long rowColor = color;
                IconKt.a(iconPainter, null, iconModifier, rowColor, composer, 440);
-               y.i.b(composer, Y_2.g(companion, 6));
+               androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.g(companion, 6));
                SystemFontFamily textStyle = FontFamily.k;
                long titleSize = ComposeScreens.intToSp(15);
                FontWeight titleWeight = FontWeight.q;
-               Modifier fillModifier = W_2.a();
+               Modifier fillModifier = RowScopeInstance.a();
                TextKt.b(text, fillModifier, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                // Keyed group around the optional check icon, so its presence can change between
                // draws. It is closed by the p(false) below.
@@ -201,7 +201,7 @@ public final class ChallengeRowContent implements t3.e {
                      checkIcon = builder.b();
                      ComposeScreens.blockIconCache = checkIcon;
                   }
-                  IconKt.b(checkIcon, null, Y_2.f(companion, 16), rowColor, composer, 432, 0);
+                  IconKt.b(checkIcon, null, SizeKt.f(companion, 16), rowColor, composer, 432, 0);
                }
                composer.p(false);
                composer.p(true);

@@ -13,7 +13,7 @@ import app.ui.ComposeScreens;
 
 import kotlin.Unit;
 
-import y.W_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class CompletedButtonLabel implements t3.f_2 {
 
@@ -29,7 +29,7 @@ public final class CompletedButtonLabel implements t3.f_2 {
 
    @Override
    public final Object f(Object obj, Object obj2, Object obj3) {
-      W_2 buttonScope = (W_2) obj;
+      RowScopeInstance buttonScope = (RowScopeInstance) obj;
       ComposerImpl composer = (ComposerImpl) obj2;
       int intValue = ((Number) obj3).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

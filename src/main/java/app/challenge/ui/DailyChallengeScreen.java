@@ -25,14 +25,14 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
-import y.P_2;
-import y.U_2;
-import y.V_2;
-import y.W_2;
-import y.Y_2;
-import y.r_2;
-import y.t_2;
-import y.v_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import com.selrorio.rightword.R;
 
 /**
@@ -72,9 +72,9 @@ public final class DailyChallengeScreen implements t3.e {
       // only R() runs.
       if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-         r_2 rowSize = y.g.c;
+         Vertical rowSize = androidx.compose.foundation.layout.Arrangement.c;
          androidx.compose.ui.Alignment.Horizontal rowAlignmentGroup = androidx.compose.ui.Alignment.v;
-         v_2 rowAlignment = t_2.a(rowSize, rowAlignmentGroup, composer, 0);
+         ColumnMeasurePolicy rowAlignment = ColumnKt.a(rowSize, rowAlignmentGroup, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density = composer.l();
          Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
@@ -101,12 +101,12 @@ public final class DailyChallengeScreen implements t3.e {
          runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
 
          // Header: icon, heading and close button
-         Modifier weightModifier = Y_2.b(companion, 1.0F);
+         Modifier weightModifier = SizeKt.b(companion, 1.0F);
          float padding16 = 16;
          float padding14 = 14;
-         Modifier paddedModifier = y.i.n(weightModifier, padding16, padding14);
+         Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.n(weightModifier, padding16, padding14);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-         V_2 columnAlignment = U_2.a(y.g.a, centerVertically, composer, 48);
+         RowMeasurePolicy columnAlignment = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
          int hashCode1 = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density1 = composer.l();
          Modifier innerModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
@@ -123,9 +123,9 @@ public final class DailyChallengeScreen implements t3.e {
          runtime.RuntimeHelpers.B(composer, innerModifier, setModifierNode);
          androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
          long surfaceColor = ChallengeComposables.challengeSurface;
-         IconKt.a(iconPainter, null, Y_2.f(companion, padding16), surfaceColor, composer, 3512);
+         IconKt.a(iconPainter, null, SizeKt.f(companion, padding16), surfaceColor, composer, 3512);
          float spacing8 = 8;
-         y.i.b(composer, Y_2.g(companion, spacing8));
+         androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.g(companion, spacing8));
 
          Language english = Language.ENGLISH;
          Language language = this.language;
@@ -133,8 +133,8 @@ public final class DailyChallengeScreen implements t3.e {
          SystemFontFamily textStyle = FontFamily.k;
          long headingSize = ComposeScreens.intToSp(18);
          FontWeight headingWeight = FontWeight.r;
-         TextKt.b(heading, W_2.a(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
-         Modifier closeModifier = Y_2.f(companion, 32);
+         TextKt.b(heading, RowScopeInstance.a(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+         Modifier closeModifier = SizeKt.f(companion, 32);
          runtime.ComposableLambdaImpl closeIcon = CloseIconHolder.closeIconLambda;
          // The close button fires onStart; onRetry only drives the bottom button.
          ButtonsAndDivider.IconButton(this.onStart, closeModifier, false, null, null, closeIcon, composer, 196656);
@@ -144,8 +144,8 @@ public final class DailyChallengeScreen implements t3.e {
          ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // One entry per day, from index 6 down to 0
-         Modifier listModifier = y.i.n(Y_2.b(companion, 1.0F), spacing8, padding14);
-         V_2 rowAlignment2 = U_2.a(y.g.e, androidx.compose.ui.Alignment.t, composer, 6);
+         Modifier listModifier = androidx.compose.foundation.layout.LayoutHelpers.n(SizeKt.b(companion, 1.0F), spacing8, padding14);
+         RowMeasurePolicy rowAlignment2 = RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.t, composer, 6);
          int hashCode2 = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density2 = composer.l();
          Modifier listScopedModifier = ComposeScreens.materializeModifierInGroup(composer, listModifier);
@@ -196,8 +196,8 @@ public final class DailyChallengeScreen implements t3.e {
          ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // Challenge info
-         Modifier bottomModifier = y.i.n(Y_2.b(companion, 1.0F), padding16, padding14);
-         v_2 rowAlignment3 = t_2.a(y.g.c, rowAlignmentGroup, composer, 0);
+         Modifier bottomModifier = androidx.compose.foundation.layout.LayoutHelpers.n(SizeKt.b(companion, 1.0F), padding16, padding14);
+         ColumnMeasurePolicy rowAlignment3 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, rowAlignmentGroup, composer, 0);
          int hashCode3 = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density3 = composer.l();
          Modifier bottomScopedModifier = ComposeScreens.materializeModifierInGroup(composer, bottomModifier);
@@ -225,7 +225,7 @@ public final class DailyChallengeScreen implements t3.e {
          // the no-challenge text shows, even when a challenge exists.
          if (currentChallenge != null && (selectedLabel = this.subtitle) != null) {
             composer.W(1551961622);
-            y.i.b(composer, Y_2.c(companion, 10));
+            androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.c(companion, 10));
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
             String upperLabel = ((String) dayNames.h(uiState.selectedDayIndex)).toUpperCase(Locale.ROOT);
@@ -233,13 +233,13 @@ public final class DailyChallengeScreen implements t3.e {
             long labelSize = ComposeScreens.intToSp(11);
             FontWeight labelWeight = FontWeight.q;
             TextKt.b(upperLabel, null, ChallengeComposables.challengeLabel, labelSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
-            y.i.b(composer, Y_2.c(companion, 4));
+            androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.c(companion, 4));
             long titleSize = ComposeScreens.intToSp(17);
             TextKt.b(selectedLabel, null, ChallengeComposables.challengeSurface, titleSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             composer.p(false);
          } else {
             composer.W(1552718797);
-            y.i.b(composer, Y_2.c(companion, 6));
+            androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.c(companion, 6));
             String noChallenge = language == english ? "No challenge available" : "Sin reto disponible";
             TextKt.b(noChallenge, null, subtitleColor, ComposeScreens.intToSp(15), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             composer.p(false);
@@ -255,7 +255,7 @@ public final class DailyChallengeScreen implements t3.e {
             // Same bounds rule as the day list: an index past weeklyCompletions means not completed.
             boolean dayCompleted = uiState.selectedDayIndex < uiState.weeklyCompletions.size() && (Boolean) uiState.weeklyCompletions.get(uiState.selectedDayIndex);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
-            P_2 buttonColors = androidx.compose.material3.ButtonDefaults.a;
+            PaddingValues buttonColors = androidx.compose.material3.ButtonDefaults.a;
             long buttonContainer = dayCompleted ? ChallengeComposables.challengeSelected : ChallengeComposables.challengeUnselected;
             long buttonContent = ChallengeComposables.challengeSelected;
             long disabledContent = androidx.compose.ui.graphics.Color.c;
@@ -279,7 +279,7 @@ public final class DailyChallengeScreen implements t3.e {
             long resolvedC = buttonContent == 16L ? defaultColors.c : buttonContent;
             long resolvedD = disabledContent == 16L ? defaultColors.d : disabledContent;
             androidx.compose.material3.ButtonColors resolvedColors = new androidx.compose.material3.ButtonColors(resolvedA, resolvedB, resolvedC, resolvedD);
-            Modifier buttonModifier = y.i.q(y.i.o(Y_2.b(companion, 1.0F), padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding16, 7);
+            Modifier buttonModifier = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.LayoutHelpers.o(SizeKt.b(companion, 1.0F), padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding16, 7);
             composer.W(90225883);
             t3.a_2 onRetry = this.onRetry;
             // The retry action is rebuilt only when f(onRetry) reports true or the slot is empty.

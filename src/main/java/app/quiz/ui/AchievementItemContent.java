@@ -69,20 +69,20 @@ public final class AchievementItemContent implements t3.g {
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.r;
                 long fontSize = w3.a_2.q(28);
                 long color = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.material3.TextKt.b(str, y.i.n(y.Y_2.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
+                androidx.compose.material3.TextKt.b(str, androidx.compose.foundation.layout.LayoutHelpers.n(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
                         new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
                 composer.p(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, MasterMedalItem.INSTANCE)) {
                 composer.W(1690392354);
-                androidx.compose.ui.Modifier q = y.i.q(y.i.o(companion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                androidx.compose.ui.Modifier q = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.LayoutHelpers.o(companion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                 // The medal card receives the captured tier and count unchanged.
                 AchievementsScreenKt.MasterMedalCard(tier, count, isSpanish, q, composer, 3456);
                 composer.p(false);
             } else if (item instanceof SectionHeader) {
                 composer.W(1690951935);
                 GroupData groupData = ((SectionHeader) item).group;
-                androidx.compose.ui.Modifier q2 = y.i.q(y.i.o(y.Y_2.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 12, 5);
-                y.V_2 rowPolicy = y.U_2.a(y.g.f, androidx.compose.ui.Alignment.u, composer, 54);
+                androidx.compose.ui.Modifier q2 = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.LayoutHelpers.o(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 12, 5);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.u, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap = composer.l();
                 androidx.compose.ui.Modifier modifierWithGroup = w3.a_2.u(composer, q2);
@@ -182,8 +182,8 @@ public final class AchievementItemContent implements t3.g {
                 composer.p(false);
             } else if (item instanceof CardRow) {
                 composer.W(1692444058);
-                androidx.compose.ui.Modifier q3 = y.i.q(y.i.o(y.Y_2.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
-                y.V_2 rowPolicy2 = y.U_2.a(y.g.g(8), androidx.compose.ui.Alignment.t, composer, 54);
+                androidx.compose.ui.Modifier q3 = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.LayoutHelpers.o(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.t, composer, 54);
                 int hashCode2 = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap2 = composer.l();
                 androidx.compose.ui.Modifier modifierWithGroup2 = w3.a_2.u(composer, q3);
@@ -210,7 +210,7 @@ public final class AchievementItemContent implements t3.g {
                 // A null currentId marks no card as current, because equals is called on the id,
                 // not on currentId.
                 boolean isCurrent = str5.equals(currentId);
-                androidx.compose.ui.Modifier a4 = y.W_2.a();
+                androidx.compose.ui.Modifier a4 = androidx.compose.foundation.layout.RowScopeInstance.a();
                 AchievementsScreenKt.AchievementCard(achievement2, isAchievementUnlocked, isSpanish, isAchievementUnlocked2, isCurrent, a4, composer, 384);
                 AchievementStatus achievement4 = cardRow.right;
                 // A missing right achievement still takes its own W/p pair, so every CardRow emits
@@ -221,12 +221,12 @@ public final class AchievementItemContent implements t3.g {
                     boolean isAchievementUnlocked3 = completed.contains(definition.achievementId);
                     boolean isAchievementUnlocked4 = completed.contains(definition.achievementId);
                     boolean isCurrent2 = definition.achievementId.equals(currentId);
-                    androidx.compose.ui.Modifier a6 = y.W_2.a();
+                    androidx.compose.ui.Modifier a6 = androidx.compose.foundation.layout.RowScopeInstance.a();
                     AchievementsScreenKt.AchievementCard(achievement4, isAchievementUnlocked3, isSpanish, isAchievementUnlocked4, isCurrent2, a6, composer, 384);
                     composer.p(false);
                 } else {
                     composer.W(299827679);
-                    y.i.b(composer, y.W_2.a());
+                    androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.RowScopeInstance.a());
                     composer.p(false);
                 }
                 composer.p(true);

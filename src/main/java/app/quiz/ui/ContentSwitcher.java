@@ -81,7 +81,7 @@ public final class ContentSwitcher implements t3.e {
                     Object defaultStyle = androidx.compose.ui.text.TextStyle.d;
                     androidx.compose.ui.graphics.Shadow shadow = (androidx.compose.ui.graphics.Shadow) this.content;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
-                    androidx.compose.material3.TextKt.b(stringResource, y.i.n(y.Y_2.b(androidx.compose.ui.Modifier.Companion.a, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,
+                    androidx.compose.material3.TextKt.b(stringResource, androidx.compose.foundation.layout.LayoutHelpers.n(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer3, 3504, 0, 64944);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -10,13 +10,13 @@ import functions.TwoArgAction;
 import app.rightword.theme.AppColors;
 import androidx.compose.ui.graphics.Shadow;
 import app.font.ComposeUtils;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.LayoutHelpers;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutHelpers;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -109,8 +109,8 @@ public final class MessageOverlayContent implements TwoArgAction {
                     Companion modifier = Companion.INSTANCE;
                     // A full-size column wraps everything; the row inside it holds the icon and
                     // title.
-                    Modifier paddedModifier = LayoutHelpers.padding(SizeModifiers.FILL, 12, 7);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGN, composer, 6);
+                    Modifier paddedModifier = LayoutHelpers.padding(SizeKt.FILL, 12, 7);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeScreens.materializeModifier(composer, paddedModifier);
@@ -137,7 +137,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                     RuntimeHelpers.set(composer, columnModifier, setModifier);
                     Vertical rowAlignment = Alignment.ROW_ALIGN;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeScreens.materializeModifier(composer, modifier);
@@ -155,10 +155,10 @@ public final class MessageOverlayContent implements TwoArgAction {
                     RuntimeHelpers.set(composer, rowModifier, setModifier);
                     ImageVector icon = ComposeUtils.getEmojiEventsIcon();
                     long contentColor = AppColors.contentColor;
-                    IconKt.Icon(icon, null, SizeModifiers.size(modifier, 14), contentColor, composer, 3504, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 14), contentColor, composer, 3504, 0);
                     // Example: a 14-wide icon plus a 6-wide gap puts the title 20 units from the
                     // row start.
-                    LayoutHelpers.Spacer(composer, SizeModifiers.width(modifier, 6));
+                    LayoutHelpers.Spacer(composer, SizeKt.width(modifier, 6));
                     String title = this.$isEnglish$inlined ? "Achievements" : "Logros";
                     SystemFontFamily family = FontFamily.DEFAULT;
                     FontWeight titleWeight = FontWeight.TITLE;

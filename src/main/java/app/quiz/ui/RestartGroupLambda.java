@@ -53,7 +53,7 @@ public final class RestartGroupLambda implements t3.e {
                 ((Integer) obj2).getClass();
                 int flags = runtime.RuntimeHelpers.D(this.changed | 1);
                 runtime.ComposableLambdaImpl block = (runtime.ComposableLambdaImpl) this.block;
-                y.i.a(this.modifier, (androidx.compose.ui.Alignment) this.content, this.enabled, block, composer, flags);
+                androidx.compose.foundation.layout.LayoutHelpers.a(this.modifier, (androidx.compose.ui.Alignment) this.content, this.enabled, block, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

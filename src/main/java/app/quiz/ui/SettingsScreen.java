@@ -28,19 +28,16 @@ import app.font.ComposeUtils;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.ImageCanvasAndModifiers;
 import androidx.activity.result.ActivityResultLauncher;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.ColumnWeights;
-import layout.Columns;
-import layout.HorizontalArrangement;
-import layout.LayoutDefaults;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.SizeModifier;
-import layout.Sizing;
-import layout.SpaceBetweenArrangement;
-import layout.Spacing;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutHelpers;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SwitchColors;
@@ -132,13 +129,13 @@ public final class SettingsScreen implements Func2 {
             composer.skipToGroupEnd();
         } else {
             Companion modifier = Companion.INSTANCE;
-            SizeModifier fillSize = Sizing.fillSize;
-            VerticalArrangement top = Arrangements.top;
+            FillElement fillSize = SizeKt.fillSize;
+            Arrangement.Vertical top = Arrangement.top;
             Horizontal start = Alignment.start;
 
             // The outer column fills the whole size. Its children stack from the top, aligned to
             // the start.
-            ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.policy(top, start, composer, 0);
 
             // The key hash is read before the node starts, so it identifies this node's position.
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -174,10 +171,10 @@ public final class SettingsScreen implements Func2 {
             RuntimeHelpers.set(composer, columnModifier, setModifier);
 
             // A fixed 52 gap sits above the header.
-            Spacing.spacer(composer, Sizing.height(modifier, 52));
-            Modifier headerWidth = Sizing.fillWidth(modifier, 1.0f);
+            LayoutHelpers.spacer(composer, SizeKt.height(modifier, 52));
+            Modifier headerWidth = SizeKt.fillWidth(modifier, 1.0f);
 
-            ColumnPolicy headerPolicy = Columns.policy(top, Alignment.centerHorizontally, composer, 48);
+            ColumnMeasurePolicy headerPolicy = ColumnKt.policy(top, Alignment.centerHorizontally, composer, 48);
 
             int headerHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -248,7 +245,7 @@ public final class SettingsScreen implements Func2 {
             Shadow shadow = this.textShadow;
             TextStyle titleStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 
-            TextKt.text(string, Spacing.offset(modifier, 0.0f, -5, 1), white, titleSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 64944);
+            TextKt.text(string, LayoutHelpers.offset(modifier, 0.0f, -5, 1), white, titleSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 64944);
             boolean highlighted = this.highlight;
             String strD;
             // Each branch uses its own group key so the composer can tell the two texts apart.
@@ -282,7 +279,7 @@ public final class SettingsScreen implements Func2 {
             if (highlighted) {
                 // The badge is 64 in size and scaled each frame by the badge animation's current
                 // value.
-                ImageCanvasAndModifiers.image(PainterResources_androidKt.painterFor(R.drawable.star, composer, 0), null, DrawModifiers.scale(Sizing.size(modifier, 64), ((Number) this.badgeAnimation.valueState.getValue()).floatValue()), null, null, 0.0f, null, composer, 56, 120);
+                ImageCanvasAndModifiers.image(PainterResources_androidKt.painterFor(R.drawable.star, composer, 0), null, DrawModifiers.scale(SizeKt.size(modifier, 64), ((Number) this.badgeAnimation.valueState.getValue()).floatValue()), null, null, 0.0f, null, composer, 56, 120);
             }
             composer.endGroup(false);
 
@@ -290,7 +287,7 @@ public final class SettingsScreen implements Func2 {
             int count = this.extraCount;
             // A count of zero or below adds neither the spacer nor the text.
             if (count > 0) {
-                Spacing.spacer(composer, Sizing.height(modifier, 8));
+                LayoutHelpers.spacer(composer, SizeKt.height(modifier, 8));
 
                 // The count is passed as the single format argument of the string resource.
                 Object[] objArr = {count};
@@ -305,15 +302,15 @@ public final class SettingsScreen implements Func2 {
             composer.endGroup(true);
 
             // Takes half a weight share of the leftover height, pushing the buttons down.
-            Spacing.spacer(composer, ColumnWeights.weight(0.5f));
-            Modifier buttonsWidth = Sizing.fillWidth(modifier, 1.0f);
+            LayoutHelpers.spacer(composer, ColumnScopeInstance.weight(0.5f));
+            Modifier buttonsWidth = SizeKt.fillWidth(modifier, 1.0f);
 
             float edgePadding = 16;
-            Modifier buttonsPadded = Spacing.paddingHorizontal(buttonsWidth, edgePadding, 0.0f, 2);
+            Modifier buttonsPadded = LayoutHelpers.paddingHorizontal(buttonsWidth, edgePadding, 0.0f, 2);
 
             float gap = 8;
             // Buttons sit 8 apart, inside 16 of horizontal padding.
-            ColumnPolicy buttonsPolicy = Columns.policy(Arrangements.spacedBy(gap), start, composer, 6);
+            ColumnMeasurePolicy buttonsPolicy = ColumnKt.policy(Arrangement.spacedBy(gap), start, composer, 6);
 
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.currentLocals();
@@ -335,9 +332,9 @@ public final class SettingsScreen implements Func2 {
             RuntimeHelpers.init(composer, init);
 
             RuntimeHelpers.set(composer, buttonsModifier, setModifier);
-            Modifier rowWidth = Sizing.fillWidth(modifier, 1.0f);
+            Modifier rowWidth = SizeKt.fillWidth(modifier, 1.0f);
 
-            RowPolicy rowPolicy = Rows.policy(Arrangements.spacedBy(gap), Alignment.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.policy(Arrangement.spacedBy(gap), Alignment.top, composer, 6);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
@@ -404,7 +401,7 @@ public final class SettingsScreen implements Func2 {
             VectorPainter vectorPainter = new VectorPainter(editIcon);
 
             String string3 = GameUtils.getStringResource(R.string.results_change_game, composer);
-            Modifier editModifier = LayoutDefaults.fillWeight();
+            Modifier editModifier = RowScopeInstance.fillWeight();
 
             GameUtils.TitledActionButton(vectorPainter, string3, this.onEditClick, false, false, editModifier, composer, 0, 24);
 
@@ -435,7 +432,7 @@ public final class SettingsScreen implements Func2 {
             Func0 onTrophyClick = (Func0) remembered;
             composer.endGroup(false);
 
-            GameUtils.TitledActionButton(vectorPainter2, string4, onTrophyClick, false, false, LayoutDefaults.fillWeight(), composer, 0, 24);
+            GameUtils.TitledActionButton(vectorPainter2, string4, onTrophyClick, false, false, RowScopeInstance.fillWeight(), composer, 0, 24);
             // Closes the edit and trophy row.
             composer.endGroup(true);
 
@@ -448,12 +445,12 @@ public final class SettingsScreen implements Func2 {
             // Closes the button column.
             composer.endGroup(true);
 
-            Modifier footerPadded = Spacing.padding(Sizing.fillWidth(modifier, 1.0f), 32, 20);
+            Modifier footerPadded = LayoutHelpers.padding(SizeKt.fillWidth(modifier, 1.0f), 32, 20);
 
-            SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
             Vertical centerVertically = Alignment.centerVertically;
             // The footer spreads its two toggle rows to opposite ends, centred vertically.
-            RowPolicy footerPolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy footerPolicy = RowKt.policy(spaceBetween, centerVertically, composer, 54);
 
             int footerHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -472,8 +469,8 @@ public final class SettingsScreen implements Func2 {
             RuntimeHelpers.init(composer, init);
             RuntimeHelpers.set(composer, footerModifier, setModifier);
 
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy firstTogglePolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
+            Arrangement.HorizontalOrVertical startArrangement = Arrangement.start;
+            RowMeasurePolicy firstTogglePolicy = RowKt.policy(startArrangement, centerVertically, composer, 48);
 
             int firstToggleHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -496,7 +493,7 @@ public final class SettingsScreen implements Func2 {
             String firstLabel = GameUtils.getStringResource(R.string.settings_sound, composer);
             FontListFontFamily bodyFont = AppFonts.bodyFont;
             TextKt.text(firstLabel, null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
-            Spacing.spacer(composer, Sizing.width(modifier, gap));
+            LayoutHelpers.spacer(composer, SizeKt.width(modifier, gap));
 
             MutableState mutableBooleanState = this.firstToggleState;
 
@@ -524,7 +521,7 @@ public final class SettingsScreen implements Func2 {
             SwitchKt.toggle(firstChecked, onFirstToggle, null, null, false, SwitchColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
             composer.endGroup(true);
 
-            RowPolicy secondTogglePolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy secondTogglePolicy = RowKt.policy(startArrangement, centerVertically, composer, 48);
 
             int secondToggleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondToggleLocals = composer.currentLocals();
@@ -552,7 +549,7 @@ public final class SettingsScreen implements Func2 {
 
             TextKt.text(GameUtils.getStringResource(R.string.settings_vibration, composer), null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
 
-            Spacing.spacer(composer, Sizing.width(modifier, gap));
+            LayoutHelpers.spacer(composer, SizeKt.width(modifier, gap));
 
             MutableState mutableBooleanState2 = this.secondToggleState;
 
@@ -578,7 +575,7 @@ public final class SettingsScreen implements Func2 {
             // Closes the footer row.
             composer.endGroup(true);
             // Bottom gap matching the 16 edge padding.
-            Spacing.spacer(composer, Sizing.height(modifier, edgePadding));
+            LayoutHelpers.spacer(composer, SizeKt.height(modifier, edgePadding));
             // Closes the outer column opened at the top.
             composer.endGroup(true);
         }

@@ -46,8 +46,8 @@ import g3.i
 import java.util.Collections
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.ImageCanvasAndModifiers
-import y.U_2
-import y.W_2
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
 import com.selrorio.rightword.R
 
 abstract class GameUtils {
@@ -163,7 +163,7 @@ abstract class GameUtils {
                     modifier1 = base
                 }
                 val cardModifier = AppModifiers.cardStyle(
-                    y.Y_2.d(y.Y_2.b(modifier1, 1.0f), 70f),
+                    androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(modifier1, 1.0f), 70f),
                     AppColors.cardColor,
                     0.2f
                 )
@@ -180,7 +180,7 @@ abstract class GameUtils {
                 composer.p(false)
                 val clickableModifier = ImageCanvasAndModifiers.g(cardModifier, false, onCardClick, 15)
                 val centerVertically = androidx.compose.ui.Alignment.u
-                val rowPolicy = U_2.a(y.g.a, centerVertically, composer, 48)
+                val rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
                 val rowModifier = w3.a_2.u(composer, clickableModifier)
@@ -201,10 +201,10 @@ abstract class GameUtils {
                 RuntimeHelpers.x(composer, applyUpdates)
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.c
                 RuntimeHelpers.B(composer, rowModifier, setModifier)
-                val iconPadding = y.i.q(base, 10f, 0.0f, 0.0f, 0.0f, 14)
+                val iconPadding = androidx.compose.foundation.layout.LayoutHelpers.q(base, 10f, 0.0f, 0.0f, 0.0f, 14)
                 val iconSize = 36f
-                val iconBoxModifier = y.Y_2.f(iconPadding, iconSize)
-                val iconBoxPolicy = y.n_2.d(androidx.compose.ui.Alignment.o, false)
+                val iconBoxModifier = androidx.compose.foundation.layout.SizeKt.f(iconPadding, iconSize)
+                val iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.o, false)
                 val iconBoxHash = java.lang.Long.hashCode(composer.T)
                 val iconBoxLocalMap = composer.l()
                 val iconBoxMaterialized = w3.a_2.u(composer, iconBoxModifier)
@@ -223,7 +223,7 @@ abstract class GameUtils {
                     ImageCanvasAndModifiers.b(
                         IconsAndPainterResource.D(icon.resId, composer, 0),
                         null,
-                        y.Y_2.f(base, iconSize),
+                        androidx.compose.foundation.layout.SizeKt.f(base, iconSize),
                         null,
                         null,
                         0.0f,
@@ -242,13 +242,13 @@ abstract class GameUtils {
                     }
                     composer.W(-1982124597)
                     val tint = AppColors.contentColor
-                    val vectorModifier = y.Y_2.f(base, 22f)
+                    val vectorModifier = androidx.compose.foundation.layout.SizeKt.f(base, 22f)
                     IconKt.b(icon.imageVector, null, vectorModifier, tint, composer, 432, 0)
                     composer.p(false)
                 }
                 composer.p(true)
-                val textBoxModifier = y.i.q(W_2.a(), 8f, 0.0f, 0.0f, 0.0f, 14)
-                val textBoxPolicy = y.n_2.d(androidx.compose.ui.Alignment.n, false)
+                val textBoxModifier = androidx.compose.foundation.layout.LayoutHelpers.q(RowScopeInstance.a(), 8f, 0.0f, 0.0f, 0.0f, 14)
+                val textBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.n, false)
                 val textBoxHash = java.lang.Long.hashCode(composer.T)
                 val textBoxLocalMap = composer.l()
                 val textBoxMaterialized = w3.a_2.u(composer, textBoxModifier)
@@ -283,7 +283,7 @@ abstract class GameUtils {
                     IconKt.b(
                         w3.a_2.o(),
                         null,
-                        y.Y_2.f(y.i.q(base, 0.0f, 0.0f, 16f, 0.0f, 11), 20f),
+                        androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.LayoutHelpers.q(base, 0.0f, 0.0f, 16f, 0.0f, 11), 20f),
                         contentColor,
                         composer,
                         432,
@@ -335,14 +335,14 @@ abstract class GameUtils {
                 composer.p(false)
                 val base = androidx.compose.ui.Modifier.Companion.a
                 val background = ImageCanvasAndModifiers.n(
-                    androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54),
+                    androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54),
                     ImageCanvasAndModifiers.k(composer)
                 )
                 val padding = 16f
-                val contentModifier = y.i.p(background, padding, 88f, padding, padding)
-                val columnArrangement = y.g.c
+                val contentModifier = androidx.compose.foundation.layout.LayoutHelpers.p(background, padding, 88f, padding, padding)
+                val columnArrangement = androidx.compose.foundation.layout.Arrangement.c
                 val start = androidx.compose.ui.Alignment.v
-                val columnPolicy = y.t_2.a(columnArrangement, start, composer, 0)
+                val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, start, composer, 0)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
                 val columnMaterialized = w3.a_2.u(composer, contentModifier)
@@ -363,9 +363,9 @@ abstract class GameUtils {
                 RuntimeHelpers.x(composer, applyUpdates)
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.c
                 RuntimeHelpers.B(composer, columnMaterialized, setModifier)
-                val classicBoxModifier = y.Y_2.b(base, 1.0f)
+                val classicBoxModifier = androidx.compose.foundation.layout.SizeKt.b(base, 1.0f)
                 val topStart = androidx.compose.ui.Alignment.k
-                val classicBoxPolicy = y.n_2.d(topStart, false)
+                val classicBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false)
                 val classicBoxHash = java.lang.Long.hashCode(composer.T)
                 val classicBoxLocalMap = composer.l()
                 val classicBoxMaterialized = w3.a_2.u(composer, classicBoxModifier)
@@ -379,7 +379,7 @@ abstract class GameUtils {
                 RuntimeHelpers.B(composer, classicBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(classicBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.B(composer, classicBoxMaterialized, setModifier)
-                val boxScope = y.r_2.b
+                val boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b
                 val classicIcon = R.drawable.card_grammar_classic
                 composer.W(-563691443)
                 val callbackBits = dirty and 0xe
@@ -397,7 +397,7 @@ abstract class GameUtils {
                 ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.mascot, composer, 0),
                     null,
-                    y.i.k(boxScope.e(y.Y_2.g(base, 40f), androidx.compose.ui.Alignment.m), 0.0f, -16f, 1),
+                    androidx.compose.foundation.layout.LayoutHelpers.k(boxScope.e(androidx.compose.foundation.layout.SizeKt.g(base, 40f), androidx.compose.ui.Alignment.m), 0.0f, -16f, 1),
                     null,
                     null,
                     0.0f,
@@ -408,8 +408,8 @@ abstract class GameUtils {
                 )
                 composer.p(true)
                 val spacing = 8f
-                y.i.b(composer, y.Y_2.c(base, spacing))
-                val learningModifier = y.Y_2.b(base, 1.0f)
+                androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.SizeKt.c(base, spacing))
+                val learningModifier = androidx.compose.foundation.layout.SizeKt.b(base, 1.0f)
                 val learningIcon = R.drawable.card_grammar_learning
                 composer.W(600306671)
                 val learningChanged = callbackBits == 4
@@ -431,9 +431,9 @@ abstract class GameUtils {
                     3510,
                     0
                 )
-                y.i.b(composer, y.Y_2.c(base, spacing))
-                val modesBoxModifier = y.Y_2.b(base, 1.0f)
-                val modesBoxPolicy = y.n_2.d(topStart, false)
+                androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.SizeKt.c(base, spacing))
+                val modesBoxModifier = androidx.compose.foundation.layout.SizeKt.b(base, 1.0f)
+                val modesBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false)
                 val modesBoxHash = java.lang.Long.hashCode(composer.T)
                 val modesBoxLocalMap = composer.l()
                 val modesBoxMaterialized = w3.a_2.u(composer, modesBoxModifier)
@@ -447,8 +447,8 @@ abstract class GameUtils {
                 RuntimeHelpers.B(composer, modesBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(modesBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.B(composer, modesBoxMaterialized, setModifier)
-                val modesColumnModifier = y.Y_2.b(base, 1.0f)
-                val modesColumnPolicy = y.t_2.a(y.g.g(spacing), start, composer, 6)
+                val modesColumnModifier = androidx.compose.foundation.layout.SizeKt.b(base, 1.0f)
+                val modesColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), start, composer, 6)
                 val modesColumnHash = java.lang.Long.hashCode(composer.T)
                 val modesColumnLocalMap = composer.l()
                 val modesColumnMaterialized = w3.a_2.u(composer, modesColumnModifier)
@@ -507,8 +507,8 @@ abstract class GameUtils {
                     54,
                     12
                 )
-                val pairRowModifier = y.i.f(y.Y_2.b(base, 1.0f))
-                val pairRowPolicy = U_2.a(y.g.g(spacing), androidx.compose.ui.Alignment.t, composer, 6)
+                val pairRowModifier = androidx.compose.foundation.layout.LayoutHelpers.f(androidx.compose.foundation.layout.SizeKt.b(base, 1.0f))
+                val pairRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.t, composer, 6)
                 val pairRowHash = java.lang.Long.hashCode(composer.T)
                 val pairRowLocalMap = composer.l()
                 val pairRowMaterialized = w3.a_2.u(composer, pairRowModifier)
@@ -522,8 +522,8 @@ abstract class GameUtils {
                 RuntimeHelpers.B(composer, pairRowLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(pairRowHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.B(composer, pairRowMaterialized, setModifier)
-                val weighted = W_2.a()
-                val fillHeight = y.Y_2.b
+                val weighted = RowScopeInstance.a()
+                val fillHeight = androidx.compose.foundation.layout.SizeKt.b
                 val synonymsModifier = weighted.d(fillHeight)
                 composer.W(-1446534272)
                 val synonymsChanged = callbackBits == 4
@@ -535,7 +535,7 @@ abstract class GameUtils {
                 val onSynonyms = synonymsSlot as t3.a_2
                 composer.p(false)
                 UiComponents.TextField("Sin\u00f3nimos", "Palabras similares", false, synonymsModifier, null, onSynonyms, composer, 54, 20)
-                val antonymsModifier = W_2.a().d(fillHeight)
+                val antonymsModifier = RowScopeInstance.a().d(fillHeight)
                 composer.W(-1446522688)
                 val antonymsChanged = callbackBits == 4
                 var antonymsSlot = composer.L()
@@ -651,8 +651,8 @@ abstract class GameUtils {
                 composer.p(false)
                 RuntimeHelpers.f(composer, unit, effect)
                 val base = androidx.compose.ui.Modifier.Companion.a
-                val background = androidx.compose.ui.draw.DrawModifiers.f(y.Y_2.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, A0.g.a, 0.0f, null, 54)
-                val boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.o, false)
+                val background = androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)
+                val boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.o, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
                 val boxMaterialized = w3.a_2.u(composer, background)
@@ -674,7 +674,7 @@ abstract class GameUtils {
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.c
                 RuntimeHelpers.B(composer, boxMaterialized, setModifier)
                 val centerHorizontally = androidx.compose.ui.Alignment.w
-                val columnPolicy = y.t_2.a(y.g.g(-40f), centerHorizontally, composer, 54)
+                val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(-40f), centerHorizontally, composer, 54)
                 val columnHash = java.lang.Long.hashCode(composer.T)
                 val columnLocalMap = composer.l()
                 val columnMaterialized = w3.a_2.u(composer, base)
@@ -691,7 +691,7 @@ abstract class GameUtils {
                 ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.cloud, composer, 0),
                     null,
-                    y.i.k(y.Y_2.g(base, 130f), -130f, 0.0f, 2),
+                    androidx.compose.foundation.layout.LayoutHelpers.k(androidx.compose.foundation.layout.SizeKt.g(base, 130f), -130f, 0.0f, 2),
                     null,
                     null,
                     0.0f,
@@ -703,7 +703,7 @@ abstract class GameUtils {
                 ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.logo, composer, 0),
                     "RightWord",
-                    y.Y_2.g(base, 300f),
+                    androidx.compose.foundation.layout.SizeKt.g(base, 300f),
                     null,
                     null,
                     0.0f,
@@ -770,7 +770,7 @@ abstract class GameUtils {
                 val effect = effectSlot as t3.e
                 composer.p(false)
                 RuntimeHelpers.f(composer, unit, effect)
-                y.i.a(y.Y_2.c, null, false, runtime.ComposableLambdaKt.c(-1348729808, StarFieldContent(0, stars), composer), composer, 3078)
+                androidx.compose.foundation.layout.LayoutHelpers.a(androidx.compose.foundation.layout.SizeKt.c, null, false, runtime.ComposableLambdaKt.c(-1348729808, StarFieldContent(0, stars), composer), composer, 3078)
                 count = 80
             }
             val endRestartGroup = composer.r()
@@ -849,7 +849,7 @@ abstract class GameUtils {
                 ImageCanvasAndModifiers.b(
                     painter,
                     null,
-                    androidx.compose.ui.draw.DrawModifiers.alpha(y.Y_2.f(y.i.j(base, left - half, star.y * height - half), size), alpha),
+                    androidx.compose.ui.draw.DrawModifiers.alpha(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.LayoutHelpers.j(base, left - half, star.y * height - half), size), alpha),
                     null,
                     null,
                     0.0f,

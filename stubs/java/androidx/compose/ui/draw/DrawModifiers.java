@@ -11,7 +11,7 @@ public final class DrawModifiers {
 
     /** Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with
      * defaults. */
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, A0.P_2 scale, float alpha, Object colorFilter, int defaults) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, float alpha, Object colorFilter, int defaults) {
         return new Element(modifier, "paint", painter);
     }
 
@@ -20,7 +20,7 @@ public final class DrawModifiers {
         return new Element(modifier, "alpha", alpha);
     }
 
-    public static Modifier paint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, A0.P_2 scale, float alpha,
+    public static Modifier paint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, float alpha,
             Object colorFilter, int mask) {
         return (Modifier) f(modifier, painter, alignment, scale, alpha, colorFilter, mask);
     }
