@@ -95,7 +95,7 @@ public final class ChallengeComposables {
       fn.Func0 playAgain = onPlayAgain::invoke;
       fn.Func0 changeGame = onChangeGame::invoke;
       app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.rememberComposableLambda(-1190371373,
-            new app.quiz.ui.SettingsScreen(questionType, viewModel, shadow, false, 0, points, badge, openAchievements, playAgain, changeGame, activity,
+            new app.quiz.ui.ResultsScreen(questionType, viewModel, shadow, false, 0, points, badge, openAchievements, playAgain, changeGame, activity,
                   launcher, states[2], prefs, states[0], states[1]), c), c, 6);
       runtime.RecomposeScopeImpl scope = c.r();
       if (scope != null) {

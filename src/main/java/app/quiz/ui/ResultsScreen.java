@@ -70,11 +70,11 @@ import app.ui.ComposeScreens;
 import com.selrorio.rightword.R;
 
 /**
- * Composable body of this screen. It has a header column (flag, title, headline, score, optional
+ * Composable body of the results screen. It has a header column (flag, title, headline, score, optional
  * badge, extra-count line), a button column (edit and trophy row, achievements panel, action
  * card), and a footer row with two toggles.
  */
-public final class SettingsScreen implements Func2 {
+public final class ResultsScreen implements Func2 {
     public final QuestionType questionType;
     public final QuestionViewModel viewModel;
     public final Shadow textShadow;
@@ -99,7 +99,7 @@ public final class SettingsScreen implements Func2 {
     public final MutableState firstToggleState;
     public final MutableState secondToggleState;
 
-    public SettingsScreen(QuestionType questionType, QuestionViewModel questionViewModel, Shadow textShadow, boolean highlight, int extraCount, MutableState scoreState, Transition.TransitionAnimationState badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ActivityResultLauncher launcher, MutableState achievementsState, SharedPreferences sharedPreferences, MutableState firstToggleState, MutableState secondToggleState) {
+    public ResultsScreen(QuestionType questionType, QuestionViewModel questionViewModel, Shadow textShadow, boolean highlight, int extraCount, MutableState scoreState, Transition.TransitionAnimationState badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ActivityResultLauncher launcher, MutableState achievementsState, SharedPreferences sharedPreferences, MutableState firstToggleState, MutableState secondToggleState) {
         this.questionType = questionType;
         this.viewModel = questionViewModel;
         this.textShadow = textShadow;
