@@ -3,7 +3,7 @@ package app.achievement;
 import app.animation.DispatchTask;
 import app.animation.RestartTask;
 import app.callbacks.RestartCallback;
-import app.font.ComposeUtils;
+import app.quiz.ui.ComposeUtils;
 import app.quiz.AchievementDefinition;
 import app.rightword.theme.AppFonts;
 import app.rightword.theme.AppModifiers;

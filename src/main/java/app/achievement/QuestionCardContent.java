@@ -3,7 +3,7 @@ package app.achievement;
 import app.quiz.GameMode;
 import app.quiz.Question;
 import app.quiz.QuestionType;
-import app.font.ComposeUtils;
+import app.quiz.ui.ComposeUtils;
 
 /**
  * Keeps all QuestionCard arguments so the card can be composed again with the same question, state

@@ -43,7 +43,7 @@ import diagnostics.CompositionStackTrace;
 import diagnostics.DiagnosticException;
 import diagnostics.TraceFrame;
 import duration.DurationUnit;
-import app.font.ComposeUtils;
+import app.quiz.ui.ComposeUtils;
 import focus.FocusDirection;
 import focus.FocusTargetNode;
 import focus.RuntimeSupport;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import functions.SingleArgAction;
 import functions.ThunkAction;
 import functions.TwoArgAction;
-import app.font.ComposeUtils;
 import app.quiz.Challenge;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

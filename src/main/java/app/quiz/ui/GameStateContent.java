@@ -10,7 +10,6 @@ import functions.FourArgAction;
 import functions.SingleArgAction;
 import functions.ThunkAction;
 import app.screens.PlayingScreen;
-import app.font.ComposeUtils;
 import app.quiz.Challenge;
 import app.quiz.GameMode;
 import app.quiz.QuestionType;

@@ -1,7 +1,5 @@
 package app.quiz.ui;
 
-import app.font.ComposeUtils;
-
 /**
  * Draws one of two icons chosen by variant: 0 is the filter list, any other value the volume icon.
  * Use the shared filterList and volumeUp instances.

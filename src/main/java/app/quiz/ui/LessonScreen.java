@@ -13,7 +13,6 @@ import app.achievement.sync.Success;
 import app.audio.SoundEffects;
 import app.common.StateAction;
 import app.quiz.exercise.QuestionRepository;
-import app.font.ComposeUtils;
 import app.quiz.Challenge;
 import app.quiz.GameMode;
 import app.quiz.Question;

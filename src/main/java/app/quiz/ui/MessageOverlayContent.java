@@ -9,7 +9,6 @@ import app.rightword.theme.AppFonts;
 import functions.TwoArgAction;
 import app.rightword.theme.AppColors;
 import androidx.compose.ui.graphics.Shadow;
-import app.font.ComposeUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;

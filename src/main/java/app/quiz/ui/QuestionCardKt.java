@@ -233,7 +233,7 @@ public abstract class QuestionCardKt {
                 // Shifting back's slot right by 18 turns shift 19 into shift 1, the
                 // first-parameter slot of the child call. For example, 0x380000 >> 18 & 0xe gives
                 // 0xe.
-                app.font.ComposeUtils.BackButton(back, null, icons.IconsAndPainterResource.x(), composer, dirty >> 18 & 0xe, 2);
+                ComposeUtils.BackButton(back, null, icons.IconsAndPainterResource.x(), composer, dirty >> 18 & 0xe, 2);
                 composer.p(true);
             }
             // Closes the group opened before the branch, whichever way it went.

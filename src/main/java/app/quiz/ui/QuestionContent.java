@@ -6,7 +6,6 @@ import android.os.Vibrator;
 import app.achievement.sync.QuestionViewModel;
 import app.animation.DispatchTask;
 import app.audio.SoundEffects;
-import app.font.ComposeUtils;
 import app.quiz.GameMode;
 import app.quiz.Question;
 import app.quiz.QuestionType;

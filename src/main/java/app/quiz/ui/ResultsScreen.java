@@ -24,7 +24,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.font.ComposeUtils;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.ImageCanvasAndModifiers;
 import androidx.activity.result.ActivityResultLauncher;

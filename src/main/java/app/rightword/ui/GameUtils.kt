@@ -105,7 +105,7 @@ abstract class GameUtils {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 val label = getStringResource(R.string.about_email, composer)
                 app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
-                app.font.ComposeUtils.BackButton(onBack as kotlin.jvm.functions.Function0<*>, null, null, composer, 0, 4)
+                app.quiz.ui.ComposeUtils.BackButton(onBack as kotlin.jvm.functions.Function0<*>, null, null, composer, 0, 4)
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {

@@ -16,7 +16,7 @@ import android.graphics.Typeface
 import android.os.Binder
 import android.os.Process
 import android.util.TypedValue
-import app.font.ComposeUtils
+import app.quiz.ui.ComposeUtils
 import app.ui.ComposeScreens
 import kotlinx.coroutines.suspendCancellableCoroutine
 

@@ -1,4 +1,4 @@
-package app.font
+package app.quiz.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -7,13 +7,9 @@ import app.achievement.QuestionCardContent
 import app.achievement.sync.QuestionViewModel
 import app.quiz.Challenge
 import app.quiz.Language
-import app.quiz.ui.DailyChallengeChecker
-import app.quiz.ui.GameScreenContent
-import app.quiz.ui.MessageOverlayContent
 import app.quiz.GameMode
 import app.quiz.Question
 import app.quiz.QuestionType
-import app.quiz.ui.QuestionCardKt
 import app.rightword.theme.AppColors
 import app.rightword.theme.AppFonts
 import app.rightword.theme.AppModifiers
