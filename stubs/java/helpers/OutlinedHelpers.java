@@ -1,6 +1,7 @@
 // Stand-in for helpers that R8 outlined and the minifier merged into one class: string
 // concatenation, the node and group steps of the composer, a random float in a span
-// (kotlin.random) and a progress string.
+// (kotlin.random) and a progress string,
+// with the readable names callers give them as thin aliases.
 package helpers;
 
 public final class OutlinedHelpers {
@@ -30,6 +31,33 @@ public final class OutlinedHelpers {
 
     /** prefix + count + separator + total, e.g. "Logros  3 de 10". */
     public static String formatProgress(int count, int total, String prefix, String separator) {
-        return composesupport.ComposeSupport.formatCount(count, total, prefix, separator);
+        return helpers.OutlinedHelpers.formatCount(count, total, prefix, separator);
+    }
+
+    // The readable names of the same outlines: thin aliases.
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** count + separator + target after prefix, e.g. "Perfect streak: 3 / 5". */
+    public static String formatCount(int count, int target, String prefix, String separator) {
+        return prefix + count + separator + target;
+    }
+
+    /** Updater.set(compoundKeyHash) then the node's init block. */
+    public static void setKeyHash(int hash, runtime.ComposerImpl composer, node.NodeSetter setter, runtime.ComposerImpl composer2,
+            node.NodeInit init) {
+        setCompositeKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** endGroup(false); startReplaceGroup(key); rememberedValue(). */
+    public static Object restartReplaceGroup(int key, runtime.ComposerImpl composer, boolean node) {
+        return nextRemembered(key, composer, node);
+    }
+
+    /** random.nextFloat() * span + min. */
+    public static float randomIn(kotlin.random.Random random, float span, float min) {
+        return randomFloat(random, span, min);
     }
 }

@@ -28,9 +28,9 @@ public final class ConstraintsContent implements t3.f_2 {
         // Drawing is skipped only when the masked flags show nothing changed and A() is true.
         if ((dirty & 19) != 18 || !composerImpl.A()) {
             long constraints = boxWithConstraintsScopeImpl.b;
-            float maxWidthPx = (float) X0.a_2.h(constraints);
+            float maxWidthPx = (float) androidx.compose.ui.unit.Constraints.h(constraints);
             // Confetti falls over half of the available height, e.g. 1600 px tall gives 800.
-            float heightPx = (float) X0.a_2.g(constraints) * 0.5f;
+            float heightPx = (float) androidx.compose.ui.unit.Constraints.g(constraints) * 0.5f;
             composerImpl.W(-571713268);
             Object nextSlotForCache = composerImpl.L();
             runtime.EmptyMarker composer = runtime.Composer.a;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.random.Random;
 import runtime.RecomposeScopeImpl;
 import runtime.ComposerImpl;
-import shared.Helpers;
+import helpers.OutlinedHelpers;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -75,6 +75,6 @@ public abstract class ParticleEffects {
      */
     public static final ContinuousParticle spawnParticle(long spawnTimeMs) {
         Random random = Random.Default;
-        return new ContinuousParticle(spawnTimeMs, Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() - 0.5f) * 120.0f, ((Color) CollectionsKt.random(COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 330.0f, 120.0f), 1500L + ((long) (random.nextFloat() * 1000.0f)));
+        return new ContinuousParticle(spawnTimeMs, OutlinedHelpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() - 0.5f) * 120.0f, ((Color) CollectionsKt.random(COLORS, random)).value, OutlinedHelpers.randomIn(random, 14.0f, 12.0f), OutlinedHelpers.randomIn(random, 8.0f, 6.0f), OutlinedHelpers.randomIn(random, 330.0f, 120.0f), 1500L + ((long) (random.nextFloat() * 1000.0f)));
     }
 }

@@ -17,8 +17,8 @@ import runtime.SnapshotMutableLongStateImpl;
 import runtime.EmptyMarker;
 import runtime.RuntimeHelpers;
 import runtime.ComposerImpl;
-import shared.Helpers;
-import units.ConstraintsUtil;
+import helpers.OutlinedHelpers;
+import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +56,8 @@ public final class ParticleOverlay implements LexiconActions {
             composer.skipToGroupEnd();
         } else {
             long constraints = scope.constraints;
-            float maxWidth = ConstraintsUtil.getMaxWidth(constraints);
-            float maxHeight = ConstraintsUtil.getMaxHeight(constraints);
+            float maxWidth = Constraints.getMaxWidth(constraints);
+            float maxHeight = Constraints.getMaxHeight(constraints);
             composer.startReplaceGroup(-1477377270);
             Object particlesSlot = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -71,12 +71,12 @@ public final class ParticleOverlay implements LexiconActions {
                     Random random = Random.Default;
                     // Fall distance is 0.5 to 1.05 of maxHeight, drift is within ±60, duration is
                     // 650 to 999 ms, and delay is 0 to 199 ms.
-                    list.add(new ConfettiParticle(Helpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() * 0.55f + 0.5f) * maxHeight, (random.nextFloat() - 0.5f) * 120.0f, ((Color) CollectionsKt.random(ParticleEffects.COLORS, random)).value, Helpers.randomIn(random, 14.0f, 12.0f), Helpers.randomIn(random, 8.0f, 6.0f), Helpers.randomIn(random, 420.0f, 120.0f), ((int) (random.nextFloat() * 350)) + 650, (long) (random.nextFloat() * 200)));
+                    list.add(new ConfettiParticle(OutlinedHelpers.randomIn(random, 0.96f, 0.02f), (random.nextFloat() * 0.55f + 0.5f) * maxHeight, (random.nextFloat() - 0.5f) * 120.0f, ((Color) CollectionsKt.random(ParticleEffects.COLORS, random)).value, OutlinedHelpers.randomIn(random, 14.0f, 12.0f), OutlinedHelpers.randomIn(random, 8.0f, 6.0f), OutlinedHelpers.randomIn(random, 420.0f, 120.0f), ((int) (random.nextFloat() * 350)) + 650, (long) (random.nextFloat() * 200)));
                 }
                 composer.updateRememberedValue(particlesSlot);
             }
             List list = (List) particlesSlot;
-            Object clockSlot = Helpers.restartReplaceGroup(-1477351912, composer, false);
+            Object clockSlot = OutlinedHelpers.restartReplaceGroup(-1477351912, composer, false);
             if (clockSlot == empty) {
                 clockSlot = new SnapshotMutableLongStateImpl(0L);
                 composer.updateRememberedValue(clockSlot);

@@ -69,7 +69,7 @@ public final class QuestionTextContent implements t3.e {
                     MutableState fontSizeState = (MutableState) detail;
                     // The font size is read from the state on every run. TextLayoutCallback gets
                     // that same state and is rebuilt only when the state object changes.
-                    long fontSize = ((X0.n_2) fontSizeState.getValue()).a;
+                    long fontSize = ((androidx.compose.ui.unit.TextUnit) fontSizeState.getValue()).a;
                     long color = androidx.compose.ui.graphics.Color.c;
                     long lineHeight = ComposeScreens.packTextUnit((float) 1.35, 8589934592L);
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);

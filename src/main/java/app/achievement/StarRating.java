@@ -19,7 +19,7 @@ import app.rightword.theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
-import units.ConstraintsUtil;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Draws a progress track with three stars. The bar fill and the sizes of the second and third
@@ -61,8 +61,8 @@ public final class StarRating implements LexiconActions {
             long constraints = scope.constraints;
             // maxWidth is converted from px to dp because the star offsets are in dp. With
             // unbounded width, maxWidth and both offsets become infinite.
-            if (ConstraintsUtil.hasBoundedWidth(constraints)) {
-                int maxWidthPx = ConstraintsUtil.getMaxWidth(constraints);
+            if (Constraints.hasBoundedWidth(constraints)) {
+                int maxWidthPx = Constraints.getMaxWidth(constraints);
                 maxWidth = scope.density.toDp(maxWidthPx);
             } else {
                 maxWidth = Float.POSITIVE_INFINITY;

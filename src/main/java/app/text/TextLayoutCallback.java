@@ -18,9 +18,9 @@ public final class TextLayoutCallback implements t3.c_2 {
     @Override
     public final Object h(Object obj) {
         if (((androidx.compose.ui.text.TextLayoutResult) obj).hasVisualOverflow()) {
-            long packed = ((X0.n_2) fontSizeState.getValue()).a;
+            long packed = ((androidx.compose.ui.unit.TextUnit) fontSizeState.getValue()).a;
             float size = Float.intBitsToFloat((int) packed);
-            fontSizeState.setValue(new X0.n_2(ComposeScreens.packTextUnit(size * 0.9f, packed & 0xff00000000L)));
+            fontSizeState.setValue(new androidx.compose.ui.unit.TextUnit(ComposeScreens.packTextUnit(size * 0.9f, packed & 0xff00000000L)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import app.challenge.ui.ChallengeRowContent;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
-import composesupport.ComposeSupport;
+import helpers.OutlinedHelpers;
 
 import androidx.compose.animation.ColorVectorConverterKt;
 
@@ -286,7 +286,7 @@ public abstract class ComposeScreens {
                 }
                 RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
                 RuntimeHelpers.update(composer, rowLocals, setLocals);
-                ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyInit);
+                OutlinedHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyInit);
                 RuntimeHelpers.update(composer, rowMaterialized, setModifier);
                 Painter starPainter = PainterResources_androidKt.painterResource(R.drawable.star_answer, composer, 0);
                 Modifier starModifier = DrawModifiers.scale(SizeKt.size(modifierCompanion, 50), ((Number) starScale.getValue()).floatValue());
@@ -367,7 +367,7 @@ public abstract class ComposeScreens {
                             throw new InitializationException();
                         }
                         if (isEnglish != 0) {
-                            progressText = ComposeSupport.formatCount(((Number) perfectStreak.getValue()).intValue(), target, "Perfect streak: ", " / ");
+                            progressText = OutlinedHelpers.formatCount(((Number) perfectStreak.getValue()).intValue(), target, "Perfect streak: ", " / ");
                         } else {
                             // The Spanish streak text puts the label last, as in "3 / 5 racha de
                             // perfectas", while English puts it first.
@@ -438,7 +438,7 @@ public abstract class ComposeScreens {
             // When completed, the progress text gets a prefix, for example "Complete! 40 / 100
             // points".
             String headerText = ((Boolean) completed.getValue()).booleanValue()
-                    ? ComposeSupport.concat(isEnglish != 0 ? "Complete! " : "\u00a1Completado! ", progressText) : progressText;
+                    ? OutlinedHelpers.concat(isEnglish != 0 ? "Complete! " : "\u00a1Completado! ", progressText) : progressText;
             long targetColor;
             if ((Boolean) completed.getValue()) {
                 targetColor = AppColors.SUCCESS;
@@ -689,13 +689,13 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(adActionRemembered);
                 }
                 ThunkAction onDisableAds = (ThunkAction) adActionRemembered;
-                Object closeRemembered = ComposeSupport.restartReplaceGroup(-914390786, composer, false);
+                Object closeRemembered = OutlinedHelpers.restartReplaceGroup(-914390786, composer, false);
                 if (closeRemembered == empty) {
                     closeRemembered = new StateAction(dialogState, 8);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 ThunkAction onClose = (ThunkAction) closeRemembered;
-                Object neverShowRemembered = ComposeSupport.restartReplaceGroup(-914388765, composer, false);
+                Object neverShowRemembered = OutlinedHelpers.restartReplaceGroup(-914388765, composer, false);
                 if (neverShowRemembered == empty) {
                     neverShowRemembered = new NoOpLambda(15);
                     composer.updateRememberedValue(neverShowRemembered);
@@ -828,7 +828,7 @@ public abstract class ComposeScreens {
             }
             RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
             RuntimeHelpers.update(composer, columnLocals, setLocals);
-            ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyInit);
+            OutlinedHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyInit);
             RuntimeHelpers.update(composer, columnMaterialized, setModifier);
             FontListFontFamily titleFont = AppFonts.TITLE;
             TextKt.text(title, null, white, intToSp(26), null, FontWeight.BOLD, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -939,7 +939,7 @@ public abstract class ComposeScreens {
             }
             RuntimeHelpers.update(composer, boxPolicy, setMeasurePolicy);
             RuntimeHelpers.update(composer, boxLocals, setLocals);
-            ComposeSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyInit);
+            OutlinedHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyInit);
             RuntimeHelpers.update(composer, boxModifier, setModifier);
             float spacing = 8;
             ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
@@ -954,7 +954,7 @@ public abstract class ComposeScreens {
             }
             RuntimeHelpers.update(composer, innerColumnPolicy, setMeasurePolicy);
             RuntimeHelpers.update(composer, innerLocals, setLocals);
-            ComposeSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyInit);
+            OutlinedHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyInit);
             RuntimeHelpers.update(composer, innerModifier, setModifier);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
@@ -970,7 +970,7 @@ public abstract class ComposeScreens {
             }
             RuntimeHelpers.update(composer, titleRowPolicy, setMeasurePolicy);
             RuntimeHelpers.update(composer, titleRowLocals, setLocals);
-            ComposeSupport.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyInit);
+            OutlinedHelpers.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyInit);
             RuntimeHelpers.update(composer, titleRowMaterialized, setModifier);
             String titleText = GameUtils.getStringResource(R.string.remove_ads_watch, (runtime.ComposerImpl) composer);
             FontListFontFamily titleFont = AppFonts.TITLE;
@@ -995,7 +995,7 @@ public abstract class ComposeScreens {
                 }
                 RuntimeHelpers.update(composer, badgePolicy, setMeasurePolicy);
                 RuntimeHelpers.update(composer, badgeLocals, setLocals);
-                ComposeSupport.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyInit);
+                OutlinedHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyInit);
                 RuntimeHelpers.update(composer, badgeMaterialized, setModifier);
                 String badgeText = GameUtils.getStringResource(R.string.remove_ads_ready, (runtime.ComposerImpl) composer);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -1030,7 +1030,7 @@ public abstract class ComposeScreens {
             }
             RuntimeHelpers.update(composer, buttonsPolicy, setMeasurePolicy);
             RuntimeHelpers.update(composer, buttonsLocals, setLocals);
-            ComposeSupport.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyInit);
+            OutlinedHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyInit);
             RuntimeHelpers.update(composer, buttonsMaterialized, setModifier);
             ImageVector closeIcon = Icons.closeIcon();
             // dirty & 0x380 passes onClose's slot unchanged as the button's third slot.

@@ -14,7 +14,7 @@ public final class FixedWidthMeasurePolicy implements t3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         A0.O_2 scope = (A0.O_2) obj;
         A0.L_2 measurable = (A0.L_2) obj2;
-        X0.a_2 constraints = (X0.a_2) obj3;
+        androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         X_2 placeable = measurable.e(constraints.a);

@@ -49,13 +49,13 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.
         kind = 7
         val options = u2.f_2.b
         source = F2.h_2(context, options)
-        // Locking on the class lets concurrent callers build only one shared F2.e; the application
+        // Locking on the class lets concurrent callers build only one shared androidx.compose.foundation.lazy.LazyListInterval; the application
         // context keeps it from holding the activity.
-        delegate = synchronized(F2.e::class.java) {
-            if (F2.e.o == null) {
-                F2.e.o = F2.e(context.applicationContext)
+        delegate = synchronized(androidx.compose.foundation.lazy.LazyListInterval::class.java) {
+            if (androidx.compose.foundation.lazy.LazyListInterval.o == null) {
+                androidx.compose.foundation.lazy.LazyListInterval.o = androidx.compose.foundation.lazy.LazyListInterval(context.applicationContext)
             }
-            F2.e.o
+            androidx.compose.foundation.lazy.LazyListInterval.o
         }
     }
 

@@ -101,7 +101,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val directionValue = list[1]
                 val textDirection = (if (directionValue != null) B_2.r.l.invoke(directionValue) as W0.m_2 else null)!!
                 val heightValue = list[2]
-                val lineHeight = (if (heightValue != null) B_2.v.l.invoke(heightValue) as X0.n_2 else null)!!
+                val lineHeight = (if (heightValue != null) B_2.v.l.invoke(heightValue) as androidx.compose.ui.unit.TextUnit else null)!!
                 val indentValue = list[3]
                 val textIndent = if (indentValue == false || indentValue == null) null else (B_2.l.m_3 as (Any?) -> Any?).invoke(indentValue) as W0.q_2
                 val platformValue = list[4]
@@ -126,7 +126,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val color = (if (colorValue != null) ColorRestorer.INSTANCE.invoke(colorValue) as androidx.compose.ui.graphics.Color else null)!!
                 val sizeValue = list[1]
                 val restoreUnit = B_2.v.l
-                val fontSize = (if (sizeValue != null) restoreUnit.invoke(sizeValue) as X0.n_2 else null)!!
+                val fontSize = (if (sizeValue != null) restoreUnit.invoke(sizeValue) as androidx.compose.ui.unit.TextUnit else null)!!
                 val weightValue = list[2]
                 val fontWeight = if (weightValue == false || weightValue == null) null else (B_2.m.m_3 as (Any?) -> Any?).invoke(weightValue) as androidx.compose.ui.text.font.FontWeight
                 val styleValue = list[3]
@@ -136,7 +136,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val fontFeatureSettings = list[6] as String?
                 val spacingValue = list[7]
                 // Letter spacing reuses the unit restorer taken for font size.
-                val letterSpacing = (if (spacingValue != null) restoreUnit.invoke(spacingValue) as X0.n_2 else null)!!
+                val letterSpacing = (if (spacingValue != null) restoreUnit.invoke(spacingValue) as androidx.compose.ui.unit.TextUnit else null)!!
                 val shiftValue = list[8]
                 val baselineShift = if (shiftValue == false || shiftValue == null) null else (B_2.n.m_3 as (Any?) -> Any?).invoke(shiftValue) as W0.a_2
                 val transformValue = list[9]

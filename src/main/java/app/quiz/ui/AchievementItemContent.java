@@ -31,7 +31,7 @@ public final class AchievementItemContent implements t3.g {
 
     @Override
     public final Object i(Object scope, Object index, Object composerArg, Object changed) {
-        A.c_2 itemScope = (A.c_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
         int intValue = ((Number) index).intValue();
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int intValue2 = ((Number) changed).intValue();
@@ -67,7 +67,7 @@ public final class AchievementItemContent implements t3.g {
                 String str = isSpanish ? "Logros" : "Achievements";
                 androidx.compose.ui.text.font.FontFamily font = AppFonts.primary;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.r;
-                long fontSize = w3.a_2.q(28);
+                long fontSize = app.ui.ComposeScreens.intToSp(28);
                 long color = androidx.compose.ui.graphics.Color.c;
                 androidx.compose.material3.TextKt.b(str, androidx.compose.foundation.layout.LayoutHelpers.n(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
                         new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
@@ -85,7 +85,7 @@ public final class AchievementItemContent implements t3.g {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.u, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap = composer.l();
-                androidx.compose.ui.Modifier modifierWithGroup = w3.a_2.u(composer, q2);
+                androidx.compose.ui.Modifier modifierWithGroup = app.ui.ComposeScreens.materializeModifier(composer, q2);
                 node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
@@ -171,11 +171,11 @@ public final class AchievementItemContent implements t3.g {
                 }
                 androidx.compose.ui.text.font.FontFamily font2 = AppFonts.primary;
                 androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.q;
-                long fontSize2 = w3.a_2.q(16);
+                long fontSize2 = app.ui.ComposeScreens.intToSp(16);
                 long color2 = androidx.compose.ui.graphics.Color.c;
                 androidx.compose.material3.TextKt.b(title, null, color2, fontSize2, null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                 // Shows progress as completed over total, for example "3 / 10".
-                androidx.compose.material3.TextKt.b(groupData.completedInType + " / " + groupData.totalInType, null, color2, w3.a_2.q(16), null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                androidx.compose.material3.TextKt.b(groupData.completedInType + " / " + groupData.totalInType, null, color2, app.ui.ComposeScreens.intToSp(16), null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                 // The p(true) call matches the a0 call above, and p(false) matches W(1690951935).
                 // Each branch closes as many calls as it opened.
                 composer.p(true);
@@ -186,7 +186,7 @@ public final class AchievementItemContent implements t3.g {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.t, composer, 54);
                 int hashCode2 = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap2 = composer.l();
-                androidx.compose.ui.Modifier modifierWithGroup2 = w3.a_2.u(composer, q3);
+                androidx.compose.ui.Modifier modifierWithGroup2 = app.ui.ComposeScreens.materializeModifier(composer, q3);
                 node.NodeFactory nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {

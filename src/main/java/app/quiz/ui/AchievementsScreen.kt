@@ -58,7 +58,7 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: runtime
     val listState = remember(composer) { LazyListState() } as LazyListState
     @Suppress("UNCHECKED_CAST")
     runtime.RuntimeHelpers.f(composer, definitions.value, effect { UnsolvedCountChecker(newlyEarnedIds as Set<String>, items, listState)() })
-    A.g.column(listState, LazyListBuilder(items, isSpanish, tier, count, completedIds, currentId), composer)
+    androidx.compose.foundation.lazy.LazyListIntervalContent.column(listState, LazyListBuilder(items, isSpanish, tier, count, completedIds, currentId), composer)
     if (confetti.value as Boolean) {
         composer.W(-1417350302)
         val onFinished = remember(composer) { functions.ThunkAction { confetti.value = false; kotlin.Unit } } as functions.ThunkAction

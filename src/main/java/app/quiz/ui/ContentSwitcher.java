@@ -31,7 +31,7 @@ public final class ContentSwitcher implements t3.e {
                     composer.R();
                 } else {
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textPrimary;
-                    long fontSize = w3.a_2.q(22);
+                    long fontSize = app.ui.ComposeScreens.intToSp(22);
                     long color = androidx.compose.ui.graphics.Color.c;
                     Object defaultStyle = androidx.compose.ui.text.TextStyle.d;
                     Object defaultShadow = androidx.compose.ui.graphics.Shadow.d;
@@ -57,7 +57,7 @@ public final class ContentSwitcher implements t3.e {
                     composer2.R();
                 } else {
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textPrimary;
-                    long fontSize = w3.a_2.q(22);
+                    long fontSize = app.ui.ComposeScreens.intToSp(22);
                     long color = androidx.compose.ui.graphics.Color.c;
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     // Same font, size, colour and alignment as kind 0, but the style is null, so
@@ -76,7 +76,7 @@ public final class ContentSwitcher implements t3.e {
                     // resource, and unlike kinds 0 and 1 it gets a sized and padded modifier.
                     String stringResource = GameUtils.getStringResource(R.string.remove_ads_title, composer3);
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textSecondary;
-                    long fontSize = w3.a_2.q(32);
+                    long fontSize = app.ui.ComposeScreens.intToSp(32);
                     long color = androidx.compose.ui.graphics.Color.c;
                     Object defaultStyle = androidx.compose.ui.text.TextStyle.d;
                     androidx.compose.ui.graphics.Shadow shadow = (androidx.compose.ui.graphics.Shadow) this.content;

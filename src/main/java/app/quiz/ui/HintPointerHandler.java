@@ -3,7 +3,7 @@ package app.quiz.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.quiz.AchievementStatus;
 
-import v.f1;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 // Pointer input handler for the background tap-to-hint Box.
 public final class HintPointerHandler implements PointerInputEventHandler {
@@ -30,8 +30,8 @@ public final class HintPointerHandler implements PointerInputEventHandler {
      * always matches that class. SpinBlock receives onHintTap with 1.
      */
     @Override
-    public final Object invoke(w0.t_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
-        Object detectGesture = f1.d(pointerInputScope, new LanguageHintEffect(this.uiState, this.wasShown, this.scope, this.hintVisible, this.onDismiss, this.hasShown), new SpinBlock(this.onHintTap, 1), continuation, 5);
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        Object detectGesture = TapGestureDetectorKt.d(pointerInputScope, new LanguageHintEffect(this.uiState, this.wasShown, this.scope, this.hintVisible, this.onDismiss, this.hasShown), new SpinBlock(this.onHintTap, 1), continuation, 5);
         // If gesture detection suspends, the marker is returned unchanged so the caller suspends
         // too. Otherwise this completes with the unit value.
         return detectGesture == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? detectGesture : kotlin.Unit.INSTANCE;

@@ -107,13 +107,13 @@ public final class HomeScreenContent implements t3.e {
             runtime.RuntimeHelpers.B(composer, headerModifier, setModifier);
             // The cloud is 130 wide and shifted sideways by cloudOffset. Reading the value here
             // ties recomposition to it.
-            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.k(androidx.compose.foundation.layout.SizeKt.g(modifier, 130), ((X0.f_2) this.cloudOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.k(androidx.compose.foundation.layout.SizeKt.g(modifier, 130), ((androidx.compose.ui.unit.Dp) this.cloudOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
             androidx.compose.ui.graphics.painter.Painter logoPainter = icons.IconsAndPainterResource.D(R.drawable.logo, composer, 0);
             String logoDescription = GameUtils.getStringResource(R.string.app_name, composer);
             androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.b;
             // The logo is 300 wide, raised 40 and shifted by logoOffset. It is the only
             // image given a description and Fit scaling.
-            androidx.compose.foundation.ImageCanvasAndModifiers.b(logoPainter, logoDescription, androidx.compose.foundation.layout.LayoutHelpers.k(androidx.compose.foundation.layout.LayoutHelpers.k(androidx.compose.foundation.layout.SizeKt.g(modifier, 300), 0.0F, -40, 1), ((X0.f_2) this.logoOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
+            androidx.compose.foundation.ImageCanvasAndModifiers.b(logoPainter, logoDescription, androidx.compose.foundation.layout.LayoutHelpers.k(androidx.compose.foundation.layout.LayoutHelpers.k(androidx.compose.foundation.layout.SizeKt.g(modifier, 300), 0.0F, -40, 1), ((androidx.compose.ui.unit.Dp) this.logoOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
             // Closes the header node.
             composer.p(true);
             androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));

@@ -23,7 +23,7 @@ public final class LazyListBuilder implements t3.c_2 {
 
     @Override
     public final Object h(Object lazyListScope) {
-        A.g lazyColumn = (A.g) lazyListScope;
+        androidx.compose.foundation.lazy.LazyListIntervalContent lazyColumn = (androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListScope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         app.navigation.SingleArgLambda keyFactory = new app.navigation.SingleArgLambda(29);
         // The size is read once; entries added to the list afterwards are not covered by the range
@@ -33,20 +33,20 @@ public final class LazyListBuilder implements t3.c_2 {
         runtime.LazyItemContentTypeLambda itemKey = new runtime.LazyItemContentTypeLambda(2, this.items);
         // Every item shares this one composable lambda, built from the same list and settings.
         runtime.ComposableLambdaImpl composableLambdaImpl = new runtime.ComposableLambdaImpl(802480018, new AchievementItemContent(this.items, this.enabled, this.selectedIndex, this.spacing, this.keys, this.title), true);
-        F2.e lazyItem = new F2.e(itemProvider, itemKey, composableLambdaImpl, 1);
-        B.f0_2 state = lazyColumn.a;
+        androidx.compose.foundation.lazy.LazyListInterval lazyItem = new androidx.compose.foundation.lazy.LazyListInterval(itemProvider, itemKey, composableLambdaImpl, 1);
+        androidx.compose.foundation.lazy.layout.MutableIntervalList state = lazyColumn.a;
         state.getClass();
         // A List size is never negative, so this only matters for a list whose size() breaks that
         // contract.
         if (size < 0) {
-            x.a_2.a("size should be >=0");
+            androidx.compose.foundation.internal.InlineClassHelperKt.a("size should be >=0");
         }
         // An empty list adds no range and leaves state.l_3 unchanged.
         if (size != 0) {
             // The range starts at the running count, and the count then advances by size, so
             // successive calls add contiguous ranges. For example, l_3 = 5 and size 3 give a range
             // starting at 5, and l_3 becomes 8.
-            B.j_2 lazyItemsRange = new B.j_2(state.l_3, size, lazyItem);
+            androidx.compose.foundation.lazy.layout.IntervalList.Interval lazyItemsRange = new androidx.compose.foundation.lazy.layout.IntervalList.Interval(state.l_3, size, lazyItem);
             state.l_3 += size;
             ((runtime.MutableVector) state.m).c(lazyItemsRange);
         }

@@ -89,8 +89,8 @@ public final class LessonScreen implements Function3 {
             float maxHeight;
             // A bounded height is converted from pixels through p0. An unbounded height gives
             // infinity, which stays infinite after scaling.
-            if (X0.a_2.c(constraints)) {
-                int heightPx = X0.a_2.g(constraints);
+            if (androidx.compose.ui.unit.Constraints.c(constraints)) {
+                int heightPx = androidx.compose.ui.unit.Constraints.g(constraints);
                 maxHeight = $this$BoxWithConstraints.a.p0(heightPx);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;

@@ -186,7 +186,7 @@ public abstract class QuestionCardKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = w3.a_2.u(composer, background);
+            androidx.compose.ui.Modifier materialized = app.ui.ComposeScreens.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
             node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Every layout node follows the same sequence: start the node, create it through
@@ -219,7 +219,7 @@ public abstract class QuestionCardKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.t, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
-                androidx.compose.ui.Modifier rowMaterialized = w3.a_2.u(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = app.ui.ComposeScreens.materializeModifier(composer, rowModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -243,7 +243,7 @@ public abstract class QuestionCardKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap contentLocalMap = composer.l();
-            androidx.compose.ui.Modifier contentMaterialized = w3.a_2.u(composer, scrollModifier);
+            androidx.compose.ui.Modifier contentMaterialized = app.ui.ComposeScreens.materializeModifier(composer, scrollModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -286,7 +286,7 @@ public abstract class QuestionCardKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap itemLocalMap = composer.l();
-                androidx.compose.ui.Modifier itemMaterialized = w3.a_2.u(composer, itemModifier);
+                androidx.compose.ui.Modifier itemMaterialized = app.ui.ComposeScreens.materializeModifier(composer, itemModifier);
                 androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
                 node.NodeFactory itemFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
@@ -301,7 +301,7 @@ public abstract class QuestionCardKt {
                 runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
                 runtime.RuntimeHelpers.B(composer, itemMaterialized, androidx.compose.ui.node.ComposeUiNode.c);
                 androidx.compose.ui.text.AnnotatedString itemText = parseEmphasis(item);
-                long itemFontSize = w3.a_2.q(16);
+                long itemFontSize = app.ui.ComposeScreens.intToSp(16);
                 androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a();
                 float endPadding = 8;
                 float verticalPadding = 14;
@@ -329,7 +329,7 @@ public abstract class QuestionCardKt {
             String note = lesson.note;
             if (!StringsKt.isBlank(note)) {
                 androidx.compose.ui.text.AnnotatedString noteText = parseEmphasis(note);
-                long noteFontSize = w3.a_2.q(14);
+                long noteFontSize = app.ui.ComposeScreens.intToSp(14);
                 long noteColor = androidx.compose.ui.graphics.Color.b(0.8F, textColor);
                 androidx.compose.material3.TextKt.c(noteText, androidx.compose.foundation.layout.LayoutHelpers.n(androidx.compose.foundation.ImageCanvasAndModifiers.d(androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.c), shape), 24, 14),
                         noteColor, noteFontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
@@ -347,7 +347,7 @@ public abstract class QuestionCardKt {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.k, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap boxLocalMap = composer.l();
-                androidx.compose.ui.Modifier boxMaterialized = w3.a_2.u(composer, boxModifier);
+                androidx.compose.ui.Modifier boxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
                 node.NodeFactory boxFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
@@ -363,7 +363,7 @@ public abstract class QuestionCardKt {
                 runtime.RuntimeHelpers.B(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.c);
                 androidx.compose.foundation.layout.Arrangement.Vertical boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b;
                 // The single button calls finish on the last question and next otherwise.
-                w3.a_2.f(StringResources_androidKt.stringResource(R.string.btn_continue, composer), null, 0L, 0.0F, isLast ? finish : next,
+                app.ui.ComposeScreens.PlayCard(StringResources_androidKt.stringResource(R.string.btn_continue, composer), null, 0L, 0.0F, isLast ? finish : next,
                         androidx.compose.foundation.layout.LayoutHelpers.o(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);
                 androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.j(boxScope.e(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 55), androidx.compose.ui.Alignment.p), 6, -55),
                         null, null, 0.0F, null, composer, 56, 120);
@@ -440,7 +440,7 @@ public abstract class QuestionCardKt {
             kotlin.jvm.internal.Intrinsics.checkNotNull(contentGroups);
             builder.append((String) contentGroups.get(2));
             if (openStyles.isEmpty()) {
-                R0.a_2.b("Nothing to pop.");
+                androidx.compose.ui.internal.InlineClassHelperKt.b("Nothing to pop.");
             }
             ((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) openStyles.remove(openStyles.size() - 1)).c = builder.length();
             // Resumes copying just past the closing tag of this match.

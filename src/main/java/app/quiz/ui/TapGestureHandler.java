@@ -2,10 +2,10 @@ package app.quiz.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import v.f1;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 /**
- * Pointer input handler that passes a [ScrollOffsetUpdater] to the gesture detector [f1.d].
+ * Pointer input handler that passes a [ScrollOffsetUpdater] to the gesture detector [TapGestureDetectorKt.d].
  */
 public final class TapGestureHandler implements PointerInputEventHandler {
     public final boolean autoScroll;
@@ -19,9 +19,9 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w0.t_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Each invocation builds a fresh ScrollOffsetUpdater over the same captured state objects.
-        Object result = f1.d(pointerScope, new ScrollOffsetUpdater(autoScroll, visibleState, scrollState), null, continuation, 13);
+        Object result = TapGestureDetectorKt.d(pointerScope, new ScrollOffsetUpdater(autoScroll, visibleState, scrollState), null, continuation, 13);
         // COROUTINE_SUSPENDED is returned unchanged so the caller can resume later. Every other
         // result collapses to kotlin.Unit.INSTANCE.
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;

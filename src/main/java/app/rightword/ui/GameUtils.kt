@@ -183,7 +183,7 @@ abstract class GameUtils {
                 val rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
-                val rowModifier = w3.a_2.u(composer, clickableModifier)
+                val rowModifier = app.ui.ComposeScreens.materializeModifier(composer, clickableModifier)
                 val constructor = androidx.compose.ui.node.ComposeUiNode.b
                 composer.a0()
                 if (composer.S) {
@@ -207,7 +207,7 @@ abstract class GameUtils {
                 val iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.o, false)
                 val iconBoxHash = java.lang.Long.hashCode(composer.T)
                 val iconBoxLocalMap = composer.l()
-                val iconBoxMaterialized = w3.a_2.u(composer, iconBoxModifier)
+                val iconBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, iconBoxModifier)
                 composer.a0()
                 if (composer.S) {
                     composer.k(constructor)
@@ -251,7 +251,7 @@ abstract class GameUtils {
                 val textBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.n, false)
                 val textBoxHash = java.lang.Long.hashCode(composer.T)
                 val textBoxLocalMap = composer.l()
-                val textBoxMaterialized = w3.a_2.u(composer, textBoxModifier)
+                val textBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, textBoxModifier)
                 composer.a0()
                 if (composer.S) {
                     composer.k(constructor)
@@ -264,9 +264,9 @@ abstract class GameUtils {
                 RuntimeHelpers.B(composer, textBoxMaterialized, setModifier)
                 composer.W(-1981383387)
                 val fontFamily = AppFonts.mainFamily
-                val fontSize = w3.a_2.q(14)
+                val fontSize = app.ui.ComposeScreens.intToSp(14)
                 val fontWeight = androidx.compose.ui.text.font.FontWeight.q
-                val lineHeight = w3.a_2.q(16)
+                val lineHeight = app.ui.ComposeScreens.intToSp(16)
                 val contentColor = AppColors.contentColor
                 androidx.compose.material3.TextKt.b(
                     title, null, contentColor, fontSize,
@@ -281,7 +281,7 @@ abstract class GameUtils {
                 composer.W(-780255960)
                 if (showArrow) {
                     IconKt.b(
-                        w3.a_2.o(),
+                        app.ui.ComposeScreens.getKeyboardArrowRight(),
                         null,
                         androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.LayoutHelpers.q(base, 0.0f, 0.0f, 16f, 0.0f, 11), 20f),
                         contentColor,
@@ -345,7 +345,7 @@ abstract class GameUtils {
                 val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, start, composer, 0)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
-                val columnMaterialized = w3.a_2.u(composer, contentModifier)
+                val columnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, contentModifier)
                 val constructor = androidx.compose.ui.node.ComposeUiNode.b
                 composer.a0()
                 if (composer.S) {
@@ -368,7 +368,7 @@ abstract class GameUtils {
                 val classicBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false)
                 val classicBoxHash = java.lang.Long.hashCode(composer.T)
                 val classicBoxLocalMap = composer.l()
-                val classicBoxMaterialized = w3.a_2.u(composer, classicBoxModifier)
+                val classicBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, classicBoxModifier)
                 composer.a0()
                 if (composer.S) {
                     composer.k(constructor)
@@ -436,7 +436,7 @@ abstract class GameUtils {
                 val modesBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false)
                 val modesBoxHash = java.lang.Long.hashCode(composer.T)
                 val modesBoxLocalMap = composer.l()
-                val modesBoxMaterialized = w3.a_2.u(composer, modesBoxModifier)
+                val modesBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, modesBoxModifier)
                 composer.a0()
                 if (composer.S) {
                     composer.k(constructor)
@@ -451,7 +451,7 @@ abstract class GameUtils {
                 val modesColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), start, composer, 6)
                 val modesColumnHash = java.lang.Long.hashCode(composer.T)
                 val modesColumnLocalMap = composer.l()
-                val modesColumnMaterialized = w3.a_2.u(composer, modesColumnModifier)
+                val modesColumnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, modesColumnModifier)
                 composer.a0()
                 if (composer.S) {
                     composer.k(constructor)
@@ -511,7 +511,7 @@ abstract class GameUtils {
                 val pairRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.t, composer, 6)
                 val pairRowHash = java.lang.Long.hashCode(composer.T)
                 val pairRowLocalMap = composer.l()
-                val pairRowMaterialized = w3.a_2.u(composer, pairRowModifier)
+                val pairRowMaterialized = app.ui.ComposeScreens.materializeModifier(composer, pairRowModifier)
                 composer.a0()
                 if (composer.S) {
                     composer.k(constructor)
@@ -655,7 +655,7 @@ abstract class GameUtils {
                 val boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.o, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
-                val boxMaterialized = w3.a_2.u(composer, background)
+                val boxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, background)
                 val constructor = androidx.compose.ui.node.ComposeUiNode.b
                 composer.a0()
                 if (composer.S) {
@@ -677,7 +677,7 @@ abstract class GameUtils {
                 val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(-40f), centerHorizontally, composer, 54)
                 val columnHash = java.lang.Long.hashCode(composer.T)
                 val columnLocalMap = composer.l()
-                val columnMaterialized = w3.a_2.u(composer, base)
+                val columnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, base)
                 composer.a0()
                 if (composer.S) {
                     composer.k(constructor)

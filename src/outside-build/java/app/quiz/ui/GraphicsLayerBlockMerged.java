@@ -30,7 +30,7 @@ public final class GraphicsLayerBlock implements t3.c_2 {
                     long elapsed = frameTime - startTime.i();
                     float f = this.scale;
                     if (f != 0.0f) {
-                        elapsed = w3.a_2.A((double) elapsed / f);
+                        elapsed = app.ui.ComposeScreens.roundToLong((double) elapsed / f);
                     }
                     animationState.n(elapsed);
                     // A zero scale skips the division and passes true as the second argument.

@@ -51,13 +51,13 @@ public final class ScreenLambda {
                 return (int) ((s.n_2) obj).a;
             case 14:
                 {
-                    float value = ((X0.f_2) obj).k;
+                    float value = ((androidx.compose.ui.unit.Dp) obj).k;
                     return new s.n_2(value);
                 }
             case 15:
                 {
                     float value = ((s.n_2) obj).a;
-                    return new X0.f_2(value);
+                    return new androidx.compose.ui.unit.Dp(value);
                 }
             case 16:
                 {

@@ -469,7 +469,7 @@ abstract class GameUtils {
             previous: G.b_2?,
             layoutDirection: X0.l_2,
             style: androidx.compose.ui.text.TextStyle,
-            density: X0.c_2,
+            density: androidx.compose.ui.unit.Density,
             fontResolver: P0.n_2
         ): G.b_2 {
             // The cached instance is reused only when the layout direction and font resolver are

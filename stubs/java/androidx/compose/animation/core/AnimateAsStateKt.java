@@ -17,7 +17,7 @@ public final class AnimateAsStateKt {
     }
 
     public static androidx.compose.runtime.State animateDpAsState(float target, Object spec, String label, runtime.ComposerImpl composer) {
-        return engine.Settled.at((runtime.ComposerImpl) composer, new X0.f_2(target));
+        return engine.Settled.at((runtime.ComposerImpl) composer, new androidx.compose.ui.unit.Dp(target));
     }
 
     public static androidx.compose.runtime.State animateValueAsState(Object target, TwoWayConverter converter, Object spec, Object threshold,

@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout;
 
 public abstract class BoxWithConstraintsScope {
     public final long constraints;
-    public final X0.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    protected BoxWithConstraintsScope(X0.c_2 density, long constraints) {
+    protected BoxWithConstraintsScope(androidx.compose.ui.unit.Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }

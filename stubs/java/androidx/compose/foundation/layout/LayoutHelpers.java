@@ -16,7 +16,7 @@ public final class LayoutHelpers {
         node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         composer.push(node);
         android.util.DisplayMetrics metrics = composer.host.activity.getResources().getDisplayMetrics();
-        BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(new X0.c_2(metrics.density), X0.a_2.pack(metrics.widthPixels, metrics.heightPixels));
+        BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(new androidx.compose.ui.unit.Density(metrics.density), androidx.compose.ui.unit.Constraints.pack(metrics.widthPixels, metrics.heightPixels));
         content.f(scope, composer, 0);
         composer.pop();
     }

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit.
+// Stand-in for androidx.compose.ui.unit.TextUnit; an instance is the boxed unit a state holds, a
+// the packed unit.
 package androidx.compose.ui.unit;
 
 public final class TextUnit {
     /** Unspecified, Sp and Em. */
     public static final TextUnitType[] TYPES = {new TextUnitType(0L), new TextUnitType(1L << 32), new TextUnitType(2L << 32)};
 
-    private TextUnit() {
+    public final long a;
+
+    public TextUnit(long packed) {
+        this.a = packed;
     }
 }

@@ -3,5 +3,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(w0.t_2 scope, kotlin.coroutines.Continuation continuation);
+    Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation);
 }

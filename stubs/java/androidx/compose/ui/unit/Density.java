@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.Density as the minified build names it: the activity's
-// display density.
-package X0;
+// Stand-in for androidx.compose.ui.unit.Density: the activity's display density.
+package androidx.compose.ui.unit;
 
-public class c_2 {
+public class Density {
     public final float density;
 
-    public c_2(float density) {
+    public Density(float density) {
         this.density = density;
     }
 

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyColumn receiver),
+// and LazyColumn itself: headless, every item is composed, each in a group of its key.
+package androidx.compose.foundation.lazy;
+
+public final class LazyListIntervalContent {
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList a = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
+
+    /** LazyColumn(state, content): content adds the items; all of them are composed in order. */
+    public static void column(LazyListState state, t3.c_2 content, runtime.ComposerImpl composer) {
+        LazyListIntervalContent scope = new LazyListIntervalContent();
+        content.h(scope);
+        for (Object range : scope.a.m) {
+            LazyListInterval interval = (LazyListInterval) ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) range).c;
+            for (int index = 0; index < ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) range).b; index++) {
+                composer.W(interval.a.invoke(index).hashCode());
+                interval.c.i(new LazyItemScopeImpl(), index, composer, 0);
+                composer.p(false);
+            }
+        }
+    }
+}

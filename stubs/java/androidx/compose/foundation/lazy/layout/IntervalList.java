@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList, which the code reaches only for
+// its nested Interval: a range of items (start, size) and what they hold.
+package androidx.compose.foundation.lazy.layout;
+
+public interface IntervalList {
+    /** IntervalList.Interval. */
+    final class Interval {
+        public final int a;
+        public final int b;
+        public final Object c;
+
+        public Interval(int start, int size, Object value) {
+            this.a = start;
+            this.b = size;
+            this.c = value;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: the running size and
+// the ranges added.
+package androidx.compose.foundation.lazy.layout;
+
+public final class MutableIntervalList {
+    public int l_3;
+    public final runtime.MutableVector m = new runtime.MutableVector();
+}

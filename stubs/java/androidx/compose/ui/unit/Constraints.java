@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.unit.Constraints, with the getters under the minified build's
+// names and the code's readable ones. The headless engine packs only the maximum size: width in
+// the high 32 bits, height in the low 32 bits, and Integer.MAX_VALUE for an unbounded side.
+package androidx.compose.ui.unit;
+
+public final class Constraints {
+    public final long a;
+
+    public Constraints(long value) {
+        this.a = value;
+    }
+
+    public static long pack(int maxWidth, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    /** hasBoundedHeight. */
+    public static boolean c(long constraints) {
+        return g(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** maxHeight. */
+    public static int g(long constraints) {
+        return (int) constraints;
+    }
+
+    /** maxWidth. */
+    public static int h(long constraints) {
+        return (int) (constraints >> 32);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return h(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return g(constraints);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed).
+package androidx.compose.ui.unit;
+
+public final class Dp {
+    public final float k;
+
+    public Dp(float value) {
+        this.k = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(((Dp) other).k, k) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(k);
+    }
+}
