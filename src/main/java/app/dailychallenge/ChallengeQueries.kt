@@ -8,9 +8,9 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import app.quiz.CompletedChallenge
 import java.util.concurrent.Callable
 
-// The Room-generated parts of the completed-challenges DAO (ComponentWrapper), written by hand.
+// The Room-generated parts of the completed-challenges DAO (ChallengeDao), written by hand.
 
-private fun readAll(dao: ComponentWrapper, statement: RoomSQLiteQuery): List<CompletedChallenge> {
+private fun readAll(dao: ChallengeDao, statement: RoomSQLiteQuery): List<CompletedChallenge> {
     val cursor: Cursor = (dao.source as RoomDatabase).query(statement, null)
     try {
         val date = cursor.getColumnIndexOrThrow("date")
@@ -28,17 +28,17 @@ private fun readAll(dao: ComponentWrapper, statement: RoomSQLiteQuery): List<Com
 }
 
 /** The first row of a completed_challenges query, or null. */
-class QueryCallable(private val dao: ComponentWrapper, private val statement: RoomSQLiteQuery, kind: Int) : Callable<CompletedChallenge?> {
+class QueryCallable(private val dao: ChallengeDao, private val statement: RoomSQLiteQuery, kind: Int) : Callable<CompletedChallenge?> {
     override fun call(): CompletedChallenge? = readAll(dao, statement).firstOrNull()
 }
 
 /** Every row of a completed_challenges query. */
-class CompletedBuilder(private val dao: ComponentWrapper, private val statement: RoomSQLiteQuery) : Callable<List<CompletedChallenge>> {
+class CompletedBuilder(private val dao: ChallengeDao, private val statement: RoomSQLiteQuery) : Callable<List<CompletedChallenge>> {
     override fun call(): List<CompletedChallenge> = readAll(dao, statement)
 }
 
 /** Inserts one completed challenge in a transaction. */
-class CompletedAction(private val dao: ComponentWrapper, private val challenge: CompletedChallenge) : Callable<Unit> {
+class CompletedAction(private val dao: ChallengeDao, private val challenge: CompletedChallenge) : Callable<Unit> {
     override fun call() {
         val db = dao.source as RoomDatabase
         db.beginTransaction()

@@ -78,16 +78,16 @@ object DailyChallengeRepository {
     }
 
     // Counts consecutive completed days going back from today; 0 when today is not completed.
-    suspend fun countStreakDays(componentWrapper: ComponentWrapper, language: Language): Int {
+    suspend fun countStreakDays(dao: ChallengeDao, language: Language): Int {
         val today = dateFormat.format(Instant.now())
         val languageCode = language.languageCode
-        if (componentWrapper.queryCompletedChallenge(today, languageCode) == null) return 0
+        if (dao.queryCompletedChallenge(today, languageCode) == null) return 0
         var count = 0
         var daysBack = 0
         // Starting at zero re-checks today, so the count includes today; e.g. today and yesterday
         // done but not two days ago gives 2. The loop runs until the first day with no record.
         while (true) {
-            if (componentWrapper.queryCompletedChallenge(dateDaysAgo(daysBack), languageCode) == null) break
+            if (dao.queryCompletedChallenge(dateDaysAgo(daysBack), languageCode) == null) break
             count++
             daysBack++
         }
@@ -95,7 +95,7 @@ object DailyChallengeRepository {
     }
 
     // Completion flags for today and each of the six days before it.
-    suspend fun loadCompletedFlags(componentWrapper: ComponentWrapper, language: Language): List<Boolean> {
+    suspend fun loadCompletedFlags(dao: ChallengeDao, language: Language): List<Boolean> {
         val dates = (0..6).map { dateDaysAgo(it) }
         val languageCode = language.languageCode
         val sql = buildString {
@@ -110,22 +110,22 @@ object DailyChallengeRepository {
         statement.bindString(1, languageCode)
         for (i in dates.indices) statement.bindString(2 + i, dates[i])
         val completedSet =
-            CoroutinesRoom.execute(componentWrapper.source as RoomDatabase, false, CancellationSignal(), CompletedBuilder(componentWrapper, statement))
+            CoroutinesRoom.execute(dao.source as RoomDatabase, false, CancellationSignal(), CompletedBuilder(dao, statement))
                 .map { it.date }
                 .toSet()
         // Keeps the order of dates, so index 0 is today and index 6 is six days ago.
         return dates.map { it in completedSet }
     }
 
-    suspend fun saveDailyChallenge(componentWrapper: ComponentWrapper, challengeIndex: Int, language: Language, daysAgo: Int) {
+    suspend fun saveDailyChallenge(dao: ChallengeDao, challengeIndex: Int, language: Language, daysAgo: Int) {
         val date = dateDaysAgo(daysAgo)
         // Keeps the first record for a date and language; later completions of that day are
         // ignored.
-        if (componentWrapper.queryCompletedChallenge(date, language.languageCode) != null) return
+        if (dao.queryCompletedChallenge(date, language.languageCode) != null) return
         CoroutinesRoom.execute(
-            componentWrapper.source as RoomDatabase,
+            dao.source as RoomDatabase,
             true,
-            CompletedAction(componentWrapper, CompletedChallenge(challengeIndex, date, language.languageCode))
+            CompletedAction(dao, CompletedChallenge(challengeIndex, date, language.languageCode))
         )
     }
 }

@@ -9,8 +9,8 @@ class AchievementStatsCollector(private val repository: DailyChallengeViewModel,
     override fun invoke(scope: Any?, completion: Any?) = suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun collect() {
-        val completions = DailyChallengeRepository.loadCompletedFlags(repository.questionDao, language)
-        val streak = DailyChallengeRepository.countStreakDays(repository.questionDao, language)
+        val completions = DailyChallengeRepository.loadCompletedFlags(repository.challengeDao, language)
+        val streak = DailyChallengeRepository.countStreakDays(repository.challengeDao, language)
         // The first flag is today's. An empty list gives false.
         repository.uiState.update { UiState.`copy$default`(it as UiState,
             completions,

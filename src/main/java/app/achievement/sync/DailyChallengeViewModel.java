@@ -10,7 +10,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.dailychallenge.ComponentWrapper;
+import app.dailychallenge.ChallengeDao;
 import app.quiz.Language;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,14 +29,14 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class DailyChallengeViewModel extends AndroidViewModel {
     public boolean isInitialized;
-    public final ComponentWrapper questionDao;
+    public final ChallengeDao challengeDao;
     public final MutableStateFlow uiState;
     public final ReadonlyStateFlow uiStateFlow;
 
     public DailyChallengeViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        this.questionDao = RightWordDatabase.lockHelper.getInstance(application).challengeDao();
+        this.challengeDao = RightWordDatabase.lockHelper.getInstance(application).challengeDao();
         ArrayList list = new ArrayList(7);
         for (int i = 0; i < 7; i++) {
             list.add(Boolean.FALSE);

@@ -2,7 +2,7 @@ package com.selrorio.rightword.dailychallenge
 
 abstract class RightWordDatabase : androidx.room.RoomDatabase() {
     abstract fun achievementDao(): app.dailychallenge.AchievementDao
-    abstract fun challengeDao(): app.dailychallenge.ComponentWrapper
+    abstract fun challengeDao(): app.dailychallenge.ChallengeDao
 
     companion object {
         @JvmField

@@ -6,17 +6,17 @@ import androidx.room.RoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.dailychallenge.AchievementDao
-import app.dailychallenge.ComponentWrapper
+import app.dailychallenge.ChallengeDao
 
 /**
  * The class Room's annotation processor would generate for RightWordDatabase, written by hand:
  * version 2 with the tables that the app's SQL reads.
  */
 class RightWordDatabase_Impl : RightWordDatabase() {
-    private val challengeDao by lazy { ComponentWrapper(this) }
+    private val challengeDao by lazy { ChallengeDao(this) }
     private val achievementDao by lazy { AchievementDao(this) }
 
-    override fun challengeDao(): ComponentWrapper = challengeDao
+    override fun challengeDao(): ChallengeDao = challengeDao
 
     override fun achievementDao(): AchievementDao = achievementDao
 

@@ -1,9 +1,9 @@
 package app.dailychallenge
 
-// Library code that the minifier merged into ComponentWrapper (the completed-challenges DAO):
+// Library code that the minifier merged into ChallengeDao (the completed-challenges DAO):
 // Compose layout, SavedState, LiveData, WorkManager DAOs, Play Games sign-in, ToStringHelper.
 // No job reaches it; moved here verbatim (DESIGN 1). The DAO part stays in
-// src/main/java/app/dailychallenge/ComponentWrapper.kt.
+// src/main/java/app/dailychallenge/ChallengeDao.kt.
 
 import androidx.compose.ui.layout.MeasurePolicy
 import A0.l0_2
@@ -39,7 +39,7 @@ import p.C_2
 import p.G_2
 import p.s_2
 
-class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.OnCompleteListener, Z.j_2, GamesSignInClient, t_2 {
+class ChallengeDao : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.OnCompleteListener, Z.j_2, GamesSignInClient, t_2 {
 
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
@@ -103,7 +103,7 @@ class ComponentWrapper : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.
         when (kind) {
             16 -> {
                 source = components
-                delegate = ComponentWrapper(components, 15)
+                delegate = ChallengeDao(components, 15)
             }
             else -> source = components
         }

@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery
 import app.quiz.CompletedChallenge
 import com.selrorio.rightword.dailychallenge.RightWordDatabase_Impl
 
-class ComponentWrapper {
+class ChallengeDao {
 
     @JvmField
     val kind: Int
