@@ -38,7 +38,7 @@ public final class LabeledTextContent implements t3.e {
         int flags = runtime.RuntimeHelpers.D(changedFlags | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
-        ComposeScreens.PlayCard(title, subtitle, topColor, topSize, this.onClick, (androidx.compose.ui.Modifier) modifier, composer, flags, defaultFlags);
+        ComposeScreens.PlayCard(title, subtitle, topColor, topSize, this.onClick, modifier, composer, flags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

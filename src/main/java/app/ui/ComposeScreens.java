@@ -620,7 +620,7 @@ public abstract class ComposeScreens {
                 dialogState = showDialogState;
             } else {
                 dialogState = showDialogState;
-                AdFreeExpiryEffect grantEffect = new AdFreeExpiryEffect(context, (androidx.compose.runtime.MutableState) rewardEarned, adFreeRemaining, (androidx.compose.runtime.MutableState) dialogState, null);
+                AdFreeExpiryEffect grantEffect = new AdFreeExpiryEffect(context, rewardEarned, adFreeRemaining, dialogState, null);
                 composer.updateRememberedValue(grantEffect);
                 rewardRemembered = grantEffect;
             }
@@ -654,7 +654,7 @@ public abstract class ComposeScreens {
             ReviewManager reviewManager = (ReviewManager) reviewRemembered;
             composer.endGroup(false);
             Intrinsics.checkNotNull(reviewManager);
-            String homeText = GameUtils.getStringResource(R.string.home_share_message, (runtime.ComposerImpl) composer);
+            String homeText = GameUtils.getStringResource(R.string.home_share_message, composer);
             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -674,7 +674,7 @@ public abstract class ComposeScreens {
             RuntimeHelpers.runInit(composer, ComposeUiNode.APPLY_INIT);
             RuntimeHelpers.update(composer, boxModifier, ComposeUiNode.SET_MODIFIER);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1886688527,
-                    new HomeScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, (androidx.compose.runtime.MutableState) dialogState), composer),
+                    new HomeScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, dialogState), composer),
                     composer, 6);
             composer.startReplaceGroup(-914397389);
             // The premium dialog is composed only while dialogState is true. The never-show option
@@ -972,7 +972,7 @@ public abstract class ComposeScreens {
             RuntimeHelpers.update(composer, titleRowLocals, setLocals);
             OutlinedHelpers.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyInit);
             RuntimeHelpers.update(composer, titleRowMaterialized, setModifier);
-            String titleText = GameUtils.getStringResource(R.string.remove_ads_watch, (runtime.ComposerImpl) composer);
+            String titleText = GameUtils.getStringResource(R.string.remove_ads_watch, composer);
             FontListFontFamily titleFont = AppFonts.TITLE;
             FontWeight bold = FontWeight.BOLD;
             long titleSize = intToSp(18);
@@ -997,7 +997,7 @@ public abstract class ComposeScreens {
                 RuntimeHelpers.update(composer, badgeLocals, setLocals);
                 OutlinedHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyInit);
                 RuntimeHelpers.update(composer, badgeMaterialized, setModifier);
-                String badgeText = GameUtils.getStringResource(R.string.remove_ads_ready, (runtime.ComposerImpl) composer);
+                String badgeText = GameUtils.getStringResource(R.string.remove_ads_ready, composer);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long badgeSize = intToSp(14);
                 TextKt.text(badgeText, null, Color.WHITE, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1010,7 +1010,7 @@ public abstract class ComposeScreens {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            String descriptionText = GameUtils.getStringResource(R.string.remove_ads_description, (runtime.ComposerImpl) composer);
+            String descriptionText = GameUtils.getStringResource(R.string.remove_ads_description, composer);
             GenericFontFamily sansSerif = FontFamily.SANS_SERIF;
             TextKt.text(descriptionText, null, textColor, intToSp(15), null, null, sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
@@ -1034,7 +1034,7 @@ public abstract class ComposeScreens {
             RuntimeHelpers.update(composer, buttonsMaterialized, setModifier);
             ImageVector closeIcon = Icons.closeIcon();
             // dirty & 0x380 passes onClose's slot unchanged as the button's third slot.
-            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(R.string.dialog_close, (runtime.ComposerImpl) composer), onClose, false, false, RowScopeInstance.fillRemaining(), (runtime.ComposerImpl) composer, dirty & 0x380, 24);
+            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(R.string.dialog_close, composer), onClose, false, false, RowScopeInstance.fillRemaining(), composer, dirty & 0x380, 24);
             composer.startReplaceGroup(-1921450623);
             if (showNeverShow) {
                 ImageVector blockIcon = Theme.blockIconCache;
@@ -1069,7 +1069,7 @@ public abstract class ComposeScreens {
                 }
                 // Shifting right by 3 moves onNeverShow's slot (bits 10-12) into the button's
                 // third slot (bits 7-9).
-                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(R.string.remove_ads_never, (runtime.ComposerImpl) composer), onNeverShow, false, false, RowScopeInstance.fillRemaining(), (runtime.ComposerImpl) composer, dirty >> 3 & 0x380, 24);
+                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(R.string.remove_ads_never, composer), onNeverShow, false, false, RowScopeInstance.fillRemaining(), composer, dirty >> 3 & 0x380, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1121,7 +1121,7 @@ public abstract class ComposeScreens {
     public static final Modifier materializeModifier(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         // A modifier with no composed elements is returned as is, without opening a group.
         if (modifier.all(ModifierPredicates.IS_NOT_COMPOSED)) {
-            return (Modifier) modifier;
+            return modifier;
         }
         composer.startReplaceableGroup(1219399079);
         Modifier materialized = (Modifier) modifier.foldIn(Companion.INSTANCE, new MaterializeLambda(3, composer));

@@ -74,10 +74,10 @@ public final class ImageCanvasAndModifiers {
 
     public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale,
             float alpha, Object colorFilter, runtime.ComposerImpl composer, int changed, int defaults) {
-        b(painter, description, modifier, alignment, scale, alpha, colorFilter, (runtime.ComposerImpl) composer, changed, defaults);
+        b(painter, description, modifier, alignment, scale, alpha, colorFilter, composer, changed, defaults);
     }
 
     public static void canvas(androidx.compose.ui.Modifier modifier, t3.c_2 onDraw, runtime.ComposerImpl composer, int changed) {
-        a(modifier, onDraw, (runtime.ComposerImpl) composer, changed);
+        a(modifier, onDraw, composer, changed);
     }
 }

@@ -30,11 +30,11 @@ public final class IconKt {
 
     public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description, androidx.compose.ui.Modifier modifier, long tint, runtime.ComposerImpl composer,
             int changed, int defaults) {
-        IconKt.b(icon, description, modifier, tint, (runtime.ComposerImpl) composer, changed, defaults);
+        IconKt.b(icon, description, modifier, tint, composer, changed, defaults);
     }
 
     public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description, androidx.compose.ui.Modifier modifier, long tint, runtime.ComposerImpl composer,
             int changed, int defaults) {
-        IconKt.b(icon, description, modifier, tint, (runtime.ComposerImpl) composer, changed, defaults);
+        IconKt.b(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -12,7 +12,7 @@ public final class ProgressIndicatorKt {
         engine.Node node = new engine.Node("ProgressIndicator");
         node.modifier = modifier;
         node.color = color;
-        ((runtime.ComposerImpl) composer).push(node);
-        ((runtime.ComposerImpl) composer).pop();
+        composer.push(node);
+        composer.pop();
     }
 }

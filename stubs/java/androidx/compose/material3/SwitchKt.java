@@ -15,7 +15,7 @@ public final class SwitchKt {
         node.checked = checked;
         node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         node.onClick = () -> onCheckedChange.invoke(!checked);
-        ((runtime.ComposerImpl) composer).push(node);
-        ((runtime.ComposerImpl) composer).pop();
+        composer.push(node);
+        composer.pop();
     }
 }

@@ -69,7 +69,7 @@ public final class ChallengeComposables {
    public static void ChallengeContent(app.achievement.sync.QuestionViewModel viewModel, app.quiz.QuestionType questionType,
          functions.ThunkAction onPlayAgain, functions.ThunkAction onChangeGame, functions.SingleArgAction onAchievements,
          runtime.ComposerImpl composer, int changed) {
-      runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).Y(-1190371372);
+      runtime.ComposerImpl c = composer.Y(-1190371372);
       android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
       android.content.SharedPreferences prefs = context.getSharedPreferences("rightword_prefs", 0);

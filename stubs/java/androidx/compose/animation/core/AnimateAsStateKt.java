@@ -13,15 +13,15 @@ public final class AnimateAsStateKt {
 
     public static androidx.compose.runtime.State animateFloatAsState(float target, Object spec, String label, Object finishedListener,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        return engine.Settled.at((runtime.ComposerImpl) composer, target);
+        return engine.Settled.at(composer, target);
     }
 
     public static androidx.compose.runtime.State animateDpAsState(float target, Object spec, String label, runtime.ComposerImpl composer) {
-        return engine.Settled.at((runtime.ComposerImpl) composer, new androidx.compose.ui.unit.Dp(target));
+        return engine.Settled.at(composer, new androidx.compose.ui.unit.Dp(target));
     }
 
     public static androidx.compose.runtime.State animateValueAsState(Object target, TwoWayConverter converter, Object spec, Object threshold,
             String label, Object finishedListener, runtime.ComposerImpl composer, int changed, int defaults) {
-        return engine.Settled.at((runtime.ComposerImpl) composer, target);
+        return engine.Settled.at(composer, target);
     }
 }

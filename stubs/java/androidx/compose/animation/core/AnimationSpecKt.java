@@ -36,6 +36,6 @@ public final class AnimationSpecKt {
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
     public static InfiniteTransition.TransitionAnimationState animateFloat(Object transition, float initial, float target, Object spec, String label,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        return new InfiniteTransition.TransitionAnimationState(engine.Settled.at((runtime.ComposerImpl) composer, target));
+        return new InfiniteTransition.TransitionAnimationState(engine.Settled.at(composer, target));
     }
 }

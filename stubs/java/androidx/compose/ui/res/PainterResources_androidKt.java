@@ -7,11 +7,11 @@ public final class PainterResources_androidKt {
     }
 
     public static androidx.compose.ui.graphics.painter.Painter painterFor(int id, runtime.ComposerImpl composer, int changed) {
-        return icons.IconsAndPainterResource.D(id, (runtime.ComposerImpl) composer, changed);
+        return icons.IconsAndPainterResource.D(id, composer, changed);
     }
 
     /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, runtime.ComposerImpl composer, int changed) {
-        return icons.IconsAndPainterResource.D(id, (runtime.ComposerImpl) composer, changed);
+        return icons.IconsAndPainterResource.D(id, composer, changed);
     }
 }

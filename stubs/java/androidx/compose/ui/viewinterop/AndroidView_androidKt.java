@@ -9,7 +9,7 @@ public final class AndroidView_androidKt {
     /** AndroidView(factory, modifier, update). */
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
             runtime.ComposerImpl composer, int changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl c = composer;
         Object view = c.L();
         if (view == runtime.Composer.a) {
             view = factory.invoke(c.host.activity);
