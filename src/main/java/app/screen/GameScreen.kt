@@ -107,7 +107,7 @@ object GameScreen {
         composer.p(false)
         val scope = composer.r()
         if (scope != null) {
-            scope.d = app.quiz.ui.QuestionScreen(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, changed)
+            scope.d = app.quiz.ui.GameScreenRestarter(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, changed)
         }
     }
 }

@@ -10,7 +10,7 @@ import app.quiz.Challenge
 import app.quiz.GameMode
 import app.quiz.QuestionType
 import app.quiz.ui.LessonScreen
-import app.quiz.ui.ScreenContent
+import app.quiz.ui.PlayingScreenRestarter
 import app.rightword.theme.GameColors
 import app.ui.UiComponents
 import app.ui.UiComponents.remember
@@ -79,7 +79,7 @@ object PlayingScreen {
         }
         val restart = c.r()
         if (restart != null) {
-            restart.d = ScreenContent(viewModel, questionType, challenge, gameMode, onToggleAudio, services, manager, onBack, showAd, changed)
+            restart.d = PlayingScreenRestarter(viewModel, questionType, challenge, gameMode, onToggleAudio, services, manager, onBack, showAd, changed)
         }
     }
 }

@@ -129,7 +129,7 @@ object ComposeUtils {
         }
         val scope = c.r()
         if (scope != null) {
-            scope.d = GameScreenContent(viewModel, challenge, daysAgo, onBack, onAchievements, changed)
+            scope.d = ChallengeHeaderRestarter(viewModel, challenge, daysAgo, onBack, onAchievements, changed)
         }
     }
 }

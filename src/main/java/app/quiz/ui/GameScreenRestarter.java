@@ -9,7 +9,7 @@ import app.screen.GameScreen;
  * Calls GameScreen.Content again with the arguments captured at construction, so a rerun sees the same
  * inputs.
  */
-public final class QuestionScreen implements t3.e {
+public final class GameScreenRestarter implements t3.e {
     public final QuestionType question;
     public final Language questionType;
     public final t3.a_2 onSubmit;
@@ -19,7 +19,7 @@ public final class QuestionScreen implements t3.e {
     public final GameMode mode;
     public final int changedFlags;
 
-    public QuestionScreen(QuestionType qt, Language lang, t3.a_2 onSubmit,
+    public GameScreenRestarter(QuestionType qt, Language lang, t3.a_2 onSubmit,
                    t3.c_2 content, Integer indexObj, int slot,
                    GameMode mode, int changed) {
         this.question = qt;

@@ -13,7 +13,7 @@ import app.achievement.sync.QuestionViewModel;
  * Re-runs ChallengeHeader with the arguments captured at construction, so each field must line up
  * with the parameter it is passed as.
  */
-public final class GameScreenContent implements TwoArgAction {
+public final class ChallengeHeaderRestarter implements TwoArgAction {
     public final int $$changed;
     public final Challenge $difficulty;
     public final int $flags;
@@ -21,7 +21,7 @@ public final class GameScreenContent implements TwoArgAction {
     public final SingleArgAction $onChange;
     public final QuestionViewModel $viewModel;
 
-    public GameScreenContent(QuestionViewModel questionViewModel, Challenge challenge, int flags2, ThunkAction thunkAction, SingleArgAction singleArgAction, int i) {
+    public ChallengeHeaderRestarter(QuestionViewModel questionViewModel, Challenge challenge, int flags2, ThunkAction thunkAction, SingleArgAction singleArgAction, int i) {
         this.$viewModel = questionViewModel;
         this.$difficulty = challenge;
         this.$flags = flags2;

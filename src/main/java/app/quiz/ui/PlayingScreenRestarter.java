@@ -13,7 +13,7 @@ import ads.InterstitialAdManager;
  * Recomposition lambda that calls [PlayingScreen.QuestionScreen] again with the captured
  * arguments.
  */
-public final class ScreenContent implements t3.e {
+public final class PlayingScreenRestarter implements t3.e {
     public final QuestionViewModel viewModel;
     public final QuestionType questionType;
     public final Challenge challenge;
@@ -28,7 +28,7 @@ public final class ScreenContent implements t3.e {
      */
     public final int flags;
 
-    public ScreenContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, t3.a_2 dismissAction, GameColors gameColors, InterstitialAdManager interstitialAdManager, t3.a_2 nextAction, t3.a_2 backAction, int flags) {
+    public PlayingScreenRestarter(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, t3.a_2 dismissAction, GameColors gameColors, InterstitialAdManager interstitialAdManager, t3.a_2 nextAction, t3.a_2 backAction, int flags) {
         this.viewModel = questionViewModel;
         this.questionType = questionType;
         this.challenge = challenge;
