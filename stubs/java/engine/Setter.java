@@ -2,7 +2,7 @@
 // property setters and init block): one object under every name its callers type it by.
 package engine;
 
-public final class Setter implements node.NodeFactory, node.NodeSetter, node.NodeInit {
+public final class Setter implements t3.a_2, t3.e, t3.c_2 {
     public static final Setter CONSTRUCTOR = new Setter("constructor");
     public static final Setter MODIFIER = new Setter("modifier");
     public static final Setter LOCALS = new Setter("locals");

@@ -14,7 +14,7 @@ public final class OutlinedHelpers {
     }
 
     /** Outlined node emission step: Updater.set(compoundKeyHash) then the node's init block. */
-    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, node.NodeSetter setter, runtime.ComposerImpl composer2, node.NodeInit init) {
+    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, t3.e setter, runtime.ComposerImpl composer2, t3.c_2 init) {
         runtime.RuntimeHelpers.t(composer, hash, setter);
         runtime.RuntimeHelpers.x(composer2, init);
     }
@@ -46,8 +46,8 @@ public final class OutlinedHelpers {
     }
 
     /** Updater.set(compoundKeyHash) then the node's init block. */
-    public static void setKeyHash(int hash, runtime.ComposerImpl composer, node.NodeSetter setter, runtime.ComposerImpl composer2,
-            node.NodeInit init) {
+    public static void setKeyHash(int hash, runtime.ComposerImpl composer, t3.e setter, runtime.ComposerImpl composer2,
+            t3.c_2 init) {
         setCompositeKeyHash(hash, composer, setter, composer2, init);
     }
 

@@ -141,7 +141,7 @@ public class ComposerImpl {
     }
 
     /** createNode. */
-    public final void k(node.NodeFactory factory) {
+    public final void k(t3.a_2 factory) {
         Node node = (Node) factory.a();
         slots.put(top.path + "#node", node);
         use(node);
@@ -453,7 +453,7 @@ public class ComposerImpl {
         a0();
     }
 
-    public final void createNode(node.NodeFactory factory) {
+    public final void createNode(t3.a_2 factory) {
         k(factory);
     }
 

@@ -23,17 +23,17 @@ public final class RuntimeHelpers {
     }
 
     /** Updater.set: runs the setter on the node of the current node group. */
-    public static void B(ComposerImpl composer, Object value, node.NodeSetter setter) {
+    public static void B(ComposerImpl composer, Object value, t3.e setter) {
         setter.g(composer.node(), value);
     }
 
     /** Updater.set of the compound key hash. */
-    public static void t(ComposerImpl composer, Integer hash, node.NodeSetter setter) {
+    public static void t(ComposerImpl composer, Integer hash, t3.e setter) {
         setter.g(composer.node(), hash);
     }
 
     /** Updater.init/reconcile: runs the block on the node of the current node group. */
-    public static void x(ComposerImpl composer, node.NodeInit block) {
+    public static void x(ComposerImpl composer, t3.c_2 block) {
         block.h(composer.node());
     }
 
@@ -73,35 +73,35 @@ public final class RuntimeHelpers {
         return composer.collect(flow);
     }
 
-    public static void update(ComposerImpl composer, Object value, node.NodeSetter setter) {
+    public static void update(ComposerImpl composer, Object value, t3.e setter) {
         B(composer, value, setter);
     }
 
-    public static void setCompoundKeyHash(ComposerImpl composer, Integer hash, node.NodeSetter setter) {
+    public static void setCompoundKeyHash(ComposerImpl composer, Integer hash, t3.e setter) {
         t(composer, hash, setter);
     }
 
-    public static void runInit(ComposerImpl composer, node.NodeInit init) {
+    public static void runInit(ComposerImpl composer, t3.c_2 init) {
         x(composer, init);
     }
 
-    public static void set(ComposerImpl composer, Object value, node.NodeSetter setter) {
+    public static void set(ComposerImpl composer, Object value, t3.e setter) {
         B(composer, value, setter);
     }
 
-    public static void setCompoundHash(ComposerImpl composer, Integer hash, node.NodeSetter setter) {
+    public static void setCompoundHash(ComposerImpl composer, Integer hash, t3.e setter) {
         t(composer, hash, setter);
     }
 
-    public static void init(ComposerImpl composer, node.NodeInit init) {
+    public static void init(ComposerImpl composer, t3.c_2 init) {
         x(composer, init);
     }
 
-    public static void setKeyHash(ComposerImpl composer, Integer hash, node.NodeSetter setter) {
+    public static void setKeyHash(ComposerImpl composer, Integer hash, t3.e setter) {
         setCompoundHash(composer, hash, setter);
     }
 
-    public static void applyUpdate(ComposerImpl composer, node.NodeInit update) {
+    public static void applyUpdate(ComposerImpl composer, t3.c_2 update) {
         init(composer, update);
     }
 

@@ -92,7 +92,7 @@ public abstract class AchievementsKt {
             PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.b;
+            t3.a_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -307,23 +307,23 @@ public abstract class AchievementsKt {
             PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.b;
+            t3.a_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            t3.e setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy);
-            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            t3.e setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, locals, setLocals);
             Integer integer = hashCode;
-            node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
+            t3.e setHash = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, integer, setHash);
-            node.NodeInit applyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            t3.c_2 applyHash = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, applyHash);
-            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            t3.e setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Confetti is emitted before the row so the row is laid over it.
             confettiBackground(0, 0, composer, androidx.compose.foundation.layout.Arrangement.Vertical.b.f());

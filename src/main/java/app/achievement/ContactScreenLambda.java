@@ -91,7 +91,7 @@ public final class ContactScreenLambda implements t3.e {
                     PersistentCompositionLocalMap localValues = composer3.l();
                     androidx.compose.ui.Modifier groupedModifier = ComposeScreens.materializeModifierInGroup(composer3, headerBox);
                     androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-                    node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                    t3.a_2 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // Opens the layout node. When S is true a new node is created through the
                     // constructor, otherwise k0() reuses the existing one. The following runtime.RuntimeHelpers
                     // calls set measure policy, local values, key hash and modifier, and p(true)

@@ -87,9 +87,6 @@ import modifier.ModifierPredicates;
 import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeInit;
-import node.NodeSetter;
 import node.TaggedFunction;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -246,7 +243,7 @@ public abstract class ComposeScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = materializeModifierInGroup(composer, clickable);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
+            t3.a_2 constructor = ComposeUiNode.CONSTRUCTOR;
             // Emits one layout node. It is created when inserting and reused otherwise, then given
             // its measure policy, composition locals, key hash, init and modifier in this order. A
             // later endGroup(true) closes it.
@@ -256,16 +253,16 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            t3.e setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             RuntimeHelpers.update(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
+            t3.e setLocals = ComposeUiNode.SET_LOCALS;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            t3.e setKeyHash = ComposeUiNode.SET_KEY_HASH;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
-            NodeInit applyInit = ComposeUiNode.APPLY_INIT;
+            t3.c_2 applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            t3.e setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeHelpers.update(composer, boxModifier, setModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1760273414, new ContactScreenLambda(shadow, text, 0), composer), composer, 6);
             composer.startReplaceGroup(1844524824);
@@ -661,7 +658,7 @@ public abstract class ComposeScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = materializeModifierInGroup(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
+            t3.a_2 constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -777,23 +774,23 @@ public abstract class ComposeScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = materializeModifierInGroup(composer, clickable);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
+            t3.a_2 constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            t3.e setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
+            t3.e setLocals = ComposeUiNode.SET_LOCALS;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            t3.e setKeyHash = ComposeUiNode.SET_KEY_HASH;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
-            NodeInit applyInit = ComposeUiNode.APPLY_INIT;
+            t3.c_2 applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            t3.e setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeHelpers.update(composer, rowModifier, setModifier);
             ImageVector playArrow = Icons.playArrowCache;
             // The play arrow is built once and cached in Icons.playArrowCache. Its path is the
@@ -894,23 +891,23 @@ public abstract class ComposeScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = materializeModifierInGroup(composer, screenModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
+            t3.a_2 constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            t3.e setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
+            t3.e setLocals = ComposeUiNode.SET_LOCALS;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            t3.e setKeyHash = ComposeUiNode.SET_KEY_HASH;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
-            NodeInit applyInit = ComposeUiNode.APPLY_INIT;
+            t3.c_2 applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            t3.e setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeHelpers.update(composer, columnModifier, setModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

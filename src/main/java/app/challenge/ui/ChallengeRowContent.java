@@ -1,7 +1,5 @@
 package app.challenge.ui;
 
-import node.NodeFactory;
-
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
@@ -73,7 +71,7 @@ public final class ChallengeRowContent implements t3.e {
                PersistentCompositionLocalMap density = composer.l();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
                androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-               NodeFactory setBlock = androidx.compose.ui.node.ComposeUiNode.b;
+               t3.a_2 setBlock = androidx.compose.ui.node.ComposeUiNode.b;
                // Every a0() here is closed by a later p(true), and every W(key) by p(false). Keep
                // the pairs balanced when editing branches.
                composer.a0();
@@ -82,16 +80,16 @@ public final class ChallengeRowContent implements t3.e {
                } else {
                   composer.k0();
                }
-               node.NodeSetter setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
+               t3.e setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
                runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
-               node.NodeSetter setDensity = androidx.compose.ui.node.ComposeUiNode.d;
+               t3.e setDensity = androidx.compose.ui.node.ComposeUiNode.d;
                runtime.RuntimeHelpers.B(composer, density, setDensity);
                Integer integer = hashCode;
-               node.NodeSetter setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
+               t3.e setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
                runtime.RuntimeHelpers.t(composer, integer, setHashCode);
-               node.NodeInit setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+               t3.c_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
                runtime.RuntimeHelpers.x(composer, setCompositeKey);
-               node.NodeSetter setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
+               t3.e setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
                RowMeasurePolicy columnAlignment = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
@@ -145,7 +143,7 @@ public final class ChallengeRowContent implements t3.e {
                PersistentCompositionLocalMap density = composer.l();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
                androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-               NodeFactory setBlock = androidx.compose.ui.node.ComposeUiNode.b;
+               t3.a_2 setBlock = androidx.compose.ui.node.ComposeUiNode.b;
                composer.a0();
                if (composer.S) {
                   composer.k(setBlock);

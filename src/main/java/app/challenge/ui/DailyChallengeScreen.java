@@ -1,7 +1,5 @@
 package app.challenge.ui;
 
-import node.NodeFactory;
-
 import androidx.compose.material3.ButtonsAndDivider;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -79,7 +77,7 @@ public final class DailyChallengeScreen implements t3.e {
          PersistentCompositionLocalMap density = composer.l();
          Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
          androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-         NodeFactory setBlock = androidx.compose.ui.node.ComposeUiNode.b;
+         t3.a_2 setBlock = androidx.compose.ui.node.ComposeUiNode.b;
          // Each a0() below is closed by a later p(true), in nesting order: header row, day list,
          // info block, then this outer container last.
          composer.a0();
@@ -88,16 +86,16 @@ public final class DailyChallengeScreen implements t3.e {
          } else {
             composer.k0();
          }
-         node.NodeSetter setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
+         t3.e setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
          runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
-         node.NodeSetter setDensity = androidx.compose.ui.node.ComposeUiNode.d;
+         t3.e setDensity = androidx.compose.ui.node.ComposeUiNode.d;
          runtime.RuntimeHelpers.B(composer, density, setDensity);
          Integer integer = hashCode;
-         node.NodeSetter setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
+         t3.e setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
          runtime.RuntimeHelpers.t(composer, integer, setHashCode);
-         node.NodeInit setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+         t3.c_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
          runtime.RuntimeHelpers.x(composer, setCompositeKey);
-         node.NodeSetter setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
+         t3.e setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
          runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
 
          // Header: icon, heading and close button
@@ -202,7 +200,7 @@ public final class DailyChallengeScreen implements t3.e {
          PersistentCompositionLocalMap density3 = composer.l();
          Modifier bottomScopedModifier = ComposeScreens.materializeModifierInGroup(composer, bottomModifier);
          androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-         NodeFactory setBlock2 = androidx.compose.ui.node.ComposeUiNode.b;
+         t3.a_2 setBlock2 = androidx.compose.ui.node.ComposeUiNode.b;
          composer.a0();
          if (composer.S) {
             composer.k(setBlock2);

@@ -86,7 +86,7 @@ public final class AchievementItemContent implements t3.g {
                 int hashCode = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap = composer.l();
                 androidx.compose.ui.Modifier modifierWithGroup = app.ui.ComposeScreens.materializeModifier(composer, q2);
-                node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                t3.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -187,7 +187,7 @@ public final class AchievementItemContent implements t3.g {
                 int hashCode2 = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap2 = composer.l();
                 androidx.compose.ui.Modifier modifierWithGroup2 = app.ui.ComposeScreens.materializeModifier(composer, q3);
-                node.NodeFactory nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                t3.a_2 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory2);

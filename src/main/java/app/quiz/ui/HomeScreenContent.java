@@ -66,7 +66,7 @@ public final class HomeScreenContent implements t3.e {
             runtime.PersistentCompositionLocalMap columnLocals = composer.l();
             androidx.compose.ui.Modifier columnModifier = ComposeScreens.materializeModifier(composer, columnModifier(backgroundModifier));
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            t3.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Each layout node is created or reused, then gets its policy, locals, key and modifier
             composer.a0();
             // composer.S is true while inserting, so the node is created; otherwise the existing
@@ -76,17 +76,17 @@ public final class HomeScreenContent implements t3.e {
             } else {
                 composer.k0();
             }
-            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            t3.e setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             // Policy, locals, key, attach and modifier are applied in this order for every node.
             runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
-            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            t3.e setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, columnLocals, setLocals);
             Integer columnKeyBoxed = columnKey;
-            node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
+            t3.e setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, columnKeyBoxed, setCompositeKey);
-            node.NodeInit attach = androidx.compose.ui.node.ComposeUiNode.g;
+            t3.c_2 attach = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, attach);
-            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            t3.e setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, columnModifier, setModifier);
             // Full-width header with 80 above and 40 below.
             androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 0.0F, 80, 0.0F, 40, 5);

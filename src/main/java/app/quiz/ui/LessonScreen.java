@@ -104,7 +104,7 @@ public final class LessonScreen implements Function3 {
             int hashCode = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
-            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            t3.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // S is set while inserting, so a fresh node is built from the factory; otherwise the
             // existing node is reused. The setters below then apply measure policy, locals,
             // composite key, update and modifier in that order, and every nested box or row
@@ -115,16 +115,16 @@ public final class LessonScreen implements Function3 {
             } else {
                 composer.k0();
             }
-            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            t3.e setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
-            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            t3.e setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, locals, setLocals);
             Integer compositeKey = hashCode;
-            node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
+            t3.e setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, compositeKey, setCompositeKey);
-            node.NodeInit applyUpdate = androidx.compose.ui.node.ComposeUiNode.g;
+            t3.c_2 applyUpdate = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, applyUpdate);
-            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            t3.e setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.o;
             runtime.EmptyMarker empty = runtime.Composer.a;

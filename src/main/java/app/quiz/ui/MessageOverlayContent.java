@@ -22,10 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
-import node.NodeFactory;
-import node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeInit;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import runtime.CompositionLocalMap;
@@ -113,7 +110,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeScreens.materializeModifier(composer, paddedModifier);
-                    NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+                    t3.a_2 factory = ComposeUiNode.CONSTRUCTOR;
                     // Reuses the existing node when recomposing and creates one only while
                     // inserting.
                     composer.startReusableNode();
@@ -124,16 +121,16 @@ public final class MessageOverlayContent implements TwoArgAction {
                     }
                     // The setters are kept in locals so the row below applies the same ones to its
                     // own node.
-                    NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                    t3.e setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
+                    t3.e setLocals = ComposeUiNode.SET_LOCALS;
                     RuntimeHelpers.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
+                    t3.e setKeyHash = ComposeUiNode.SET_KEY_HASH;
                     RuntimeHelpers.setKeyHash(composer, keyHashValue, setKeyHash);
-                    NodeInit update = ComposeUiNode.UPDATE;
+                    t3.c_2 update = ComposeUiNode.UPDATE;
                     RuntimeHelpers.applyUpdate(composer, update);
-                    NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+                    t3.e setModifier = ComposeUiNode.SET_MODIFIER;
                     RuntimeHelpers.set(composer, columnModifier, setModifier);
                     Vertical rowAlignment = Alignment.ROW_ALIGN;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT, rowAlignment, composer, 48);

@@ -188,7 +188,7 @@ public abstract class QuestionCardKt {
             runtime.PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier materialized = app.ui.ComposeScreens.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.b;
+            t3.a_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Every layout node follows the same sequence: start the node, create it through
             // factory only while inserting, otherwise reuse it, then set policy, locals, key hash
             // and modifier. Each start needs a matching p(true).
@@ -198,16 +198,16 @@ public abstract class QuestionCardKt {
             } else {
                 composer.k0();
             }
-            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            t3.e setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
-            node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
+            t3.e setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            t3.e setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, keyHashBoxed, setKeyHash);
-            node.NodeInit setKeyHashIfNeeded = androidx.compose.ui.node.ComposeUiNode.g;
+            t3.c_2 setKeyHashIfNeeded = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, setKeyHashIfNeeded);
-            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            t3.e setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Each conditional block is wrapped in its own keyed group, so the slot layout stays
             // consistent whether or not the branch runs.
@@ -288,7 +288,7 @@ public abstract class QuestionCardKt {
                 runtime.PersistentCompositionLocalMap itemLocalMap = composer.l();
                 androidx.compose.ui.Modifier itemMaterialized = app.ui.ComposeScreens.materializeModifier(composer, itemModifier);
                 androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-                node.NodeFactory itemFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                t3.a_2 itemFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(itemFactory);
@@ -349,7 +349,7 @@ public abstract class QuestionCardKt {
                 runtime.PersistentCompositionLocalMap boxLocalMap = composer.l();
                 androidx.compose.ui.Modifier boxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-                node.NodeFactory boxFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                t3.a_2 boxFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(boxFactory);

@@ -47,9 +47,6 @@ import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
-import node.NodeFactory;
-import node.NodeInit;
-import node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -141,7 +138,7 @@ public final class ResultsScreen implements Func2 {
             CompositionLocalMap locals = composer.currentLocals();
 
             Modifier columnModifier = ComposeScreens.materializeModifierInGroup(composer, fillSize);
-            NodeFactory constructor = ComposeUiNode.constructor;
+            t3.a_2 constructor = ComposeUiNode.constructor;
 
             // Every layout node here follows the same order: start, create or reuse, measure
             // policy, locals, hash, init, modifier. Each is closed by endGroup(true) after its
@@ -153,20 +150,20 @@ public final class ResultsScreen implements Func2 {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeUiNode.measurePolicySetter;
+            t3.e setMeasurePolicy = ComposeUiNode.measurePolicySetter;
             RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
 
-            NodeSetter setLocals = ComposeUiNode.localsSetter;
+            t3.e setLocals = ComposeUiNode.localsSetter;
             RuntimeHelpers.set(composer, locals, setLocals);
 
             Integer boxedHash = hash;
-            NodeSetter setHash = ComposeUiNode.hashSetter;
+            t3.e setHash = ComposeUiNode.hashSetter;
             RuntimeHelpers.setCompoundHash(composer, boxedHash, setHash);
 
-            NodeInit init = ComposeUiNode.initializer;
+            t3.c_2 init = ComposeUiNode.initializer;
             RuntimeHelpers.init(composer, init);
 
-            NodeSetter setModifier = ComposeUiNode.modifierSetter;
+            t3.e setModifier = ComposeUiNode.modifierSetter;
             RuntimeHelpers.set(composer, columnModifier, setModifier);
 
             // A fixed 52 gap sits above the header.

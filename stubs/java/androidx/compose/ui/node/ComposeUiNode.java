@@ -11,32 +11,32 @@ public final class ComposeUiNode {
     public static final ComposeUiNode COMPANION = a_3;
 
     /** Constructor. */
-    public static final node.NodeFactory b = Setter.CONSTRUCTOR;
+    public static final t3.a_2 b = Setter.CONSTRUCTOR;
     /** SetModifier. */
-    public static final node.NodeSetter c = Setter.MODIFIER;
+    public static final t3.e c = Setter.MODIFIER;
     /** SetResolvedCompositionLocals. */
-    public static final node.NodeSetter d = Setter.LOCALS;
+    public static final t3.e d = Setter.LOCALS;
     /** SetMeasurePolicy. */
-    public static final node.NodeSetter e_2 = Setter.MEASURE_POLICY;
+    public static final t3.e e_2 = Setter.MEASURE_POLICY;
     /** SetCompositeKeyHash. */
-    public static final node.NodeSetter f = Setter.KEY_HASH;
+    public static final t3.e f = Setter.KEY_HASH;
     /** The init block. */
-    public static final node.NodeInit g = Setter.INIT;
+    public static final t3.c_2 g = Setter.INIT;
 
-    public static final node.NodeFactory CONSTRUCTOR = Setter.CONSTRUCTOR;
-    public static final node.NodeSetter SET_MEASURE_POLICY = Setter.MEASURE_POLICY;
-    public static final node.NodeSetter SET_LOCALS = Setter.LOCALS;
-    public static final node.NodeSetter SET_KEY_HASH = Setter.KEY_HASH;
-    public static final node.NodeSetter SET_MODIFIER = Setter.MODIFIER;
-    public static final node.NodeInit APPLY_INIT = Setter.INIT;
-    public static final node.NodeInit UPDATE = Setter.INIT;
+    public static final t3.a_2 CONSTRUCTOR = Setter.CONSTRUCTOR;
+    public static final t3.e SET_MEASURE_POLICY = Setter.MEASURE_POLICY;
+    public static final t3.e SET_LOCALS = Setter.LOCALS;
+    public static final t3.e SET_KEY_HASH = Setter.KEY_HASH;
+    public static final t3.e SET_MODIFIER = Setter.MODIFIER;
+    public static final t3.c_2 APPLY_INIT = Setter.INIT;
+    public static final t3.c_2 UPDATE = Setter.INIT;
 
-    public static final node.NodeFactory constructor = Setter.CONSTRUCTOR;
-    public static final node.NodeSetter measurePolicySetter = Setter.MEASURE_POLICY;
-    public static final node.NodeSetter localsSetter = Setter.LOCALS;
-    public static final node.NodeSetter hashSetter = Setter.KEY_HASH;
-    public static final node.NodeSetter modifierSetter = Setter.MODIFIER;
-    public static final node.NodeInit initializer = Setter.INIT;
+    public static final t3.a_2 constructor = Setter.CONSTRUCTOR;
+    public static final t3.e measurePolicySetter = Setter.MEASURE_POLICY;
+    public static final t3.e localsSetter = Setter.LOCALS;
+    public static final t3.e hashSetter = Setter.KEY_HASH;
+    public static final t3.e modifierSetter = Setter.MODIFIER;
+    public static final t3.c_2 initializer = Setter.INIT;
 
     private ComposeUiNode() {
     }
