@@ -110,7 +110,6 @@ import app.quiz.ui.AdFreeCountdown;
 import app.quiz.ui.DelayedFlagSetter;
 import app.quiz.ui.HomeNavigationCoroutine;
 import app.quiz.ui.ShowAdEffect;
-import app.quiz.ui.HeaderContent;
 import app.quiz.ui.AdFreeExpiryEffect;
 import app.quiz.ui.ActivityDismissAction;
 import app.quiz.ui.AdsGateEffect;
@@ -1074,7 +1073,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderContent(adReady, onDisableAds, onClose, onNeverShow, showNeverShow, changed, defaults);
+            scope.updateBlock = new PremiumDialogRestarter(adReady, onDisableAds, onClose, onNeverShow, showNeverShow, changed, defaults);
         }
     }
 

@@ -1,0 +1,38 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda for {@link ComposeScreens#PremiumDialog}.
+ */
+public final class PremiumDialogRestarter implements t3.e {
+    public final boolean adReady;
+    public final Function0 onDisableAds;
+    public final Function0 onClose;
+    public final Function0 onNeverShow;
+    public final boolean showNeverShow;
+    public final int changed;
+    public final int defaults;
+
+    public PremiumDialogRestarter(boolean adReady, Function0 onDisableAds, Function0 onClose, Function0 onNeverShow, boolean showNeverShow, int changed, int defaults) {
+        this.adReady = adReady;
+        this.onDisableAds = onDisableAds;
+        this.onClose = onClose;
+        this.onNeverShow = onNeverShow;
+        this.showNeverShow = showNeverShow;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        // changed, with its lowest bit forced on, goes through runtime.RuntimeHelpers.D as the changed-flags
+        // argument. defaults fills the final argument slot.
+        int flags = runtime.RuntimeHelpers.D(changed | 1);
+        ComposeScreens.PremiumDialog(adReady, (functions.ThunkAction) onDisableAds, (functions.ThunkAction) onClose, (functions.ThunkAction) onNeverShow, showNeverShow, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}
