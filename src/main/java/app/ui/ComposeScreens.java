@@ -67,7 +67,7 @@ import java.util.ArrayList;
 import runtime.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.ContentScale;
-import layout.Easing;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.common.StateAction;
@@ -77,17 +77,17 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
-import materialize.MaterializeLambda;
+import androidx.compose.ui.MaterializeLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
-import modifier.ModifierPredicates;
+import androidx.compose.ui.ModifierPredicates;
 import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.TaggedFunction;
+import androidx.compose.animation.ColorFromVectorLambda;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -449,7 +449,7 @@ public abstract class ComposeScreens {
             if (colorSpaceChanged || converterRemembered == Composer.EMPTY) {
                 ColorSpace colorSpace = Color.getColorSpace(targetColor);
                 ColorVectorConverterKt toVector = ColorVectorConverterKt.TO_VECTOR;
-                TaggedFunction fromVector = new TaggedFunction(25, colorSpace);
+                ColorFromVectorLambda fromVector = new ColorFromVectorLambda(25, colorSpace);
                 TwoWayConverter newConverter = new TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(newConverter);
                 converterRemembered = newConverter;

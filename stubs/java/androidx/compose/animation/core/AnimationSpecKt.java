@@ -14,7 +14,7 @@ public final class AnimationSpecKt {
     }
 
     /** tween(durationMillis, delayMillis, easing) with defaults. */
-    public static TweenSpec tween(int duration, int delay, layout.Easing easing, int mask) {
+    public static TweenSpec tween(int duration, int delay, androidx.compose.animation.core.Easing easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? EasingKt.LINEAR : easing);
     }
 

@@ -5,7 +5,7 @@ public final class EasingKt {
     /** FastOutSlowInEasing (the default of tween). */
     public static final Object b = "FastOutSlowInEasing";
     /** LinearEasing. */
-    public static final layout.Easing LINEAR = fraction -> fraction;
+    public static final androidx.compose.animation.core.Easing LINEAR = fraction -> fraction;
 
     private EasingKt() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for the predicate of ComposedModifier.materialize under a readable name of the
 // decompiled code. The headless engine makes no composed modifiers, so no element is one.
-package modifier;
+package androidx.compose.ui;
 
 public final class ModifierPredicates {
     /** { it !is ComposedModifier }. */

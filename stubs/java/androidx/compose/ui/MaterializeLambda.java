@@ -1,7 +1,7 @@
 // Stand-in for the fold step of ComposedModifier.materialize (an R8 lambda class) under a readable
 // name of the decompiled code: the engine makes no composed modifiers, so each element joins the
 // result as it is.
-package materialize;
+package androidx.compose.ui;
 
 public final class MaterializeLambda implements t3.e {
     public final int kind;
