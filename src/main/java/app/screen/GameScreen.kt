@@ -64,7 +64,7 @@ object GameScreen {
         val onDismiss = remember(composer) { SingleArgAction { onAchievements.h(it) } } as SingleArgAction
         val state = runtime.RuntimeHelpers.collectAsState(viewModel.answerStateFlow, composer)
         // The round's first question, once per view model: later ones come from the answers.
-        val first = viewModel.questionState.value === app.achievement.sync.DismissAction.INSTANCE
+        val first = viewModel.questionState.value === app.achievement.sync.Loading.INSTANCE
         runtime.RuntimeHelpers.f(composer, kotlin.Unit, if (first) app.quiz.ui.ApplyStateEffect(viewModel, questionType, null) else effect {})
         if (challenge != null) {
             val points = runtime.RuntimeHelpers.collectAsState(viewModel.correctCountFlow, composer)

@@ -78,7 +78,7 @@ public final class QuestionViewModel extends ViewModel {
         this.prefs = prefs;
         this.language = language;
         this.gameMode = gameMode;
-        this.questionState = StateFlows.create(DismissAction.INSTANCE);
+        this.questionState = StateFlows.create(Loading.INSTANCE);
         this.questionStateFlow = new ReadonlyStateFlow(this.questionState);
         this.answerState = StateFlows.create(NextQuestionAction.INSTANCE);
         this.answerStateFlow = new ReadonlyStateFlow(this.answerState);

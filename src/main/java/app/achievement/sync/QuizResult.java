@@ -1,7 +1,7 @@
 package app.achievement.sync;
 
 /**
- * State of the question being loaded: DismissAction before any question, Success with it.
+ * State of the question being loaded: Loading before any question, Success with it.
  */
 public abstract class QuizResult {
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Vibrator;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.achievement.sync.DismissAction;
+import app.achievement.sync.Loading;
 import app.achievement.sync.QuizResult;
 import app.achievement.sync.QuestionViewModel;
 import app.achievement.sync.Success;
@@ -233,10 +233,10 @@ public final class LessonScreen implements Function3 {
                     composer.p(false);
                 }
             }
-            // DismissAction renders an empty full-size box and Success shows the question. Any
+            // Loading renders an empty full-size box and Success shows the question. Any
             // other state throws, after ending the group just opened.
             QuizResult state = (QuizResult) screenState.getValue();
-            if (state instanceof DismissAction) {
+            if (state instanceof Loading) {
                 composer.W(-2091771500);
                 androidx.compose.ui.layout.MeasurePolicy overlayMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(bottomCenter, false);
                 int overlayHashCode = Long.hashCode(composer.T);
