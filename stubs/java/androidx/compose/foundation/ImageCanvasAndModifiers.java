@@ -65,11 +65,11 @@ public final class ImageCanvasAndModifiers {
     }
 
     public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, t3.a_2 onClick, int defaults) {
-        return (Modifier) g(modifier, enabled, onClick, defaults);
+        return g(modifier, enabled, onClick, defaults);
     }
 
     public static Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return (Modifier) d(modifier, color, shape);
+        return d(modifier, color, shape);
     }
 
     public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale,

@@ -307,7 +307,7 @@ public final class HomeScreenContent implements t3.e {
                 composer.p(false);
             } else {
                 composer.W(-2008377591);
-                AdBanner.showBannerAd((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 50), false, composer, 6, 2);
+                AdBanner.showBannerAd(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 50), false, composer, 6, 2);
                 composer.p(false);
             }
             // Closes the outer column.

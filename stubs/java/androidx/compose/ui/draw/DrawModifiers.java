@@ -22,7 +22,7 @@ public final class DrawModifiers {
 
     public static Modifier paint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, float alpha,
             Object colorFilter, int mask) {
-        return (Modifier) f(modifier, painter, alignment, scale, alpha, colorFilter, mask);
+        return f(modifier, painter, alignment, scale, alpha, colorFilter, mask);
     }
 
     public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
