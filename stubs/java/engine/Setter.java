@@ -1,5 +1,5 @@
 // The headless Compose engine (stands in for androidx.compose.ui.node.ComposeUiNode's constructor,
-// property setters and init block): one object under every name its callers type it by.
+// property setters and init block): one object that is each of those function types.
 package engine;
 
 public final class Setter implements t3.a_2, t3.e, t3.c_2 {

@@ -29,8 +29,8 @@ public final class LazyListBuilder implements t3.c_2 {
         // The size is read once; entries added to the list afterwards are not covered by the range
         // added below.
         int size = this.items.size();
-        runtime.LazyItemKeyLambda itemProvider = new runtime.LazyItemKeyLambda(keyFactory, 2, this.items);
-        runtime.LazyItemContentTypeLambda itemKey = new runtime.LazyItemContentTypeLambda(2, this.items);
+        androidx.compose.foundation.lazy.LazyItemKeyLambda itemProvider = new androidx.compose.foundation.lazy.LazyItemKeyLambda(keyFactory, 2, this.items);
+        androidx.compose.foundation.lazy.LazyItemContentTypeLambda itemKey = new androidx.compose.foundation.lazy.LazyItemContentTypeLambda(2, this.items);
         // Every item shares this one composable lambda, built from the same list and settings.
         runtime.ComposableLambdaImpl composableLambdaImpl = new runtime.ComposableLambdaImpl(802480018, new AchievementItemContent(this.items, this.enabled, this.selectedIndex, this.spacing, this.keys, this.title), true);
         androidx.compose.foundation.lazy.LazyListInterval lazyItem = new androidx.compose.foundation.lazy.LazyListInterval(itemProvider, itemKey, composableLambdaImpl, 1);

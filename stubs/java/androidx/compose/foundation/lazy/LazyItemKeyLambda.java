@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class: kind 2 is the key of a lazy list's item at an index
 // (items(list, key)), the key function applied to the list's entry.
-package runtime;
+package androidx.compose.foundation.lazy;
 
 public final class LazyItemKeyLambda implements t3.c_2 {
     public final kotlin.jvm.functions.Function1 key;
