@@ -19,9 +19,9 @@ public final class AchievementSummaryContent implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 is forced on in the stored flags before they go through runtime.RuntimeHelpers.D.
         int i = runtime.RuntimeHelpers.D(changed | 1);
         AchievementsKt.summaryCard(earned, isSpanish, onClick, composer, i);

@@ -30,9 +30,9 @@ public final class LabeledTextContent implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         // Only changedFlags gets bit 1 set and goes through runtime.RuntimeHelpers.D. defaultFlags is passed on
         // unchanged.
         int flags = runtime.RuntimeHelpers.D(changedFlags | 1);

@@ -31,9 +31,9 @@ public final class ParticleContentWrapper implements TwoArgAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 // Each branch passes the stored changed flags with the low bit set.

@@ -43,9 +43,9 @@ public final class QuestionCardContent implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 is forced on only in the first flag group, while changed1 goes through runtime.RuntimeHelpers.D as
         // stored. Keep the two groups in this order, because QuestionCard takes them as its last
         // two arguments.

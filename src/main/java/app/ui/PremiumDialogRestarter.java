@@ -27,8 +27,8 @@ public final class PremiumDialogRestarter implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         // changed, with its lowest bit forced on, goes through runtime.RuntimeHelpers.D as the changed-flags
         // argument. defaults fills the final argument slot.
         int flags = runtime.RuntimeHelpers.D(changed | 1);

@@ -37,9 +37,9 @@ public final class ChallengeCardWrapper implements t3.e {
    }
 
    @Override
-   public final Object g(Object obj, Object obj2) {
-      ComposerImpl composer = (ComposerImpl) obj;
-      ((Integer) obj2).getClass();
+   public final Object g(Object composerArg, Object changedArg) {
+      ComposerImpl composer = (ComposerImpl) composerArg;
+      ((Integer) changedArg).getClass();
       // The second argument is only cast-checked as Integer, so a wrong type throws. Bit 0 of
       // changed is always set before RuntimeHelpers.D.
       int changedBits = RuntimeHelpers.D(this.changed | 1);

@@ -50,9 +50,9 @@ public final class ChallengeDetailWrapper implements t3.e {
    }
 
    @Override
-   public final Object g(Object obj, Object obj2) {
-      ComposerImpl composer = (ComposerImpl) obj;
-      ((Integer) obj2).getClass();
+   public final Object g(Object composerArg, Object changedArg) {
+      ComposerImpl composer = (ComposerImpl) composerArg;
+      ((Integer) changedArg).getClass();
       // The second argument is only cast-checked. Only the first flag word gets bit 0 set;
       // changed2 goes to RuntimeHelpers.D as stored, so the two must not be swapped.
       int changedBits = RuntimeHelpers.D(this.changed | 1);

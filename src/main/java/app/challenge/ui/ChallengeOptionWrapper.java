@@ -27,9 +27,9 @@ public final class ChallengeOptionWrapper implements t3.e {
    }
 
    @Override
-   public final Object g(Object obj, Object obj2) {
-      ComposerImpl composer = (ComposerImpl) obj;
-      ((Integer) obj2).intValue();
+   public final Object g(Object composerArg, Object changedArg) {
+      ComposerImpl composer = (ComposerImpl) composerArg;
+      ((Integer) changedArg).intValue();
       // The second argument is only unboxed, so null throws, and its value is unused. Bit 0 of
       // changed is set.
       int changedBits = RuntimeHelpers.D(this.changed | 1);

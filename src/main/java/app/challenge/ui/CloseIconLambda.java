@@ -14,9 +14,9 @@ public final class CloseIconLambda implements t3.e {
     * Emits the close icon unless the flag's low two bits equal 2 and A() is true.
     */
    @Override
-   public final Object g(Object obj, Object obj2) {
-      ComposerImpl composer = (ComposerImpl) obj;
-      if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+   public final Object g(Object composerArg, Object changedArg) {
+      ComposerImpl composer = (ComposerImpl) composerArg;
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
          composer.R();
       } else {
          IconKt.b(icons.IconsAndPainterResource.x(), "Close", null, androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.b), composer, 3120, 4);

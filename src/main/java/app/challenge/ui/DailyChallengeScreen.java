@@ -64,11 +64,11 @@ public final class DailyChallengeScreen implements t3.e {
    }
 
    @Override
-   public final Object g(Object obj, Object obj2) {
-      ComposerImpl composer = (ComposerImpl) obj;
+   public final Object g(Object composerArg, Object changedArg) {
+      ComposerImpl composer = (ComposerImpl) composerArg;
       // Draws everything unless the flag's low two bits equal 2 and A() is true, in which case
       // only R() runs.
-      if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+      if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
          Vertical rowSize = androidx.compose.foundation.layout.Arrangement.c;
          androidx.compose.ui.Alignment.Horizontal rowAlignmentGroup = androidx.compose.ui.Alignment.v;

@@ -26,9 +26,9 @@ public final class AchievementCardRestarter implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         int iUpdateChangedFlags = runtime.RuntimeHelpers.D(this.changed | 1);
         boolean rightEnabled = this.rightEnabled;
         androidx.compose.ui.Modifier modifier = this.modifier;

@@ -18,9 +18,9 @@ public final class ActionDispatcher implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
         // Every mode other than 0 renders the main menu. Both paths pass the same actions and
         // flags.
         switch (this.mode) {

@@ -28,10 +28,10 @@ public final class AdPromptContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         // The low two bits equal 2 only when nothing changed, and then the composer may skip.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
             composer.W(1813352885);

@@ -32,9 +32,9 @@ public final class ChallengeContent implements TwoArgAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerId = (ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composerId = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         // The int argument is ignored; $$changed always has its low bit set before being passed
         // on.
         ChallengeComposables.ChallengeContent(this.$viewModel, this.$level, this.$onSolve, this.$onSkip, this.$onDone, composerId, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));

@@ -31,9 +31,9 @@ public final class ChallengeHeaderRestarter implements TwoArgAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerId = (ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composerId = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         // The int argument is read and ignored; the stored $$changed always has its low bit set
         // before being passed on.
         ComposeUtils.ChallengeHeader(this.$viewModel, this.$difficulty, this.$flags, this.$onAction, this.$onChange, composerId, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));

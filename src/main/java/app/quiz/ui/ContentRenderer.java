@@ -20,9 +20,9 @@ public final class ContentRenderer implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
         // The changed flags are ORed with 1 and passed through runtime.RuntimeHelpers.D. The Integer argument is
         // unboxed but its value is not used.
         AchievementsScreenKt.MasterMedalCard(this.primaryIndex, this.secondaryIndex, this.isEnabled, this.modifier, composer, runtime.RuntimeHelpers.D(this.changedFlags | 1));

@@ -30,8 +30,8 @@ public final class QuestionCardRestarter implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         // Bit 0 is set on the stored changed flags before runtime.RuntimeHelpers.D; defaults passes through unchanged.
         QuestionCardKt.QuestionCard(this.lesson, this.questionType, this.isRightPressed, this.isLast, this.onNext, this.onFinish, this.onBack, composer, runtime.RuntimeHelpers.D(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

@@ -115,11 +115,11 @@ public final class ResultsScreen implements Func2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
 
         // Skip when the composer reports that nothing changed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             // When skipped, the nodes from the previous pass stay as they are, and none of the
             // state reads below happen.
             composer.skipToGroupEnd();

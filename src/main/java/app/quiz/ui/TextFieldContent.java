@@ -29,9 +29,9 @@ public final class TextFieldContent implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
         // Only changedFlags gets the OR with 1 and the pass through runtime.RuntimeHelpers.D; flags reaches
         // TextField as given.
         int updateChangedFlags = runtime.RuntimeHelpers.D(this.changedFlags | 1);
