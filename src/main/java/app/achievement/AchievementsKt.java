@@ -47,19 +47,19 @@ public abstract class AchievementsKt {
      * by drawable name. An icon with no matching drawable is skipped but still uses one of the
      * five slots.
      */
-    public static final void badgeRow(List list, runtime.ComposerImpl composer, int i) {
-        int i2;
+    public static final void badgeRow(List list, runtime.ComposerImpl composer, int changed) {
+        int dirty;
         composer.Y(1024090969);
-        // Bits 6 of i hold the list's change state. When both bits are clear, composer.h(list)
+        // Bits 6 of changed hold the list's change state. When both bits are clear, composer.h(list)
         // decides between 4 and 2.
-        if ((i & 6) == 0) {
-            i2 = (composer.h(list) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(list) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The body is skipped only when the list bits equal 2 and composer.A() agrees. The restart
         // callback below is registered either way.
-        if ((i2 & 3) == 2 && composer.A()) {
+        if ((dirty & 3) == 2 && composer.A()) {
             composer.R();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -134,8 +134,8 @@ public abstract class AchievementsKt {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            // Stores the caller's original flags i, not i2, for the next run.
-            scope.d = new RestartCallback(i, 2, list);
+            // Stores the caller's original flags changed, not dirty, for the next run.
+            scope.d = new RestartCallback(changed, 2, list);
         }
     }
 
@@ -264,28 +264,28 @@ public abstract class AchievementsKt {
      * Builds a full-width, 70-high bordered card that calls onClick on tap. It holds confetti
      * behind a row of badges, a count label and an arrow.
      */
-    public static final void summaryCard(List list, boolean z, t3.a_2 onClick, runtime.ComposerImpl composer, int i) {
-        int i2;
+    public static final void summaryCard(List list, boolean isSpanish, t3.a_2 onClick, runtime.ComposerImpl composer, int changed) {
+        int dirty;
         composer.Y(-972495622);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(list) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(list) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.g(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(isSpanish) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(onClick) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
         }
         // Mask 147 covers bits 1, 2, 16 and 128, and skipping needs them to equal 146.
-        if ((i2 & 147) == 146 && composer.A()) {
+        if ((dirty & 147) == 146 && composer.A()) {
             composer.R();
         } else {
             int size = list.size();
             // Label examples: 1 gives "1 New Achievement", and 3 gives "3 New Achievements" or "3
             // Nuevos Logros". A count of 0 takes the plural form.
-            String str = z ? size + " " + (size == 1 ? "Nuevo Logro" : "Nuevos Logros")
+            String label = isSpanish ? size + " " + (size == 1 ? "Nuevo Logro" : "Nuevos Logros")
                     : size + " New " + (size == 1 ? "Achievement" : "Achievements");
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier bordered = AppModifiers.cardStyle(SizeKt.d(SizeKt.b(modifier, 1.0f), 70), borderColor, 1.0f);
@@ -345,21 +345,21 @@ public abstract class AchievementsKt {
             runtime.RuntimeHelpers.B(composer, rowLocals, setLocals);
             OutlinedHelpers.setCompositeKeyHash(rowHashCode, composer, setHash, composer, applyHash);
             runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
-            // i2 & 14 passes only the list's flag bits to badgeRow.
-            badgeRow(list, composer, i2 & 14);
+            // dirty & 14 passes only the list's flag bits to badgeRow.
+            badgeRow(list, composer, dirty & 14);
             androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.g(modifier, spacing));
             androidx.compose.ui.text.font.FontFamily font = AppFonts.bodyFont;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.q;
             long fontSize = ComposeScreens.intToSp(14);
             long textColor = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(str, RowScopeInstance.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+            TextKt.b(label, RowScopeInstance.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             androidx.compose.material3.IconKt.b(ComposeScreens.getKeyboardArrowRight(), null, null, androidx.compose.ui.graphics.Color.b(0.95f, textColor), composer, 3120, 4);
             composer.p(true);
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new AchievementSummaryContent(list, z, onClick, i);
+            scope.d = new AchievementSummaryContent(list, isSpanish, onClick, changed);
         }
     }
 
