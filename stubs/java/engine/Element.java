@@ -2,6 +2,8 @@
 // plain modifier chain, a name and its value applied after outer.
 package engine;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Element implements engine.Mod {
     public final androidx.compose.ui.Modifier outer;
     public final String name;
@@ -45,8 +47,8 @@ public final class Element implements engine.Mod {
     }
 
     /** The handler of a clickable link, or null. */
-    public static t3.a_2 clickable(androidx.compose.ui.Modifier modifier) {
-        return (t3.a_2) find(modifier, "clickable");
+    public static Function0<Object> clickable(androidx.compose.ui.Modifier modifier) {
+        return (Function0<Object>) find(modifier, "clickable");
     }
 
     @Override

@@ -4,6 +4,8 @@
 // node by its text.
 package engine;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,19 +25,19 @@ public final class Host {
     public final Activity activity;
     public final Node root = new Node("Root");
     public final runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
-    private final t3.e content;
+    private final Function2<Object, Object, Object> content;
     private boolean scheduled;
     /** How many passes have run. */
     public int passes;
     private kotlinx.coroutines.CoroutineScope scope;
 
-    private Host(Activity activity, t3.e content) {
+    private Host(Activity activity, Function2<Object, Object, Object> content) {
         this.activity = activity;
         this.content = content;
     }
 
     /** Composes content (a composable body taking the composer and its changed flags) in activity. */
-    public static Host compose(Activity activity, t3.e content) {
+    public static Host compose(Activity activity, Function2<Object, Object, Object> content) {
         Host old = of(activity);
         if (old != null) {
             active.remove(old);
@@ -90,7 +92,7 @@ public final class Host {
         current = composer;
         try {
             composer.begin(root);
-            content.g(composer, 0);
+            content.invoke(composer, 0);
             composer.end();
         } finally {
             current = outer;
@@ -146,10 +148,10 @@ public final class Host {
     /** Presses the node showing text: runs the handler of it or of the nearest pressable parent. */
     public void press(String text) {
         for (Node node = find(text); node != null; node = node.parent) {
-            t3.a_2 handler = node.onClick != null ? node.onClick : Element.clickable(node.modifier);
+            Function0<Object> handler = node.onClick != null ? node.onClick : Element.clickable(node.modifier);
             if (handler != null) {
                 if (node.enabled) {
-                    handler.a();
+                    handler.invoke();
                 }
                 return;
             }

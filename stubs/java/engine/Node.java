@@ -2,6 +2,7 @@
 // that keeps what a user reads or presses.
 package engine;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public class Node {
     /** A switch's or checkbox's state. */
     public Boolean checked;
     /** What a press runs. */
-    public t3.a_2 onClick;
+    public Function0<Object> onClick;
     public boolean enabled = true;
 
     public Node(String kind) {

@@ -2,7 +2,11 @@
 // property setters and init block): one object that is each of those function types.
 package engine;
 
-public final class Setter implements t3.a_2, t3.e, t3.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Setter implements Function0<Object>, Function2<Object, Object, Object>, Function1<Object, Object> {
     public static final Setter CONSTRUCTOR = new Setter("constructor");
     public static final Setter MODIFIER = new Setter("modifier");
     public static final Setter LOCALS = new Setter("locals");
@@ -19,13 +23,13 @@ public final class Setter implements t3.a_2, t3.e, t3.c_2 {
 
     /** The constructor: a new layout node. */
     @Override
-    public Object a() {
+    public Object invoke() {
         return new Node("Layout");
     }
 
     /** A setter: writes value into node. */
     @Override
-    public Object g(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         Node node = (Node) target;
         switch (property) {
             case "modifier":
@@ -48,7 +52,7 @@ public final class Setter implements t3.a_2, t3.e, t3.c_2 {
 
     /** The init block. */
     @Override
-    public Object h(Object node) {
+    public Object invoke(Object node) {
         return kotlin.Unit.INSTANCE;
     }
 

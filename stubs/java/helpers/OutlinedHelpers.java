@@ -4,6 +4,9 @@
 // with the readable names callers give them as thin aliases.
 package helpers;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class OutlinedHelpers {
     private OutlinedHelpers() {
     }
@@ -14,7 +17,7 @@ public final class OutlinedHelpers {
     }
 
     /** Outlined node emission step: Updater.set(compoundKeyHash) then the node's init block. */
-    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, t3.e setter, runtime.ComposerImpl composer2, t3.c_2 init) {
+    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, Function2<Object, Object, Object> setter, runtime.ComposerImpl composer2, Function1<Object, Object> init) {
         runtime.RuntimeHelpers.t(composer, hash, setter);
         runtime.RuntimeHelpers.x(composer2, init);
     }
@@ -46,8 +49,8 @@ public final class OutlinedHelpers {
     }
 
     /** Updater.set(compoundKeyHash) then the node's init block. */
-    public static void setKeyHash(int hash, runtime.ComposerImpl composer, t3.e setter, runtime.ComposerImpl composer2,
-            t3.c_2 init) {
+    public static void setKeyHash(int hash, runtime.ComposerImpl composer, Function2<Object, Object, Object> setter, runtime.ComposerImpl composer2,
+            Function1<Object, Object> init) {
         setCompositeKeyHash(hash, composer, setter, composer2, init);
     }
 

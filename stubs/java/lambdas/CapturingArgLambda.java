@@ -4,10 +4,11 @@
 // offset of an exit transition, which the headless engine never calls.
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 
-public final class CapturingArgLambda implements t3.c_2 {
+public final class CapturingArgLambda implements Function1<Object, Object> {
     private final int kind;
     private final Object captured;
 
@@ -17,7 +18,7 @@ public final class CapturingArgLambda implements t3.c_2 {
     }
 
     @Override
-    public Object h(Object saved) {
+    public Object invoke(Object saved) {
         NavHostController navController = NavHostControllerKt.createNavController((android.content.Context) captured);
         navController.restoreState((android.os.Bundle) saved);
         return navController;

@@ -3,9 +3,10 @@
 // (a nav controller for the context).
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.compose.NavHostControllerKt;
 
-public final class CapturingThunk implements t3.a_2 {
+public final class CapturingThunk implements Function0<Object> {
     private final int kind;
     private final Object captured;
 
@@ -15,7 +16,7 @@ public final class CapturingThunk implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return NavHostControllerKt.createNavController((android.content.Context) captured);
     }
 }

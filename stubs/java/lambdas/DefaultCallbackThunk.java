@@ -3,7 +3,9 @@
 // parameter.
 package lambdas;
 
-public final class DefaultCallbackThunk implements t3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultCallbackThunk implements Function0<Object> {
     public final int kind;
 
     public DefaultCallbackThunk(int kind) {
@@ -11,7 +13,7 @@ public final class DefaultCallbackThunk implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // { regex.find(input, startIndex) }.
 package regex;
 
-public final class FirstMatch implements t3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FirstMatch implements Function0<Object> {
     public final Regex a;
     public final CharSequence b;
     public final int c;
@@ -14,7 +16,7 @@ public final class FirstMatch implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return a.find(b, c);
     }
 }

@@ -2,7 +2,11 @@
 // group of its own key.
 package runtime;
 
-public final class ComposableLambdaImpl implements t3.e, t3.f_2, t3.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -12,7 +16,7 @@ public final class ComposableLambdaImpl implements t3.e, t3.f_2, t3.g {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerImpl c = ((ComposerImpl) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.r();
@@ -21,7 +25,7 @@ public final class ComposableLambdaImpl implements t3.e, t3.f_2, t3.g {
 
     /** A body with a receiver scope (scope, composer, changed). */
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = ((ComposerImpl) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
         c.r();
@@ -30,7 +34,7 @@ public final class ComposableLambdaImpl implements t3.e, t3.f_2, t3.g {
 
     /** A route's or AnimatedContent's body (scope, entry or target, composer, changed). */
     @Override
-    public Object i(Object scope, Object target, Object composer, Object changed) {
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
         ComposerImpl c = ((ComposerImpl) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, target, c, changed);
         c.r();

@@ -5,6 +5,7 @@
 // (startRestartGroup, changed, rememberedValue ...), as thin aliases.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
 import engine.Node;
 
 import java.util.ArrayList;
@@ -141,8 +142,8 @@ public class ComposerImpl {
     }
 
     /** createNode. */
-    public final void k(t3.a_2 factory) {
-        Node node = (Node) factory.a();
+    public final void k(Function0<Object> factory) {
+        Node node = (Node) factory.invoke();
         slots.put(top.path + "#node", node);
         use(node);
     }
@@ -453,7 +454,7 @@ public class ComposerImpl {
         a0();
     }
 
-    public final void createNode(t3.a_2 factory) {
+    public final void createNode(Function0<Object> factory) {
         k(factory);
     }
 

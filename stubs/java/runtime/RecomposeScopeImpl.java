@@ -3,10 +3,12 @@
 // composes the whole content again, so it keeps the block it is given and never reads it.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /** d: the update block that composes the group again with the arguments it was first given. */
 public final class RecomposeScopeImpl {
-    public t3.e d;
-    public t3.e updateBlock;
-    public t3.e onRestart;
+    public Function2<Object, Object, Object> d;
+    public Function2<Object, Object, Object> updateBlock;
+    public Function2<Object, Object, Object> onRestart;
     public Object block;
 }

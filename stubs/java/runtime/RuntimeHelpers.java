@@ -3,6 +3,9 @@
 // readable names callers give them as thin aliases.
 package runtime;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -23,27 +26,27 @@ public final class RuntimeHelpers {
     }
 
     /** Updater.set: runs the setter on the node of the current node group. */
-    public static void B(ComposerImpl composer, Object value, t3.e setter) {
-        setter.g(composer.node(), value);
+    public static void B(ComposerImpl composer, Object value, Function2<Object, Object, Object> setter) {
+        setter.invoke(composer.node(), value);
     }
 
     /** Updater.set of the compound key hash. */
-    public static void t(ComposerImpl composer, Integer hash, t3.e setter) {
-        setter.g(composer.node(), hash);
+    public static void t(ComposerImpl composer, Integer hash, Function2<Object, Object, Object> setter) {
+        setter.invoke(composer.node(), hash);
     }
 
     /** Updater.init/reconcile: runs the block on the node of the current node group. */
-    public static void x(ComposerImpl composer, t3.c_2 block) {
-        block.h(composer.node());
+    public static void x(ComposerImpl composer, Function1<Object, Object> block) {
+        block.invoke(composer.node());
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(ComposerImpl composer, Object key, t3.e block) {
+    public static void f(ComposerImpl composer, Object key, Function2<Object, Object, Object> block) {
         composer.launch(key, block);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void d(Object key, t3.c_2 effect, ComposerImpl composer) {
+    public static void d(Object key, Function1<Object, Object> effect, ComposerImpl composer) {
         composer.disposable(key, effect);
     }
 
@@ -60,11 +63,11 @@ public final class RuntimeHelpers {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static void launchedEffect(ComposerImpl composer, Object key, t3.e block) {
+    public static void launchedEffect(ComposerImpl composer, Object key, Function2<Object, Object, Object> block) {
         composer.launch(key, block);
     }
 
-    public static void launchEffect(ComposerImpl composer, Object key, functions.TwoArgAction block) {
+    public static void launchEffect(ComposerImpl composer, Object key, Function2<Object, Object, Object> block) {
         composer.launch(key, block);
     }
 
@@ -73,35 +76,35 @@ public final class RuntimeHelpers {
         return composer.collect(flow);
     }
 
-    public static void update(ComposerImpl composer, Object value, t3.e setter) {
+    public static void update(ComposerImpl composer, Object value, Function2<Object, Object, Object> setter) {
         B(composer, value, setter);
     }
 
-    public static void setCompoundKeyHash(ComposerImpl composer, Integer hash, t3.e setter) {
+    public static void setCompoundKeyHash(ComposerImpl composer, Integer hash, Function2<Object, Object, Object> setter) {
         t(composer, hash, setter);
     }
 
-    public static void runInit(ComposerImpl composer, t3.c_2 init) {
+    public static void runInit(ComposerImpl composer, Function1<Object, Object> init) {
         x(composer, init);
     }
 
-    public static void set(ComposerImpl composer, Object value, t3.e setter) {
+    public static void set(ComposerImpl composer, Object value, Function2<Object, Object, Object> setter) {
         B(composer, value, setter);
     }
 
-    public static void setCompoundHash(ComposerImpl composer, Integer hash, t3.e setter) {
+    public static void setCompoundHash(ComposerImpl composer, Integer hash, Function2<Object, Object, Object> setter) {
         t(composer, hash, setter);
     }
 
-    public static void init(ComposerImpl composer, t3.c_2 init) {
+    public static void init(ComposerImpl composer, Function1<Object, Object> init) {
         x(composer, init);
     }
 
-    public static void setKeyHash(ComposerImpl composer, Integer hash, t3.e setter) {
+    public static void setKeyHash(ComposerImpl composer, Integer hash, Function2<Object, Object, Object> setter) {
         setCompoundHash(composer, hash, setter);
     }
 
-    public static void applyUpdate(ComposerImpl composer, t3.c_2 update) {
+    public static void applyUpdate(ComposerImpl composer, Function1<Object, Object> update) {
         init(composer, update);
     }
 

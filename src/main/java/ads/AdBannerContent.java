@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.jvm.functions.Function2;
 import runtime.RuntimeHelpers;
 import runtime.ComposerImpl;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Restart callback that calls showBannerAd again with the captured arguments. classId 0 comes from
  * the ad-free early return and 1 from the normal end; both branches run the same code.
  */
-public final class AdBannerContent implements functions.TwoArgAction {
+public final class AdBannerContent implements Function2<Object, Object, Object> {
     public final int classId;
     public final Modifier modifier;
     public final boolean isAdFree;
@@ -26,7 +27,7 @@ public final class AdBannerContent implements functions.TwoArgAction {
         this.defaults = defaults;
     }
 
-    @Override // functions.TwoArgAction
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.classId) {

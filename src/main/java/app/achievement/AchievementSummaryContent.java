@@ -1,17 +1,19 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Keeps the summaryCard arguments so the card can be composed again with the same inputs.
  */
-public final class AchievementSummaryContent implements t3.e {
+public final class AchievementSummaryContent implements Function2<Object, Object, Object> {
     public final List earned;
     public final boolean isSpanish;
-    public final t3.a_2 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
 
-    public AchievementSummaryContent(List earned, boolean isSpanish, t3.a_2 onClick, int changed) {
+    public AchievementSummaryContent(List earned, boolean isSpanish, Function0<Object> onClick, int changed) {
         this.earned = earned;
         this.isSpanish = isSpanish;
         this.onClick = onClick;
@@ -19,7 +21,7 @@ public final class AchievementSummaryContent implements t3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on in the stored flags before they go through runtime.RuntimeHelpers.D.

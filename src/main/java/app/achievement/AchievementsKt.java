@@ -1,5 +1,8 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.animation.DispatchTask;
 import app.animation.RestartTask;
 import app.callbacks.RestartCallback;
@@ -92,7 +95,7 @@ public abstract class AchievementsKt {
             PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            t3.a_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -143,7 +146,7 @@ public abstract class AchievementsKt {
      * Shows a progress button when newlyEarned is empty. Otherwise it shows a summary card whose
      * click hands the set of earned ids to onNavigate.
      */
-    public static final void achievementsPanel(List list, t3.c_2 onNavigate, runtime.ComposerImpl composer, int i) {
+    public static final void achievementsPanel(List list, Function1<Object, Object> onNavigate, runtime.ComposerImpl composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "newlyEarned");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Y(1929694710);
@@ -198,7 +201,7 @@ public abstract class AchievementsKt {
                 launcher = new CompletedCountLauncher(context, completed, total, null);
                 composer.h0(launcher);
             }
-            t3.e effect = (t3.e) launcher;
+            Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) launcher;
             composer.p(false);
             runtime.RuntimeHelpers.f(composer, unit, effect);
             composer.W(-1462452635);
@@ -232,7 +235,7 @@ public abstract class AchievementsKt {
                     click = new NavigateAction(0, onNavigate);
                     composer.h0(click);
                 }
-                t3.a_2 onClick = (t3.a_2) click;
+                Function0<Object> onClick = (Function0<Object>) click;
                 composer.p(false);
                 app.rightword.ui.GameUtils.TitledActionButton(iconPainter, str, onClick, false, false, null, composer, 0, 56);
                 composer.p(false);
@@ -246,7 +249,7 @@ public abstract class AchievementsKt {
                     click = new DispatchTask(onNavigate, 4, set);
                     composer.h0(click);
                 }
-                t3.a_2 onClick = (t3.a_2) click;
+                Function0<Object> onClick = (Function0<Object>) click;
                 composer.p(false);
                 // changed & 14 forwards only the list bits. 48 marks isSpanish as settled, so
                 // summaryCard does not compare it, while onClick is still compared there.
@@ -264,7 +267,7 @@ public abstract class AchievementsKt {
      * Builds a full-width, 70-high bordered card that calls onClick on tap. It holds confetti
      * behind a row of badges, a count label and an arrow.
      */
-    public static final void summaryCard(List list, boolean isSpanish, t3.a_2 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void summaryCard(List list, boolean isSpanish, Function0<Object> onClick, runtime.ComposerImpl composer, int changed) {
         int dirty;
         composer.Y(-972495622);
         if ((changed & 6) == 0) {
@@ -307,23 +310,23 @@ public abstract class AchievementsKt {
             PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            t3.a_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            t3.e setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy);
-            t3.e setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, locals, setLocals);
             Integer integer = hashCode;
-            t3.e setHash = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2<Object, Object, Object> setHash = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, integer, setHash);
-            t3.c_2 applyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            Function1<Object, Object> applyHash = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, applyHash);
-            t3.e setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Confetti is emitted before the row so the row is laid over it.
             confettiBackground(0, 0, composer, androidx.compose.foundation.layout.Arrangement.Vertical.b.f());
@@ -407,7 +410,7 @@ public abstract class AchievementsKt {
                 ticker = new FrameTicker(frameTime, null);
                 composer.h0(ticker);
             }
-            t3.e effect = (t3.e) ticker;
+            Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) ticker;
             composer.p(false);
             runtime.RuntimeHelpers.f(composer, unit, effect);
             composer.W(1764968751);
@@ -418,7 +421,7 @@ public abstract class AchievementsKt {
                 drawer = new SparkleDrawer(particles, (runtime.SnapshotMutableLongStateImpl) frameTime, 0);
                 composer.h0(drawer);
             }
-            t3.c_2 onDraw = (t3.c_2) drawer;
+            Function1<Object, Object> onDraw = (Function1<Object, Object>) drawer;
             composer.p(false);
             androidx.compose.foundation.ImageCanvasAndModifiers.a(modifier, onDraw, composer, changed & 14);
             i = 50;

@@ -10,7 +10,7 @@ class CompletedCountLauncher(
     private val context: Context,
     private val completedState: IntState,
     private val totalState: IntState, completion: Any?
-) : functions.TwoArgAction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {

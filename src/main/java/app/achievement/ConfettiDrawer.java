@@ -1,12 +1,13 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function1;
 import runtime.SnapshotMutableLongStateImpl;
 
 import java.util.List;
 import kotlin.ranges.RangesKt;
 
 /** Draws every started, unfinished particle as a rotated rounded rectangle. */
-public final class ConfettiDrawer implements t3.c_2 {
+public final class ConfettiDrawer implements Function1<Object, Object> {
     public final List<ContinuousParticle> particles;
     public final SnapshotMutableLongStateImpl clock;
     public final float widthPx, heightPx;
@@ -18,7 +19,7 @@ public final class ConfettiDrawer implements t3.c_2 {
     }
     
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         long nowMs = clock.i();

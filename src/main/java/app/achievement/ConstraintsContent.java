@@ -1,5 +1,8 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.SnapshotMutableLongStateImpl;
 
 import java.util.ArrayList;
@@ -10,11 +13,11 @@ import androidx.compose.foundation.layout.SizeKt;
  * Content of the confetti BoxWithConstraints: keeps a particle list and clock, starts the spawner
  * and draws with ConfettiDrawer.
  */
-public final class ConstraintsContent implements t3.f_2 {
+public final class ConstraintsContent implements Function3<Object, Object, Object, Object> {
     public static final ConstraintsContent INSTANCE = new ConstraintsContent();
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) p1;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) p2;
         int dirty = ((Number) p3).intValue();
@@ -59,7 +62,7 @@ public final class ConstraintsContent implements t3.f_2 {
                 thunk = new ParticleSpawner(list, countdownState, null);
                 composerImpl.h0(thunk);
             }
-            t3.e effect = (t3.e) thunk;
+            Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) thunk;
             composerImpl.p(false);
             // The key passed is the constant unit value, so later changes to width or height do
             // not restart it.
@@ -79,7 +82,7 @@ public final class ConstraintsContent implements t3.f_2 {
                 nextSlot = confettiDrawer;
             }
             composerImpl.p(false);
-            androidx.compose.foundation.ImageCanvasAndModifiers.a(boxModifier, (t3.c_2) nextSlot, composerImpl, 6);
+            androidx.compose.foundation.ImageCanvasAndModifiers.a(boxModifier, (Function1<Object, Object>) nextSlot, composerImpl, 6);
         } else {
             composerImpl.R();
         }

@@ -1,5 +1,7 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 
 import runtime.PersistentCompositionLocalMap;
@@ -17,7 +19,7 @@ import app.rightword.theme.AppFonts;
 import androidx.compose.foundation.layout.SizeKt;
 
 /** Composable lambda bodies of the contact screen, picked by {@code kind}. */
-public final class ContactScreenLambda implements t3.e {
+public final class ContactScreenLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 draws a 30 sp title with 8 horizontal padding, 1 a 26 sp title with no
      * modifier, and any other value the full contact column.
@@ -40,7 +42,7 @@ public final class ContactScreenLambda implements t3.e {
     }
 
     @Override
-    public Object g(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -91,7 +93,7 @@ public final class ContactScreenLambda implements t3.e {
                     PersistentCompositionLocalMap localValues = composer3.l();
                     androidx.compose.ui.Modifier groupedModifier = ComposeScreens.materializeModifierInGroup(composer3, headerBox);
                     androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-                    t3.a_2 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                    Function0<Object> constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // Opens the layout node. When S is true a new node is created through the
                     // constructor, otherwise k0() reuses the existing one. The following runtime.RuntimeHelpers
                     // calls set measure policy, local values, key hash and modifier, and p(true)
@@ -188,7 +190,7 @@ public final class ContactScreenLambda implements t3.e {
                         openPage = new ContextAction(context, 0);
                         composer3.h0(openPage);
                     }
-                    t3.a_2 onOpenPage = (t3.a_2) openPage;
+                    Function0<Object> onOpenPage = (Function0<Object>) openPage;
                     composer3.p(false);
                     GameUtils.TitledActionButton(publicSource, landingLabel, onOpenPage, false, false, androidx.compose.foundation.layout.LayoutHelpers.o(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196608, 24);
                     androidx.compose.foundation.layout.LayoutHelpers.b(composer3, SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 8));
@@ -234,7 +236,7 @@ public final class ContactScreenLambda implements t3.e {
                         sendEmail = new ContextTextAction(0, context, emailText);
                         composer3.h0(sendEmail);
                     }
-                    t3.a_2 onSendEmail = (t3.a_2) sendEmail;
+                    Function0<Object> onSendEmail = (Function0<Object>) sendEmail;
                     composer3.p(false);
                     // The label shown is the literal, while onSendEmail carries this.text.
                     GameUtils.TitledActionButton(emailSource, "info@contact.example", onSendEmail, false, false, androidx.compose.foundation.layout.LayoutHelpers.o(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196656, 24);

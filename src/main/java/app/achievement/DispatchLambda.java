@@ -1,11 +1,12 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function2;
 import app.rightword.ui.GameUtils;
 import app.rightword.screens.ScreenSingletons;
 import app.rightword.theme.ThemedContent;
 
 /* Recomposes a composable that takes only its changed flags, picked by `kind`. */
-public final class DispatchLambda implements t3.e {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     /**
      * 0 recomposes ParticleEffects.confettiBackdrop, 1 GameUtils.AppNavHost, and any other value
      * ThemedContent.Content.
@@ -28,7 +29,7 @@ public final class DispatchLambda implements t3.e {
     }
 
     @Override
-    public Object g(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeScreens;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Keeps the arguments of ComposeScreens.LabeledText so it can be composed again with the same
  * values.
  */
-public final class LabeledTextContent implements t3.e {
+public final class LabeledTextContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final long topColor;
     public final float topSize;
-    public final t3.a_2 onClick;
+    public final Function0<Object> onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledTextContent(String title, String subtitle, long topColor, float topSize, t3.a_2 onClick,
+    public LabeledTextContent(String title, String subtitle, long topColor, float topSize, Function0<Object> onClick,
             androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
@@ -30,7 +32,7 @@ public final class LabeledTextContent implements t3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Only changedFlags gets bit 1 set and goes through runtime.RuntimeHelpers.D. defaultFlags is passed on

@@ -1,15 +1,16 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class OnceActionRunner implements t3.a_2 {
-    public final t3.a_2 condition;
+public final class OnceActionRunner implements Function0<Object> {
+    public final Function0<Object> condition;
     public final boolean useFirst;
-    public final t3.a_2 firstAction;
-    public final t3.a_2 secondAction;
+    public final Function0<Object> firstAction;
+    public final Function0<Object> secondAction;
     public final MutableState fired;
 
-    public OnceActionRunner(t3.a_2 condition, boolean useFirst, t3.a_2 firstAction, t3.a_2 secondAction, MutableState fired) {
+    public OnceActionRunner(Function0<Object> condition, boolean useFirst, Function0<Object> firstAction, Function0<Object> secondAction, MutableState fired) {
         this.condition = condition;
         this.useFirst = useFirst;
         this.firstAction = firstAction;
@@ -22,11 +23,11 @@ public final class OnceActionRunner implements t3.a_2 {
      * nested call does nothing, and condition is evaluated only while fired is false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState fired = this.fired;
-        if (!(Boolean) fired.getValue() && (Boolean) condition.a()) {
+        if (!(Boolean) fired.getValue() && (Boolean) condition.invoke()) {
             fired.setValue(Boolean.TRUE);
-            (useFirst ? firstAction : secondAction).a();
+            (useFirst ? firstAction : secondAction).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

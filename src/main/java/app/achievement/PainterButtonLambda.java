@@ -1,13 +1,15 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.rightword.ui.GameUtils;
 import icons.IconSource;
 
 /** Recomposes {@code GameUtils.TitledActionButton} with the arguments it was first called with. */
-public final class PainterButtonLambda implements t3.e {
+public final class PainterButtonLambda implements Function2<Object, Object, Object> {
     public final IconSource painter;
     public final String label;
-    public final t3.a_2 onClick;
+    public final Function0<Object> onClick;
     public final boolean enabled, selected;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags, defaultFlags;
@@ -15,7 +17,7 @@ public final class PainterButtonLambda implements t3.e {
     /**
      * Stores the exact arguments of the first call so that g can repeat it unchanged.
      */
-    public PainterButtonLambda(IconSource painter, String label, t3.a_2 onClick, boolean enabled, boolean selected, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
+    public PainterButtonLambda(IconSource painter, String label, Function0<Object> onClick, boolean enabled, boolean selected, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         this.painter = painter;
         this.label = label;
         this.onClick = onClick;
@@ -27,7 +29,7 @@ public final class PainterButtonLambda implements t3.e {
     }
 
     @Override
-    public Object g(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) p1;
         // Bit 0 is forced on before runtime.RuntimeHelpers.D turns the stored flags into the changed value for the
         // repeated call. defaultFlags passes through as is.

@@ -1,8 +1,8 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.SingleArgAction;
-import functions.ThunkAction;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -10,13 +10,13 @@ import kotlinx.coroutines.Dispatchers;
  * Calls the callback with Dispatchers.getMain(). Both branches do the same, so the variant does
  * not change behavior.
  */
-public final class ParticleCallback implements ThunkAction {
+public final class ParticleCallback implements Function0<Object> {
 
     public final int variant;
 
-    public final SingleArgAction callback;
+    public final Function1<Object, Object> callback;
 
-    public ParticleCallback(int variant, SingleArgAction callback) {
+    public ParticleCallback(int variant, Function1<Object, Object> callback) {
         this.variant = variant;
         this.callback = callback;
     }

@@ -1,7 +1,7 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.TwoArgAction;
 import runtime.RuntimeHelpers;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Restart block that reruns a composable with its stored arguments. Variant 0 calls
  * confettiBackground, 1 calls Indicators.draw, and any other calls ConfettiEffect.
  */
-public final class ParticleContentWrapper implements TwoArgAction {
+public final class ParticleContentWrapper implements Function2<Object, Object, Object> {
 
     public final int variant;
 

@@ -1,10 +1,10 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import functions.SingleArgAction;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
@@ -15,7 +15,7 @@ import kotlin.ranges.RangesKt;
  * Draws one frame of the confetti burst for elapsedMs. Every position is a pure function of
  * elapsed time, so a new instance with a new elapsedMs draws the next frame.
  */
-public final class ParticleDrawer implements SingleArgAction {
+public final class ParticleDrawer implements Function1<Object, Object> {
 
     public final long elapsedMs;
 

@@ -1,7 +1,7 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ThunkAction;
 import androidx.compose.ui.graphics.Color;
 import runtime.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutHelpers;
@@ -33,7 +33,7 @@ public abstract class ParticleEffects {
      * The overlay always gets 90 particles, whatever count is passed. On the non-skipping path,
      * count is also set to 90 before the restart block captures it.
      */
-    public static final void confettiOverlay(int count, ThunkAction onFinished, ComposerImpl composer, int changed) {
+    public static final void confettiOverlay(int count, Function0<Object> onFinished, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.startRestartGroup(-2114659340);
         int dirty = changed | 6;

@@ -1,12 +1,12 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ImageCanvasAndModifiers;
-import functions.LexiconActions;
-import functions.SingleArgAction;
-import functions.ThunkAction;
-import functions.TwoArgAction;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -28,13 +28,13 @@ import kotlin.collections.CollectionsKt;
  * Content of the full-size box. It builds count particles once, keeps a clock, and rebuilds the
  * drawer each time the clock changes.
  */
-public final class ParticleOverlay implements LexiconActions {
+public final class ParticleOverlay implements Function3<Object, Object, Object, Object> {
 
-    public final ThunkAction onFinished;
+    public final Function0<Object> onFinished;
 
     public final int count;
 
-    public ParticleOverlay(ThunkAction onFinished, int count) {
+    public ParticleOverlay(Function0<Object> onFinished, int count) {
         this.onFinished = onFinished;
         this.count = count;
     }
@@ -84,7 +84,7 @@ public final class ParticleOverlay implements LexiconActions {
             SnapshotMutableLongStateImpl countdownState = (SnapshotMutableLongStateImpl) clockSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(-1477348614);
-            ThunkAction finishedAction = this.onFinished;
+            Function0<Object> finishedAction = this.onFinished;
             boolean finishedChanged = composer.changed(finishedAction);
             Object effectSlot = composer.rememberedValue();
             // A new TimeoutRunner is built whenever onFinished changes. It shares the same
@@ -93,7 +93,7 @@ public final class ParticleOverlay implements LexiconActions {
                 effectSlot = new TimeoutRunner(finishedAction, countdownState, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            TwoArgAction effect = (TwoArgAction) effectSlot;
+            Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) effectSlot;
             composer.endGroup(false);
             RuntimeHelpers.launchEffect(composer, unit, effect);
             long elapsed = countdownState.getLongValue();
@@ -107,7 +107,7 @@ public final class ParticleOverlay implements LexiconActions {
                 drawerSlot = new ParticleDrawer(elapsed, list, maxWidth);
                 composer.updateRememberedValue(drawerSlot);
             }
-            SingleArgAction drawer = (SingleArgAction) drawerSlot;
+            Function1<Object, Object> drawer = (Function1<Object, Object>) drawerSlot;
             composer.endGroup(false);
             ImageCanvasAndModifiers.canvas(fillMaxSize, drawer, composer, 6);
         }

@@ -1,5 +1,7 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.quiz.GameMode;
 import app.quiz.Question;
 import app.quiz.QuestionType;
@@ -9,7 +11,7 @@ import app.quiz.ui.ComposeUtils;
  * Keeps all QuestionCard arguments so the card can be composed again with the same question, state
  * and callbacks.
  */
-public final class QuestionCardContent implements t3.e {
+public final class QuestionCardContent implements Function2<Object, Object, Object> {
     public final Question question;
     public final QuestionType questionType;
     public final int questionIndex;
@@ -17,16 +19,16 @@ public final class QuestionCardContent implements t3.e {
     public final Object selection;
     public final float progress;
     public final GameMode gameMode;
-    public final t3.a_2 onAnswer;
-    public final t3.a_2 onNext;
-    public final t3.a_2 onHint;
-    public final t3.a_2 onClose;
+    public final Function0<Object> onAnswer;
+    public final Function0<Object> onNext;
+    public final Function0<Object> onHint;
+    public final Function0<Object> onClose;
     public final int changed;
     public final int changed1;
 
     public QuestionCardContent(Question question, QuestionType questionType, int questionIndex, boolean answered,
-            Object selection, float progress, GameMode gameMode, t3.a_2 onAnswer, t3.a_2 onNext, t3.a_2 onHint,
-            t3.a_2 onClose, int changed, int changed1) {
+            Object selection, float progress, GameMode gameMode, Function0<Object> onAnswer, Function0<Object> onNext, Function0<Object> onHint,
+            Function0<Object> onClose, int changed, int changed1) {
         this.question = question;
         this.questionType = questionType;
         this.questionIndex = questionIndex;
@@ -43,7 +45,7 @@ public final class QuestionCardContent implements t3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on only in the first flag group, while changed1 goes through runtime.RuntimeHelpers.D as
@@ -51,8 +53,8 @@ public final class QuestionCardContent implements t3.e {
         // two arguments.
         int flags = runtime.RuntimeHelpers.D(changed | 1);
         int flags1 = runtime.RuntimeHelpers.D(changed1);
-        t3.a_2 onHint = this.onHint;
-        t3.a_2 onClose = this.onClose;
+        Function0<Object> onHint = this.onHint;
+        Function0<Object> onClose = this.onClose;
         ComposeUtils.QuestionCard(question, questionType, questionIndex, answered, this.selection, progress, gameMode,
                 onAnswer, onNext, onHint, onClose, composer, flags, flags1);
         return kotlin.Unit.INSTANCE;

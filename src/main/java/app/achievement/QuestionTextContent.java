@@ -1,5 +1,7 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.MutableState;
@@ -20,7 +22,7 @@ import app.ui.ComposeScreens;
  * kind 0 shows a question's text, sized from a font-size state. kind 1 shows a lesson word, with a
  * SYNONYM or ANTONYM heading for those question types.
  */
-public final class QuestionTextContent implements t3.e {
+public final class QuestionTextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object item;
     public final Object detail;
@@ -45,7 +47,7 @@ public final class QuestionTextContent implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
@@ -82,7 +84,7 @@ public final class QuestionTextContent implements t3.e {
                         remembered = new TextLayoutCallback(fontSizeState, 2);
                         composer.h0(remembered);
                     }
-                    t3.c_2 onTextLayout = (t3.c_2) remembered;
+                    Function1<Object, Object> onTextLayout = (Function1<Object, Object>) remembered;
                     composer.p(false);
                     TextKt.b(str2, padded, color, fontSize, null, null, font, 0L, null, align, lineHeight, 1, false, 3, 0,
                             onTextLayout, style, composer, 432, 3126, 20912);

@@ -1,17 +1,20 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes a composable that takes a value and a click action, picked by {@code kind}. */
-public final class RouteLambda implements t3.e {
+public final class RouteLambda implements Function2<Object, Object, Object> {
     /**
      * 0 recomposes ParticleEffects.ParticleScreen, any other value GameUtils.StarField, both with
      * the stored value and onClick.
      */
     public final int kind;
     public final int value;
-    public final t3.a_2 onClick;
+    public final Function0<Object> onClick;
     public final int changedFlags;
 
-    public RouteLambda(int value, t3.a_2 onClick, int changedFlags, int kind) {
+    public RouteLambda(int value, Function0<Object> onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.value = value;
         this.onClick = onClick;
@@ -19,13 +22,13 @@ public final class RouteLambda implements t3.e {
     }
 
     @Override
-    public Object g(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) a;
                 // Bit 0 of the stored flags is forced on before runtime.RuntimeHelpers.D converts them for the
                 // repeated call.
-                ParticleEffects.confettiOverlay(value, (functions.ThunkAction) onClick, composer, runtime.RuntimeHelpers.D(changedFlags | 1));
+                ParticleEffects.confettiOverlay(value, (Function0<Object>) onClick, composer, runtime.RuntimeHelpers.D(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

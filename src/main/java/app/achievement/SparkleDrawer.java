@@ -1,11 +1,11 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import app.quiz.ui.CardSpark;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import functions.SingleArgAction;
 import runtime.SnapshotMutableLongStateImpl;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * One drawer for two particle lists of CardSpark (the sparkle particle is the same class); both
  * variants draw the same rising sparks.
  */
-public final class SparkleDrawer implements SingleArgAction {
+public final class SparkleDrawer implements Function1<Object, Object> {
 
     public final int variant;
 

@@ -1,9 +1,9 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ImageCanvasAndModifiers;
-import functions.LexiconActions;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Constraints;
  * Draws a progress track with three stars. The bar fill and the sizes of the second and third
  * stars are read from holders on each composition.
  */
-public final class StarRating implements LexiconActions {
+public final class StarRating implements Function3<Object, Object, Object, Object> {
 
     public final float starSize;
 

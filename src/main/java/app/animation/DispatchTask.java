@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,8 +15,6 @@ import java.util.regex.Pattern;
 import ads.AdTrigger;
 import ads.InterstitialAdManager;
 import flow.MutableStateFlow;
-import functions.SingleArgAction;
-import functions.ThunkAction;
 import app.achievement.sync.QuestionViewModel;
 import app.achievement.sync.QuizResult;
 import app.achievement.sync.ShowHomeAction;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * per case, so a kind paired with the wrong objects throws ClassCastException. The library kinds
  * (0 to 3, 5, 6, 12, 13 and the default) are in DispatchTaskMerged, outside the build.
  */
-public final class DispatchTask implements ThunkAction {
+public final class DispatchTask implements Function0<Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -48,7 +48,7 @@ public final class DispatchTask implements ThunkAction {
     public final Object invoke() {
         switch (kind) {
             case 4:
-                ((SingleArgAction) primary).apply((Set) secondary);
+                ((Function1<Object, Object>) primary).invoke((Set) secondary);
                 return Unit.INSTANCE;
             case 7:
                 PlayGames.getAchievementsClient((Activity) primary).getAchievementsIntent().addOnCompleteListener(TaskExecutors.MAIN_THREAD, new TaskListener(3, new ResultCallback(14, (ActivityResultLauncher) secondary)));

@@ -1,17 +1,19 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.achievement.AchievementsKt;
 
 /** Restart block of AchievementsKt.achievementsPanel (kind 5 of a shared lambda class). */
-public final class RestartTask implements t3.e {
+public final class RestartTask implements Function2<Object, Object, Object> {
     public final List list;
-    public final t3.c_2 onNavigate;
+    public final Function1<Object, Object> onNavigate;
     public final int changed;
     public final int kind;
 
-    public RestartTask(List list, t3.c_2 onNavigate, int changed, int kind) {
+    public RestartTask(List list, Function1<Object, Object> onNavigate, int changed, int kind) {
         this.list = list;
         this.onNavigate = onNavigate;
         this.changed = changed;
@@ -19,7 +21,7 @@ public final class RestartTask implements t3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AchievementsKt.achievementsPanel(list, onNavigate, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.achievement.AchievementsKt;
 
 /** Restart block of AchievementsKt.badgeRow (kind 2 of a shared lambda class). */
-public final class RestartCallback implements t3.e {
+public final class RestartCallback implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final List list;
@@ -17,7 +18,7 @@ public final class RestartCallback implements t3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AchievementsKt.badgeRow(list, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

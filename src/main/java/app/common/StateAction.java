@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * lazylist.StateLambda and actions.SingleCaptureAction): kind 8 closes a dialog (the state becomes
  * false); kinds 9 (the home screen's ad-free dialog) and 13 (the lesson chip) open one.
  */
-public final class StateAction implements functions.ThunkAction {
+public final class StateAction implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 

@@ -16,7 +16,7 @@ object ChallengeCard {
     @JvmStatic
     fun challengeCard(
         isSelected: Boolean, title: String, subtitle: String, language: Language, isEnabled: Boolean, modifier: androidx.compose.ui.Modifier,
-        onClick: t3.a_2, composer: runtime.ComposerImpl, changed: Int
+        onClick: () -> Any?, composer: runtime.ComposerImpl, changed: Int
     ) {
         composer.Y(-1655734069)
         val card = androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f), AppColors.cardColor, 0.2f), isEnabled, onClick, 14)

@@ -1,6 +1,7 @@
 package app.navigation;
 
 
+import kotlin.jvm.functions.Function5;
 import androidx.navigation.NavHostController;
 import app.quiz.GameMode;
 import app.quiz.Language;
@@ -19,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Builds the game route and adds query parts only for non-default values. Example: GRAMMAR,
  * SPANISH, challengeIndex 3, daysAgo 0, CLASSIC give game/GRAMMAR/SPANISH?challengeIndex=3.
  */
-public final class GameRouteAction implements t3.h_2 {
+public final class GameRouteAction implements Function5<Object, Object, Object, Object, Object, Object> {
     public final NavHostController navController;
 
     public GameRouteAction(NavHostController navController) {
@@ -27,7 +28,7 @@ public final class GameRouteAction implements t3.h_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object challengeIndex, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object challengeIndex, Object obj4, Object obj5) {
         QuestionType questionType = (QuestionType) obj;
         Language language = (Language) obj2;
         int daysAgo = (Integer) obj4;

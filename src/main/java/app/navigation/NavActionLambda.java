@@ -1,6 +1,7 @@
 package app.navigation;
 
 
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * No-argument callback picked by index: 0 leaves splash for home, 3 opens menu, 4 opens about; 1,
  * 2 and any other index all call popBackStack() on the controller.
  */
-public final class NavActionLambda implements t3.a_2 {
+public final class NavActionLambda implements Function0<Object> {
     public final int index;
     public final NavHostController navController;
 
@@ -20,7 +21,7 @@ public final class NavActionLambda implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 SingleArgLambda options = new SingleArgLambda(26);

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Callback whose behaviour is picked by index: 0 registers every route of the graph, and any other
  * index opens the achievements screen for the given set of ids.
  */
-public final class NavGraphLambda implements t3.c_2 {
+public final class NavGraphLambda implements Function1<Object, Object> {
     public final int index;
     public final NavHostController navController;
 
@@ -31,7 +31,7 @@ public final class NavGraphLambda implements t3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;

@@ -1,6 +1,11 @@
 package app.navigation;
 
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -24,8 +29,6 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.rightword.ui.GameUtils;
 
-import t3.f_2;
-import t3.g;
 
 import app.quiz.ui.FirstTabKt;
 
@@ -42,7 +45,7 @@ import kotlin.text.StringsKt;
  * any other index one tab inside the menu's AnimatedContent. captured is the nav controller,
  * except in the tab case, where it is the start-game callback.
  */
-public final class ScreenContentLambda implements g {
+public final class ScreenContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final Object captured;
 
@@ -52,7 +55,7 @@ public final class ScreenContentLambda implements g {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
@@ -117,7 +120,7 @@ public final class ScreenContentLambda implements g {
                     backCached = new NavActionLambda(navController, 1);
                     composer.h0(backCached);
                 }
-                t3.a_2 onBack = (t3.a_2) backCached;
+                Function0<Object> onBack = (Function0<Object>) backCached;
                 // Each W call opens a group that p(false) closes; keep them paired and in this
                 // order.
                 composer.p(false);
@@ -128,7 +131,7 @@ public final class ScreenContentLambda implements g {
                     achievementsCached = new NavGraphLambda(navController, 1);
                     composer.h0(achievementsCached);
                 }
-                t3.c_2 onAchievements = (t3.c_2) achievementsCached;
+                Function1<Object, Object> onAchievements = (Function1<Object, Object>) achievementsCached;
                 composer.p(false);
                 app.screen.GameScreen.Content(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -161,7 +164,7 @@ public final class ScreenContentLambda implements g {
                     cached = new NavActionLambda(navController, 2);
                     composer.h0(cached);
                 }
-                t3.a_2 onBack = (t3.a_2) cached;
+                Function0<Object> onBack = (Function0<Object>) cached;
                 composer.p(false);
                 AchievementsScreenKt.AchievementsScreen(set, onBack, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -181,7 +184,7 @@ public final class ScreenContentLambda implements g {
                     cached = new NavActionLambda(navController, 0);
                     composer.h0(cached);
                 }
-                t3.a_2 onFinished = (t3.a_2) cached;
+                Function0<Object> onFinished = (Function0<Object>) cached;
                 composer.p(false);
                 // Splash finishes through NavActionLambda index 0, which navigates to home.
                 GameUtils.SplashScreen(onFinished, composer, 0);
@@ -203,7 +206,7 @@ public final class ScreenContentLambda implements g {
                     menuCached = new NavActionLambda(navController, 3);
                     composer.h0(menuCached);
                 }
-                t3.a_2 onMenu = (t3.a_2) menuCached;
+                Function0<Object> onMenu = (Function0<Object>) menuCached;
                 composer.p(false);
                 composer.W(-1777225323);
                 boolean aboutChanged = composer.h(navController);
@@ -212,7 +215,7 @@ public final class ScreenContentLambda implements g {
                     aboutCached = new NavActionLambda(navController, 4);
                     composer.h0(aboutCached);
                 }
-                t3.a_2 onAbout = (t3.a_2) aboutCached;
+                Function0<Object> onAbout = (Function0<Object>) aboutCached;
                 composer.p(false);
                 // Home gets menu through index 3 and about through index 4.
                 ComposeScreens.HomeScreen(onMenu, onAbout, composer, 0);
@@ -233,7 +236,7 @@ public final class ScreenContentLambda implements g {
                     cached = new NavActionLambda(navController, 5);
                     composer.h0(cached);
                 }
-                t3.a_2 onBack = (t3.a_2) cached;
+                Function0<Object> onBack = (Function0<Object>) cached;
                 composer.p(false);
                 GameUtils.BackButton(onBack, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -256,7 +259,7 @@ public final class ScreenContentLambda implements g {
                     gameCached = new GameRouteAction(navController);
                     composer.h0(gameCached);
                 }
-                t3.h_2 startGame = (t3.h_2) gameCached;
+                Function5<Object, Object, Object, Object, Object, Object> startGame = (Function5<Object, Object, Object, Object, Object, Object>) gameCached;
                 composer.p(false);
                 composer.W(-1777207346);
                 boolean achievementsChanged = composer.h(navController);
@@ -267,7 +270,7 @@ public final class ScreenContentLambda implements g {
                     achievementsCached = new NavGraphLambda(navController, 2);
                     composer.h0(achievementsCached);
                 }
-                t3.c_2 onAchievements = (t3.c_2) achievementsCached;
+                Function1<Object, Object> onAchievements = (Function1<Object, Object>) achievementsCached;
                 composer.p(false);
                 MenuScreen.Content(startGame, onAchievements, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -281,7 +284,7 @@ public final class ScreenContentLambda implements g {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 runtime.EmptyMarker empty = Composer.a;
-                t3.h_2 startGame = (t3.h_2) this.captured;
+                Function5<Object, Object, Object, Object, Object, Object> startGame = (Function5<Object, Object, Object, Object, Object, Object>) this.captured;
                 if (tab != 0) {
                     // The outer group wraps the whole tab and the inner one the cached action; the
                     // two p(false) calls close them inner first.
@@ -295,7 +298,7 @@ public final class ScreenContentLambda implements g {
                         cached = new LevelSelectAction(startGame, 1);
                         composer.h0(cached);
                     }
-                    f_2 action = (f_2) cached;
+                    Function3<Object, Object, Object, Object> action = (Function3<Object, Object, Object, Object>) cached;
                     composer.p(false);
                     GameUtils.GameSelectionScreen(action, composer, 0);
                     composer.p(false);
@@ -308,7 +311,7 @@ public final class ScreenContentLambda implements g {
                         cached = new LevelSelectAction(startGame, 0);
                         composer.h0(cached);
                     }
-                    f_2 action = (f_2) cached;
+                    Function3<Object, Object, Object, Object> action = (Function3<Object, Object, Object, Object>) cached;
                     composer.p(false);
                     FirstTabKt.FirstTab(action, composer, 0);
                     composer.p(false);

@@ -13,8 +13,6 @@ import app.quiz.QuestionType
 import app.quiz.ui.DailyChallengeChecker
 import app.quiz.ui.GameStateContent
 import app.rightword.theme.GameColors
-import functions.SingleArgAction
-import functions.ThunkAction
 import app.ui.UiComponents.effect
 import app.ui.UiComponents.remember
 
@@ -30,7 +28,7 @@ object GameScreen {
 
     @JvmStatic
     fun Content(
-        questionType: QuestionType, language: Language, onBack: t3.a_2, onAchievements: t3.c_2, challengeIndex: Int?,
+        questionType: QuestionType, language: Language, onBack: () -> Any?, onAchievements: (Any?) -> Any?, challengeIndex: Int?,
         daysAgo: Int, gameMode: GameMode, composer: runtime.ComposerImpl, changed: Int
     ) {
         composer.Y(-1140337395)
@@ -60,8 +58,8 @@ object GameScreen {
         val adReady = runtime.RuntimeHelpers.collectAsState(manager.showing, composer)
         runtime.RuntimeHelpers.f(composer, adReady.value, app.quiz.ui.ShowAdEffect(context as? android.app.Activity, adReady, manager, null))
         val colors = remember(composer) { GameColors() } as GameColors
-        val onNext = remember(composer) { ThunkAction { onBack.a() } } as ThunkAction
-        val onDismiss = remember(composer) { SingleArgAction { onAchievements.h(it) } } as SingleArgAction
+        val onNext = remember(composer) { { onBack.invoke() } } as () -> Any?
+        val onDismiss = remember(composer) { { it: Any? -> onAchievements.invoke(it) } } as (Any?) -> Any?
         val state = runtime.RuntimeHelpers.collectAsState(viewModel.answerStateFlow, composer)
         // The round's first question, once per view model: later ones come from the answers.
         val first = viewModel.questionState.value === app.achievement.sync.Loading.INSTANCE

@@ -25,7 +25,7 @@ object PlayingScreen {
     @JvmStatic
     fun QuestionScreen(
         viewModel: QuestionViewModel, questionType: QuestionType, challenge: Challenge?, gameMode: GameMode,
-        onToggleAudio: t3.a_2, services: GameColors, manager: InterstitialAdManager, onBack: t3.a_2, showAd: t3.a_2,
+        onToggleAudio: () -> Any?, services: GameColors, manager: InterstitialAdManager, onBack: () -> Any?, showAd: () -> Any?,
         composer: runtime.ComposerImpl, changed: Int
     ) {
         val c = composer as runtime.ComposerImpl
@@ -40,8 +40,8 @@ object PlayingScreen {
         val lessonShown = remember(c) { runtime.RuntimeHelpers.v(false) } as androidx.compose.runtime.MutableState<Any?>
         val answerCount = remember(c) { runtime.RuntimeHelpers.v(0) } as androidx.compose.runtime.MutableState<Any?>
         // Leaving the round (its end, a lesson or Back) counts a game for the interstitial.
-        runtime.RuntimeHelpers.d(kotlin.Unit, t3.c_2 { engine.Host.Remembered { showAd.a() } }, c)
-        val noAction = remember(c) { t3.a_2 { kotlin.Unit } } as t3.a_2
+        runtime.RuntimeHelpers.d(kotlin.Unit, { engine.Host.Remembered { showAd.invoke() } }, c)
+        val noAction = remember(c) { { kotlin.Unit } } as () -> Any?
         // A wrong answer in learning mode, or one that used the last try (the round is over, though
         // the feedback sets the question back to retry), shows the right one and the tap that
         // goes on to its lesson; a new question clears it.
@@ -52,13 +52,13 @@ object PlayingScreen {
             if (wrongShown.value == true) wrongShown.value = false
         }
         val onWrong = remember(c) {
-            t3.a_2 {
+            {
                 if (gameMode == GameMode.LEARNING || viewModel.answerState.value is app.achievement.sync.ShowHomeAction) {
                     wrongShown.value = true
                 }
                 kotlin.Unit
             }
-        } as t3.a_2
+        } as () -> Any?
         val answered = wrongShown.value == true
         val body = LessonScreen(
             answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,

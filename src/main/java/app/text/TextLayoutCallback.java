@@ -1,12 +1,13 @@
 package app.text;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.ComposeScreens;
 
 /**
  * A text's onTextLayout that fits it: while the laid-out text overflows, the font size kept in
  * the state shrinks by 10% a pass. kind 2 is the only form the app builds.
  */
-public final class TextLayoutCallback implements t3.c_2 {
+public final class TextLayoutCallback implements Function1<Object, Object> {
     public final androidx.compose.runtime.MutableState fontSizeState;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class TextLayoutCallback implements t3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         if (((androidx.compose.ui.text.TextLayoutResult) obj).hasVisualOverflow()) {
             long packed = ((androidx.compose.ui.unit.TextUnit) fontSizeState.getValue()).a;
             float size = Float.intBitsToFloat((int) packed);

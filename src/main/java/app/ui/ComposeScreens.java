@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ads.InterstitialAdManager;
 import ads.RewardedAdManager;
 
@@ -48,9 +51,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import functions.SingleArgAction;
-import functions.ThunkAction;
-import functions.TwoArgAction;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -173,7 +173,7 @@ public abstract class ComposeScreens {
         return strategyEquals(value, 0) ? "Blocking" : strategyEquals(value, 1) ? "Optional" : strategyEquals(value, 2) ? "Async" : "Invalid(value=" + value + ")";
     }
 
-    public static final void AnimatedStarButton(String text, long textColor, boolean enabled, boolean loading, Shadow shadow, ThunkAction onClick, ComposerImpl composer, int changed) {
+    public static final void AnimatedStarButton(String text, long textColor, boolean enabled, boolean loading, Shadow shadow, Function0<Object> onClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1861882511);
@@ -234,7 +234,7 @@ public abstract class ComposeScreens {
                 clickRemembered = new ClickAction(onClick, 0);
                 composer.updateRememberedValue(clickRemembered);
             }
-            ThunkAction clickAction = (ThunkAction) clickRemembered;
+            Function0<Object> clickAction = (Function0<Object>) clickRemembered;
             composer.endGroup(false);
             Modifier clickable = ImageCanvasAndModifiers.clickable(background, false, clickAction, 15);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
@@ -242,7 +242,7 @@ public abstract class ComposeScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = materializeModifierInGroup(composer, clickable);
             ComposeUiNode.COMPANION.getClass();
-            t3.a_2 constructor = ComposeUiNode.CONSTRUCTOR;
+            Function0<Object> constructor = ComposeUiNode.CONSTRUCTOR;
             // Emits one layout node. It is created when inserting and reused otherwise, then given
             // its measure policy, composition locals, key hash, init and modifier in this order. A
             // later endGroup(true) closes it.
@@ -252,16 +252,16 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            t3.e setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             RuntimeHelpers.update(composer, boxPolicy, setMeasurePolicy);
-            t3.e setLocals = ComposeUiNode.SET_LOCALS;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SET_LOCALS;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            t3.e setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SET_KEY_HASH;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
-            t3.c_2 applyInit = ComposeUiNode.APPLY_INIT;
+            Function1<Object, Object> applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            t3.e setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeHelpers.update(composer, boxModifier, setModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1760273414, new ContactScreenLambda(shadow, text, 0), composer), composer, 6);
             composer.startReplaceGroup(1844524824);
@@ -304,7 +304,7 @@ public abstract class ComposeScreens {
                     drawRemembered = new DrawLambda(12, crossProgress);
                     composer.updateRememberedValue(drawRemembered);
                 }
-                SingleArgAction onDraw = (SingleArgAction) drawRemembered;
+                Function1<Object, Object> onDraw = (Function1<Object, Object>) drawRemembered;
                 composer.endGroup(false);
                 ImageCanvasAndModifiers.canvas(fillMaxSize, onDraw, composer, 6);
             }
@@ -472,7 +472,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void HomeScreen(t3.a_2 onStart, t3.a_2 onAbout, ComposerImpl composer, int changed) {
+    public static final void HomeScreen(Function0<Object> onStart, Function0<Object> onAbout, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onStart, "onIniciar");
         Intrinsics.checkNotNullParameter(onAbout, "onAcerca");
         composer.startRestartGroup(1751593626);
@@ -510,7 +510,7 @@ public abstract class ComposeScreens {
                 showRemembered = new DelayedFlagSetter(visible, null);
                 composer.updateRememberedValue(showRemembered);
             }
-            TwoArgAction showEffect = (TwoArgAction) showRemembered;
+            Function2<Object, Object, Object> showEffect = (Function2<Object, Object, Object>) showRemembered;
             composer.endGroup(false);
             RuntimeHelpers.launchedEffect(composer, unit, showEffect);
             composer.startReplaceGroup(-394884980);
@@ -539,7 +539,7 @@ public abstract class ComposeScreens {
                 loadRemembered = new HomeNavigationCoroutine(interstitial, context, null);
                 composer.updateRememberedValue(loadRemembered);
             }
-            TwoArgAction loadEffect = (TwoArgAction) loadRemembered;
+            Function2<Object, Object, Object> loadEffect = (Function2<Object, Object, Object>) loadRemembered;
             composer.endGroup(false);
             RuntimeHelpers.launchedEffect(composer, unit, loadEffect);
             Boolean readyValue = (Boolean) interstitialReady.getValue();
@@ -551,7 +551,7 @@ public abstract class ComposeScreens {
                 showAdRemembered = new ShowAdEffect(activity, interstitialReady, interstitial, null);
                 composer.updateRememberedValue(showAdRemembered);
             }
-            TwoArgAction showAdEffect = (TwoArgAction) showAdRemembered;
+            Function2<Object, Object, Object> showAdEffect = (Function2<Object, Object, Object>) showAdRemembered;
             composer.endGroup(false);
             // Keyed on the readiness value, so the show effect restarts each time readiness flips.
             RuntimeHelpers.launchedEffect(composer, readyValue, showAdEffect);
@@ -602,7 +602,7 @@ public abstract class ComposeScreens {
                 countdownRemembered = new AdFreeCountdown(adFree, context, adFreeRemaining, null);
                 composer.updateRememberedValue(countdownRemembered);
             }
-            TwoArgAction countdownEffect = (TwoArgAction) countdownRemembered;
+            Function2<Object, Object, Object> countdownEffect = (Function2<Object, Object, Object>) countdownRemembered;
             composer.endGroup(false);
             // Keyed on adFree, so the countdown restarts when the ad-free state flips.
             RuntimeHelpers.launchedEffect(composer, adFreeKey, countdownEffect);
@@ -620,7 +620,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(grantEffect);
                 rewardRemembered = grantEffect;
             }
-            t3.e rewardEffect = (t3.e) rewardRemembered;
+            Function2<Object, Object, Object> rewardEffect = (Function2<Object, Object, Object>) rewardRemembered;
             composer.endGroup(false);
             // Keyed on the reward value, so the grant effect reruns each time the earned flag
             // changes.
@@ -633,7 +633,7 @@ public abstract class ComposeScreens {
                 preloadRemembered = new AdsGateEffect(adFree, rewarded, null);
                 composer.updateRememberedValue(preloadRemembered);
             }
-            t3.e preloadEffect = (t3.e) preloadRemembered;
+            Function2<Object, Object, Object> preloadEffect = (Function2<Object, Object, Object>) preloadRemembered;
             composer.endGroup(false);
             RuntimeHelpers.launchedEffect(composer, preloadKey, preloadEffect);
             composer.startReplaceGroup(-394830734);
@@ -657,7 +657,7 @@ public abstract class ComposeScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = materializeModifierInGroup(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
-            t3.a_2 constructor = ComposeUiNode.CONSTRUCTOR;
+            Function0<Object> constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -684,19 +684,19 @@ public abstract class ComposeScreens {
                     adActionRemembered = new ActivityDismissAction(activity, rewarded, 1);
                     composer.updateRememberedValue(adActionRemembered);
                 }
-                ThunkAction onDisableAds = (ThunkAction) adActionRemembered;
+                Function0<Object> onDisableAds = (Function0<Object>) adActionRemembered;
                 Object closeRemembered = OutlinedHelpers.restartReplaceGroup(-914390786, composer, false);
                 if (closeRemembered == empty) {
                     closeRemembered = new StateAction(dialogState, 8);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                ThunkAction onClose = (ThunkAction) closeRemembered;
+                Function0<Object> onClose = (Function0<Object>) closeRemembered;
                 Object neverShowRemembered = OutlinedHelpers.restartReplaceGroup(-914388765, composer, false);
                 if (neverShowRemembered == empty) {
                     neverShowRemembered = new NoOpLambda(15);
                     composer.updateRememberedValue(neverShowRemembered);
                 }
-                ThunkAction onNeverShow = (ThunkAction) neverShowRemembered;
+                Function0<Object> onNeverShow = (Function0<Object>) neverShowRemembered;
                 composer.endGroup(false);
                 PremiumDialog(adReady, onDisableAds, onClose, onNeverShow, false, composer, 28032, 0);
             }
@@ -709,7 +709,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PlayCard(String title, String subtitle, long color, float alpha, t3.a_2 onClick, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void PlayCard(String title, String subtitle, long color, float alpha, Function0<Object> onClick, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1538635871);
@@ -764,7 +764,7 @@ public abstract class ComposeScreens {
                 clickRemembered = new ClickAction(onClick, 3);
                 composer.updateRememberedValue(clickRemembered);
             }
-            ThunkAction clickAction = (ThunkAction) clickRemembered;
+            Function0<Object> clickAction = (Function0<Object>) clickRemembered;
             composer.endGroup(false);
             Modifier clickable = ImageCanvasAndModifiers.clickable(background, false, clickAction, 15);
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
@@ -773,23 +773,23 @@ public abstract class ComposeScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = materializeModifierInGroup(composer, clickable);
             ComposeUiNode.COMPANION.getClass();
-            t3.a_2 constructor = ComposeUiNode.CONSTRUCTOR;
+            Function0<Object> constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            t3.e setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
-            t3.e setLocals = ComposeUiNode.SET_LOCALS;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SET_LOCALS;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            t3.e setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SET_KEY_HASH;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
-            t3.c_2 applyInit = ComposeUiNode.APPLY_INIT;
+            Function1<Object, Object> applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            t3.e setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeHelpers.update(composer, rowModifier, setModifier);
             ImageVector playArrow = Icons.playArrowCache;
             // The play arrow is built once and cached in Icons.playArrowCache. Its path is the
@@ -843,7 +843,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PremiumDialog(boolean adReady, ThunkAction onDisableAds, ThunkAction onClose, ThunkAction onNeverShow, boolean showNeverShow, ComposerImpl composer, int changed, int defaults) {
+    public static final void PremiumDialog(boolean adReady, Function0<Object> onDisableAds, Function0<Object> onClose, Function0<Object> onNeverShow, boolean showNeverShow, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDisableAds, "onDisableAds");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onNeverShow, "onNeverShow");
@@ -890,23 +890,23 @@ public abstract class ComposeScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = materializeModifierInGroup(composer, screenModifier);
             ComposeUiNode.COMPANION.getClass();
-            t3.a_2 constructor = ComposeUiNode.CONSTRUCTOR;
+            Function0<Object> constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            t3.e setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
-            t3.e setLocals = ComposeUiNode.SET_LOCALS;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SET_LOCALS;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            t3.e setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SET_KEY_HASH;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
-            t3.c_2 applyInit = ComposeUiNode.APPLY_INIT;
+            Function1<Object, Object> applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            t3.e setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeHelpers.update(composer, columnModifier, setModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -919,7 +919,7 @@ public abstract class ComposeScreens {
                 clickRemembered = new ClickAction(onDisableAds, 7);
                 composer.updateRememberedValue(clickRemembered);
             }
-            ThunkAction disableAction = (ThunkAction) clickRemembered;
+            Function0<Object> disableAction = (Function0<Object>) clickRemembered;
             composer.endGroup(false);
             // The card reacts to clicks only when adReady is true.
             Modifier cardClickable = LayoutHelpers.paddingAll(ImageCanvasAndModifiers.clickable(card, adReady, disableAction, 14), 20);

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One of the minifier's shared lambda classes (kind says which body it was built for): kind 12
  * draws the star button's cross, two diagonal strokes that grow from the centre with progress.
  */
-public final class DrawLambda implements functions.SingleArgAction {
+public final class DrawLambda implements Function1<Object, Object> {
     public final int kind;
     public final androidx.compose.runtime.State progress;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda for {@link ComposeScreens#PremiumDialog}.
  */
-public final class PremiumDialogRestarter implements t3.e {
+public final class PremiumDialogRestarter implements Function2<Object, Object, Object> {
     public final boolean adReady;
     public final Function0 onDisableAds;
     public final Function0 onClose;
@@ -27,12 +27,12 @@ public final class PremiumDialogRestarter implements t3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         // changed, with its lowest bit forced on, goes through runtime.RuntimeHelpers.D as the changed-flags
         // argument. defaults fills the final argument slot.
         int flags = runtime.RuntimeHelpers.D(changed | 1);
-        ComposeScreens.PremiumDialog(adReady, (functions.ThunkAction) onDisableAds, (functions.ThunkAction) onClose, (functions.ThunkAction) onNeverShow, showNeverShow, composer, flags, defaults);
+        ComposeScreens.PremiumDialog(adReady, (Function0<Object>) onDisableAds, (Function0<Object>) onClose, (Function0<Object>) onNeverShow, showNeverShow, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package app.ui;
 
-import functions.ThunkAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shadow;
 
 /** Restart block of ComposeScreens.AnimatedStarButton. */
-public final class StarButtonRestarter implements t3.e {
+public final class StarButtonRestarter implements Function2<Object, Object, Object> {
     public final String text;
     public final long textColor;
     public final boolean enabled;
     public final boolean loading;
     public final Shadow shadow;
-    public final ThunkAction onClick;
+    public final Function0<Object> onClick;
     public final int changed;
 
-    public StarButtonRestarter(String text, long textColor, boolean enabled, boolean loading, Shadow shadow, ThunkAction onClick, int changed) {
+    public StarButtonRestarter(String text, long textColor, boolean enabled, boolean loading, Shadow shadow, Function0<Object> onClick, int changed) {
         this.text = text;
         this.textColor = textColor;
         this.enabled = enabled;
@@ -24,7 +25,7 @@ public final class StarButtonRestarter implements t3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeScreens.AnimatedStarButton(text, textColor, enabled, loading, shadow, onClick, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

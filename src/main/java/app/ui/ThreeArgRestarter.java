@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.achievement.sync.QuestionViewModel;
 import app.quiz.Challenge;
 
 /** Restart block of ComposeScreens.ChallengeHeader (kind 4 of a shared lambda class). */
-public final class ThreeArgRestarter implements t3.e {
+public final class ThreeArgRestarter implements Function2<Object, Object, Object> {
     public final Challenge challenge;
     public final QuestionViewModel viewModel;
     public final androidx.compose.ui.Modifier modifier;
@@ -20,7 +21,7 @@ public final class ThreeArgRestarter implements t3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeScreens.ChallengeHeader(challenge, viewModel, modifier, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

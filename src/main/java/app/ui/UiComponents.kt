@@ -24,7 +24,7 @@ object UiComponents {
     }
 
     /** A LaunchedEffect block running body. */
-    fun effect(body: suspend () -> Unit): t3.e = t3.e { _, completion ->
+    fun effect(body: suspend () -> Unit): (Any?, Any?) -> Any? = { _, completion ->
         @Suppress("UNCHECKED_CAST")
         body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
@@ -58,7 +58,7 @@ object UiComponents {
     @JvmStatic
     fun TextField(
         title: String, subtitle: String, highlighted: Boolean, modifier: androidx.compose.ui.Modifier?, iconRes: Int?,
-        onClick: t3.a_2, composer: runtime.ComposerImpl, changed: Int, defaults: Int
+        onClick: () -> Any?, composer: runtime.ComposerImpl, changed: Int, defaults: Int
     ) {
         composer.Y(-1561092512)
         val bright = if ((defaults and 4) != 0) false else highlighted

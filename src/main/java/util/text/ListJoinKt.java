@@ -1,15 +1,15 @@
 package util.text;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import t3.c_2;
 
 public abstract class ListJoinKt {
     /**
      * Joins the elements in list order with str between them. Bit 1 of i swaps in ", " as the
      * separator, and bit 32 drops singleArgAction. An empty list yields "".
      */
-    public static String joinToString(List list, String str, c_2 singleArgAction, int i) {
+    public static String joinToString(List list, String str, Function1<Object, Object> singleArgAction, int i) {
         if ((i & 1) != 0) {
             str = ", ";
         }
@@ -28,7 +28,7 @@ public abstract class ListJoinKt {
                 sb.append((CharSequence) str);
             }
             if (singleArgAction != null) {
-                sb.append((CharSequence) singleArgAction.h(obj));
+                sb.append((CharSequence) singleArgAction.invoke(obj));
             } else if (obj == null ? true : obj instanceof CharSequence) {
                 sb.append((CharSequence) obj);
             } else if (obj instanceof Character) {

@@ -1,5 +1,6 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function3;
 import A0.X_2;
 
 import app.animation.PlacementTask;
@@ -9,7 +10,7 @@ import kotlin.collections.MapsKt;
  * Measures its single child under the given constraints and keeps only the width, so the child
  * adds nothing to the parent's height.
  */
-public final class FixedWidthMeasurePolicy implements t3.f_2 {
+public final class FixedWidthMeasurePolicy implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         A0.O_2 scope = (A0.O_2) obj;

@@ -1,8 +1,8 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
 import channels.MessageChannel;
 import quiz.QuizEvent;
-import functions.SingleArgAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class DispatchTask {
                 StyleBuilder builder = new StyleBuilder(base);
                 int size = modifiers.size();
                 for (int index = 0; index < size; index++) {
-                    ((SingleArgAction) modifiers.get(index)).apply(builder);
+                    ((Function1<Object, Object>) modifiers.get(index)).apply(builder);
                 }
                 StyleValue result = builder.result;
                 resolver.resolved = result;
@@ -194,7 +194,7 @@ public final class DispatchTask {
                 return new SlotResult(list);
             }
             case 6:
-                ((SingleArgAction) primary).apply((QuizEvent) secondary);
+                ((Function1<Object, Object>) primary).apply((QuizEvent) secondary);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 ((MessageChannel) primary).post(secondary);

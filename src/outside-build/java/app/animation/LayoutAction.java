@@ -1,6 +1,6 @@
 package app.animation;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ChangeFlags;
 import runtime.ComposerImpl;
@@ -11,7 +11,7 @@ import ui.UiFunctions;
  * Kind 0 runs the animation content, any other kind runs the UI content; both ignore the changed
  * argument passed in.
  */
-public final class LayoutAction implements TwoArgAction {
+public final class LayoutAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final ContentItem target;
     public final int flags;

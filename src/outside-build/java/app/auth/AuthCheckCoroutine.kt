@@ -9,7 +9,7 @@ import app.achievement.sync.h_2
 class AuthCheckCoroutine(
     @JvmField val activity: MainActivity,
     completion: kotlin.coroutines.Continuation<Any?>?
-) : lambda.SuspendLambda(2, completion), t3.e {
+) : lambda.SuspendLambda(2, completion), {
 
     @JvmField
     var label: Int = 0

@@ -252,7 +252,7 @@ class ChallengeDao : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.OnCo
         receiver: Z.b_2,
         argument: Any?
     ): Any? {
-        return (source as t3.e).g(receiver, argument)
+        return (source as (Any?, Any?) -> Any?).g(receiver, argument)
     }
 
     fun dispatchResult(resultState: l1.f_2?) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +37,7 @@ public class NavigationTest {
     private engine.Host host;
 
     // A route's content shows the route of its entry.
-    private static final t3.g SHOW_ROUTE = (s, e, c, f) -> {
+    private static final Function4<Object, Object, Object, Object, Object> SHOW_ROUTE = (s, e, c, f) -> {
         engine.Node text = new engine.Node("Text");
         text.text = ((NavBackStackEntry) e).getDestination().getRoute();
         ((runtime.ComposerImpl) c).push(text);
@@ -48,7 +49,7 @@ public class NavigationTest {
     public void setUp() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         nav = NavHostControllerKt.createNavController(activity);
-        t3.c_2 graph = builder -> {
+        Function1<Object, Object> graph = builder -> {
             for (String route : new String[]{"splash", "home"}) {
                 NavGraphBuilderKt.composable((NavGraphBuilder) builder, route, null, new runtime.ComposableLambdaImpl(1, SHOW_ROUTE, true), 254);
             }
@@ -70,7 +71,7 @@ public class NavigationTest {
     @Test
     public void splashLeavesForHomeAndIsPopped() {
         assertEquals(Arrays.asList("splash"), host.texts());
-        new NavActionLambda(nav, 0).a();
+        new NavActionLambda(nav, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("home"), host.texts());
         assertNull(nav.getPreviousBackStackEntry());
@@ -78,7 +79,7 @@ public class NavigationTest {
 
     @Test
     public void aPlainGameTakesTheArgumentDefaults() {
-        new GameRouteAction(nav).d(QuestionType.TRIVIA, Language.SPANISH, null, 0, GameMode.CLASSIC);
+        new GameRouteAction(nav).invoke(QuestionType.TRIVIA, Language.SPANISH, null, 0, GameMode.CLASSIC);
         assertEquals("TRIVIA", args().getString("questionType"));
         assertEquals(-1, args().getInt("challengeIndex"));
         assertEquals(0, args().getInt("daysAgo"));
@@ -87,12 +88,12 @@ public class NavigationTest {
 
     @Test
     public void aChallengeRouteCarriesItsValuesAndBackReturns() {
-        new GameRouteAction(nav).d(QuestionType.GRAMMAR, Language.ENGLISH, 3, 2, GameMode.LEARNING);
+        new GameRouteAction(nav).invoke(QuestionType.GRAMMAR, Language.ENGLISH, 3, 2, GameMode.LEARNING);
         assertEquals("ENGLISH", args().getString("language"));
         assertEquals(3, args().getInt("challengeIndex"));
         assertEquals(2, args().getInt("daysAgo"));
         assertEquals("LEARNING", args().getString("gameMode"));
-        new NavActionLambda(nav, 1).a();
+        new NavActionLambda(nav, 1).invoke();
         assertEquals("splash", nav.getCurrentDestination().getRoute());
     }
 }

@@ -12,7 +12,7 @@ public final class AnimatedContentKt {
             kotlin.jvm.functions.Function1 contentKey, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed, int defaults) {
         Object key = contentKey == null ? target : contentKey.invoke(target);
         composer.W(java.util.Objects.hashCode(key));
-        content.i(new AnimatedContentScope(), target, composer, 0);
+        content.invoke(new AnimatedContentScope(), target, composer, 0);
         composer.p(false);
     }
 

@@ -3,7 +3,9 @@
 // never runs (animations settle at their target).
 package androidx.compose.animation;
 
-public final class ColorFromVectorLambda implements t3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ColorFromVectorLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +15,7 @@ public final class ColorFromVectorLambda implements t3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return value;
     }
 }

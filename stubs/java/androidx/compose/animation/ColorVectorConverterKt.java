@@ -3,14 +3,16 @@
 // run.
 package androidx.compose.animation;
 
-public final class ColorVectorConverterKt implements t3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ColorVectorConverterKt implements Function1<Object, Object> {
     public static final ColorVectorConverterKt TO_VECTOR = new ColorVectorConverterKt();
 
     private ColorVectorConverterKt() {
     }
 
     @Override
-    public Object h(Object color) {
+    public Object invoke(Object color) {
         return color;
     }
 }

@@ -2,7 +2,9 @@
 // through the initial offset; the headless engine never slides.
 package androidx.compose.animation;
 
-public final class SlideInHorizontallyOffset implements t3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SlideInHorizontallyOffset implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 initialOffsetX;
 
     public SlideInHorizontallyOffset(kotlin.jvm.functions.Function1 initialOffsetX) {
@@ -10,7 +12,7 @@ public final class SlideInHorizontallyOffset implements t3.c_2 {
     }
 
     @Override
-    public Object h(Object size) {
+    public Object invoke(Object size) {
         return initialOffsetX.invoke(size);
     }
 }

@@ -3,6 +3,8 @@
 // merged into one class; the code also calls some of them under readable names.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 public final class ImageCanvasAndModifiers {
@@ -10,7 +12,7 @@ public final class ImageCanvasAndModifiers {
     }
 
     /** Modifier.clickable(enabled, onClick) with defaults: a chain link that a press runs. */
-    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, boolean enabled, t3.a_2 onClick, int defaults) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, boolean enabled, Function0<Object> onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
@@ -21,7 +23,7 @@ public final class ImageCanvasAndModifiers {
      * defaults: mask bit 4 leaves enabled true. */
     public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, Object indication, boolean enabled, String label,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
-        t3.a_2 handler = onClick instanceof t3.a_2 ? (t3.a_2) onClick : onClick::invoke;
+        Function0<Object> handler = onClick instanceof Function0 ? (Function0<Object>) onClick : onClick::invoke;
         return g(modifier, (defaults & 4) != 0 || enabled, handler, 0);
     }
 
@@ -42,7 +44,7 @@ public final class ImageCanvasAndModifiers {
     }
 
     /** Canvas(modifier, onDraw): the headless engine draws nothing, so onDraw never runs. */
-    public static void a(androidx.compose.ui.Modifier modifier, t3.c_2 onDraw, runtime.ComposerImpl composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Function1<Object, Object> onDraw, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("Canvas");
         node.modifier = modifier;
         composer.push(node);
@@ -64,7 +66,7 @@ public final class ImageCanvasAndModifiers {
         return new engine.Element(modifier, "verticalScroll", state);
     }
 
-    public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, t3.a_2 onClick, int defaults) {
+    public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Function0<Object> onClick, int defaults) {
         return g(modifier, enabled, onClick, defaults);
     }
 
@@ -77,7 +79,7 @@ public final class ImageCanvasAndModifiers {
         b(painter, description, modifier, alignment, scale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static void canvas(androidx.compose.ui.Modifier modifier, t3.c_2 onDraw, runtime.ComposerImpl composer, int changed) {
+    public static void canvas(androidx.compose.ui.Modifier modifier, Function1<Object, Object> onDraw, runtime.ComposerImpl composer, int changed) {
         a(modifier, onDraw, composer, changed);
     }
 }

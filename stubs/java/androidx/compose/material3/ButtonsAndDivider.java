@@ -3,6 +3,8 @@
 // content.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import engine.Node;
 
 public final class ButtonsAndDivider {
@@ -10,7 +12,7 @@ public final class ButtonsAndDivider {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void Button(t3.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+    public static void Button(Function0<Object> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object contentPadding, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed) {
         Node node = new Node("Button");
         node.onClick = onClick;
@@ -18,7 +20,7 @@ public final class ButtonsAndDivider {
         node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         node.color = colors == null ? 16L : enabled ? colors.a : colors.c;
         composer.push(node);
-        content.f(androidx.compose.foundation.layout.RowScopeInstance.b, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.b, composer, 0);
         composer.pop();
     }
 
@@ -34,13 +36,13 @@ public final class ButtonsAndDivider {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the minifier
      * left it: every caller takes the defaults of enabled, colors and interactionSource, so the
      * mask is gone and the false and nulls passed for them are placeholders (enabled is true). */
-    public static void IconButton(t3.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean flag, Object colors, Object interactionSource, t3.e content,
+    public static void IconButton(Function0<Object> onClick, androidx.compose.ui.Modifier modifier, boolean flag, Object colors, Object interactionSource, Function2<Object, Object, Object> content,
             runtime.ComposerImpl composer, int changed) {
         Node node = new Node("IconButton");
         node.onClick = onClick;
         node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         composer.push(node);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.pop();
     }
 }

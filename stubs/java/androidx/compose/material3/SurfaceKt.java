@@ -13,7 +13,7 @@ public final class SurfaceKt {
         node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         node.color = color;
         c.push(node);
-        content.g(c, 0);
+        content.invoke(c, 0);
         c.pop();
     }
 }

@@ -3,7 +3,9 @@
 // result as it is.
 package androidx.compose.ui;
 
-public final class MaterializeLambda implements t3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class MaterializeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object composer;
 
@@ -13,7 +15,7 @@ public final class MaterializeLambda implements t3.e {
     }
 
     @Override
-    public Object g(Object acc, Object element) {
+    public Object invoke(Object acc, Object element) {
         return ((androidx.compose.ui.Modifier) acc).d((androidx.compose.ui.Modifier) element);
     }
 }

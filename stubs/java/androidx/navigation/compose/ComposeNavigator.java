@@ -4,6 +4,7 @@
 // real Navigator's.
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function4;
 import android.os.Bundle;
 
 import androidx.navigation.NavDestination;
@@ -13,9 +14,9 @@ import androidx.navigation.Navigator;
 @Navigator.Name("composable")
 public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
     public static final class Destination extends NavDestination {
-        public final t3.g content;
+        public final Function4<Object, Object, Object, Object, Object> content;
 
-        public Destination(ComposeNavigator navigator, t3.g content) {
+        public Destination(ComposeNavigator navigator, Function4<Object, Object, Object, Object, Object> content) {
             super(navigator);
             this.content = content;
         }

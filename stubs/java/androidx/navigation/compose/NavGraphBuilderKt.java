@@ -3,6 +3,7 @@
 // the real graph builder.
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 
@@ -13,7 +14,7 @@ public final class NavGraphBuilderKt {
     }
 
     /** composable$default(route, arguments, content): mask bit 2 leaves the arguments out. */
-    public static void composable(NavGraphBuilder builder, String route, List arguments, t3.g content, int mask) {
+    public static void composable(NavGraphBuilder builder, String route, List arguments, Function4<Object, Object, Object, Object, Object> content, int mask) {
         ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
         ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, content);
         destination.setRoute(route);

@@ -4,6 +4,7 @@
 // save (the real NavController.saveState).
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.navigation.NavHostController;
@@ -12,7 +13,7 @@ public final class NavHostControllerKt {
     private NavHostControllerKt() {
     }
 
-    public static final t3.e saveNavController = (scope, navController) -> ((NavHostController) navController).saveState();
+    public static final Function2<Object, Object, Object> saveNavController = (scope, navController) -> ((NavHostController) navController).saveState();
 
     public static NavHostController createNavController(Context context) {
         NavHostController navController = new NavHostController(context);

@@ -4,6 +4,7 @@
 // entry in a group of its own, and composes again when the destination changes.
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function1;
 import androidx.activity.ComponentActivity;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -15,7 +16,7 @@ public final class NavHostKt {
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder). */
     public static void NavHost(NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment, String route,
-                               Object enter, Object exit, Object popEnter, Object popExit, t3.c_2 builder,
+                               Object enter, Object exit, Object popEnter, Object popExit, Function1<Object, Object> builder,
                                runtime.ComposerImpl composer, int changed, int defaults) {
         composer.Y(-1);
         Object graphSlot = composer.L();
@@ -25,7 +26,7 @@ public final class NavHostKt {
             navController.setViewModelStore(activity.getViewModelStore());
             navController.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
             NavGraphBuilder graph = new NavGraphBuilder(navController.getNavigatorProvider(), startDestination, route);
-            builder.h(graph);
+            builder.invoke(graph);
             navController.setGraph(graph.build(), null);
             navController.addOnDestinationChangedListener((controller, destination, arguments) -> engine.Host.invalidate());
             composer.h0(navController);
@@ -33,7 +34,7 @@ public final class NavHostKt {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
             composer.W(entry.getId().hashCode());
-            ((ComposeNavigator.Destination) entry.getDestination()).content.i(new androidx.compose.animation.AnimatedContentScope(), entry, composer, 0);
+            ((ComposeNavigator.Destination) entry.getDestination()).content.invoke(new androidx.compose.animation.AnimatedContentScope(), entry, composer, 0);
             composer.p(false);
         }
         composer.r();

@@ -5,7 +5,7 @@ import app.quiz.Language
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AchievementStatsCollector(private val repository: DailyChallengeViewModel, private val language: Language, completion: Any?) : functions.TwoArgAction {
+class AchievementStatsCollector(private val repository: DailyChallengeViewModel, private val language: Language, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun collect() {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class CompletedAchievementSaver(
     private val dao: AchievementDao,
     private val achievementId: String, completion: Any?
-) : functions.TwoArgAction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = suspend { save() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun save() {

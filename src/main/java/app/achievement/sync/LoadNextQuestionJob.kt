@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Play again: the round's counters and its worked-out end start afresh and the next question of the
  * same mode loads.
  */
-class LoadNextQuestionJob(private val viewModel: QuestionViewModel, completion: Any?) : functions.TwoArgAction {
+class LoadNextQuestionJob(private val viewModel: QuestionViewModel, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 

@@ -7,7 +7,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class MidnightTicker(private val repository: DailyChallengeViewModel, completion: Any?) : functions.TwoArgAction {
+class MidnightTicker(private val repository: DailyChallengeViewModel, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     // The day of the last tick.

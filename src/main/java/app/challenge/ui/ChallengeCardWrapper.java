@@ -1,5 +1,7 @@
 package app.challenge.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
@@ -14,7 +16,7 @@ import kotlin.Unit;
 /**
  * Holds every argument of one challengeCard call so it can be replayed later with the same values.
  */
-public final class ChallengeCardWrapper implements t3.e {
+public final class ChallengeCardWrapper implements Function2<Object, Object, Object> {
 
    public final boolean isSelected;
    public final String title;
@@ -22,10 +24,10 @@ public final class ChallengeCardWrapper implements t3.e {
    public final Language language;
    public final boolean isEnabled;
    public final Modifier modifier;
-   public final t3.a_2 onClick;
+   public final Function0<Object> onClick;
    public final int changed;
 
-   public ChallengeCardWrapper(boolean isSelected, String title, String subtitle, Language language, boolean isEnabled, Modifier modifier, t3.a_2 onClick, int changed) {
+   public ChallengeCardWrapper(boolean isSelected, String title, String subtitle, Language language, boolean isEnabled, Modifier modifier, Function0<Object> onClick, int changed) {
       this.isSelected = isSelected;
       this.title = title;
       this.subtitle = subtitle;
@@ -37,7 +39,7 @@ public final class ChallengeCardWrapper implements t3.e {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       ((Integer) changedArg).getClass();
       // The second argument is only cast-checked as Integer, so a wrong type throws. Bit 0 of
@@ -46,7 +48,7 @@ public final class ChallengeCardWrapper implements t3.e {
       String title = this.title;
       String subtitle = this.subtitle;
       Modifier modifier = this.modifier;
-      t3.a_2 onClick = this.onClick;
+      Function0<Object> onClick = this.onClick;
       ChallengeCard.challengeCard(
             this.isSelected,
             title,

@@ -1,5 +1,8 @@
 package app.challenge.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Parts of the daily-challenge panel: its colours, the day chip and the panel.
  */
@@ -23,7 +26,7 @@ public final class ChallengeComposables {
     * One day chip: the day's label, coloured when selected or today, and a check when that day is
     * completed. Pressing either runs onClick.
     */
-   public static void challengeOption(String label, boolean isChecked, boolean isToday, boolean isSelected, t3.a_2 onClick, runtime.ComposerImpl composer, int changed) {
+   public static void challengeOption(String label, boolean isChecked, boolean isToday, boolean isSelected, Function0<Object> onClick, runtime.ComposerImpl composer, int changed) {
       runtime.ComposerImpl c = composer.Y(-1581237283);
       androidx.compose.ui.Modifier chip = androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, true, onClick, 1);
       long color = isSelected ? challengeSelected : isToday ? challengeLabel : challengeSubtitle;
@@ -44,11 +47,11 @@ public final class ChallengeComposables {
     * chosen day's challenge.
     */
    public static void dailyChallengePanel(app.achievement.sync.UiState uiState, app.quiz.Challenge challenge, String question,
-         t3.c_2 dayLabels, String streak, String playLabel, String countdown, app.quiz.Language language, t3.a_2 onClose,
-         t3.c_2 onSelectDay, t3.a_2 onPlay, androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed, int changed2) {
+         Function1<Object, Object> dayLabels, String streak, String playLabel, String countdown, app.quiz.Language language, Function0<Object> onClose,
+         Function1<Object, Object> onSelectDay, Function0<Object> onPlay, androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed, int changed2) {
       runtime.ComposerImpl c = composer.Y(-1183460271);
       runtime.ComposableLambdaKt.c(-2017233105, new DailyChallengeScreen(challenge, uiState, onPlay, language, onClose, dayLabels, onSelectDay, streak, question,
-            playLabel), c).g(c, 0);
+            playLabel), c).invoke(c, 0);
       androidx.compose.material3.TextKt.b(countdown, modifier, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       runtime.RecomposeScopeImpl scope = c.r();
       if (scope != null) {
@@ -67,7 +70,7 @@ public final class ChallengeComposables {
     * plain one.
     */
    public static void ChallengeContent(app.achievement.sync.QuestionViewModel viewModel, app.quiz.QuestionType questionType,
-         functions.ThunkAction onPlayAgain, functions.ThunkAction onChangeGame, functions.SingleArgAction onAchievements,
+         Function0<Object> onPlayAgain, Function0<Object> onChangeGame, Function1<Object, Object> onAchievements,
          runtime.ComposerImpl composer, int changed) {
       runtime.ComposerImpl c = composer.Y(-1190371372);
       android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -91,9 +94,9 @@ public final class ChallengeComposables {
       runtime.RuntimeHelpers.f(c, kotlin.Unit.INSTANCE, new RoundEndEffect(activity, viewModel, questionType, prefs, states[2]));
       androidx.compose.animation.core.Transition.TransitionAnimationState badge = new androidx.compose.animation.core.Transition.TransitionAnimationState(engine.Settled.at(c, 1.0F));
       androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.b(0.55F, androidx.compose.ui.graphics.Color.b), 0L, 8.0F);
-      fn.Func1 openAchievements = ids -> onAchievements.invoke(ids);
-      fn.Func0 playAgain = onPlayAgain::invoke;
-      fn.Func0 changeGame = onChangeGame::invoke;
+      Function1<Object, Object> openAchievements = ids -> onAchievements.invoke(ids);
+      Function0<Object> playAgain = onPlayAgain::invoke;
+      Function0<Object> changeGame = onChangeGame::invoke;
       app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.rememberComposableLambda(-1190371373,
             new app.quiz.ui.ResultsScreen(questionType, viewModel, shadow, false, 0, points, badge, openAchievements, playAgain, changeGame, activity,
                   launcher, states[2], prefs, states[0], states[1]), c), c, 6);

@@ -1,5 +1,8 @@
 package app.challenge.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
@@ -15,24 +18,24 @@ import kotlin.Unit;
  * Holds every argument of one dailyChallengePanel call so it can be replayed with the same values.
  * Field order matches the call order.
  */
-public final class ChallengeDetailWrapper implements t3.e {
+public final class ChallengeDetailWrapper implements Function2<Object, Object, Object> {
 
    public final UiState uiState;
    public final Challenge challenge;
    public final String title;
-   public final t3.c_2 dayLabels;
+   public final Function1<Object, Object> dayLabels;
    public final String subtitle;
    public final String label;
    public final String description;
    public final Language language;
-   public final t3.a_2 onDayClick;
-   public final t3.c_2 labelProvider;
-   public final t3.a_2 onSubmit;
+   public final Function0<Object> onDayClick;
+   public final Function1<Object, Object> labelProvider;
+   public final Function0<Object> onSubmit;
    public final Modifier modifier;
    public final int changed;
    public final int changed2;
 
-   public ChallengeDetailWrapper(UiState uiState, Challenge challenge, String title, t3.c_2 dayLabels, String subtitle, String label, String description, Language language, t3.a_2 onDayClick, t3.c_2 labelProvider, t3.a_2 onSubmit, Modifier modifier, int changed, int changed2) {
+   public ChallengeDetailWrapper(UiState uiState, Challenge challenge, String title, Function1<Object, Object> dayLabels, String subtitle, String label, String description, Language language, Function0<Object> onDayClick, Function1<Object, Object> labelProvider, Function0<Object> onSubmit, Modifier modifier, int changed, int changed2) {
       this.uiState = uiState;
       this.challenge = challenge;
       this.title = title;
@@ -50,7 +53,7 @@ public final class ChallengeDetailWrapper implements t3.e {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       ((Integer) changedArg).getClass();
       // The second argument is only cast-checked. Only the first flag word gets bit 0 set;
@@ -59,7 +62,7 @@ public final class ChallengeDetailWrapper implements t3.e {
       int changed2Bits = RuntimeHelpers.D(this.changed2);
       String label = this.label;
       String description = this.description;
-      t3.a_2 onSubmit = this.onSubmit;
+      Function0<Object> onSubmit = this.onSubmit;
       Modifier modifier = this.modifier;
       ChallengeComposables.dailyChallengePanel(
             this.uiState,

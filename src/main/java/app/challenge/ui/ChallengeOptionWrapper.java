@@ -1,5 +1,7 @@
 package app.challenge.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
@@ -8,16 +10,16 @@ import kotlin.Unit;
 /**
  * Replays one challengeOption call with its stored arguments.
  */
-public final class ChallengeOptionWrapper implements t3.e {
+public final class ChallengeOptionWrapper implements Function2<Object, Object, Object> {
 
    public final String label;
    public final boolean isChecked;
    public final boolean isToday;
    public final boolean isSelected;
-   public final t3.a_2 onClick;
+   public final Function0<Object> onClick;
    public final int changed;
 
-   public ChallengeOptionWrapper(String label, boolean isChecked, boolean isToday, boolean isSelected, t3.a_2 onClick, int changed) {
+   public ChallengeOptionWrapper(String label, boolean isChecked, boolean isToday, boolean isSelected, Function0<Object> onClick, int changed) {
       this.label = label;
       this.isChecked = isChecked;
       this.isToday = isToday;
@@ -27,7 +29,7 @@ public final class ChallengeOptionWrapper implements t3.e {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       ((Integer) changedArg).intValue();
       // The second argument is only unboxed, so null throws, and its value is unused. Bit 0 of

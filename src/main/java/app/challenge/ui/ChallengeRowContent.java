@@ -1,5 +1,8 @@
 package app.challenge.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
@@ -35,7 +38,7 @@ import com.selrorio.rightword.R;
  * a String, with text below it. Any other mode draws an icon, a title taken from text, and a check
  * icon while state, a MutableState, holds true.
  */
-public final class ChallengeRowContent implements t3.e {
+public final class ChallengeRowContent implements Function2<Object, Object, Object> {
 
    public final int mode;
    public final long color;
@@ -53,7 +56,7 @@ public final class ChallengeRowContent implements t3.e {
    }
 
    @Override
-   public final Object g(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       Unit unit = Unit.INSTANCE;
       Object state = this.state;
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
@@ -71,7 +74,7 @@ public final class ChallengeRowContent implements t3.e {
                PersistentCompositionLocalMap density = composer.l();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
                androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-               t3.a_2 setBlock = androidx.compose.ui.node.ComposeUiNode.b;
+               Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.b;
                // Every a0() here is closed by a later p(true), and every W(key) by p(false). Keep
                // the pairs balanced when editing branches.
                composer.a0();
@@ -80,16 +83,16 @@ public final class ChallengeRowContent implements t3.e {
                } else {
                   composer.k0();
                }
-               t3.e setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
+               Function2<Object, Object, Object> setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
                runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
-               t3.e setDensity = androidx.compose.ui.node.ComposeUiNode.d;
+               Function2<Object, Object, Object> setDensity = androidx.compose.ui.node.ComposeUiNode.d;
                runtime.RuntimeHelpers.B(composer, density, setDensity);
                Integer integer = hashCode;
-               t3.e setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
+               Function2<Object, Object, Object> setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
                runtime.RuntimeHelpers.t(composer, integer, setHashCode);
-               t3.c_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+               Function1<Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
                runtime.RuntimeHelpers.x(composer, setCompositeKey);
-               t3.e setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
+               Function2<Object, Object, Object> setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
                RowMeasurePolicy columnAlignment = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
@@ -143,7 +146,7 @@ public final class ChallengeRowContent implements t3.e {
                PersistentCompositionLocalMap density = composer.l();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
                androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-               t3.a_2 setBlock = androidx.compose.ui.node.ComposeUiNode.b;
+               Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.b;
                composer.a0();
                if (composer.S) {
                   composer.k(setBlock);

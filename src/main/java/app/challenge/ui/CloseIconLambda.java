@@ -1,12 +1,13 @@
 package app.challenge.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 
 import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-public final class CloseIconLambda implements t3.e {
+public final class CloseIconLambda implements Function2<Object, Object, Object> {
 
    public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
@@ -14,7 +15,7 @@ public final class CloseIconLambda implements t3.e {
     * Emits the close icon unless the flag's low two bits equal 2 and A() is true.
     */
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
          composer.R();

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
 
 import runtime.ComposerImpl;
@@ -15,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class CompletedButtonLabel implements t3.f_2 {
+public final class CompletedButtonLabel implements Function3<Object, Object, Object, Object> {
 
    public final boolean completed;
    public final Language language;
@@ -28,7 +29,7 @@ public final class CompletedButtonLabel implements t3.f_2 {
    }
 
    @Override
-   public final Object f(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
       RowScopeInstance buttonScope = (RowScopeInstance) obj;
       ComposerImpl composer = (ComposerImpl) obj2;
       int intValue = ((Number) obj3).intValue();

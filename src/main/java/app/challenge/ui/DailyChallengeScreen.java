@@ -1,5 +1,8 @@
 package app.challenge.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonsAndDivider;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -37,20 +40,20 @@ import com.selrorio.rightword.R;
  * Daily challenge panel: a header with a close button, a divider, seven day entries, a divider,
  * the challenge info, and an action button only when challenge is non-null.
  */
-public final class DailyChallengeScreen implements t3.e {
+public final class DailyChallengeScreen implements Function2<Object, Object, Object> {
 
    public final Challenge challenge;
    public final UiState uiState;
-   public final t3.a_2 onRetry;
+   public final Function0<Object> onRetry;
    public final Language language;
-   public final t3.a_2 onStart;
-   public final t3.c_2 dayNames;
-   public final t3.c_2 dayStatus;
+   public final Function0<Object> onStart;
+   public final Function1<Object, Object> dayNames;
+   public final Function1<Object, Object> dayStatus;
    public final String title;
    public final String subtitle;
    public final String retryLabel;
 
-   public DailyChallengeScreen(Challenge challenge, UiState uiState, t3.a_2 onRetry, Language language, t3.a_2 onStart, t3.c_2 dayNames, t3.c_2 dayStatus, String title, String subtitle, String retryLabel) {
+   public DailyChallengeScreen(Challenge challenge, UiState uiState, Function0<Object> onRetry, Language language, Function0<Object> onStart, Function1<Object, Object> dayNames, Function1<Object, Object> dayStatus, String title, String subtitle, String retryLabel) {
       this.challenge = challenge;
       this.uiState = uiState;
       this.onRetry = onRetry;
@@ -64,7 +67,7 @@ public final class DailyChallengeScreen implements t3.e {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       // Draws everything unless the flag's low two bits equal 2 and A() is true, in which case
       // only R() runs.
@@ -77,7 +80,7 @@ public final class DailyChallengeScreen implements t3.e {
          PersistentCompositionLocalMap density = composer.l();
          Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
          androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-         t3.a_2 setBlock = androidx.compose.ui.node.ComposeUiNode.b;
+         Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.b;
          // Each a0() below is closed by a later p(true), in nesting order: header row, day list,
          // info block, then this outer container last.
          composer.a0();
@@ -86,16 +89,16 @@ public final class DailyChallengeScreen implements t3.e {
          } else {
             composer.k0();
          }
-         t3.e setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
+         Function2<Object, Object, Object> setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
          runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
-         t3.e setDensity = androidx.compose.ui.node.ComposeUiNode.d;
+         Function2<Object, Object, Object> setDensity = androidx.compose.ui.node.ComposeUiNode.d;
          runtime.RuntimeHelpers.B(composer, density, setDensity);
          Integer integer = hashCode;
-         t3.e setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
+         Function2<Object, Object, Object> setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
          runtime.RuntimeHelpers.t(composer, integer, setHashCode);
-         t3.c_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+         Function1<Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
          runtime.RuntimeHelpers.x(composer, setCompositeKey);
-         t3.e setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
+         Function2<Object, Object, Object> setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
          runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
 
          // Header: icon, heading and close button
@@ -169,11 +172,11 @@ public final class DailyChallengeScreen implements t3.e {
             // Days past the end of weeklyCompletions count as not completed, so a list shorter than 7
             // is fine. A null element would throw when unboxed.
             boolean dayCompleted = day < uiState.weeklyCompletions.size() && (Boolean) uiState.weeklyCompletions.get(day);
-            String dayName = (String) this.dayNames.h(day);
+            String dayName = (String) this.dayNames.invoke(day);
             boolean isFirst = day == 0;
             boolean isSelected = uiState.selectedDayIndex == day;
             composer.W(2128248131);
-            t3.c_2 dayStatusFn = this.dayStatus;
+            Function1<Object, Object> dayStatusFn = this.dayStatus;
             // Uses | rather than || so that both f and d always run. A new callback is stored only
             // when either reports true or the slot still holds the empty marker.
             boolean inputsChanged = composer.f(dayStatusFn) | composer.d(day);
@@ -182,7 +185,7 @@ public final class DailyChallengeScreen implements t3.e {
                cached = new DaySelectCallback(day, dayStatusFn);
                composer.h0(cached);
             }
-            t3.a_2 onSelect = (t3.a_2) cached;
+            Function0<Object> onSelect = (Function0<Object>) cached;
             composer.p(false);
             ChallengeComposables.challengeOption(dayName, dayCompleted, isFirst, isSelected, onSelect, composer, 0);
             index++;
@@ -200,7 +203,7 @@ public final class DailyChallengeScreen implements t3.e {
          PersistentCompositionLocalMap density3 = composer.l();
          Modifier bottomScopedModifier = ComposeScreens.materializeModifierInGroup(composer, bottomModifier);
          androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-         t3.a_2 setBlock2 = androidx.compose.ui.node.ComposeUiNode.b;
+         Function0<Object> setBlock2 = androidx.compose.ui.node.ComposeUiNode.b;
          composer.a0();
          if (composer.S) {
             composer.k(setBlock2);
@@ -226,7 +229,7 @@ public final class DailyChallengeScreen implements t3.e {
             androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.c(companion, 10));
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
-            String upperLabel = ((String) dayNames.h(uiState.selectedDayIndex)).toUpperCase(Locale.ROOT);
+            String upperLabel = ((String) dayNames.invoke(uiState.selectedDayIndex)).toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelSize = ComposeScreens.intToSp(11);
             FontWeight labelWeight = FontWeight.q;
@@ -279,7 +282,7 @@ public final class DailyChallengeScreen implements t3.e {
             androidx.compose.material3.ButtonColors resolvedColors = new androidx.compose.material3.ButtonColors(resolvedA, resolvedB, resolvedC, resolvedD);
             Modifier buttonModifier = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.LayoutHelpers.o(SizeKt.b(companion, 1.0F), padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding16, 7);
             composer.W(90225883);
-            t3.a_2 onRetry = this.onRetry;
+            Function0<Object> onRetry = this.onRetry;
             // The retry action is rebuilt only when f(onRetry) reports true or the slot is empty.
             // Otherwise the button keeps the same callback object across draws.
             boolean retryChanged = composer.f(onRetry);
@@ -288,7 +291,7 @@ public final class DailyChallengeScreen implements t3.e {
                cached = new DelegatingAction(onRetry, 4);
                composer.h0(cached);
             }
-            t3.a_2 retryAction = (t3.a_2) cached;
+            Function0<Object> retryAction = (Function0<Object>) cached;
             composer.p(false);
             String retry = this.retryLabel;
             // The button is always enabled. Its label shows the completed text for the selected

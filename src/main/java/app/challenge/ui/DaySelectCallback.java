@@ -1,24 +1,26 @@
 package app.challenge.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Binds one day index so each entry reports its own day to callback.
  */
-public final class DaySelectCallback implements t3.a_2 {
+public final class DaySelectCallback implements Function0<Object> {
 
-   public final t3.c_2 callback;
+   public final Function1<Object, Object> callback;
    public final int day;
 
-   public DaySelectCallback(int day, t3.c_2 callback) {
+   public DaySelectCallback(int day, Function1<Object, Object> callback) {
       this.callback = callback;
       this.day = day;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Integer value = this.day;
-      this.callback.h(value);
+      this.callback.invoke(value);
       return Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class RoundEndEffect(
     private val activity: Activity, private val viewModel: QuestionViewModel, private val type: QuestionType,
     private val prefs: SharedPreferences, private val earned: MutableState<Any?>
-) : functions.TwoArgAction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {

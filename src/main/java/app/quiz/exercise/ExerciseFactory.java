@@ -1,16 +1,16 @@
 package app.quiz.exercise;
 
+import kotlin.jvm.functions.Function0;
 import app.quiz.Language;
 
 import android.content.Context;
 
-import functions.ThunkAction;
 
 /**
  * Picks the provider by kind: 0 gives synonyms, 1 gives antonyms and any other value gives the
  * dictionary, so an unknown kind never fails here.
  */
-public final class ExerciseFactory implements ThunkAction {
+public final class ExerciseFactory implements Function0<Object> {
     public final int kind;
     public final QuestionRepository owner;
 

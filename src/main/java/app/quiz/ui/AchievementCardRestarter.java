@@ -1,12 +1,13 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.quiz.AchievementStatus;
 
 /**
  * Restart callback that re-invokes AchievementCard with the same arguments and its changed flags
  * with bit 0 set.
  */
-public final class AchievementCardRestarter implements t3.e {
+public final class AchievementCardRestarter implements Function2<Object, Object, Object> {
     public final AchievementStatus left;
     public final boolean leftSelected;
     public final boolean rightSelected;
@@ -26,7 +27,7 @@ public final class AchievementCardRestarter implements t3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int iUpdateChangedFlags = runtime.RuntimeHelpers.D(this.changed | 1);

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.quiz.AchievementStatus;
 import app.quiz.AchievementDefinition;
 import app.rightword.theme.AppFonts;
@@ -12,7 +14,7 @@ import java.util.Set;
  *
  * Captures the screen-level state as constructor params.
  */
-public final class AchievementItemContent implements t3.g {
+public final class AchievementItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean isSpanish;
     public final int tier;
@@ -30,7 +32,7 @@ public final class AchievementItemContent implements t3.g {
     }
 
     @Override
-    public final Object i(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
         int intValue = ((Number) index).intValue();
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
@@ -86,7 +88,7 @@ public final class AchievementItemContent implements t3.g {
                 int hashCode = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap = composer.l();
                 androidx.compose.ui.Modifier modifierWithGroup = app.ui.ComposeScreens.materializeModifier(composer, q2);
-                t3.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -187,7 +189,7 @@ public final class AchievementItemContent implements t3.g {
                 int hashCode2 = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap2 = composer.l();
                 androidx.compose.ui.Modifier modifierWithGroup2 = app.ui.ComposeScreens.materializeModifier(composer, q3);
-                t3.a_2 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                Function0<Object> nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory2);

@@ -28,7 +28,7 @@ var initialIndex = 0
  * bring a confetti burst. Definitions, progress and completed ids load from the asset and the
  * database when the screen opens.
  */
-fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: runtime.ComposerImpl, changed: Int) {
+fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: () -> Any?, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(-1934251690)
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val isSpanish = remember(composer) { context.getSharedPreferences("rightword_prefs", 0).getInt("selectedMenuTab", 0) == 1 } as Boolean
@@ -45,7 +45,7 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: runtime
         AchievementCountLauncher(context, completedCount as MutableIntState, totalCount as MutableIntState)()
     })
     BackButton(onBack, composer, 0)
-    val onFilter = remember(composer) { t3.c_2 { filter.value = it; kotlin.Unit } } as t3.c_2
+    val onFilter = remember(composer) { { it: Any? -> filter.value = it; kotlin.Unit } } as (Any?) -> Any?
     FilterChips(filter.value as FilterChipState, isSpanish, onFilter, androidx.compose.ui.Modifier.Companion.a, composer, 0)
     val completedIds = (unlocked.value as Map<*, *>).keys
     val items = listItems(
@@ -61,13 +61,13 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: t3.a_2, composer: runtime
     androidx.compose.foundation.lazy.LazyListIntervalContent.column(listState, LazyListBuilder(items, isSpanish, tier, count, completedIds, currentId), composer)
     if (confetti.value as Boolean) {
         composer.W(-1417350302)
-        val onFinished = remember(composer) { functions.ThunkAction { confetti.value = false; kotlin.Unit } } as functions.ThunkAction
+        val onFinished = remember(composer) { { confetti.value = false; kotlin.Unit } } as () -> Any?
         app.achievement.ParticleEffects.confettiOverlay(90, onFinished, composer, 0)
         composer.p(false)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = t3.e { c, _ -> AchievementsScreen(newlyEarnedIds, onBack, c as runtime.ComposerImpl, runtime.RuntimeHelpers.D(changed or 1)); kotlin.Unit }
+        scope.d = { c, _ -> AchievementsScreen(newlyEarnedIds, onBack, c as runtime.ComposerImpl, runtime.RuntimeHelpers.D(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -97,7 +97,7 @@ private fun listItems(definitions: List<*>, progress: Map<*, *>, completedIds: S
 }
 
 /** The back button at the top of the screen. */
-fun BackButton(onBack: t3.a_2, composer: runtime.ComposerImpl, changed: Int) {
+fun BackButton(onBack: () -> Any?, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(1019577130)
     UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.foundation.layout.LayoutHelpers.i(androidx.compose.ui.Modifier.Companion.a), false, onBack, 15)) {
         androidx.compose.material3.IconKt.b(icons.IconsAndPainterResource.x(), "Back", androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
@@ -109,7 +109,7 @@ fun BackButton(onBack: t3.a_2, composer: runtime.ComposerImpl, changed: Int) {
 }
 
 /** The chips that pick which cards are listed: all, completed or pending. */
-fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: t3.c_2, modifier: androidx.compose.ui.Modifier, composer: runtime.ComposerImpl, changed: Int) {
+fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(-593304735)
     UiComponents.layout(composer, modifier) {
         for (state in FilterChipState.values()) {
@@ -119,7 +119,7 @@ fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: t3.c_2,
                 FilterChipState.PENDING -> if (isSpanish) "Pendientes" else "Pending"
             }
             composer.W(state.ordinal)
-            UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, t3.a_2 { onChange.h(state) }, 15)) {
+            UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, { onChange.invoke(state) }, 15)) {
                 UiComponents.text(if (state == selected) "\u2713 $label" else label, 13, state == selected, composer)
             }
             composer.p(false)
@@ -164,7 +164,7 @@ fun AchievementCard(
         @Suppress("UNCHECKED_CAST")
         DelayedBoardRefresh(isCurrent, isCurrent, faceUp as MutableState<Boolean>, rotation, spin)()
     })
-    val onTap = remember(composer) { t3.a_2 { if (completed) flipCoin(faceUp, rotation); kotlin.Unit } } as t3.a_2
+    val onTap = remember(composer) { { if (completed) flipCoin(faceUp, rotation); kotlin.Unit } } as () -> Any?
     UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, if (unlocked) 0.3f else 0.15f), false, onTap, 15)) {
         if (isCurrent) {
             composer.W(1326069041)

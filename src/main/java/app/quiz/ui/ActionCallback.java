@@ -1,8 +1,8 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import functions.ThunkAction;
 import app.quiz.Lesson;
 import app.quiz.QuestionType;
 import app.quiz.exercise.QuestionRepository;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One callback class for several view-model actions; variant picks which one runs, and any value
  * above 4 behaves like variant 2.
  */
-public final class ActionCallback implements ThunkAction {
+public final class ActionCallback implements Function0<Object> {
     public final int variant;
     public final QuestionViewModel $viewModel;
 

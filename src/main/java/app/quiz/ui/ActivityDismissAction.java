@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shows the rewarded ad on the activity, if there is one.
  */
-public final class ActivityDismissAction implements functions.ThunkAction {
+public final class ActivityDismissAction implements Function0<Object> {
     public final int classId;
     public final Activity activity;
     public final RewardedAdManager handler;

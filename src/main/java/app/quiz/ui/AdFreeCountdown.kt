@@ -9,7 +9,7 @@ internal class AdFreeCountdown(
     private val enabled: Boolean,
     private val context: Context,
     private val remainingTime: MutableLongState, completion: Any?
-) : functions.TwoArgAction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke() {

@@ -1,12 +1,13 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.rightword.ui.GameUtils;
 import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine body that reloads the ad-free end time into the timer when the flag is set.
  */
-public final class AdFreeExpiryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
+public final class AdFreeExpiryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final android.content.Context context;
     public final androidx.compose.runtime.MutableState adFreeFlag;
     public final runtime.SnapshotMutableLongStateImpl expiryTimer;
@@ -21,7 +22,7 @@ public final class AdFreeExpiryEffect extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AdFreeExpiryEffect create = (AdFreeExpiryEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);

@@ -46,9 +46,9 @@ public final class AdPromptContent implements Function2 {
                 slot = new LessonDismissAction(promptState, context, this.dismissState, 1);
                 composer.h0(slot);
             }
-            t3.a_2 onPrompt = (t3.a_2) slot;
+            Function0<Object> onPrompt = (Function0<Object>) slot;
             composer.p(false);
-            QuestionCardKt.QuestionCard(repository, lessonType, true, false, null, null, (t3.a_2) onPrompt, composer, 392, 56);
+            QuestionCardKt.QuestionCard(repository, lessonType, true, false, null, null, (Function0<Object>) onPrompt, composer, 392, 56);
         }
         return Unit.INSTANCE;
     }

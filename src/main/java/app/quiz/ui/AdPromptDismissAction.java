@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Hides the ad prompt; for any {@code classId} other than 0 it also stores that the prompt
  * should never be shown again.
  */
-public final class AdPromptDismissAction implements functions.ThunkAction {
+public final class AdPromptDismissAction implements Function0<Object> {
     public final int classId;
     public final InterstitialAdManager promptState;
 

@@ -1,12 +1,13 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import ads.RewardedAdManager;
 import app.rightword.ui.GameUtils;
 
 /**
  * Coroutine body that may load a rewarded ad once per launch.
  */
-public final class AdsGateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
+public final class AdsGateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showAds;
     public final RewardedAdManager adsLoader;
 
@@ -17,7 +18,7 @@ public final class AdsGateEffect extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AdsGateEffect create = (AdsGateEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);

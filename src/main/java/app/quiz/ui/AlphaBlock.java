@@ -1,11 +1,12 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 /**
  * Graphics-layer block. f is scale times 8, and d is 1 when active and 0.15 otherwise.
  */
-public final class AlphaBlock implements t3.c_2 {
+public final class AlphaBlock implements Function1<Object, Object> {
     public final float scale;
     public final boolean active;
     public final State state;
@@ -17,7 +18,7 @@ public final class AlphaBlock implements t3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setRotationY(((Number) this.state.getValue()).floatValue());

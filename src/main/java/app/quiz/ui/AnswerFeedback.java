@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -16,16 +17,16 @@ import kotlinx.coroutines.CoroutineStart;
  * Correct-answer handler: sound and vibration per preferences, then the callback, then the score
  * state updates, then the continuation is launched.
  */
-public final class AnswerFeedback implements t3.a_2 {
+public final class AnswerFeedback implements Function0<Object> {
     public final SharedPreferences prefs;
     public final SoundEffects soundPool;
     public final Vibrator vibrator;
-    public final t3.a_2 onAnswered;
+    public final Function0<Object> onAnswered;
     public final QuestionViewModel quizState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final QuestionType question;
 
-    public AnswerFeedback(SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, t3.a_2 thunkAction, QuestionViewModel questionViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, QuestionType questionType) {
+    public AnswerFeedback(SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, Function0<Object> thunkAction, QuestionViewModel questionViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, QuestionType questionType) {
         this.prefs = sharedPreferences;
         this.soundPool = soundEffects;
         this.vibrator = vibrator;
@@ -36,7 +37,7 @@ public final class AnswerFeedback implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both preferences default to on when never set.
         if (this.prefs.getBoolean("sound_enabled", true)) {
             SoundEffects soundEffects = this.soundPool;
@@ -53,7 +54,7 @@ public final class AnswerFeedback implements t3.a_2 {
             VibrationEffect effect = VibrationEffect.createOneShot(40L, -1);
             this.vibrator.vibrate(effect);
         }
-        this.onAnswered.a();
+        this.onAnswered.invoke();
         QuestionViewModel questionViewModel = this.quizState;
         flow.MutableStateFlow streak = questionViewModel.streak;
         streak.updateState(null, Integer.valueOf(((Number) streak.getValue()).intValue() + 1));

@@ -1,9 +1,9 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.quiz.QuestionType;
 import app.rightword.ui.GameUtils;
@@ -12,7 +12,7 @@ import app.achievement.sync.QuestionViewModel;
 /**
  * Coroutine effect that loads the next question for the captured level on every run.
  */
-public final class ApplyStateEffect extends SuspendLambda implements TwoArgAction {
+public final class ApplyStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuestionType $level;
     public final QuestionViewModel $viewModel;
 

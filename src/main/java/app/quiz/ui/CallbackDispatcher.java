@@ -1,12 +1,12 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
 import com.google.android.gms.games.AuthenticationResult;
 import com.google.android.gms.games.GamesSignInClient;
 
 import kotlin.Unit;
-import fn.Func1;
 import app.rightword.ui.GameUtils;
 import androidx.activity.result.ActivityResultLauncher;
 import listeners.TaskListener;
@@ -15,11 +15,11 @@ import com.google.android.gms.tasks.TaskExecutors;
 import app.achievement.sync.QuestionViewModel;
 
 /**
- * One Func1 whose behaviour is picked by kind. The four slots are cast differently in each branch,
+ * One Function1<Object, Object> whose behaviour is picked by kind. The four slots are cast differently in each branch,
  * so the objects passed must match the types that kind expects, or invoke throws
  * ClassCastException. Kinds other than 0 do nothing here (see CallbackDispatcherMerged).
  */
-public final class CallbackDispatcher implements Func1 {
+public final class CallbackDispatcher implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,10 +1,10 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.challenge.ui.ChallengeComposables;
 import kotlin.Unit;
-import functions.SingleArgAction;
-import functions.ThunkAction;
-import functions.TwoArgAction;
 import app.quiz.QuestionType;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
@@ -14,15 +14,15 @@ import app.achievement.sync.QuestionViewModel;
  * Re-runs ChallengeContent with the captured view model, level and callbacks; field order must
  * match the call's parameter order.
  */
-public final class ChallengeContent implements TwoArgAction {
+public final class ChallengeContent implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final QuestionType $level;
-    public final SingleArgAction $onDone;
-    public final ThunkAction $onSkip;
-    public final ThunkAction $onSolve;
+    public final Function1<Object, Object> $onDone;
+    public final Function0<Object> $onSkip;
+    public final Function0<Object> $onSolve;
     public final QuestionViewModel $viewModel;
 
-    public ChallengeContent(QuestionViewModel questionViewModel, QuestionType questionType, ThunkAction thunkAction, ThunkAction thunkAction2, SingleArgAction singleArgAction, int i) {
+    public ChallengeContent(QuestionViewModel questionViewModel, QuestionType questionType, Function0<Object> thunkAction, Function0<Object> thunkAction2, Function1<Object, Object> singleArgAction, int i) {
         this.$viewModel = questionViewModel;
         this.$level = questionType;
         this.$onSolve = thunkAction;

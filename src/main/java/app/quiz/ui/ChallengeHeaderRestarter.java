@@ -1,9 +1,9 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.SingleArgAction;
-import functions.ThunkAction;
-import functions.TwoArgAction;
 import app.quiz.Challenge;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
@@ -13,15 +13,15 @@ import app.achievement.sync.QuestionViewModel;
  * Re-runs ChallengeHeader with the arguments captured at construction, so each field must line up
  * with the parameter it is passed as.
  */
-public final class ChallengeHeaderRestarter implements TwoArgAction {
+public final class ChallengeHeaderRestarter implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final Challenge $difficulty;
     public final int $flags;
-    public final ThunkAction $onAction;
-    public final SingleArgAction $onChange;
+    public final Function0<Object> $onAction;
+    public final Function1<Object, Object> $onChange;
     public final QuestionViewModel $viewModel;
 
-    public ChallengeHeaderRestarter(QuestionViewModel questionViewModel, Challenge challenge, int flags2, ThunkAction thunkAction, SingleArgAction singleArgAction, int i) {
+    public ChallengeHeaderRestarter(QuestionViewModel questionViewModel, Challenge challenge, int flags2, Function0<Object> thunkAction, Function1<Object, Object> singleArgAction, int i) {
         this.$viewModel = questionViewModel;
         this.$difficulty = challenge;
         this.$flags = flags2;

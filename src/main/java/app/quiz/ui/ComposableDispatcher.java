@@ -1,26 +1,28 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.rightword.ui.GameUtils;
 
 /**
  * One restart lambda for three composables, chosen by kind, each given the same content and flags.
  */
-public final class ComposableDispatcher implements t3.e {
+public final class ComposableDispatcher implements Function2<Object, Object, Object> {
     public final int kind;
-    public final t3.a_2 content;
+    public final Function0<Object> content;
     public final int changedBits;
 
     /**
      * The changed bits come first, before kind and content.
      */
-    public ComposableDispatcher(int changedBits, int kind, t3.a_2 content) {
+    public ComposableDispatcher(int changedBits, int kind, Function0<Object> content) {
         this.kind = kind;
         this.content = content;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
 

@@ -35,7 +35,7 @@ object ComposeUtils {
     fun BackButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: androidx.compose.ui.Modifier?, icon: androidx.compose.ui.graphics.vector.ImageVector?, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
         composer.Y(-1730180427)
         val image = if ((defaults and 4) != 0 || icon == null) icons.IconsAndPainterResource.x() else icon
-        val press = t3.a_2 { onClick.invoke(); kotlin.Unit }
+        val press = { onClick.invoke(); kotlin.Unit }
         UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(modifier ?: androidx.compose.ui.Modifier.Companion.a, false, press, 15)) {
             androidx.compose.material3.IconKt.b(image, "Back", androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 24f), AppColors.contentColor, composer, 48, 0)
         }
@@ -51,7 +51,7 @@ object ComposeUtils {
     @JvmStatic
     fun QuestionCard(
         question: Question, questionType: QuestionType, count: Int, answered: Boolean, selected: Any?, height: Float,
-        gameMode: GameMode, onCorrect: t3.a_2, onWrong: t3.a_2, onTry: t3.a_2, ready: t3.a_2, composer: runtime.ComposerImpl,
+        gameMode: GameMode, onCorrect: () -> Any?, onWrong: () -> Any?, onTry: () -> Any?, ready: () -> Any?, composer: runtime.ComposerImpl,
         changed: Int, changed1: Int
     ) {
         composer.Y(1563960873)
@@ -74,15 +74,15 @@ object ComposeUtils {
             }
             composer.W(index)
             val right = index == question.rightIndex
-            val press = t3.a_2 {
+            val press = {
                 if (!shown) {
                     if (right) {
                         rightPressed.value = question
-                        onCorrect.a()
+                        onCorrect.invoke()
                     } else {
                         // The try first: on the last one the feedback sees the round over.
-                        onTry.a()
-                        onWrong.a()
+                        onTry.invoke()
+                        onWrong.invoke()
                     }
                 }
                 kotlin.Unit
@@ -106,8 +106,8 @@ object ComposeUtils {
      */
     @JvmStatic
     fun ChallengeHeader(
-        viewModel: QuestionViewModel, challenge: Challenge, daysAgo: Int, onBack: functions.ThunkAction,
-        onAchievements: functions.SingleArgAction, composer: runtime.ComposerImpl, changed: Int
+        viewModel: QuestionViewModel, challenge: Challenge, daysAgo: Int, onBack: () -> Any?,
+        onAchievements: (Any?) -> Any?, composer: runtime.ComposerImpl, changed: Int
     ) {
         val c = composer as runtime.ComposerImpl
         c.Y(-858410370)

@@ -1,7 +1,9 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Composable wrapper that renders the master medal card.
-public final class ContentRenderer implements t3.e {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final int primaryIndex;
     public final int secondaryIndex;
     public final boolean isEnabled;
@@ -20,7 +22,7 @@ public final class ContentRenderer implements t3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // The changed flags are ORed with 1 and passed through runtime.RuntimeHelpers.D. The Integer argument is

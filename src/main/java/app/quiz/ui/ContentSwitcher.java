@@ -1,12 +1,13 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.rightword.ui.GameUtils;
 import app.rightword.theme.AppFonts;
 import com.selrorio.rightword.R;
 
 // Renders a text: kind 0 as a 22sp text with a drop shadow, kind 1 as a plain
 // 22sp text, otherwise a padded 32sp heading using the given shadow.
-public final class ContentSwitcher implements t3.e {
+public final class ContentSwitcher implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
 
@@ -20,7 +21,7 @@ public final class ContentSwitcher implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;

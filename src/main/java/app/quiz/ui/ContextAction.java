@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +12,7 @@ import com.selrorio.rightword.R;
  * the About screen's landing-page button, kind 1 the home screen's more-games button; each opens
  * its page.
  */
-public final class ContextAction implements t3.a_2 {
+public final class ContextAction implements Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class ContextAction implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int url = kind == 0 ? R.string.contact_landing_url : R.string.more_games_url;
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(url)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

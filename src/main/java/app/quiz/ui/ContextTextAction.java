@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +10,7 @@ import android.net.Uri;
  * ContextStringAction): kind 0 is the About screen's e-mail button, which writes to the address in
  * text; kind 1 the home screen's share button, which shares text.
  */
-public final class ContextTextAction implements t3.a_2 {
+public final class ContextTextAction implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final String text;
@@ -21,7 +22,7 @@ public final class ContextTextAction implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Intent intent;
         if (kind == 0) {
             intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + text));

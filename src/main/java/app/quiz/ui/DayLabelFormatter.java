@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.achievement.sync.DailyChallengeViewModel;
 import app.achievement.sync.UiState;
 import app.quiz.Language;
@@ -14,7 +15,7 @@ import java.util.Locale;
  * Variant 0 returns "Today" / "Hoy" for index 0, otherwise the abbreviated day-of-week name
  * for the date index days ago. Other variants store the index as the selected day.
  */
-public final class DayLabelFormatter implements t3.c_2 {
+public final class DayLabelFormatter implements Function1<Object, Object> {
     public final int variant;
     public final DailyChallengeViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class DayLabelFormatter implements t3.c_2 {
     }
 
     @Override
-    public final Object h(Object dayIndex) {
+    public final Object invoke(Object dayIndex) {
         String ofPattern;
         int variant = this.variant;
         // The argument must be an Integer. The cast and unboxing fail on anything else.

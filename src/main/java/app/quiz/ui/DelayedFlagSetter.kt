@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class DelayedFlagSetter(
     private val flagState: MutableState<in Boolean>, completion: Any?
-) : functions.TwoArgAction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke() {

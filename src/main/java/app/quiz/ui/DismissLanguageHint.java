@@ -1,10 +1,11 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 // Selects the tab at this index and dismisses the one-time language hint
 // (clears the in-memory flag and persists it).
-public final class DismissLanguageHint implements t3.a_2 {
+public final class DismissLanguageHint implements Function0<Object> {
     public final int index;
     public final SharedPreferences prefs;
     public final androidx.compose.runtime.MutableState hintShown;
@@ -18,7 +19,7 @@ public final class DismissLanguageHint implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         androidx.compose.runtime.MutableState mutableBooleanState = this.hintShown;
         // The preference is written only while the hint is still shown, so repeat taps do not
         // rewrite it. Tab selection below runs on every call.

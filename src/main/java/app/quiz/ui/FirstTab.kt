@@ -13,7 +13,7 @@ import com.selrorio.rightword.R
  * classic and learning mode, then dictionary, synonyms, antonyms and combined, which stay locked
  * (pressing does nothing, a hint shows) until the tutorial is done or any mode has stars.
  */
-fun FirstTab(onGameSelected: t3.f_2, composer: runtime.ComposerImpl, changed: Int) {
+fun FirstTab(onGameSelected: (Any?, Any?, Any?) -> Any?, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(-1204632412)
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val preferences: SharedPreferences = remember(composer) { context.getSharedPreferences("rightword_prefs", 0) }

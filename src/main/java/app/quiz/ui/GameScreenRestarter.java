@@ -1,5 +1,8 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.quiz.GameMode;
 import app.quiz.Language;
 import app.quiz.QuestionType;
@@ -9,18 +12,18 @@ import app.screen.GameScreen;
  * Calls GameScreen.Content again with the arguments captured at construction, so a rerun sees the same
  * inputs.
  */
-public final class GameScreenRestarter implements t3.e {
+public final class GameScreenRestarter implements Function2<Object, Object, Object> {
     public final QuestionType question;
     public final Language questionType;
-    public final t3.a_2 onSubmit;
-    public final t3.c_2 content;
+    public final Function0<Object> onSubmit;
+    public final Function1<Object, Object> content;
     public final Integer selectedIndex;
     public final int slot;
     public final GameMode mode;
     public final int changedFlags;
 
-    public GameScreenRestarter(QuestionType qt, Language lang, t3.a_2 onSubmit,
-                   t3.c_2 content, Integer indexObj, int slot,
+    public GameScreenRestarter(QuestionType qt, Language lang, Function0<Object> onSubmit,
+                   Function1<Object, Object> content, Integer indexObj, int slot,
                    GameMode mode, int changed) {
         this.question = qt;
         this.questionType = lang;
@@ -33,7 +36,7 @@ public final class GameScreenRestarter implements t3.e {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         runtime.ComposerImpl s2 = (runtime.ComposerImpl) arg1;
 
         // Bit 0 is always set on the stored flags before they are converted.

@@ -1,14 +1,14 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import ads.InterstitialAdManager;
 import androidx.compose.animation.AnimatedContentScope;
 import app.challenge.ui.ChallengeComposables;
 import kotlin.Unit;
 import coroutines.InitializationException;
-import functions.FourArgAction;
-import functions.SingleArgAction;
-import functions.ThunkAction;
 import app.screens.PlayingScreen;
 import app.quiz.Challenge;
 import app.quiz.GameMode;
@@ -30,20 +30,20 @@ import app.achievement.sync.UiAction;
  * Content for each UiAction state: the game screen, a lesson card, or the home view. Any other
  * state throws after closing its group.
  */
-public final class GameStateContent implements FourArgAction {
+public final class GameStateContent implements Function4<Object, Object, Object, Object, Object> {
     public final Context $context;
     public final Challenge $difficulty;
     public final int $flags;
     public final GameColors $gameColors;
     public final MutableState $isAudioEnable;
     public final InterstitialAdManager $manager;
-    public final SingleArgAction $onDismiss;
-    public final ThunkAction $onNext;
+    public final Function1<Object, Object> $onDismiss;
+    public final Function0<Object> $onNext;
     public final QuestionType $questionType;
     public final GameMode $typeData;
     public final QuestionViewModel $viewModel;
 
-    public GameStateContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, GameColors gameColors, InterstitialAdManager interstitialAdManager, ThunkAction thunkAction, Context context, int flags, SingleArgAction singleArgAction, MutableState isAudioEnable) {
+    public GameStateContent(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, GameColors gameColors, InterstitialAdManager interstitialAdManager, Function0<Object> thunkAction, Context context, int flags, Function1<Object, Object> singleArgAction, MutableState isAudioEnable) {
         this.$viewModel = questionViewModel;
         this.$questionType = questionType;
         this.$difficulty = challenge;
@@ -90,7 +90,7 @@ public final class GameStateContent implements FourArgAction {
                 $composer.updateRememberedValue(onDispatch);
             }
             $composer.end(false);
-            PlayingScreen.QuestionScreen(this.$viewModel, this.$questionType, this.$difficulty, this.$typeData, (ThunkAction) onToggleAudio, this.$gameColors, this.$manager, this.$onNext, (ThunkAction) onDispatch, $composer, 2383872);
+            PlayingScreen.QuestionScreen(this.$viewModel, this.$questionType, this.$difficulty, this.$typeData, (Function0<Object>) onToggleAudio, this.$gameColors, this.$manager, this.$onNext, (Function0<Object>) onDispatch, $composer, 2383872);
             $composer.end(false);
         } else if (state instanceof ShowLesson) {
             $composer.startReplaceGroup(-554237208);
@@ -115,7 +115,7 @@ public final class GameStateContent implements FourArgAction {
                 $composer.updateRememberedValue(onNextQuestion);
             }
             $composer.end(false);
-            QuestionCardKt.QuestionCard(showLesson.lesson, this.$questionType, false, isLearning, (ThunkAction) onHome, (ThunkAction) onNextQuestion, null, (runtime.ComposerImpl) $composer, 8, 68);
+            QuestionCardKt.QuestionCard(showLesson.lesson, this.$questionType, false, isLearning, (Function0<Object>) onHome, (Function0<Object>) onNextQuestion, null, (runtime.ComposerImpl) $composer, 8, 68);
             $composer.end(false);
         } else if (state instanceof ShowHomeAction) {
             $composer.startReplaceGroup(-554219718);
@@ -141,7 +141,7 @@ public final class GameStateContent implements FourArgAction {
                     it2 = localValue3;
                 }
                 $composer.end(false);
-                ChallengeComposables.ChallengeContent(questionViewModel2, questionType, (ThunkAction) it2, this.$onNext, this.$onDismiss, $composer, 0);
+                ChallengeComposables.ChallengeContent(questionViewModel2, questionType, (Function0<Object>) it2, this.$onNext, this.$onDismiss, $composer, 0);
                 $composer.end(false);
             }
             $composer.end(false);

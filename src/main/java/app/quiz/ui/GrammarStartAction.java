@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.quiz.GameMode;
 import app.quiz.Language;
 import app.quiz.QuestionType;
@@ -7,32 +9,32 @@ import app.quiz.QuestionType;
 /**
  * Starts a grammar game. index picks the language and mode.
  */
-public final class GrammarStartAction implements t3.a_2 {
+public final class GrammarStartAction implements Function0<Object> {
     public final int index;
-    public final t3.f_2 controller;
+    public final Function3<Object, Object, Object, Object> controller;
 
-    public GrammarStartAction(t3.f_2 controller, int index) {
+    public GrammarStartAction(Function3<Object, Object, Object, Object> controller, int index) {
         this.index = index;
         this.controller = controller;
     }
 
     @Override
-    public final Object a() {
-        t3.f_2 controller = this.controller;
+    public final Object invoke() {
+        Function3<Object, Object, Object, Object> controller = this.controller;
         // 0 is English classic, 1 English learning, 2 Spanish classic. Any other value, including
         // a negative one, starts Spanish learning.
         switch (this.index) {
             case 0:
-                controller.f(QuestionType.GRAMMAR, Language.ENGLISH, GameMode.CLASSIC);
+                controller.invoke(QuestionType.GRAMMAR, Language.ENGLISH, GameMode.CLASSIC);
                 break;
             case 1:
-                controller.f(QuestionType.GRAMMAR, Language.ENGLISH, GameMode.LEARNING);
+                controller.invoke(QuestionType.GRAMMAR, Language.ENGLISH, GameMode.LEARNING);
                 break;
             case 2:
-                controller.f(QuestionType.GRAMMAR, Language.SPANISH, GameMode.CLASSIC);
+                controller.invoke(QuestionType.GRAMMAR, Language.SPANISH, GameMode.CLASSIC);
                 break;
             default:
-                controller.f(QuestionType.GRAMMAR, Language.SPANISH, GameMode.LEARNING);
+                controller.invoke(QuestionType.GRAMMAR, Language.SPANISH, GameMode.LEARNING);
                 break;
         }
         return kotlin.Unit.INSTANCE;

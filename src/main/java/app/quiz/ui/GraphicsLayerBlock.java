@@ -1,12 +1,13 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 /**
  * kind 0 is a graphics-layer block fed by a state value. kind 1, a per-frame callback driving an
  * animation, is library code in GraphicsLayerBlockMerged, outside the build.
  */
-public final class GraphicsLayerBlock implements t3.c_2 {
+public final class GraphicsLayerBlock implements Function1<Object, Object> {
     public final int kind;
     public final float scale;
     public final Object state;
@@ -18,7 +19,7 @@ public final class GraphicsLayerBlock implements t3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import ads.AdTrigger;
 import ads.InterstitialAdManager;
 
@@ -8,7 +9,6 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import fn.Func2;
 import app.rightword.ui.GameUtils;
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Two-argument suspend block that asks the ad manager for a possible interstitial on the HOME
  * trigger. It has no suspension point, so one invokeSuspend call finishes it.
  */
-public final class HomeNavigationCoroutine extends SuspendLambda implements Func2 {
+public final class HomeNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdManager adManager;
     public final Context context;
 

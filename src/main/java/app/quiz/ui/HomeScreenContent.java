@@ -1,5 +1,8 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.common.StateAction;
 import ads.AdBanner;
 import app.rightword.ui.GameUtils;
@@ -21,12 +24,12 @@ import kotlin.ranges.RangesKt;
  * Composable body of the home screen. Each node opened with a0() is closed by a matching
  * p(true), and each W(key) group is closed by p(false), in reverse order of opening.
  */
-public final class HomeScreenContent implements t3.e {
+public final class HomeScreenContent implements Function2<Object, Object, Object> {
     public final boolean showTimer;
     public final androidx.compose.runtime.State cloudOffset;
     public final androidx.compose.runtime.State logoOffset;
-    public final t3.a_2 onStart;
-    public final t3.a_2 onAbout;
+    public final Function0<Object> onStart;
+    public final Function0<Object> onAbout;
     public final ReviewManager reviewHelper;
     public final android.app.Activity activity;
     public final android.content.Context context;
@@ -34,7 +37,7 @@ public final class HomeScreenContent implements t3.e {
     public final runtime.SnapshotMutableLongStateImpl remainingMillis;
     public final androidx.compose.runtime.MutableState adFreeActive;
 
-    public HomeScreenContent(boolean showTimer, androidx.compose.runtime.State cloudOffset, androidx.compose.runtime.State logoOffset, t3.a_2 onStart, t3.a_2 onAbout, ReviewManager reviewHelper, android.app.Activity activity, android.content.Context context, String shareText, runtime.SnapshotMutableLongStateImpl remainingMillis, androidx.compose.runtime.MutableState adFreeActive) {
+    public HomeScreenContent(boolean showTimer, androidx.compose.runtime.State cloudOffset, androidx.compose.runtime.State logoOffset, Function0<Object> onStart, Function0<Object> onAbout, ReviewManager reviewHelper, android.app.Activity activity, android.content.Context context, String shareText, runtime.SnapshotMutableLongStateImpl remainingMillis, androidx.compose.runtime.MutableState adFreeActive) {
         this.showTimer = showTimer;
         this.cloudOffset = cloudOffset;
         this.logoOffset = logoOffset;
@@ -49,7 +52,7 @@ public final class HomeScreenContent implements t3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         // The low two bits equal to 2 mean the inputs are unchanged, so the whole body is skipped
         // when the composer allows it.
@@ -66,7 +69,7 @@ public final class HomeScreenContent implements t3.e {
             runtime.PersistentCompositionLocalMap columnLocals = composer.l();
             androidx.compose.ui.Modifier columnModifier = ComposeScreens.materializeModifier(composer, columnModifier(backgroundModifier));
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            t3.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Each layout node is created or reused, then gets its policy, locals, key and modifier
             composer.a0();
             // composer.S is true while inserting, so the node is created; otherwise the existing
@@ -76,17 +79,17 @@ public final class HomeScreenContent implements t3.e {
             } else {
                 composer.k0();
             }
-            t3.e setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             // Policy, locals, key, attach and modifier are applied in this order for every node.
             runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
-            t3.e setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, columnLocals, setLocals);
             Integer columnKeyBoxed = columnKey;
-            t3.e setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2<Object, Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, columnKeyBoxed, setCompositeKey);
-            t3.c_2 attach = androidx.compose.ui.node.ComposeUiNode.g;
+            Function1<Object, Object> attach = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, attach);
-            t3.e setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, columnModifier, setModifier);
             // Full-width header with 80 above and 40 below.
             androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 0.0F, 80, 0.0F, 40, 5);
@@ -197,7 +200,7 @@ public final class HomeScreenContent implements t3.e {
                 reviewAction = new RateAction(reviewHelper, activity, context, 6);
                 composer.h0(reviewAction);
             }
-            t3.a_2 onReview = (t3.a_2) reviewAction;
+            Function0<Object> onReview = (Function0<Object>) reviewAction;
             composer.p(false);
             GameUtils.TitledActionButton(reviewIcon, reviewLabel, onReview, false, false, androidx.compose.foundation.layout.RowScopeInstance.a(), composer, 0, 24);
             // Closes the first row.
@@ -229,7 +232,7 @@ public final class HomeScreenContent implements t3.e {
                 shareAction = new ContextTextAction(1, context, shareText);
                 composer.h0(shareAction);
             }
-            t3.a_2 onShare = (t3.a_2) shareAction;
+            Function0<Object> onShare = (Function0<Object>) shareAction;
             composer.p(false);
             GameUtils.TitledActionButton(shareIcon, shareLabel, onShare, false, false, androidx.compose.foundation.layout.RowScopeInstance.a(), composer, 0, 24);
             AssetResource moreGamesIcon = new AssetResource(R.drawable.ic_more_games);
@@ -242,7 +245,7 @@ public final class HomeScreenContent implements t3.e {
                 moreGamesAction = new ContextAction(context, 1);
                 composer.h0(moreGamesAction);
             }
-            t3.a_2 onMoreGames = (t3.a_2) moreGamesAction;
+            Function0<Object> onMoreGames = (Function0<Object>) moreGamesAction;
             composer.p(false);
             GameUtils.TitledActionButton(moreGamesIcon, moreGamesLabel, onMoreGames, false, false, androidx.compose.foundation.layout.RowScopeInstance.a(), composer, 0, 24);
             // Closes the second row.
@@ -273,7 +276,7 @@ public final class HomeScreenContent implements t3.e {
                     timerAction = new NoOpLambda(15);
                     composer.h0(timerAction);
                 }
-                t3.a_2 onTimer = (t3.a_2) timerAction;
+                Function0<Object> onTimer = (Function0<Object>) timerAction;
                 composer.p(false);
                 GameUtils.TitledActionButton(timerIcon, timerLabel, onTimer, false, false, null, composer, 3456, 48);
                 composer.p(false);
@@ -288,7 +291,7 @@ public final class HomeScreenContent implements t3.e {
                     adFreeAction = new StateAction(adFreeActive, 9);
                     composer.h0(adFreeAction);
                 }
-                t3.a_2 onAdFree = (t3.a_2) adFreeAction;
+                Function0<Object> onAdFree = (Function0<Object>) adFreeAction;
                 composer.p(false);
                 GameUtils.TitledActionButton(adFreeIcon, adFreeLabel, onAdFree, false, false, null, composer, 384, 56);
                 composer.p(false);

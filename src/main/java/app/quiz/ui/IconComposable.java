@@ -1,10 +1,12 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of two icons chosen by variant: 0 is the filter list, any other value the volume icon.
  * Use the shared filterList and volumeUp instances.
  */
-public final class IconComposable implements t3.e {
+public final class IconComposable implements Function2<Object, Object, Object> {
     public final int variant;
 
     public static final IconComposable filterList = new IconComposable(0);
@@ -15,7 +17,7 @@ public final class IconComposable implements t3.e {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.quiz.AchievementStatus;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 // Tap handler: flips the coin when the achievement is completed. Without the
 // flag set, it flips only once until the delayed reset clears the guard.
-public final class LanguageHintEffect implements t3.c_2 {
+public final class LanguageHintEffect implements Function1<Object, Object> {
     public final AchievementStatus uiState;
     public final boolean wasShown;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -25,7 +26,7 @@ public final class LanguageHintEffect implements t3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
         // Taps before the achievement is completed do nothing; the tap offset is never read.
         if (this.uiState.isCompleted) {

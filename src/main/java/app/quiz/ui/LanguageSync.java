@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.achievement.sync.DailyChallengeViewModel;
 import app.achievement.sync.MidnightTicker;
 import app.achievement.sync.UiState;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 // Applies the selected tab's language, reloads the questions and starts the
 // midnight ticker once.
-public final class LanguageSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
+public final class LanguageSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyChallengeViewModel viewModel;
     public final runtime.SnapshotMutableIntStateImpl languageSource;
 
@@ -22,7 +23,7 @@ public final class LanguageSync extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create and runs invokeSuspend on it directly with the unit
         // value.
         LanguageSync languageSync = (LanguageSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

@@ -1,10 +1,11 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 
 // LazyColumn content: adds one item per entry of the list.
-public final class LazyListBuilder implements t3.c_2 {
+public final class LazyListBuilder implements Function1<Object, Object> {
     public final List items;
     public final boolean enabled;
     public final int selectedIndex;
@@ -22,7 +23,7 @@ public final class LazyListBuilder implements t3.c_2 {
     }
 
     @Override
-    public final Object h(Object lazyListScope) {
+    public final Object invoke(Object lazyListScope) {
         androidx.compose.foundation.lazy.LazyListIntervalContent lazyColumn = (androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListScope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         app.navigation.SingleArgLambda keyFactory = new app.navigation.SingleArgLambda(29);

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import ads.AdTrigger;
@@ -9,7 +10,7 @@ import ads.InterstitialAdManager;
  * Dismiss callback: hides the dialog through [visibleState] and, when [callback] is
  * present, asks it for a [AdTrigger.LESSON] interstitial.
  */
-public final class LessonDismissAction implements t3.a_2 {
+public final class LessonDismissAction implements Function0<Object> {
     /**
      * Both variants behave the same way.
      */
@@ -26,7 +27,7 @@ public final class LessonDismissAction implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 // The dialog is hidden before any ad request, whether or not a manager is present.

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
@@ -10,7 +11,7 @@ import app.quiz.Lesson;
  * ttsState (its language is set once it is ready); when the lesson leaves, the engine stops and
  * shuts down.
  */
-public final class LessonEffect implements t3.c_2 {
+public final class LessonEffect implements Function1<Object, Object> {
     public final Context context;
     public final androidx.compose.runtime.MutableState ttsState;
     public final Lesson lesson;
@@ -22,7 +23,7 @@ public final class LessonEffect implements t3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         ttsState.setValue(new TextToSpeech(context, new TtsInitListener(ttsState, lesson)));
         return (engine.Host.Remembered) () -> {
             TextToSpeech tts = (TextToSpeech) ttsState.getValue();

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 
 import android.content.SharedPreferences;
@@ -104,7 +105,7 @@ public final class LessonScreen implements Function3 {
             int hashCode = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
-            t3.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // S is set while inserting, so a fresh node is built from the factory; otherwise the
             // existing node is reused. The setters below then apply measure policy, locals,
             // composite key, update and modifier in that order, and every nested box or row
@@ -115,16 +116,16 @@ public final class LessonScreen implements Function3 {
             } else {
                 composer.k0();
             }
-            t3.e setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
-            t3.e setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, locals, setLocals);
             Integer compositeKey = hashCode;
-            t3.e setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2<Object, Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, compositeKey, setCompositeKey);
-            t3.c_2 applyUpdate = androidx.compose.ui.node.ComposeUiNode.g;
+            Function1<Object, Object> applyUpdate = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, applyUpdate);
-            t3.e setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.o;
             runtime.EmptyMarker empty = runtime.Composer.a;
@@ -283,7 +284,7 @@ public final class LessonScreen implements Function3 {
                 // QuestionContent receives boxHeight, so the question sizes itself from the
                 // measured height.
                 androidx.compose.animation.AnimatedContentKt.AnimatedContent(activeQuestion, null, transitionSpec, null, "questionFade", null,
-                        runtime.ComposableLambdaKt.c(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, (t3.a_2) onFinish, lessonState, navigator, (t3.a_2) onClose, flashState), composer),
+                        runtime.ComposableLambdaKt.c(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, (Function0<Object>) onFinish, lessonState, navigator, (Function0<Object>) onClose, flashState), composer),
                         composer, 1597824, 42);
                 composer.p(false);
             }

@@ -26,7 +26,7 @@ import app.ui.UiComponents.remember
 object MenuScreen {
 
     @JvmStatic
-    fun Content(startGame: t3.h_2, onAchievements: t3.c_2, composer: runtime.ComposerImpl, changed: Int) {
+    fun Content(startGame: (Any?, Any?, Any?, Any?, Any?) -> Any?, onAchievements: (Any?) -> Any?, composer: runtime.ComposerImpl, changed: Int) {
         composer.Y(1838492211)
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val prefs = remember(composer) { context.getSharedPreferences("rightword_prefs", 0) } as SharedPreferences
@@ -40,9 +40,9 @@ object MenuScreen {
         val spanish = tab.i() == 1
         UiComponents.layout(composer, androidx.compose.foundation.layout.LayoutHelpers.i(androidx.compose.ui.Modifier.Companion.a)) {
             UiComponents.layout(composer, androidx.compose.ui.Modifier.Companion.a) {
-                tabButton("English", remember(composer) { DismissLanguageHint(0, prefs, hintShown, tab) } as t3.a_2, composer)
-                tabButton("Espa\u00f1ol", remember(composer) { DismissLanguageHint(1, prefs, hintShown, tab) } as t3.a_2, composer)
-                val achievements = remember(composer) { t3.a_2 { onAchievements.h(emptySet<String>()) } } as t3.a_2
+                tabButton("English", remember(composer) { DismissLanguageHint(0, prefs, hintShown, tab) } as () -> Any?, composer)
+                tabButton("Espa\u00f1ol", remember(composer) { DismissLanguageHint(1, prefs, hintShown, tab) } as () -> Any?, composer)
+                val achievements = remember(composer) { { onAchievements.invoke(emptySet<String>()) } } as () -> Any?
                 UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, achievements, 15)) {
                     UiComponents.text(if (spanish) "Logros" else "Achievements", 14, true, composer)
                 }
@@ -50,7 +50,7 @@ object MenuScreen {
             if (hintShown.value as Boolean) {
                 composer.W(-912843077)
                 // A tap on the hint dismisses it for good.
-                val dismissHint = remember(composer) { app.animation.DispatchTask(prefs, 10, hintShown) } as t3.a_2
+                val dismissHint = remember(composer) { app.animation.DispatchTask(prefs, 10, hintShown) } as () -> Any?
                 UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, dismissHint, 15)) {
                     UiComponents.HintText("Toca para cambiar de idioma \u00b7 Tap to switch language", composer, 6)
                 }
@@ -64,7 +64,7 @@ object MenuScreen {
             ChallengeCard.challengeCard(
                 ui.isTodayComplete, if (ui.language == Language.ENGLISH) "Daily Challenge" else "Reto diario",
                 viewModel.formatRemainingTime(), ui.language, true, androidx.compose.ui.Modifier.Companion.a,
-                remember(composer) { StateAction(panelOpen, 9) } as t3.a_2, composer, 0
+                remember(composer) { StateAction(panelOpen, 9) } as () -> Any?, composer, 0
             )
             if (panelOpen.value as Boolean) {
                 composer.W(-1525009718)
@@ -76,12 +76,12 @@ object MenuScreen {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = t3.e { c, _ -> Content(startGame, onAchievements, c as runtime.ComposerImpl, runtime.RuntimeHelpers.D(changed or 1)); kotlin.Unit }
+            scope.d = { c, _ -> Content(startGame, onAchievements, c as runtime.ComposerImpl, runtime.RuntimeHelpers.D(changed or 1)); kotlin.Unit }
         }
     }
 
     /** The open panel: the chosen day's challenge (one a day since the start date), as StreakPlayContent picks it. */
-    private fun dailyChallenge(viewModel: DailyChallengeViewModel, uiState: androidx.compose.runtime.MutableState<Any?>, panelOpen: androidx.compose.runtime.MutableState<Any?>, startGame: t3.h_2, composer: runtime.ComposerImpl) {
+    private fun dailyChallenge(viewModel: DailyChallengeViewModel, uiState: androidx.compose.runtime.MutableState<Any?>, panelOpen: androidx.compose.runtime.MutableState<Any?>, startGame: (Any?, Any?, Any?, Any?, Any?) -> Any?, composer: runtime.ComposerImpl) {
         val ui = uiState.value as UiState
         val all = DailyChallengeRepository.loadChallenges(viewModel.getApplication<Application>(), ui.language)
         val today = if (all.isEmpty()) null else {
@@ -98,14 +98,14 @@ object MenuScreen {
             else -> "\uD83D\uDD25 Racha de ${ui.streak} d\u00edas"
         }
         ChallengeComposables.dailyChallengePanel(
-            ui, today, question, remember(composer) { DayLabelFormatter(viewModel, 0) } as t3.c_2, streakText,
+            ui, today, question, remember(composer) { DayLabelFormatter(viewModel, 0) } as (Any?) -> Any?, streakText,
             if (english) "Play Now" else "Jugar Ahora", viewModel.formatRemainingTime(), ui.language,
-            remember(composer) { StateAction(panelOpen, 8) } as t3.a_2, remember(composer) { DayLabelFormatter(viewModel, 1) } as t3.c_2,
+            remember(composer) { StateAction(panelOpen, 8) } as () -> Any?, remember(composer) { DayLabelFormatter(viewModel, 1) } as (Any?) -> Any?,
             StateUpdateAction(today, uiState, panelOpen, startGame, 0), androidx.compose.ui.Modifier.Companion.a, composer, 0, 0
         )
     }
 
-    private fun tabButton(label: String, onClick: t3.a_2, composer: runtime.ComposerImpl) {
+    private fun tabButton(label: String, onClick: () -> Any?, composer: runtime.ComposerImpl) {
         UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, onClick, 15)) {
             UiComponents.text(label, 16, true, composer)
         }

@@ -1,12 +1,14 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.SystemFontFamily;
 import app.rightword.theme.AppFonts;
-import functions.TwoArgAction;
 import app.rightword.theme.AppColors;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,7 +37,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Composable content in three variants: 0 draws the challenge-complete title, 1 the game-over
  * title, and 2 an icon-and-text header above a message.
  */
-public final class MessageOverlayContent implements TwoArgAction {
+public final class MessageOverlayContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $showMessage$inlined;
     public final boolean $isEnglish$inlined;
@@ -110,7 +112,7 @@ public final class MessageOverlayContent implements TwoArgAction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeScreens.materializeModifier(composer, paddedModifier);
-                    t3.a_2 factory = ComposeUiNode.CONSTRUCTOR;
+                    Function0<Object> factory = ComposeUiNode.CONSTRUCTOR;
                     // Reuses the existing node when recomposing and creates one only while
                     // inserting.
                     composer.startReusableNode();
@@ -121,16 +123,16 @@ public final class MessageOverlayContent implements TwoArgAction {
                     }
                     // The setters are kept in locals so the row below applies the same ones to its
                     // own node.
-                    t3.e setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                    Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-                    t3.e setLocals = ComposeUiNode.SET_LOCALS;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.SET_LOCALS;
                     RuntimeHelpers.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    t3.e setKeyHash = ComposeUiNode.SET_KEY_HASH;
+                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SET_KEY_HASH;
                     RuntimeHelpers.setKeyHash(composer, keyHashValue, setKeyHash);
-                    t3.c_2 update = ComposeUiNode.UPDATE;
+                    Function1<Object, Object> update = ComposeUiNode.UPDATE;
                     RuntimeHelpers.applyUpdate(composer, update);
-                    t3.e setModifier = ComposeUiNode.SET_MODIFIER;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SET_MODIFIER;
                     RuntimeHelpers.set(composer, columnModifier, setModifier);
                     Vertical rowAlignment = Alignment.ROW_ALIGN;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT, rowAlignment, composer, 48);

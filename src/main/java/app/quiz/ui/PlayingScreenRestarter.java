@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.achievement.sync.QuestionViewModel;
 import app.quiz.Challenge;
 import app.quiz.GameMode;
@@ -13,22 +15,22 @@ import ads.InterstitialAdManager;
  * Recomposition lambda that calls [PlayingScreen.QuestionScreen] again with the captured
  * arguments.
  */
-public final class PlayingScreenRestarter implements t3.e {
+public final class PlayingScreenRestarter implements Function2<Object, Object, Object> {
     public final QuestionViewModel viewModel;
     public final QuestionType questionType;
     public final Challenge challenge;
     public final GameMode gameMode;
-    public final t3.a_2 onDismiss;
+    public final Function0<Object> onDismiss;
     public final GameColors gameColors;
     public final InterstitialAdManager adManager;
-    public final t3.a_2 onNext;
-    public final t3.a_2 onBack;
+    public final Function0<Object> onNext;
+    public final Function0<Object> onBack;
     /**
      * The changed flags of the original call, reused on every recomposition.
      */
     public final int flags;
 
-    public PlayingScreenRestarter(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, t3.a_2 dismissAction, GameColors gameColors, InterstitialAdManager interstitialAdManager, t3.a_2 nextAction, t3.a_2 backAction, int flags) {
+    public PlayingScreenRestarter(QuestionViewModel questionViewModel, QuestionType questionType, Challenge challenge, GameMode gameMode, Function0<Object> dismissAction, GameColors gameColors, InterstitialAdManager interstitialAdManager, Function0<Object> nextAction, Function0<Object> backAction, int flags) {
         this.viewModel = questionViewModel;
         this.questionType = questionType;
         this.challenge = challenge;
@@ -42,13 +44,13 @@ public final class PlayingScreenRestarter implements t3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         // Bit 0 is forced on before passing through runtime.RuntimeHelpers.D, for example 6 becomes 7. The changed
         // argument of this call is not used.
         int changedFlags = runtime.RuntimeHelpers.D(flags | 1);
-        t3.a_2 nextAction = onNext;
-        t3.a_2 backAction = onBack;
+        Function0<Object> nextAction = onNext;
+        Function0<Object> backAction = onBack;
         // The argument order must follow QuestionScreen's parameters.
         PlayingScreen.QuestionScreen(viewModel, questionType, challenge, gameMode, onDismiss, gameColors, adManager, nextAction, backAction, composer, changedFlags);
         return kotlin.Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import kotlin.Unit;
-import functions.SingleArgAction;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Saves a Boolean setting to state and to SharedPreferences; variant 0 writes "sound_enabled", any
  * other variant "vibrate_enabled".
  */
-public final class PreferenceSaver implements fn.Func1 {
+public final class PreferenceSaver implements Function1<Object, Object> {
     public final int variant;
     public final SharedPreferences preferences;
     public final MutableState setting;

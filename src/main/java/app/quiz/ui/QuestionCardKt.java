@@ -1,5 +1,8 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -45,7 +48,7 @@ public abstract class QuestionCardKt {
      * 0x10, 0x20 and 0x40 for the three callbacks.
      */
     public static final void QuestionCard(Lesson lesson, QuestionType questionType, boolean isRightPressed, boolean isLast,
-            t3.a_2 onNext, t3.a_2 onFinish, t3.a_2 onBack, runtime.ComposerImpl composer, int changed, int defaults) {
+            Function0<Object> onNext, Function0<Object> onFinish, Function0<Object> onBack, runtime.ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionType, "questionType");
         composer.Y(1360811036);
         int dirty;
@@ -73,7 +76,7 @@ public abstract class QuestionCardKt {
             dirty |= composer.g(isLast) ? 2048 : 1024;
         }
         int nextDefault = defaults & 0x10;
-        t3.a_2 next;
+        Function0<Object> next;
         if (nextDefault != 0) {
             dirty |= 0x6000;
             next = onNext;
@@ -84,7 +87,7 @@ public abstract class QuestionCardKt {
             next = onNext;
         }
         int finishDefault = defaults & 0x20;
-        t3.a_2 finish;
+        Function0<Object> finish;
         if (finishDefault != 0) {
             dirty |= 0x30000;
             finish = onFinish;
@@ -95,7 +98,7 @@ public abstract class QuestionCardKt {
             }
         }
         int backDefault = defaults & 0x40;
-        t3.a_2 back;
+        Function0<Object> back;
         if (backDefault != 0) {
             dirty |= 0x180000;
             back = onBack;
@@ -127,7 +130,7 @@ public abstract class QuestionCardKt {
                     value = new lambdas.DefaultCallbackThunk(16);
                     composer.h0(value);
                 }
-                next = (t3.a_2) value;
+                next = (Function0<Object>) value;
                 composer.p(false);
             }
             if (finishDefault != 0) {
@@ -137,7 +140,7 @@ public abstract class QuestionCardKt {
                     value = new lambdas.DefaultCallbackThunk(16);
                     composer.h0(value);
                 }
-                finish = (t3.a_2) value;
+                finish = (Function0<Object>) value;
                 composer.p(false);
             }
             if (backDefault != 0) {
@@ -147,7 +150,7 @@ public abstract class QuestionCardKt {
                     value = new lambdas.DefaultCallbackThunk(16);
                     composer.h0(value);
                 }
-                back = (t3.a_2) value;
+                back = (Function0<Object>) value;
                 composer.p(false);
             }
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -175,7 +178,7 @@ public abstract class QuestionCardKt {
                 effectValue = new LessonEffect(context, effectState, lesson);
                 composer.h0(effectValue);
             }
-            t3.c_2 effect = (t3.c_2) effectValue;
+            Function1<Object, Object> effect = (Function1<Object, Object>) effectValue;
             composer.p(false);
             // the effect is restarted whenever the question text changes
             runtime.RuntimeHelpers.d(lesson.questionText, effect, composer);
@@ -188,7 +191,7 @@ public abstract class QuestionCardKt {
             runtime.PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier materialized = app.ui.ComposeScreens.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            t3.a_2 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Every layout node follows the same sequence: start the node, create it through
             // factory only while inserting, otherwise reuse it, then set policy, locals, key hash
             // and modifier. Each start needs a matching p(true).
@@ -198,16 +201,16 @@ public abstract class QuestionCardKt {
             } else {
                 composer.k0();
             }
-            t3.e setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
-            t3.e setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2<Object, Object, Object> setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.RuntimeHelpers.B(composer, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            t3.e setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2<Object, Object, Object> setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             runtime.RuntimeHelpers.t(composer, keyHashBoxed, setKeyHash);
-            t3.c_2 setKeyHashIfNeeded = androidx.compose.ui.node.ComposeUiNode.g;
+            Function1<Object, Object> setKeyHashIfNeeded = androidx.compose.ui.node.ComposeUiNode.g;
             runtime.RuntimeHelpers.x(composer, setKeyHashIfNeeded);
-            t3.e setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Each conditional block is wrapped in its own keyed group, so the slot layout stays
             // consistent whether or not the branch runs.
@@ -288,7 +291,7 @@ public abstract class QuestionCardKt {
                 runtime.PersistentCompositionLocalMap itemLocalMap = composer.l();
                 androidx.compose.ui.Modifier itemMaterialized = app.ui.ComposeScreens.materializeModifier(composer, itemModifier);
                 androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-                t3.a_2 itemFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                Function0<Object> itemFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(itemFactory);
@@ -317,7 +320,7 @@ public abstract class QuestionCardKt {
                     clickValue = new app.animation.DispatchTask(effectState, 9, item);
                     composer.h0(clickValue);
                 }
-                t3.a_2 onItemClick = (t3.a_2) clickValue;
+                Function0<Object> onItemClick = (Function0<Object>) clickValue;
                 composer.p(false);
                 androidx.compose.material3.ButtonsAndDivider.IconButton(onItemClick, androidx.compose.foundation.layout.LayoutHelpers.q(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
                         VolumeUpIconHolder.icon, composer, 196656);
@@ -349,7 +352,7 @@ public abstract class QuestionCardKt {
                 runtime.PersistentCompositionLocalMap boxLocalMap = composer.l();
                 androidx.compose.ui.Modifier boxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-                t3.a_2 boxFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                Function0<Object> boxFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(boxFactory);

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
 
@@ -14,7 +16,7 @@ import app.quiz.QuestionType;
  * Content for each question: builds four stored callbacks and hands them to QuestionCard with the
  * current question.
  */
-public final class QuestionContent implements t3.g {
+public final class QuestionContent implements Function4<Object, Object, Object, Object, Object> {
     public final QuestionType question;
     public final boolean showAnswer;
     public final float animationScale;
@@ -22,13 +24,13 @@ public final class QuestionContent implements t3.g {
     public final SharedPreferences prefs;
     public final SoundEffects soundPool;
     public final Vibrator vibrator;
-    public final t3.a_2 onNext;
+    public final Function0<Object> onNext;
     public final QuestionViewModel quizState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final t3.a_2 onWrong;
+    public final Function0<Object> onWrong;
     public final androidx.compose.runtime.MutableState countState;
 
-    public QuestionContent(QuestionType questionType, boolean showAnswer, float animationScale, GameMode gameMode, SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, t3.a_2 thunkAction, QuestionViewModel questionViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, t3.a_2 thunkAction2, androidx.compose.runtime.MutableState intState) {
+    public QuestionContent(QuestionType questionType, boolean showAnswer, float animationScale, GameMode gameMode, SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, Function0<Object> thunkAction, QuestionViewModel questionViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function0<Object> thunkAction2, androidx.compose.runtime.MutableState intState) {
         this.question = questionType;
         this.showAnswer = showAnswer;
         this.animationScale = animationScale;
@@ -44,7 +46,7 @@ public final class QuestionContent implements t3.g {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) arg1;
         Question currentQuestion = (Question) arg2;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) arg3;
@@ -72,7 +74,7 @@ public final class QuestionContent implements t3.g {
             answerAction = new AnswerFeedback(this.prefs, this.soundPool, vibrator, this.onNext, quizState, this.scope, this.question);
             composer.h0(answerAction);
         }
-        t3.a_2 onCorrect = (t3.a_2) answerAction;
+        Function0<Object> onCorrect = (Function0<Object>) answerAction;
         composer.p(false);
         composer.W(2044528478);
         // Keyed on exactly the inputs WrongFeedback takes; scope and question are not among them.
@@ -82,7 +84,7 @@ public final class QuestionContent implements t3.g {
             wrongAction = new WrongFeedback(this.prefs, this.soundPool, vibrator, this.onWrong, quizState);
             composer.h0(wrongAction);
         }
-        t3.a_2 onWrongAnswer = (t3.a_2) wrongAction;
+        Function0<Object> onWrongAnswer = (Function0<Object>) wrongAction;
         composer.p(false);
         composer.W(2044551737);
         // Bits 0x70 of changed decide the question key. 0x40 xor 0x30 is 112, over 32, so
@@ -94,7 +96,7 @@ public final class QuestionContent implements t3.g {
             selectAction = new DispatchTask(quizState, 11, currentQuestion);
             composer.h0(selectAction);
         }
-        t3.a_2 onSelect = (t3.a_2) selectAction;
+        Function0<Object> onSelect = (Function0<Object>) selectAction;
         composer.p(false);
         composer.W(2044561950);
         boolean invalid5 = composer.h(quizState);
@@ -104,7 +106,7 @@ public final class QuestionContent implements t3.g {
             nextAction = new ActionCallback(quizState, 4);
             composer.h0(nextAction);
         }
-        t3.a_2 onNextQuestion = (t3.a_2) nextAction;
+        Function0<Object> onNextQuestion = (Function0<Object>) nextAction;
         composer.p(false);
         boolean showAnswer = this.showAnswer;
         ComposeUtils.QuestionCard(currentQuestion, this.question, count, showAnswer, currentQuestion, this.animationScale, this.mode, onCorrect, onWrongAnswer, onSelect, onNextQuestion, composer,

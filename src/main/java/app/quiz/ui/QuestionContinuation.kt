@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 /** After a right answer: a second to see it, then the round goes on with the next question. */
 class QuestionContinuation(
     private val viewModel: QuestionViewModel, private val type: QuestionType, completion: Any?
-) : functions.TwoArgAction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 

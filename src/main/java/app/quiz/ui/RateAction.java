@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import com.google.android.play.core.review.ReviewManager;
  * Press action holding three captured values. Kind 6 is the home screen's Rate button: it asks the
  * review manager for the review flow and hands the outcome to ReviewFlowListener.
  */
-public final class RateAction implements t3.a_2 {
+public final class RateAction implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +24,7 @@ public final class RateAction implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ReviewManager reviewManager = (ReviewManager) this.first;
         reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener((Activity) this.second, (Context) this.third, reviewManager));
         return kotlin.Unit.INSTANCE;

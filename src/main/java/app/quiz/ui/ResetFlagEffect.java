@@ -1,10 +1,10 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import ads.InterstitialAdManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.rightword.ui.GameUtils;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Coroutine effect that sets the interstitial manager's promptFlow to false.
  */
-public final class ResetFlagEffect extends SuspendLambda implements TwoArgAction {
+public final class ResetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdManager $adController;
     public final MutableState $adEnabled;
 

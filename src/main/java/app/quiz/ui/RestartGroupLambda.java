@@ -1,15 +1,18 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for two composables. kind picks which one is re-invoked, and content and block
  * are cast back to the type that kind implies.
  */
-public final class RestartGroupLambda implements t3.e {
+public final class RestartGroupLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final androidx.compose.ui.Modifier modifier;
     public final Object content;
     public final boolean enabled;
-    public final g3.c_2 block;
+    public final kotlin.Function<Object> block;
     public final int changed;
 
     /**
@@ -25,7 +28,7 @@ public final class RestartGroupLambda implements t3.e {
         this.changed = changed;
     }
 
-    public RestartGroupLambda(FilterChipState filterChipState, boolean enabled, t3.c_2 block, androidx.compose.ui.Modifier modifier, int changed) {
+    public RestartGroupLambda(FilterChipState filterChipState, boolean enabled, Function1<Object, Object> block, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 0;
         this.content = filterChipState;
         this.enabled = enabled;
@@ -35,7 +38,7 @@ public final class RestartGroupLambda implements t3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
@@ -43,7 +46,7 @@ public final class RestartGroupLambda implements t3.e {
                 // The saved changed flags are reused with bit 0 set, so the restarted call runs
                 // instead of skipping.
                 int flags = runtime.RuntimeHelpers.D(this.changed | 1);
-                t3.c_2 onChange = (t3.c_2) this.block;
+                Function1<Object, Object> onChange = (Function1<Object, Object>) this.block;
                 androidx.compose.ui.Modifier modifier = this.modifier;
                 AchievementsScreenKt.FilterChips((FilterChipState) this.content, this.enabled, onChange, modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;

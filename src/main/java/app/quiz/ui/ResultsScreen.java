@@ -1,5 +1,8 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -15,9 +18,6 @@ import androidx.compose.animation.core.Transition;
 import kotlin.Unit;
 import coroutines.NoMatchException;
 import androidx.compose.ui.draw.DrawModifiers;
-import fn.Func0;
-import fn.Func1;
-import fn.Func2;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import app.rightword.ui.GameUtils;
 import androidx.compose.ui.graphics.Color;
@@ -70,7 +70,7 @@ import com.selrorio.rightword.R;
  * badge, extra-count line), a button column (edit and trophy row, achievements panel, action
  * card), and a footer row with two toggles.
  */
-public final class ResultsScreen implements Func2 {
+public final class ResultsScreen implements Function2<Object, Object, Object> {
     public final QuestionType questionType;
     public final QuestionViewModel viewModel;
     public final Shadow textShadow;
@@ -81,11 +81,11 @@ public final class ResultsScreen implements Func2 {
 
     public final MutableState scoreState;
     public final Transition.TransitionAnimationState badgeAnimation;
-    public final Func1 onAchievementClick;
+    public final Function1<Object, Object> onAchievementClick;
 
-    public final Func0 onActionCardClick;
+    public final Function0<Object> onActionCardClick;
 
-    public final Func0 onEditClick;
+    public final Function0<Object> onEditClick;
 
     public final Activity activity;
     public final ActivityResultLauncher launcher;
@@ -95,7 +95,7 @@ public final class ResultsScreen implements Func2 {
     public final MutableState firstToggleState;
     public final MutableState secondToggleState;
 
-    public ResultsScreen(QuestionType questionType, QuestionViewModel questionViewModel, Shadow textShadow, boolean highlight, int extraCount, MutableState scoreState, Transition.TransitionAnimationState badgeAnimation, Func1 onAchievementClick, Func0 onActionCardClick, Func0 onEditClick, Activity activity, ActivityResultLauncher launcher, MutableState achievementsState, SharedPreferences sharedPreferences, MutableState firstToggleState, MutableState secondToggleState) {
+    public ResultsScreen(QuestionType questionType, QuestionViewModel questionViewModel, Shadow textShadow, boolean highlight, int extraCount, MutableState scoreState, Transition.TransitionAnimationState badgeAnimation, Function1<Object, Object> onAchievementClick, Function0<Object> onActionCardClick, Function0<Object> onEditClick, Activity activity, ActivityResultLauncher launcher, MutableState achievementsState, SharedPreferences sharedPreferences, MutableState firstToggleState, MutableState secondToggleState) {
         this.questionType = questionType;
         this.viewModel = questionViewModel;
         this.textShadow = textShadow;
@@ -138,7 +138,7 @@ public final class ResultsScreen implements Func2 {
             CompositionLocalMap locals = composer.currentLocals();
 
             Modifier columnModifier = ComposeScreens.materializeModifierInGroup(composer, fillSize);
-            t3.a_2 constructor = ComposeUiNode.constructor;
+            Function0<Object> constructor = ComposeUiNode.constructor;
 
             // Every layout node here follows the same order: start, create or reuse, measure
             // policy, locals, hash, init, modifier. Each is closed by endGroup(true) after its
@@ -150,20 +150,20 @@ public final class ResultsScreen implements Func2 {
                 composer.useNode();
             }
 
-            t3.e setMeasurePolicy = ComposeUiNode.measurePolicySetter;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.measurePolicySetter;
             RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
 
-            t3.e setLocals = ComposeUiNode.localsSetter;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.localsSetter;
             RuntimeHelpers.set(composer, locals, setLocals);
 
             Integer boxedHash = hash;
-            t3.e setHash = ComposeUiNode.hashSetter;
+            Function2<Object, Object, Object> setHash = ComposeUiNode.hashSetter;
             RuntimeHelpers.setCompoundHash(composer, boxedHash, setHash);
 
-            t3.c_2 init = ComposeUiNode.initializer;
+            Function1<Object, Object> init = ComposeUiNode.initializer;
             RuntimeHelpers.init(composer, init);
 
-            t3.e setModifier = ComposeUiNode.modifierSetter;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.modifierSetter;
             RuntimeHelpers.set(composer, columnModifier, setModifier);
 
             // A fixed 52 gap sits above the header.
@@ -425,7 +425,7 @@ public final class ResultsScreen implements Func2 {
                 composer.updateRememberedValue(remembered);
             }
 
-            Func0 onTrophyClick = (Func0) remembered;
+            Function0<Object> onTrophyClick = (Function0<Object>) remembered;
             composer.endGroup(false);
 
             GameUtils.TitledActionButton(vectorPainter2, string4, onTrophyClick, false, false, RowScopeInstance.fillWeight(), composer, 0, 24);
@@ -508,7 +508,7 @@ public final class ResultsScreen implements Func2 {
                 composer.updateRememberedValue(firstSaver);
             }
 
-            Func1 onFirstToggle = (Func1) firstSaver;
+            Function1<Object, Object> onFirstToggle = (Function1<Object, Object>) firstSaver;
             composer.endGroup(false);
 
             long accent = AppColors.accent;
@@ -561,7 +561,7 @@ public final class ResultsScreen implements Func2 {
                 composer.updateRememberedValue(secondSaver);
             }
 
-            Func1 onSecondToggle = (Func1) secondSaver;
+            Function1<Object, Object> onSecondToggle = (Function1<Object, Object>) secondSaver;
             composer.endGroup(false);
 
             SwitchKt.toggle(secondChecked, onSecondToggle, null, null, false, SwitchColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);

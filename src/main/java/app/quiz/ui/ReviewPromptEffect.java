@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import ads.InterstitialAdManager;
 import app.rightword.ui.GameUtils;
 
@@ -7,7 +8,7 @@ import app.rightword.ui.GameUtils;
  * Coroutine body of arity 2 that may open the interstitial once; the activity, the enabled state
  * and the ad manager are captured at creation.
  */
-public final class ReviewPromptEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
+public final class ReviewPromptEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final android.app.Activity activity;
     public final androidx.compose.runtime.MutableState reviewEnabled;
     public final InterstitialAdManager reviewManager;
@@ -20,7 +21,7 @@ public final class ReviewPromptEffect extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each run builds a fresh copy bound to its own continuation, then runs it with unit.
         ReviewPromptEffect create = (ReviewPromptEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

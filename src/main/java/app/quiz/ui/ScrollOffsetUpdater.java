@@ -1,10 +1,12 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tap callback: when [autoScroll] is set and [visibleState] is still false, sets it
  * and adds 1080 to [scrollState].
  */
-public final class ScrollOffsetUpdater implements t3.c_2 {
+public final class ScrollOffsetUpdater implements Function1<Object, Object> {
     public final boolean autoScroll;
     public final androidx.compose.runtime.MutableState visibleState;
     public final runtime.SnapshotMutableFloatStateImpl scrollState;
@@ -16,7 +18,7 @@ public final class ScrollOffsetUpdater implements t3.c_2 {
     }
 
     @Override
-    public final Object h(Object position) {
+    public final Object invoke(Object position) {
         androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) position;
         if (autoScroll) {
             int i = AchievementsScreenKt.initialIndex;

@@ -1,9 +1,9 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.rightword.ui.GameUtils;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Coroutine effect that copies a true showAd flag into the ad-enabled flag.
  */
-public final class SetFlagEffect extends SuspendLambda implements TwoArgAction {
+public final class SetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $adEnabled$delegate;
     public final MutableState $showAd$delegate;
 

@@ -1,11 +1,11 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import ads.InterstitialAdManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.TwoArgAction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.rightword.ui.GameUtils;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine effect that shows an interstitial ad on each run, when the ad flag is set and an
  * activity is present.
  */
-public final class ShowAdEffect extends SuspendLambda implements TwoArgAction {
+public final class ShowAdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final MutableState $adEnabled;
     public final InterstitialAdManager $adController;

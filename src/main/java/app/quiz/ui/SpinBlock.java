@@ -1,12 +1,13 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
  * kind 0 reacts to a text layout result and kind 1 to an input event. Both adjust the same float
  * state.
  */
-public final class SpinBlock implements t3.c_2 {
+public final class SpinBlock implements Function1<Object, Object> {
     public final int kind;
     public final runtime.SnapshotMutableFloatStateImpl rotation;
 
@@ -16,7 +17,7 @@ public final class SpinBlock implements t3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.SnapshotMutableFloatStateImpl rotation = this.rotation;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.State;
 
 import app.achievement.sync.UiState;
@@ -15,10 +17,10 @@ import app.quiz.QuestionType;
  * through [handler] in classic mode with the selected day index.
  * The other variants (library animation code) are in StateUpdateActionMerged, outside the build.
  */
-public final class StateUpdateAction implements t3.a_2 {
+public final class StateUpdateAction implements Function0<Object> {
     /**
      * Variant 0 expects an androidx.compose.runtime.MutableState holding a UiState, a Challenge or null, an androidx.compose.runtime.MutableState flag and a
-     * t3.h_2 handler. Mismatched types throw ClassCastException.
+     * Function5<Object, Object, Object, Object, Object, Object> handler. Mismatched types throw ClassCastException.
      */
     public final int variant;
     public final Object value;
@@ -35,7 +37,7 @@ public final class StateUpdateAction implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 State stateHolder = (androidx.compose.runtime.MutableState) state;
@@ -51,7 +53,7 @@ public final class StateUpdateAction implements t3.a_2 {
                     Integer dayIndex = i;
                     GameMode gameMode = GameMode.CLASSIC;
                     QuestionType questionType = challenge.questionType;
-                    ((t3.h_2) handler).d(questionType, language, index, dayIndex, gameMode);
+                    ((Function5<Object, Object, Object, Object, Object, Object>) handler).invoke(questionType, language, index, dayIndex, gameMode);
                 }
                 return kotlin.Unit.INSTANCE;
         }

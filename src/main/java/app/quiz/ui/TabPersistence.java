@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 import app.achievement.sync.DailyChallengeViewModel;
 import app.achievement.sync.UiState;
@@ -8,7 +9,7 @@ import app.rightword.ui.GameUtils;
 
 // Applies the selected tab's language to the view model's state (reloading the
 // questions when it changed) and persists the selected tab.
-public final class TabPersistence extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
+public final class TabPersistence extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyChallengeViewModel viewModel;
     public final SharedPreferences prefs;
     public final runtime.SnapshotMutableIntStateImpl languageSource;
@@ -21,7 +22,7 @@ public final class TabPersistence extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TabPersistence tabPersistence = (TabPersistence) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tabPersistence.invokeSuspend(unit);

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
 import com.google.android.gms.games.GamesSignInClient;
@@ -14,7 +15,7 @@ import androidx.activity.result.ActivityResultLauncher;
  * whether the player is signed in and hands the answer to CallbackDispatcher kind 0, which opens
  * the leaderboard or signs in first.
  */
-public final class TripleAction implements fn.Func0 {
+public final class TripleAction implements Function0<Object> {
     public final Activity activity;
     public final QuestionViewModel viewModel;
     public final ActivityResultLauncher launcher;

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -12,14 +13,14 @@ import app.audio.SoundEffects;
  * Wrong-answer counterpart of AnswerFeedback: full-volume sound, a double pulse, then answerState
  * becomes RetryAction. No counters change here.
  */
-public final class WrongFeedback implements t3.a_2 {
+public final class WrongFeedback implements Function0<Object> {
     public final SharedPreferences prefs;
     public final SoundEffects soundPool;
     public final Vibrator vibrator;
-    public final t3.a_2 onAnswered;
+    public final Function0<Object> onAnswered;
     public final QuestionViewModel quizState;
 
-    public WrongFeedback(SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, t3.a_2 thunkAction, QuestionViewModel questionViewModel) {
+    public WrongFeedback(SharedPreferences sharedPreferences, SoundEffects soundEffects, Vibrator vibrator, Function0<Object> thunkAction, QuestionViewModel questionViewModel) {
         this.prefs = sharedPreferences;
         this.soundPool = soundEffects;
         this.vibrator = vibrator;
@@ -28,7 +29,7 @@ public final class WrongFeedback implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.prefs.getBoolean("sound_enabled", true)) {
             SoundEffects soundEffects = this.soundPool;
             if (soundEffects != null) {
@@ -42,7 +43,7 @@ public final class WrongFeedback implements t3.a_2 {
             VibrationEffect effect = VibrationEffect.createWaveform(patterns, -1);
             this.vibrator.vibrate(effect);
         }
-        this.onAnswered.a();
+        this.onAnswered.invoke();
         QuestionViewModel questionViewModel = this.quizState;
         RetryAction retry = RetryAction.INSTANCE;
         flow.MutableStateFlow answerState = questionViewModel.answerState;

@@ -1,5 +1,7 @@
 package app.rightword.theme;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app theme: every screen's content is composed inside it (also reached as a.a_2.i). The app's
  * colours and fonts are read from app.rightword.theme by the screens themselves, so the theme only
@@ -12,9 +14,9 @@ public final class Theme {
     private Theme() {
     }
 
-    public static void appTheme(t3.e content, runtime.ComposerImpl composer, int changed) {
+    public static void appTheme(Function2<Object, Object, Object> content, runtime.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1250423440);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.end(false);
     }
 }

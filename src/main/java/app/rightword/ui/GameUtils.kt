@@ -97,7 +97,7 @@ abstract class GameUtils {
         }
 
         @JvmStatic
-        fun BackButton(onBack: t3.a_2, composer: ComposerImpl, changed: Int) {
+        fun BackButton(onBack: () -> Any?, composer: ComposerImpl, changed: Int) {
             composer.Y(1305415446)
             if ((changed and 1) == 0 && composer.A()) {
                 composer.R()
@@ -117,7 +117,7 @@ abstract class GameUtils {
         fun TitledActionButton(
             icon: icons.IconSource,
             title: String,
-            onClick: t3.a_2,
+            onClick: () -> Any?,
             showArrow: Boolean,
             selected: Boolean,
             modifier: Modifier?,
@@ -176,7 +176,7 @@ abstract class GameUtils {
                     clickSlot = ClickAction(onClick, 2)
                     composer.h0(clickSlot)
                 }
-                val onCardClick = clickSlot as t3.a_2
+                val onCardClick = clickSlot as () -> Any?
                 composer.p(false)
                 val clickableModifier = ImageCanvasAndModifiers.g(cardModifier, false, onCardClick, 15)
                 val centerVertically = androidx.compose.ui.Alignment.u
@@ -303,7 +303,7 @@ abstract class GameUtils {
         }
 
         @JvmStatic
-        fun GameSelectionScreen(onGameSelected: t3.f_2, composer: ComposerImpl, changed: Int) {
+        fun GameSelectionScreen(onGameSelected: (Any?, Any?, Any?) -> Any?, composer: ComposerImpl, changed: Int) {
             composer.Y(32161113)
             val dirty = if ((changed and 6) == 0) (if (composer.h(onGameSelected)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.A()) {
@@ -391,7 +391,7 @@ abstract class GameUtils {
                     classicSlot = GameSelectAction(onGameSelected, 2)
                     composer.h0(classicSlot)
                 }
-                val onClassic = classicSlot as t3.a_2
+                val onClassic = classicSlot as () -> Any?
                 composer.p(false)
                 UiComponents.TextField("Gram\u00e1tica", "Modo Cl\u00e1sico", true, null, classicIcon, onClassic, composer, 438, 8)
                 ImageCanvasAndModifiers.b(
@@ -418,7 +418,7 @@ abstract class GameUtils {
                     learningSlot = GameSelectAction(onGameSelected, 3)
                     composer.h0(learningSlot)
                 }
-                val onLearning = learningSlot as t3.a_2
+                val onLearning = learningSlot as () -> Any?
                 composer.p(false)
                 UiComponents.TextField(
                     "Gram\u00e1tica - Aprendizaje",
@@ -472,7 +472,7 @@ abstract class GameUtils {
                     triviaSlot = LockedGameSelectAction(unlocked, onGameSelected, 4)
                     composer.h0(triviaSlot)
                 }
-                val onTrivia = triviaSlot as t3.a_2
+                val onTrivia = triviaSlot as () -> Any?
                 composer.p(false)
                 UiComponents.TextField("Trivia Cultural", "Conocimiento general", false, null, triviaIcon, onTrivia, composer, 54, 12)
                 val englishIcon = R.drawable.card_translate
@@ -483,7 +483,7 @@ abstract class GameUtils {
                     englishSlot = LockedGameSelectAction(unlocked, onGameSelected, 5)
                     composer.h0(englishSlot)
                 }
-                val onEnglish = englishSlot as t3.a_2
+                val onEnglish = englishSlot as () -> Any?
                 composer.p(false)
                 UiComponents.TextField("Ingl\u00e9s-Espa\u00f1ol", "Traduce la palabra", false, null, englishIcon, onEnglish, composer, 54, 12)
                 val dictionaryIcon = R.drawable.card_dictionary
@@ -494,7 +494,7 @@ abstract class GameUtils {
                     dictionarySlot = LockedGameSelectAction(unlocked, onGameSelected, 6)
                     composer.h0(dictionarySlot)
                 }
-                val onDictionary = dictionarySlot as t3.a_2
+                val onDictionary = dictionarySlot as () -> Any?
                 composer.p(false)
                 UiComponents.TextField(
                     "Diccionario",
@@ -532,7 +532,7 @@ abstract class GameUtils {
                     synonymsSlot = LockedGameSelectAction(unlocked, onGameSelected, 7)
                     composer.h0(synonymsSlot)
                 }
-                val onSynonyms = synonymsSlot as t3.a_2
+                val onSynonyms = synonymsSlot as () -> Any?
                 composer.p(false)
                 UiComponents.TextField("Sin\u00f3nimos", "Palabras similares", false, synonymsModifier, null, onSynonyms, composer, 54, 20)
                 val antonymsModifier = RowScopeInstance.a().d(fillHeight)
@@ -543,7 +543,7 @@ abstract class GameUtils {
                     antonymsSlot = LockedGameSelectAction(unlocked, onGameSelected, 8)
                     composer.h0(antonymsSlot)
                 }
-                val onAntonyms = antonymsSlot as t3.a_2
+                val onAntonyms = antonymsSlot as () -> Any?
                 composer.p(false)
                 UiComponents.TextField("Ant\u00f3nimos", "Palabras opuestas", false, antonymsModifier, null, onAntonyms, composer, 54, 20)
                 composer.p(true)
@@ -555,7 +555,7 @@ abstract class GameUtils {
                     combinedSlot = LockedGameSelectAction(unlocked, onGameSelected, 9)
                     composer.h0(combinedSlot)
                 }
-                val onCombined = combinedSlot as t3.a_2
+                val onCombined = combinedSlot as () -> Any?
                 composer.p(false)
                 UiComponents.TextField(
                     "Combinado",
@@ -612,7 +612,7 @@ abstract class GameUtils {
                     factorySlot = lambdas.CapturingThunk(7, context)
                     composer.h0(factorySlot)
                 }
-                val navController = RememberSaveableKt.rememberSaveable(inputs, saver, factorySlot as t3.a_2, composer, 0, 4) as NavHostController
+                val navController = RememberSaveableKt.rememberSaveable(inputs, saver, factorySlot as () -> Any?, composer, 0, 4) as NavHostController
                 composer.W(-48132676)
                 val controllerChanged = composer.h(navController)
                 var graphSlot = composer.L()
@@ -620,7 +620,7 @@ abstract class GameUtils {
                     graphSlot = NavGraphAction(navController, 0)
                     composer.h0(graphSlot)
                 }
-                val graphBuilder = graphSlot as t3.c_2
+                val graphBuilder = graphSlot as (Any?) -> Any?
                 composer.p(false)
                 NavHostKt.NavHost(navController, "splash", null, null, null, null, null, null, null, graphBuilder, composer, 0, 0)
             }
@@ -631,7 +631,7 @@ abstract class GameUtils {
         }
 
         @JvmStatic
-        fun SplashScreen(onFinished: t3.a_2, composer: ComposerImpl, changed: Int) {
+        fun SplashScreen(onFinished: () -> Any?, composer: ComposerImpl, changed: Int) {
             composer.Y(556108630)
             val dirty = if ((changed and 6) == 0) (if (composer.h(onFinished)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.A()) {
@@ -647,7 +647,7 @@ abstract class GameUtils {
                     effectSlot = SplashDelayEffect(onFinished, null)
                     composer.h0(effectSlot)
                 }
-                val effect = effectSlot as t3.e
+                val effect = effectSlot as (Any?, Any?) -> Any?
                 composer.p(false)
                 RuntimeHelpers.f(composer, unit, effect)
                 val base = androidx.compose.ui.Modifier.Companion.a
@@ -724,7 +724,7 @@ abstract class GameUtils {
         @JvmStatic
         fun StarField(
             starCount: Int,
-            onFinished: t3.a_2,
+            onFinished: () -> Any?,
             composer: ComposerImpl,
             changed: Int
         ) {
@@ -767,7 +767,7 @@ abstract class GameUtils {
                     effectSlot = StarFieldEffect(onFinished, null)
                     composer.h0(effectSlot)
                 }
-                val effect = effectSlot as t3.e
+                val effect = effectSlot as (Any?, Any?) -> Any?
                 composer.p(false)
                 RuntimeHelpers.f(composer, unit, effect)
                 androidx.compose.foundation.layout.LayoutHelpers.a(androidx.compose.foundation.layout.SizeKt.c, null, false, runtime.ComposableLambdaKt.c(-1348729808, StarFieldContent(0, stars), composer), composer, 3078)
@@ -825,7 +825,7 @@ abstract class GameUtils {
                     effectSlot = StarFadeEffect(visible, null)
                     composer.h0(effectSlot)
                 }
-                val effect = effectSlot as t3.e
+                val effect = effectSlot as (Any?, Any?) -> Any?
                 composer.p(false)
                 RuntimeHelpers.f(composer, unit, effect)
                 // Alpha rises quadratically until the midpoint of the fade, then falls the same way.

@@ -16,6 +16,6 @@ fun ProgressBars(value: Int, changed: Int, composer: runtime.ComposerImpl, modif
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = t3.e { c, _ -> ProgressBars(value, runtime.RuntimeHelpers.D(changed or 1), c as runtime.ComposerImpl, modifier); kotlin.Unit }
+        scope.d = { c, _ -> ProgressBars(value, runtime.RuntimeHelpers.D(changed or 1), c as runtime.ComposerImpl, modifier); kotlin.Unit }
     }
 }

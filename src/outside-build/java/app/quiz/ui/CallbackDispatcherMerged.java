@@ -3,6 +3,7 @@
 // verbatim: no caller in the build constructs these kinds.
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
 import com.google.android.gms.games.AuthenticationResult;
@@ -21,7 +22,6 @@ import checks.FloatRef;
 import collections.ItemVector;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import fn.Func1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.activity.result.ActivityResultLauncher;
 import listeners.CompleteListener;
@@ -37,7 +37,7 @@ import com.google.android.gms.tasks.TaskExecutors;
 import app.achievement.sync.QuestionViewModel;
 
 /**
- * One Func1 whose behaviour is picked by kind. The four slots are cast differently in each branch,
+ * One Function1<Object, Object> whose behaviour is picked by kind. The four slots are cast differently in each branch,
  * so the objects passed must match the types that kind expects, or invoke throws
  * ClassCastException. Any kind other than 0 to 3 runs the default branch.
  */
@@ -52,7 +52,7 @@ import app.achievement.sync.QuestionViewModel;
                 // records that a stop happened.
                 Object clamped = AnimatedValue.clamp(animated, current.getValue());
                 boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
-                Func1 onUpdate = (Func1) this.third;
+                Function1<Object, Object> onUpdate = (Function1<Object, Object>) this.third;
                 if (!unchanged) {
                     animated.internalState.valueState.setValue(clamped);
                     ((AnimationState) this.second).valueState.setValue(clamped);

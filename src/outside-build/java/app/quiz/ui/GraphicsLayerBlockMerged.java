@@ -1,10 +1,12 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // Compose animation code (a seeking Transition's frame callback) that the minifier merged into
 // GraphicsLayerBlock as its kind 1. No job reaches it; moved here verbatim (DESIGN 1), together
 // with the constructor only it used.
 
-public final class GraphicsLayerBlock implements t3.c_2 {
+public final class GraphicsLayerBlock implements Function1<Object, Object> {
     public GraphicsLayerBlock(s.w0_2 animationState, float f) {
         this.kind = 1;
         this.state = animationState;

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 import com.google.android.gms.games.PlayGames;
@@ -8,7 +9,7 @@ import com.google.android.gms.games.PlayGames;
  * Coroutine block that checks the player's Play Games sign-in status and reports the
  * result to [signedInState].
  */
-public final class PlayGamesSignInTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t3.e {
+public final class PlayGamesSignInTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final androidx.compose.runtime.MutableState signedInState;
 

@@ -1,14 +1,16 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.UiComponents;
 
 // Composable wrapper that renders the toggle button.
-public final class ToggleRenderer implements t3.e {
+public final class ToggleRenderer implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final t3.a_2 onAction;
+    public final Function0<Object> onAction;
     public final int changedFlags;
 
-    public ToggleRenderer(boolean enabled, t3.a_2 thunkAction, int changedFlags) {
+    public ToggleRenderer(boolean enabled, Function0<Object> thunkAction, int changedFlags) {
         this.enabled = enabled;
         this.onAction = thunkAction;
         this.changedFlags = changedFlags;

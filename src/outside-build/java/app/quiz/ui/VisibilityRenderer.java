@@ -1,9 +1,10 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.UiComponents;
 
 // Composable wrapper that renders the visibility-dependent content.
-public final class VisibilityRenderer implements t3.e {
+public final class VisibilityRenderer implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final int changedFlags;
 

@@ -49,8 +49,8 @@ class DailyChallengeViewModelTest {
     @Test
     fun theDayChipsNameTodayAndSelectTheirDay() {
         val viewModel = DailyChallengeViewModel(app)
-        assertEquals("Today", DayLabelFormatter(viewModel, 0).h(0))
-        DayLabelFormatter(viewModel, 1).h(3)
+        assertEquals("Today", DayLabelFormatter(viewModel, 0).invoke(0))
+        DayLabelFormatter(viewModel, 1).invoke(3)
         assertEquals(3, (viewModel.uiState.value as UiState).selectedDayIndex)
     }
 
@@ -68,7 +68,7 @@ class DailyChallengeViewModelTest {
     fun theFirstTickOfANewDaySelectsTodayAndReloads() {
         runBlocking { DailyChallengeRepository.saveDailyChallenge(RightWordDatabase.getInstance(app).challengeDao(), 2, Language.ENGLISH, 0) }
         val viewModel = DailyChallengeViewModel(app)
-        DayLabelFormatter(viewModel, 1).h(3)
+        DayLabelFormatter(viewModel, 1).invoke(3)
         val ticker = MidnightTicker(viewModel, null)
         MidnightTicker::class.java.getDeclaredField("day").apply { isAccessible = true }.set(ticker, LocalDate.now().minusDays(1))
         runBlocking { launch(block = ticker as suspend CoroutineScope.() -> Unit).apply { yield(); cancel() } }

@@ -1,5 +1,6 @@
 package app.achievement.sync;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 public class QuestionViewModelTest {
     final Context context = RuntimeEnvironment.getApplication();
     final SharedPreferences prefs = context.getSharedPreferences("rightword_prefs", 0);
-    final t3.a_2 nothing = () -> kotlin.Unit.INSTANCE;
+    final Function0<Object> nothing = () -> kotlin.Unit.INSTANCE;
 
     QuestionViewModel viewModel(Language language) {
         prefs.edit().putInt("tutorial", 1).commit();
@@ -89,16 +90,16 @@ public class QuestionViewModelTest {
         engine.EffectScope scope = new engine.EffectScope(kotlinx.coroutines.CoroutineScopeKt.MainScope());
         AnswerFeedback right = new AnswerFeedback(prefs, sounds, vibrator, nothing, viewModel, scope, QuestionType.GRAMMAR);
 
-        new WrongFeedback(prefs, sounds, vibrator, nothing, viewModel).a();
+        new WrongFeedback(prefs, sounds, vibrator, nothing, viewModel).invoke();
         new DispatchTask(viewModel, 11, shown(viewModel)).invoke();
         assertEquals(RetryAction.INSTANCE, viewModel.answerState.getValue());
         assertEquals(1.0f, shadowOf(sounds.soundPool).getResourcePlaybacks(com.selrorio.rightword.R.raw.wrong).get(0).leftVolume, 0f);
-        right.a();
+        right.invoke();
         assertEquals(40L, shadowOf(vibrator).getMilliseconds());
         assertEquals(java.util.List.of(2, 0, 1), java.util.List.of(viewModel.correctCount.getValue(), viewModel.score.getValue(), viewModel.streak.getValue()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(1, viewModel.currentQuestionIndex);
-        right.a();
+        right.invoke();
         assertEquals(java.util.List.of(5, 1), java.util.List.of(viewModel.correctCount.getValue(), viewModel.score.getValue()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 
@@ -116,7 +117,7 @@ public class QuestionViewModelTest {
         viewModel.loadNextQuestion(QuestionType.GRAMMAR);
         SoundEffects sounds = new SoundEffects(context);
         Vibrator vibrator = context.getSystemService(Vibrator.class);
-        new WrongFeedback(prefs, sounds, vibrator, nothing, viewModel).a();
+        new WrongFeedback(prefs, sounds, vibrator, nothing, viewModel).invoke();
         assertFalse(shadowOf(sounds.soundPool).wasResourcePlayed(com.selrorio.rightword.R.raw.wrong));
         assertFalse(shadowOf(vibrator).isVibrating());
     }

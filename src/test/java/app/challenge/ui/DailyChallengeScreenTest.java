@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.functions.Function5;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,7 @@ public class DailyChallengeScreenTest {
         DailyChallengeViewModel viewModel = new DailyChallengeViewModel(activity.getApplication());
         androidx.compose.runtime.MutableState panelShown = runtime.RuntimeHelpers.v(true);
         List<Object> started = new ArrayList<>();
-        t3.h_2 startGame = (type, language, index, day, mode) -> {
+        Function5<Object, Object, Object, Object, Object, Object> startGame = (type, language, index, day, mode) -> {
             started.addAll(Arrays.asList(type, index, day, mode));
             return kotlin.Unit.INSTANCE;
         };
@@ -49,7 +50,7 @@ public class DailyChallengeScreenTest {
                     Language.ENGLISH, () -> {
                         panelShown.setValue(false);
                         return kotlin.Unit.INSTANCE;
-                    }, new DayLabelFormatter(viewModel, 0), new DayLabelFormatter(viewModel, 1), "Streak", "Synonyms", "Play").g(composer, 0);
+                    }, new DayLabelFormatter(viewModel, 0), new DayLabelFormatter(viewModel, 1), "Streak", "Synonyms", "Play").invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         Host host = Host.of(activity);

@@ -17,7 +17,7 @@ class DelayedFlagSetterTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun CoroutineScope.start(flag: Flag) =
-        launch(block = DelayedFlagSetter(flag, null) as functions.TwoArgAction as suspend CoroutineScope.() -> Unit)
+        launch(block = DelayedFlagSetter(flag, null) as (Any?, Any?) -> Any? as suspend CoroutineScope.() -> Unit)
 
     @Test
     fun theFlagIsSetAfterTheDelayUnlessTheEffectIsCancelledFirst() = runBlocking {

@@ -20,13 +20,13 @@ public class DismissLanguageHintTest {
         prefs.edit().putBoolean("show_language_hint", true).apply();
         androidx.compose.runtime.MutableState shown = runtime.RuntimeHelpers.v(true);
         runtime.SnapshotMutableIntStateImpl tab = new runtime.SnapshotMutableIntStateImpl(0);
-        new DismissLanguageHint(2, prefs, shown, tab).a();
+        new DismissLanguageHint(2, prefs, shown, tab).invoke();
         assertFalse((Boolean) shown.getValue());
         assertFalse(prefs.getBoolean("show_language_hint", true));
         assertEquals(2, tab.i());
 
         prefs.edit().putBoolean("show_language_hint", true).apply();
-        new DismissLanguageHint(1, prefs, shown, tab).a();
+        new DismissLanguageHint(1, prefs, shown, tab).invoke();
         assertEquals(true, prefs.getBoolean("show_language_hint", false));
         assertEquals(1, tab.i());
     }

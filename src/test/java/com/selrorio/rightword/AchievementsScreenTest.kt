@@ -60,7 +60,7 @@ class AchievementsScreenTest {
     @Test
     fun theIdsARoundEarnedAreMarkedNewScrolledToAndCelebrated() {
         start()
-        app.navigation.NavGraphLambda(app.quiz.ui.Slots.of(host, androidx.navigation.NavHostController::class.java), 1).h(setOf("rw.achiev.prestige.stars500"))
+        app.navigation.NavGraphLambda(app.quiz.ui.Slots.of(host, androidx.navigation.NavHostController::class.java), 1).invoke(setOf("rw.achiev.prestige.stars500"))
         idleUntil { host.texts().contains("Word Master") }
         val texts = host.texts()
         assertEquals(listOf("New!", "Word Master"), texts.subList(texts.indexOf("Word Master") - 1, texts.indexOf("Word Master") + 1))

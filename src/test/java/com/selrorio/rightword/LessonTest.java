@@ -36,7 +36,7 @@ public class LessonTest {
                 overlay = node;
             }
         }
-        engine.Element.clickable(overlay.modifier).a();
+        engine.Element.clickable(overlay.modifier).invoke();
         idle(100);
     }
 
@@ -71,7 +71,7 @@ public class LessonTest {
         tapOverlay(host);
         String item = "With he, she, it the present simple adds -s or -es.";
         assertTrue(host.texts().containsAll(List.of(item, "Habits take the present simple.", "Continuar")));
-        host.nodes().stream().filter(node -> node.kind.equals("IconButton")).findFirst().get().onClick.a();
+        host.nodes().stream().filter(node -> node.kind.equals("IconButton")).findFirst().get().onClick.invoke();
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals(item, shadowOf(tts).getLastSpokenText());
         host.press("Continuar");
@@ -90,7 +90,7 @@ public class LessonTest {
         while (engine.Element.clickable(close.modifier) == null) {
             close = close.parent;
         }
-        engine.Element.clickable(close.modifier).a();
+        engine.Element.clickable(close.modifier).invoke();
         idle(100);
         assertFalse(host.texts().contains("Use were with you, we and they."));
         host.press("was");

@@ -48,7 +48,7 @@ public class ResultsTest {
         LessonTest.endRound(host);
         assertTrue(host.texts().containsAll(List.of("Gramática", "Puntuación", "3")));
 
-        host.nodes().stream().filter(node -> node.kind.equals("Switch")).reduce((a, b) -> b).get().onClick.a();
+        host.nodes().stream().filter(node -> node.kind.equals("Switch")).reduce((a, b) -> b).get().onClick.invoke();
         idle(100);
         assertFalse(prefs.getBoolean("vibrate_enabled", true));
 

@@ -2,12 +2,14 @@
 // delivers no pointer events, so detection waits until it is cancelled.
 package androidx.compose.foundation.gestures;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TapGestureDetectorKt {
     private TapGestureDetectorKt() {
     }
 
     /** detectTapGestures(onLongPress?, onTap) with defaults: suspends until cancelled. */
-    public static Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, t3.c_2 first, t3.c_2 second, kotlin.coroutines.Continuation continuation, int mask) {
+    public static Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, Function1<Object, Object> first, Function1<Object, Object> second, kotlin.coroutines.Continuation continuation, int mask) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }

@@ -17,7 +17,7 @@ public final class LayoutHelpers {
         composer.push(node);
         android.util.DisplayMetrics metrics = composer.host.activity.getResources().getDisplayMetrics();
         BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(new androidx.compose.ui.unit.Density(metrics.density), androidx.compose.ui.unit.Constraints.pack(metrics.widthPixels, metrics.heightPixels));
-        content.f(scope, composer, 0);
+        content.invoke(scope, composer, 0);
         composer.pop();
     }
 

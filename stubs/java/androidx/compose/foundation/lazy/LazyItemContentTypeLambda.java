@@ -2,7 +2,9 @@
 // index when items(list, key) gives none (null).
 package androidx.compose.foundation.lazy;
 
-public final class LazyItemContentTypeLambda implements t3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LazyItemContentTypeLambda implements Function1<Object, Object> {
     public final java.util.List list;
 
     public LazyItemContentTypeLambda(int kind, java.util.List list) {
@@ -10,7 +12,7 @@ public final class LazyItemContentTypeLambda implements t3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

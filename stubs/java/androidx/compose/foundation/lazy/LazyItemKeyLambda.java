@@ -2,7 +2,9 @@
 // (items(list, key)), the key function applied to the list's entry.
 package androidx.compose.foundation.lazy;
 
-public final class LazyItemKeyLambda implements t3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LazyItemKeyLambda implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 key;
     public final java.util.List list;
 
@@ -12,7 +14,7 @@ public final class LazyItemKeyLambda implements t3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(list.get((Integer) index));
     }
 }

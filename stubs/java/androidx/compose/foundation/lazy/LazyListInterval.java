@@ -2,12 +2,14 @@
 // and its content.
 package androidx.compose.foundation.lazy;
 
+import kotlin.jvm.functions.Function4;
+
 public final class LazyListInterval {
     public final kotlin.jvm.functions.Function1 a;
     public final kotlin.jvm.functions.Function1 b;
-    public final t3.g c;
+    public final Function4<Object, Object, Object, Object, Object> c;
 
-    public LazyListInterval(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, t3.g content, int kind) {
+    public LazyListInterval(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Function4<Object, Object, Object, Object, Object> content, int kind) {
         this.a = key;
         this.b = type;
         this.c = content;

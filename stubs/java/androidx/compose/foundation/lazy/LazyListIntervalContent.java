@@ -2,18 +2,20 @@
 // and LazyColumn itself: headless, every item is composed, each in a group of its key.
 package androidx.compose.foundation.lazy;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyListIntervalContent {
     public final androidx.compose.foundation.lazy.layout.MutableIntervalList a = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
 
     /** LazyColumn(state, content): content adds the items; all of them are composed in order. */
-    public static void column(LazyListState state, t3.c_2 content, runtime.ComposerImpl composer) {
+    public static void column(LazyListState state, Function1<Object, Object> content, runtime.ComposerImpl composer) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
-        content.h(scope);
+        content.invoke(scope);
         for (Object range : scope.a.m) {
             LazyListInterval interval = (LazyListInterval) ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) range).c;
             for (int index = 0; index < ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) range).b; index++) {
                 composer.W(interval.a.invoke(index).hashCode());
-                interval.c.i(new LazyItemScopeImpl(), index, composer, 0);
+                interval.c.invoke(new LazyItemScopeImpl(), index, composer, 0);
                 composer.p(false);
             }
         }

@@ -3,15 +3,17 @@
 // saved instance state to restore it from, so the saver is not consulted.
 package androidx.compose.runtime.saveable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RememberSaveableKt {
     private RememberSaveableKt() {
     }
 
     /** rememberSaveable(inputs, saver, key, init). */
-    public static Object rememberSaveable(Object[] inputs, Object saver, t3.a_2 init, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0<Object> init, runtime.ComposerImpl composer, int changed, int defaults) {
         Object value = composer.L();
         if (value == runtime.Composer.a) {
-            value = init.a();
+            value = init.invoke();
             composer.h0(value);
         }
         return value;

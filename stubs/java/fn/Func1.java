@@ -1,9 +1,0 @@
-// Stand-in for a Kotlin function type under a name of the minified build. One scheme for all
-// names: the obfuscated t3 interfaces extend the real kotlin FunctionN and bridge invoke() to
-// their own method; the readable names extend them and bridge the other way, so a lambda built
-// under one name can be called, cast and passed under another.
-package fn;
-
-/** Function1 under another name. */
-public interface Func1 extends functions.SingleArgAction {
-}
