@@ -59,13 +59,13 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                     Question question = (Question) item;
                     question.getClass();
                     QuestionType translate = QuestionType.TRANSLATE;
-                    String str2 = question.title;
+                    String title = question.title;
                     // Only TRANSLATE questions are upper-cased. Locale.ROOT keeps the result the
                     // same under every device locale; for example, "i" never becomes a dotted
                     // capital İ.
                     if (question.questionType == translate) {
-                        str2 = str2.toUpperCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
+                        title = title.toUpperCase(Locale.ROOT);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     }
                     androidx.compose.ui.text.font.FontFamily font = AppFonts.titleFont;
                     MutableState fontSizeState = (MutableState) detail;
@@ -86,7 +86,7 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                     }
                     Function1<Object, Object> onTextLayout = (Function1<Object, Object>) remembered;
                     composer.p(false);
-                    TextKt.b(str2, padded, color, fontSize, null, null, font, 0L, null, align, lineHeight, 1, false, 3, 0,
+                    TextKt.b(title, padded, color, fontSize, null, null, font, 0L, null, align, lineHeight, 1, false, 3, 0,
                             onTextLayout, style, composer, 432, 3126, 20912);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -99,9 +99,9 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                     Lesson lesson = (Lesson) item;
                     QuestionType questionType = (QuestionType) detail;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionType, "questionType");
-                    String str4 = lesson.questionText;
+                    String questionText = lesson.questionText;
                     Language language = lesson.language;
-                    String str;
+                    String text;
                     if (questionType == QuestionType.SYNONYMS) {
                         // Relies on Language ordinals: 0 gives English labels, 1 gives Spanish,
                         // and any other value throws. Reordering Language changes the labels.
@@ -110,14 +110,14 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                             if (ordinal != 1) {
                                 throw new E3.p_2();
                             }
-                            str = "SINÓNIMO\n" + str4;
+                            text = "SINÓNIMO\n" + questionText;
                         } else {
-                            str = "SYNONYM\n" + str4;
+                            text = "SYNONYM\n" + questionText;
                         }
                     } else {
                         // Other question types show the word alone, so no language check happens
                         // for them.
-                        str = str4;
+                        text = questionText;
                     }
                     // This is a separate check, and questionType holds one value, so at most one
                     // heading is set. For example, SYNONYMS with the word "big" and ordinal 0
@@ -128,16 +128,16 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                             if (ordinal2 != 1) {
                                 throw new E3.p_2();
                             }
-                            str = "ANTÓNIMO\n" + str4;
+                            text = "ANTÓNIMO\n" + questionText;
                         } else {
-                            str = "ANTONYM\n" + str4;
+                            text = "ANTONYM\n" + questionText;
                         }
                     }
                     androidx.compose.ui.text.font.FontFamily font = AppFonts.titleFont;
                     long fontSize = ComposeScreens.intToSp(32);
                     long color = androidx.compose.ui.graphics.Color.c;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
-                    TextKt.b(str, androidx.compose.foundation.layout.LayoutHelpers.o(SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
+                    TextKt.b(text, androidx.compose.foundation.layout.LayoutHelpers.o(SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
                 }
                 return kotlin.Unit.INSTANCE;

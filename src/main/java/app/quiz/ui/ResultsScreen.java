@@ -228,9 +228,9 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             QuestionViewModel questionViewModel = viewModel;
 
             // Spanish gets the first string. Every other language gets the second.
-            String str = questionViewModel.language == Language.SPANISH ? "\ud83c\uddea\ud83c\uddf8" : "\ud83c\uddec\ud83c\udde7";
+            String flag = questionViewModel.language == Language.SPANISH ? "\ud83c\uddea\ud83c\uddf8" : "\ud83c\uddec\ud83c\udde7";
 
-            TextKt.text(str, null, 0L, ComposeScreens.intToSp(32), null, null, null, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+            TextKt.text(flag, null, 0L, ComposeScreens.intToSp(32), null, null, null, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
 
             FontListFontFamily titleFont = AppFonts.titleFont;
             long titleSize = ComposeScreens.intToSp(22);
@@ -243,15 +243,15 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             TextKt.text(string, LayoutHelpers.offset(modifier, 0.0f, -5, 1), white, titleSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 64944);
             boolean highlighted = this.highlight;
-            String strD;
+            String headline;
             // Each branch uses its own group key so the composer can tell the two texts apart.
             // Both are closed by the single endGroup below.
             if (highlighted) {
                 composer.startReplaceGroup(1691379119);
-                strD = GameUtils.getStringResource(R.string.results_new_record, composer);
+                headline = GameUtils.getStringResource(R.string.results_new_record, composer);
             } else {
                 composer.startReplaceGroup(1691380650);
-                strD = GameUtils.getStringResource(R.string.results_score, composer);
+                headline = GameUtils.getStringResource(R.string.results_score, composer);
             }
 
             composer.endGroup(false);
@@ -259,7 +259,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             long headlineSize = ComposeScreens.intToSp(38);
             TextStyle headlineStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 
-            TextKt.text(strD, null, white, headlineSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 3456, 0, 64946);
+            TextKt.text(headline, null, white, headlineSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 3456, 0, 64946);
 
             // The score state must hold a Number, and it is shown as an integer.
             String strValueOf = String.valueOf(((Number) this.scoreState.getValue()).intValue());
@@ -286,9 +286,9 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
                 LayoutHelpers.spacer(composer, SizeKt.height(modifier, 8));
 
                 // The count is passed as the single format argument of the string resource.
-                Object[] objArr = {count};
+                Object[] formatArgs = {count};
                 String string2 = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
-                        .getString(R.string.results_extra, Arrays.copyOf(objArr, 1));
+                        .getString(R.string.results_extra, Arrays.copyOf(formatArgs, 1));
 
                 TextKt.text(string2, null, white, ComposeScreens.intToSp(22), null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 64946);
             }
@@ -396,15 +396,15 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             // A new painter wraps the cached icon on every pass.
             VectorPainter vectorPainter = new VectorPainter(editIcon);
 
-            String string3 = GameUtils.getStringResource(R.string.results_change_game, composer);
+            String changeGameLabel = GameUtils.getStringResource(R.string.results_change_game, composer);
             Modifier editModifier = RowScopeInstance.fillWeight();
 
-            GameUtils.TitledActionButton(vectorPainter, string3, this.onEditClick, false, false, editModifier, composer, 0, 24);
+            GameUtils.TitledActionButton(vectorPainter, changeGameLabel, this.onEditClick, false, false, editModifier, composer, 0, 24);
 
             ImageVector emojiEventsIcon = ComposeUtils.getEmojiEventsIcon();
             VectorPainter vectorPainter2 = new VectorPainter(emojiEventsIcon);
 
-            String string4 = GameUtils.getStringResource(R.string.results_leaderboard, composer);
+            String leaderboardLabel = GameUtils.getStringResource(R.string.results_leaderboard, composer);
             composer.startReplaceGroup(839241205);
 
             Activity activity = this.activity;
@@ -428,7 +428,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             Function0<Object> onTrophyClick = (Function0<Object>) remembered;
             composer.endGroup(false);
 
-            GameUtils.TitledActionButton(vectorPainter2, string4, onTrophyClick, false, false, RowScopeInstance.fillWeight(), composer, 0, 24);
+            GameUtils.TitledActionButton(vectorPainter2, leaderboardLabel, onTrophyClick, false, false, RowScopeInstance.fillWeight(), composer, 0, 24);
             // Closes the edit and trophy row.
             composer.endGroup(true);
 
