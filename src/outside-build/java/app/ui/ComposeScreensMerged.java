@@ -5,6 +5,9 @@ package app.ui;
 // navigation-compose createNavController, view translation, kotlin sequence and duration helpers, Room
 // TableInfo reading. No job reaches it; moved here verbatim (DESIGN 1).
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import activity.OnBackPressedDispatcher;
 import activity.OnBackPressedDispatcherOwner;
@@ -106,7 +109,7 @@ import unit.DensityImpl;
 public abstract class ComposeScreens {
 
     // Searches beyond the visible bounds of a lazy list for a focus target in the given direction.
-    public static final Object searchBeyondBounds(FocusTargetNode focusNode, int direction, SingleArgAction block) {
+    public static final Object searchBeyondBounds(FocusTargetNode focusNode, int direction, Function1<Object, Object> block) {
         // The focus node must be attached because the search walks up from its parent through the
         // layout tree. Returns null without calling the block when the nearest matching ancestor
         // shares this node's beyond-bounds node. Otherwise it returns the block's first non-null
@@ -363,7 +366,7 @@ public abstract class ComposeScreens {
     }
 
     // Adds a diagnostic stack trace as a suppressed exception unless one is already attached.
-    public static final boolean attachDiagnosticStackTrace(Throwable throwable, ThunkAction traceProvider) {
+    public static final boolean attachDiagnosticStackTrace(Throwable throwable, Function0<Object> traceProvider) {
         // Returns true only when a non-empty trace is attached. A trace that is null or has no
         // frames attaches nothing and returns false.
         try {
@@ -451,7 +454,7 @@ public abstract class ComposeScreens {
         return new DensityImpl(1.0F, 1.0F);
     }
 
-    public static final void BackHandler(boolean enabled, TwoArgAction onBack, Composer composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function2<Object, Object, Object> onBack, Composer composer, int changed) {
         composer.startRestartGroup(-642000585);
         int flags;
         if ((changed & 6) == 0) {
@@ -536,7 +539,7 @@ public abstract class ComposeScreens {
                 effectRemembered = new BackDispatcherEffect(dispatcher, lifecycleOwner, callback, 2);
                 composer.updateRememberedValue(effectRemembered);
             }
-            SingleArgAction effect = (SingleArgAction) effectRemembered;
+            Function1<Object, Object> effect = (Function1<Object, Object>) effectRemembered;
             composer.endGroup(false);
             Effects.disposableEffect(lifecycleOwner, dispatcher, effect, composer);
         }
@@ -591,7 +594,7 @@ public abstract class ComposeScreens {
                                 }
                                 AccessibilityAction action = (AccessibilityAction) found;
                                 if (action != null) {
-                                    SingleArgAction callback = (SingleArgAction) action.action;
+                                    Function1<Object, Object> callback = (Function1<Object, Object>) action.action;
                                     if (callback != null) {
                                         // The substitution callback's result is not used.
                                         Boolean handled = (Boolean) callback.invoke(new AnnotatedString(text.toString()));
@@ -679,7 +682,7 @@ public abstract class ComposeScreens {
         return found;
     }
 
-    public static SequenceBuilder iteratorOf(TwoArgAction block) {
+    public static SequenceBuilder iteratorOf(Function2<Object, Object, Object> block) {
         SequenceBuilder builder = new SequenceBuilder();
         // The block is stored as the builder's next step and is not run here.
         builder.nextStep = RuntimeSupport.createCoroutine(builder, builder, block);
