@@ -108,7 +108,7 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                         int ordinal = language.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new E3.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             text = "SINÓNIMO\n" + questionText;
                         } else {
@@ -126,7 +126,7 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                         int ordinal2 = language.ordinal();
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
-                                throw new E3.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             text = "ANTÓNIMO\n" + questionText;
                         } else {

@@ -27,7 +27,7 @@ import helpers.OutlinedHelpers;
 
 import androidx.compose.animation.ColorVectorConverterKt;
 
-import coroutines.InitializationException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.draw.DrawModifiers;
 
@@ -352,7 +352,7 @@ public abstract class ComposeScreens {
                 isEnglish = 0;
             }
             // Ordinals 0 to 3 select points, correct, perfect and perfect streak. Any other
-            // ordinal throws InitializationException.
+            // ordinal throws NoWhenBranchMatchedException.
             int ordinal = challenge.type.ordinal();
             int target = challenge.xValue;
             String progressText;
@@ -360,7 +360,7 @@ public abstract class ComposeScreens {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new InitializationException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (isEnglish != 0) {
                             progressText = OutlinedHelpers.formatCount(((Number) perfectStreak.getValue()).intValue(), target, "Perfect streak: ", " / ");

@@ -16,7 +16,7 @@ import app.quiz.QuestionType;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import coroutines.UnhandledBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.quiz.exercise.QuestionRepository;
 import app.quiz.exercise.QuestionProvider;
@@ -141,7 +141,7 @@ public final class QuestionViewModel extends ViewModel {
                     // Only ordinals 0 and 1 have tutorial lists. Any other language throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnhandledBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         tutorialIndexes = CollectionsKt.listOf(new Integer[]{83, 118, 96, 690, 115, 970, 114, 705, 818, 315, 665, 130});
                     } else {

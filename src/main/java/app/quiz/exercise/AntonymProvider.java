@@ -1,6 +1,6 @@
 package app.quiz.exercise;
 
-import core.InitializationException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.quiz.Language;
 import app.quiz.Lesson;
@@ -36,7 +36,7 @@ public final class AntonymProvider implements QuestionProvider {
    public Question getQuestion(int index) {
       String path;
       // Switches on Language declaration order, with 0 as English and 1 as Spanish. Any other
-      // constant throws InitializationException, so a new language needs a case here and in every
+      // constant throws NoWhenBranchMatchedException, so a new language needs a case here and in every
       // switch below.
       switch (this.language.ordinal()) {
          case 0:
@@ -81,7 +81,7 @@ public final class AntonymProvider implements QuestionProvider {
             }
             break;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
 
       // Questions reaching this point come from a file; the locally built ones above return
@@ -96,7 +96,7 @@ public final class AntonymProvider implements QuestionProvider {
             label = "ANTÓNIMO";
             break;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
 
       String title = question.title;
@@ -117,7 +117,7 @@ public final class AntonymProvider implements QuestionProvider {
          case 1:
             return 243;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -136,7 +136,7 @@ public final class AntonymProvider implements QuestionProvider {
             lesson = null;
             break;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return lesson;

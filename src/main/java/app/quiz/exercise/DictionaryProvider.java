@@ -1,6 +1,6 @@
 package app.quiz.exercise;
 
-import core.InitializationException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.quiz.Language;
 import app.quiz.Lesson;
@@ -84,7 +84,7 @@ public final class DictionaryProvider implements QuestionProvider {
             }
             break;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return GameUtils.loadQuestion(this, this.context, path, index);
@@ -101,7 +101,7 @@ public final class DictionaryProvider implements QuestionProvider {
          case 1:
             return 473;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -119,7 +119,7 @@ public final class DictionaryProvider implements QuestionProvider {
             lesson = null;
             break;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return lesson;

@@ -1,6 +1,6 @@
 package app.quiz.exercise;
 
-import core.InitializationException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.quiz.Language;
 import app.quiz.Lesson;
@@ -74,7 +74,7 @@ public final class LessonLoader {
             solidLang = "Spanish";
             break;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
 
       String solidCategory;
@@ -103,7 +103,7 @@ public final class LessonLoader {
             solidCategory = "Comb";
             break;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
 
       String categoryCode = category.getCode();
@@ -116,7 +116,7 @@ public final class LessonLoader {
             langCode = "Spa";
             break;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
 
       // Example: Spanish with DICTIONARY and code C gives "levels/Spanish/Dict/CLessonsSpa.json".

@@ -1,6 +1,6 @@
 package app.quiz.exercise;
 
-import core.InitializationException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.quiz.Language;
 import app.quiz.Lesson;
@@ -84,7 +84,7 @@ public final class SynonymProvider implements QuestionProvider {
             }
             break;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
 
       // Locally built questions have already returned, so the label and flip apply only to
@@ -99,7 +99,7 @@ public final class SynonymProvider implements QuestionProvider {
             label = "SINÓNIMO";
             break;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
 
       String title = question.title;
@@ -160,7 +160,7 @@ public final class SynonymProvider implements QuestionProvider {
          case 1:
             return 226;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -178,7 +178,7 @@ public final class SynonymProvider implements QuestionProvider {
             lesson = null;
             break;
          default:
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return lesson;

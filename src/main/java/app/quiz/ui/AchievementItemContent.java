@@ -103,7 +103,7 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 String title;
                 if (isSpanish) {
                     // This switch maps the ordinal of the group type to a title. The enum order
-                    // must match these nine cases. A tenth constant throws E3.p_2, and a reordered
+                    // must match these nine cases. A tenth constant throws kotlin.NoWhenBranchMatchedException, and a reordered
                     // enum shows the wrong titles.
                     switch (groupData.type.ordinal()) {
                         case 0:
@@ -134,7 +134,7 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                             title = "Prestigio";
                             break;
                         default:
-                            throw new E3.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     // This mirrors the Spanish switch case for case, so both lists must change
@@ -168,7 +168,7 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                             title = "Prestige";
                             break;
                         default:
-                            throw new E3.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 androidx.compose.ui.text.font.FontFamily font2 = AppFonts.primary;
@@ -237,7 +237,7 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 // The group is closed with p(false) before throwing for an unknown item type.
                 composer.W(-1608059856);
                 composer.p(false);
-                throw new E3.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.p(false);
         } else {

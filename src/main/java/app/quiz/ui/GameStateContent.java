@@ -8,7 +8,7 @@ import ads.InterstitialAdManager;
 import androidx.compose.animation.AnimatedContentScope;
 import app.challenge.ui.ChallengeComposables;
 import kotlin.Unit;
-import coroutines.InitializationException;
+import kotlin.NoWhenBranchMatchedException;
 import app.screens.PlayingScreen;
 import app.quiz.Challenge;
 import app.quiz.GameMode;
@@ -150,7 +150,7 @@ public final class GameStateContent implements Function4<Object, Object, Object,
             // balanced.
             $composer.startReplaceGroup(-554268091);
             $composer.end(false);
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

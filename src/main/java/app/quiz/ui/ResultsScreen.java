@@ -16,7 +16,7 @@ import app.achievement.AchievementsKt;
 import app.achievement.VectorPainter;
 import androidx.compose.animation.core.Transition;
 import kotlin.Unit;
-import coroutines.NoMatchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import app.rightword.ui.GameUtils;
@@ -198,7 +198,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             QuestionType type = questionType;
             int titleRes = R.string.mode_combined;
             // The title is chosen by ordinal. Ordinal 6 keeps the default set above. Any ordinal
-            // past 6 throws NoMatchException, so a new QuestionType needs a case here.
+            // past 6 throws NoWhenBranchMatchedException, so a new QuestionType needs a case here.
             switch (type.ordinal()) {
                 case 0:
                     titleRes = R.string.mode_grammar;
@@ -221,7 +221,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
                 case 6:
                     break;
                 default:
-                    throw new NoMatchException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             String string = GameUtils.getStringResource(titleRes, composer);

@@ -30,10 +30,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             int ordinal = lesson.language.ordinal();
             Locale locale;
             // Ordinal 0 maps to US English and 1 to Spanish (Spain); any other constant throws
-            // E3.p_2.
+            // kotlin.NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new E3.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 locale = new Locale("es", "ES");
             } else {

@@ -1,7 +1,6 @@
 package app.rightword.ui
 
 import icons.IconsAndPainterResource
-import E3.p_2
 import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.runtime.saveable.Saver
 import androidx.navigation.NavHostController
@@ -234,11 +233,11 @@ abstract class GameUtils {
                     )
                     composer.p(false)
                 } else {
-                    // Any icon that is neither DrawableIcon nor VectorIcon throws p_2 here.
+                    // Any icon that is neither DrawableIcon nor VectorIcon throws NoWhenBranchMatchedException here.
                     if (icon !is VectorIcon) {
                         composer.W(-2003610943)
                         composer.p(false)
-                        throw p_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.W(-1982124597)
                     val tint = AppColors.contentColor
