@@ -30,8 +30,8 @@ public final class ParticleDrawer implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+    public final Object invoke(Object scopeArg) {
+        DrawScope scope = (DrawScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long elapsed = this.elapsedMs;
         // Fully opaque for the first 700 ms, then fades out over 350 ms

@@ -40,10 +40,10 @@ public final class ParticleOverlay implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no state for the scope, it is compared here. 4 marks it changed and
         // 2 unchanged.

@@ -46,11 +46,11 @@ public final class StarRating implements Function3<Object, Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         float maxWidth;
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int changed = ((Number) obj3).intValue();
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;

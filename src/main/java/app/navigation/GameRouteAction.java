@@ -28,11 +28,11 @@ public final class GameRouteAction implements Function5<Object, Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object challengeIndex, Object obj4, Object obj5) {
-        QuestionType questionType = (QuestionType) obj;
-        Language language = (Language) obj2;
-        int daysAgo = (Integer) obj4;
-        GameMode gameMode = (GameMode) obj5;
+    public final Object invoke(Object questionTypeArg, Object languageArg, Object challengeIndex, Object daysAgoArg, Object gameModeArg) {
+        QuestionType questionType = (QuestionType) questionTypeArg;
+        Language language = (Language) languageArg;
+        int daysAgo = (Integer) daysAgoArg;
+        GameMode gameMode = (GameMode) gameModeArg;
         Intrinsics.checkNotNullParameter(questionType, "type");
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(gameMode, "gameMode");

@@ -29,10 +29,10 @@ public final class CompletedButtonLabel implements Function3<Object, Object, Obj
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2, Object obj3) {
-      RowScopeInstance buttonScope = (RowScopeInstance) obj;
-      ComposerImpl composer = (ComposerImpl) obj2;
-      int intValue = ((Number) obj3).intValue();
+   public final Object invoke(Object buttonScopeArg, Object composerArg, Object intValueArg) {
+      RowScopeInstance buttonScope = (RowScopeInstance) buttonScopeArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
+      int intValue = ((Number) intValueArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       // Mask 0x11 keeps bits 0 and 4. Content is skipped only when they read 16 and A() is true.
       if ((intValue & 0x11) == 16 && composer.A()) {

@@ -18,8 +18,8 @@ public final class AlphaBlock implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+    public final Object invoke(Object graphicsLayerScopeArg) {
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) graphicsLayerScopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setRotationY(((Number) this.state.getValue()).floatValue());
         graphicsLayerScope.setCameraDistance(this.scale * 8.0f);

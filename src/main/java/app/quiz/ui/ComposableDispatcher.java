@@ -22,9 +22,9 @@ public final class ComposableDispatcher implements Function2<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         int kind = this.kind;
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
 
         // kind selects which composable is recomposed
         switch (kind) {

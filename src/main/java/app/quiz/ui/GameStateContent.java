@@ -58,11 +58,11 @@ public final class GameStateContent implements Function4<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        UiAction state = (UiAction) obj2;
+    public final Object invoke(Object animatedContentScopeArg, Object stateArg, Object obj3, Object changedArg) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) animatedContentScopeArg;
+        UiAction state = (UiAction) stateArg;
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) obj3;
-        ((Number) obj4).intValue();
+        ((Number) changedArg).intValue();
         EmptyMarker empty = Composer.EMPTY;
         // NextQuestionAction and RetryAction share one screen.
         if (state instanceof NextQuestionAction ? true : state instanceof RetryAction) {

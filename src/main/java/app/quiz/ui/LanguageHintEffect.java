@@ -26,8 +26,8 @@ public final class LanguageHintEffect implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
+    public final Object invoke(Object offsetArg) {
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) offsetArg;
         // Taps before the achievement is completed do nothing; the tap offset is never read.
         if (this.uiState.isCompleted) {
             if (this.wasShown) {

@@ -77,9 +77,9 @@ public final class LessonScreen implements Function3 {
      * structure on the next recomposition.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object obj3) {
         androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl $this$BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) obj;
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int $changed = ((Number) obj3).intValue();
         // When bits 1–2 of $changed are unset, they are filled from composer.f on the scope (4 or
         // 2). The body is skipped only when the masked value is 18 and composer.A() allows it.

@@ -21,9 +21,9 @@ public final class PreferenceSaver implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object valueArg) {
         int variant = this.variant;
-        Boolean value = (Boolean) obj;
+        Boolean value = (Boolean) valueArg;
         switch (variant) {
             case 0: {
                 // Unboxing happens first, so a null value throws before the state or preferences
