@@ -28,7 +28,7 @@ public final class RouteLambda implements Function2<Object, Object, Object> {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) a;
                 // Bit 0 of the stored flags is forced on before runtime.RuntimeHelpers.D converts them for the
                 // repeated call.
-                ParticleEffects.confettiOverlay(value, (Function0<Object>) onClick, composer, runtime.RuntimeHelpers.D(changedFlags | 1));
+                ParticleEffects.confettiOverlay(value, onClick, composer, runtime.RuntimeHelpers.D(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

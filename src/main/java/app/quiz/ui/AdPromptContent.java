@@ -48,7 +48,7 @@ public final class AdPromptContent implements Function2 {
             }
             Function0<Object> onPrompt = (Function0<Object>) slot;
             composer.p(false);
-            QuestionCardKt.QuestionCard(repository, lessonType, true, false, null, null, (Function0<Object>) onPrompt, composer, 392, 56);
+            QuestionCardKt.QuestionCard(repository, lessonType, true, false, null, null, onPrompt, composer, 392, 56);
         }
         return Unit.INSTANCE;
     }
