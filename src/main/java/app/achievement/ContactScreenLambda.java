@@ -115,11 +115,11 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     androidx.compose.ui.Modifier sizedModifier = SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 200);
                     androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, contentDescription, androidx.compose.foundation.layout.LayoutHelpers.q(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);
                     androidx.compose.foundation.layout.LayoutHelpers.b(composer3, SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 16));
-                    String str = GameUtils.getStringResource(R.string.contact_top_title, composer3);
+                    String title = GameUtils.getStringResource(R.string.contact_top_title, composer3);
                     androidx.compose.ui.text.font.FontFamily fontFamily3 = AppFonts.bodyFontFamily;
                     long fontSize3 = ComposeScreens.intToSp(22);
                     long textColor3 = AppColors.textColor;
-                    TextKt.b(str, null, textColor3, fontSize3, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
+                    TextKt.b(title, null, textColor3, fontSize3, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
                     // 3078 differs from 3072 in the low bits because the text here is a constant.
                     TextKt.b("Carlos Mendoza", null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 130994);
                     TextKt.b(GameUtils.getStringResource(R.string.contact_third, composer3), null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);

@@ -66,12 +66,12 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 composer.W(1689683105);
                 // The only header text choice is isSpanish: any value other than true gives
                 // English.
-                String str = isSpanish ? "Logros" : "Achievements";
+                String heading = isSpanish ? "Logros" : "Achievements";
                 androidx.compose.ui.text.font.FontFamily font = AppFonts.primary;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.r;
                 long fontSize = app.ui.ComposeScreens.intToSp(28);
                 long color = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.material3.TextKt.b(str, androidx.compose.foundation.layout.LayoutHelpers.n(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
+                androidx.compose.material3.TextKt.b(heading, androidx.compose.foundation.layout.LayoutHelpers.n(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
                         new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
                 composer.p(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, MasterMedalItem.INSTANCE)) {
@@ -208,10 +208,10 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 boolean isAchievementUnlocked = completed.contains(achievement2.definition.achievementId);
                 AchievementStatus achievement3 = cardRow.left;
                 boolean isAchievementUnlocked2 = completed.contains(achievement3.definition.achievementId);
-                String str5 = achievement3.definition.achievementId;
+                String achievementId = achievement3.definition.achievementId;
                 // A null currentId marks no card as current, because equals is called on the id,
                 // not on currentId.
-                boolean isCurrent = str5.equals(currentId);
+                boolean isCurrent = achievementId.equals(currentId);
                 androidx.compose.ui.Modifier a4 = androidx.compose.foundation.layout.RowScopeInstance.a();
                 AchievementsScreenKt.AchievementCard(achievement2, isAchievementUnlocked, isSpanish, isAchievementUnlocked2, isCurrent, a4, composer, 384);
                 AchievementStatus achievement4 = cardRow.right;

@@ -43,14 +43,14 @@ public final class StateUpdateAction implements Function0<Object> {
                 State stateHolder = (androidx.compose.runtime.MutableState) state;
                 // The selected day index is read once, before the flag changes, and is reused for
                 // the handler call.
-                int i = ((UiState) stateHolder.getValue()).selectedDayIndex;
+                int selectedDayIndex = ((UiState) stateHolder.getValue()).selectedDayIndex;
                 ((androidx.compose.runtime.MutableState) flagState).setValue(Boolean.FALSE);
                 Challenge challenge = (Challenge) value;
                 // A null challenge only hides the dialog.
                 if (challenge != null) {
                     Language language = ((UiState) stateHolder.getValue()).language;
                     Integer index = challenge.index;
-                    Integer dayIndex = i;
+                    Integer dayIndex = selectedDayIndex;
                     GameMode gameMode = GameMode.CLASSIC;
                     QuestionType questionType = challenge.questionType;
                     ((Function5<Object, Object, Object, Object, Object, Object>) handler).invoke(questionType, language, index, dayIndex, gameMode);
