@@ -41,7 +41,7 @@ import app.rightword.theme.AppColors
 import app.rightword.theme.AppFonts
 import app.rightword.theme.AppModifiers
 import androidx.compose.ui.Modifier
-import g3.i
+import helpers.ResultFailure
 import java.util.Collections
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.ImageCanvasAndModifiers
@@ -89,9 +89,9 @@ abstract class GameUtils {
 
         @JvmStatic
         fun throwCause(result: Any?) {
-            // A value that is not an i returns normally. An i has its k thrown.
-            if (result is i) {
-                throw result.k
+            // A value that is not a ResultFailure returns normally. A ResultFailure has its exception thrown.
+            if (result is ResultFailure) {
+                throw result.exception
             }
         }
 
