@@ -9,8 +9,8 @@ import runtime.PersistentCompositionLocalMap;
 import android.content.Context;
 import com.selrorio.rightword.R;
 
-import app.quiz.ui.ContextAction;
-import app.quiz.ui.ContextTextAction;
+import app.quiz.ui.OpenPageAction;
+import app.quiz.ui.SendTextAction;
 import app.rightword.ui.GameUtils;
 import app.ui.ComposeScreens;
 import icons.IconSource;
@@ -187,7 +187,7 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     // context changes. Otherwise the same instance is reused, so the button does
                     // not get a new callback each time.
                     if (contextChanged || openPage == empty) {
-                        openPage = new ContextAction(context, 0);
+                        openPage = new OpenPageAction(context, 0);
                         composer3.h0(openPage);
                     }
                     Function0<Object> onOpenPage = (Function0<Object>) openPage;
@@ -233,7 +233,7 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     Object sendEmail = composer3.L();
                     if (emailChanged || sendEmail == empty) {
                         // Captures text, which is why a change in text also rebuilds the action.
-                        sendEmail = new ContextTextAction(0, context, emailText);
+                        sendEmail = new SendTextAction(0, context, emailText);
                         composer3.h0(sendEmail);
                     }
                     Function0<Object> onSendEmail = (Function0<Object>) sendEmail;

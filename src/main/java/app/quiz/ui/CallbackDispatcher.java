@@ -52,8 +52,8 @@ public final class CallbackDispatcher implements Function1<Object, Object> {
 
                     Task signInTask = ((GamesSignInClient) this.fourth).signIn();
 
-                    TripleCallback callback =
-                            new TripleCallback(
+                    LeaderboardSignInCallback callback =
+                            new LeaderboardSignInCallback(
                                     activity,
                                     viewModel,
                                     launcher,

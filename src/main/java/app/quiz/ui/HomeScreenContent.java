@@ -229,7 +229,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             boolean shareChanged = composer.f(shareText) | composer.h(context);
             Object shareAction = composer.L();
             if (shareChanged || shareAction == empty) {
-                shareAction = new ContextTextAction(1, context, shareText);
+                shareAction = new SendTextAction(1, context, shareText);
                 composer.h0(shareAction);
             }
             Function0<Object> onShare = (Function0<Object>) shareAction;
@@ -242,7 +242,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             Object moreGamesAction = composer.L();
             // This action is keyed on the context alone.
             if (contextOnlyChanged || moreGamesAction == empty) {
-                moreGamesAction = new ContextAction(context, 1);
+                moreGamesAction = new OpenPageAction(context, 1);
                 composer.h0(moreGamesAction);
             }
             Function0<Object> onMoreGames = (Function0<Object>) moreGamesAction;

@@ -421,7 +421,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             // or launcher change. Otherwise the button gets the same instance.
             if (anyChanged || remembered == empty) {
 
-                remembered = new TripleAction(activity, questionViewModel, resultLauncher, 7);
+                remembered = new LeaderboardAction(activity, questionViewModel, resultLauncher, 7);
                 composer.updateRememberedValue(remembered);
             }
 

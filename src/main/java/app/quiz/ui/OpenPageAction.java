@@ -12,11 +12,11 @@ import com.selrorio.rightword.R;
  * the About screen's landing-page button, kind 1 the home screen's more-games button; each opens
  * its page.
  */
-public final class ContextAction implements Function0<Object> {
+public final class OpenPageAction implements Function0<Object> {
     public final Context context;
     public final int kind;
 
-    public ContextAction(Context context, int kind) {
+    public OpenPageAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -15,13 +15,13 @@ import androidx.activity.result.ActivityResultLauncher;
  * whether the player is signed in and hands the answer to CallbackDispatcher kind 0, which opens
  * the leaderboard or signs in first.
  */
-public final class TripleAction implements Function0<Object> {
+public final class LeaderboardAction implements Function0<Object> {
     public final Activity activity;
     public final QuestionViewModel viewModel;
     public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public TripleAction(Activity activity, QuestionViewModel viewModel, ActivityResultLauncher launcher, int kind) {
+    public LeaderboardAction(Activity activity, QuestionViewModel viewModel, ActivityResultLauncher launcher, int kind) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.launcher = launcher;

@@ -10,13 +10,13 @@ import app.rightword.ui.GameUtils;
 import androidx.activity.result.ActivityResultLauncher;
 
 /** After an interactive sign-in (kind 5 of a shared lambda class): a signed-in player gets the leaderboard. */
-public final class TripleCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LeaderboardSignInCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Activity activity;
     public final QuestionViewModel viewModel;
     public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public TripleCallback(Activity activity, QuestionViewModel viewModel, ActivityResultLauncher launcher, int kind) {
+    public LeaderboardSignInCallback(Activity activity, QuestionViewModel viewModel, ActivityResultLauncher launcher, int kind) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.launcher = launcher;

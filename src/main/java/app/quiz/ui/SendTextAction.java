@@ -10,12 +10,12 @@ import android.net.Uri;
  * ContextStringAction): kind 0 is the About screen's e-mail button, which writes to the address in
  * text; kind 1 the home screen's share button, which shares text.
  */
-public final class ContextTextAction implements Function0<Object> {
+public final class SendTextAction implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final String text;
 
-    public ContextTextAction(int kind, Context context, String text) {
+    public SendTextAction(int kind, Context context, String text) {
         this.kind = kind;
         this.context = context;
         this.text = text;
