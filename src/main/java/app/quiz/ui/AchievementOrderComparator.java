@@ -5,10 +5,10 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 // Sorts achievements by the order-index.
-public final class WordComparator implements Comparator {
+public final class AchievementOrderComparator implements Comparator {
     public final int kind;
 
-    public WordComparator(int kind) {
+    public AchievementOrderComparator(int kind) {
         this.kind = kind;
     }
 
