@@ -47,7 +47,7 @@ public abstract class AdBanner {
             composer.beginReplaceGroup(205265731);
             if (isAdFree || System.currentTimeMillis() < context.getSharedPreferences("rightword_prefs", 0).getLong("ad_free_until", 0L)) {
                 // Ad-free: no banner is loaded.
-                BoxKt.render(modifier, composer, dirty & 14);
+                BoxKt.Box(modifier, composer, dirty & 14);
                 // Closes the replace group before the early return so groups stay balanced.
                 composer.endGroup(false);
                 RecomposeScopeImpl scope = composer.finishRestartGroup();

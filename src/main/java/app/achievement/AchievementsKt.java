@@ -90,7 +90,7 @@ public abstract class AchievementsKt {
             float badgeSize = 40;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(-(float) 22);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            RowMeasurePolicy rowPolicy = RowKt.a(arrangement, androidx.compose.ui.Alignment.t, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.t, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, modifier);
@@ -124,7 +124,7 @@ public abstract class AchievementsKt {
                 // but keeps its index, so the zIndex values of later badges do not shift.
                 if (resolveDrawableId != 0) {
                     androidx.compose.ui.graphics.painter.Painter painter = icons.IconsAndPainterResource.D(resolveDrawableId, composer, 0);
-                    androidx.compose.ui.Modifier sized = SizeKt.f(modifier, badgeSize);
+                    androidx.compose.ui.Modifier sized = SizeKt.size(modifier, badgeSize);
                     // Earlier badges are drawn above later ones
                     float zIndex = shown.size() - index;
                     androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, null, sized.d(new androidx.compose.ui.ZIndexElement(zIndex)), null, null, 0.0F, null, composer, 56, 120);
@@ -291,7 +291,7 @@ public abstract class AchievementsKt {
             String label = isSpanish ? size + " " + (size == 1 ? "Nuevo Logro" : "Nuevos Logros")
                     : size + " New " + (size == 1 ? "Achievement" : "Achievements");
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier bordered = AppModifiers.cardStyle(SizeKt.d(SizeKt.b(modifier, 1.0f), 70), borderColor, 1.0f);
+            androidx.compose.ui.Modifier bordered = AppModifiers.cardStyle(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 70), borderColor, 1.0f);
             composer.W(-193866215);
             composer.W(1296363729);
             // The interaction source is created once and reused, so clicks keep the same source
@@ -305,7 +305,7 @@ public abstract class AchievementsKt {
             composer.p(false);
             androidx.compose.ui.Modifier clickable = bordered.d(androidx.compose.foundation.ImageCanvasAndModifiers.f(modifier, interactionSource, null, false, null, onClick, 28));
             composer.p(false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.k, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, clickable);
@@ -330,11 +330,11 @@ public abstract class AchievementsKt {
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Confetti is emitted before the row so the row is laid over it.
             confettiBackground(0, 0, composer, androidx.compose.foundation.layout.Arrangement.Vertical.b.f());
-            androidx.compose.ui.Modifier fullWidth = SizeKt.b(modifier, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float spacing = 12;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.n(fullWidth, 16, spacing);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(fullWidth, 16, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
             androidx.compose.ui.Modifier rowMaterialized = ComposeScreens.materializeModifier(composer, padded);
@@ -350,12 +350,12 @@ public abstract class AchievementsKt {
             runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
             // dirty & 14 passes only the list's flag bits to badgeRow.
             badgeRow(list, composer, dirty & 14);
-            androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.width(modifier, spacing));
             androidx.compose.ui.text.font.FontFamily font = AppFonts.bodyFont;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.q;
             long fontSize = ComposeScreens.intToSp(14);
             long textColor = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(label, RowScopeInstance.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+            TextKt.Text(label, RowScopeInstance.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             androidx.compose.material3.IconKt.b(ComposeScreens.getKeyboardArrowRight(), null, null, androidx.compose.ui.graphics.Color.b(0.95f, textColor), composer, 3120, 4);
             composer.p(true);
             composer.p(true);

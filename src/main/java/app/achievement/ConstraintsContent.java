@@ -67,7 +67,7 @@ public final class ConstraintsContent implements Function3<Object, Object, Objec
             // The key passed is the constant unit value, so later changes to width or height do
             // not restart it.
             runtime.RuntimeHelpers.f(composerImpl, unitvalue, effect);
-            androidx.compose.foundation.layout.FillElement boxModifier = SizeKt.c;
+            androidx.compose.foundation.layout.FillElement boxModifier = SizeKt.FillWholeMaxSize;
             composerImpl.W(-571666385);
             boolean changedList = composerImpl.h(list);
             boolean changedWidth = composerImpl.c(maxWidthPx);

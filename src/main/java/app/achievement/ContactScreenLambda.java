@@ -54,12 +54,12 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     long fontSize = ComposeScreens.intToSp(30);
                     long textColor = androidx.compose.ui.graphics.Color.c;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.o(androidx.compose.ui.Modifier.Companion.a, 8, 0.0f, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 8, 0.0f, 2);
                     androidx.compose.ui.text.style.TextAlign textConfig = new androidx.compose.ui.text.style.TextAlign(3);
                     // These flags differ from kind 1 (3456, 64946) because this call passes a
                     // modifier: the extra 48 marks that argument and the default mask drops bit 1.
                     // Keep them in step with the arguments supplied.
-                    TextKt.b(text, modifier, textColor, fontSize, null, null, fontFamily, 0L, null, textConfig, 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
+                    TextKt.Text(text, modifier, textColor, fontSize, null, null, fontFamily, 0L, null, textConfig, 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
                 } else {
                     composer.R();
                 }
@@ -73,7 +73,7 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     long textColor2 = androidx.compose.ui.graphics.Color.c;
                     androidx.compose.ui.text.TextStyle style2 = new androidx.compose.ui.text.TextStyle(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
                     androidx.compose.ui.text.style.TextAlign textConfig2 = new androidx.compose.ui.text.style.TextAlign(3);
-                    TextKt.b(text, null, textColor2, fontSize2, null, null, fontFamily2, 0L, null, textConfig2, 0L, 0, false, 0, 0, null, style2, composer2, 3456, 0, 64946);
+                    TextKt.Text(text, null, textColor2, fontSize2, null, null, fontFamily2, 0L, null, textConfig2, 0L, 0, false, 0, 0, null, style2, composer2, 3456, 0, 64946);
                 } else {
                     composer2.R();
                 }
@@ -87,8 +87,8 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                 } else {
                     // Full-size box painted with main_bg_2, which sits behind every child emitted
                     // below.
-                    androidx.compose.ui.Modifier headerBox = androidx.compose.foundation.layout.LayoutHelpers.i(androidx.compose.foundation.layout.LayoutHelpers.r(androidx.compose.ui.draw.DrawModifiers.f(SizeKt.c, icons.IconsAndPainterResource.D(R.drawable.main_bg_2, composer3, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)));
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.w, composer3, 48);
+                    androidx.compose.ui.Modifier headerBox = androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.LayoutHelpers.navigationBarsPadding(androidx.compose.ui.draw.DrawModifiers.f(SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg_2, composer3, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)));
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.w, composer3, 48);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     PersistentCompositionLocalMap localValues = composer3.l();
                     androidx.compose.ui.Modifier groupedModifier = ComposeScreens.materializeModifierInGroup(composer3, headerBox);
@@ -112,22 +112,22 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     runtime.RuntimeHelpers.B(composer3, groupedModifier, androidx.compose.ui.node.ComposeUiNode.c);
                     androidx.compose.ui.graphics.painter.Painter painter = icons.IconsAndPainterResource.D(R.drawable.account_placeholder, composer3, 0);
                     String contentDescription = GameUtils.getStringResource(R.string.contact_foto_content_description, composer3);
-                    androidx.compose.ui.Modifier sizedModifier = SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 200);
-                    androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, contentDescription, androidx.compose.foundation.layout.LayoutHelpers.q(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);
-                    androidx.compose.foundation.layout.LayoutHelpers.b(composer3, SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 16));
+                    androidx.compose.ui.Modifier sizedModifier = SizeKt.width(androidx.compose.ui.Modifier.Companion.a, 200);
+                    androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, contentDescription, androidx.compose.foundation.layout.LayoutHelpers.padding(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);
+                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, SizeKt.height(androidx.compose.ui.Modifier.Companion.a, 16));
                     String title = GameUtils.getStringResource(R.string.contact_top_title, composer3);
                     androidx.compose.ui.text.font.FontFamily fontFamily3 = AppFonts.bodyFontFamily;
                     long fontSize3 = ComposeScreens.intToSp(22);
                     long textColor3 = AppColors.textColor;
-                    TextKt.b(title, null, textColor3, fontSize3, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
+                    TextKt.Text(title, null, textColor3, fontSize3, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
                     // 3078 differs from 3072 in the low bits because the text here is a constant.
-                    TextKt.b("Carlos Mendoza", null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 130994);
-                    TextKt.b(GameUtils.getStringResource(R.string.contact_third, composer3), null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
-                    androidx.compose.foundation.layout.LayoutHelpers.b(composer3, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0f));
+                    TextKt.Text("Carlos Mendoza", null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 130994);
+                    TextKt.Text(GameUtils.getStringResource(R.string.contact_third, composer3), null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
+                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0f));
                     String contactBody = GameUtils.getStringResource(R.string.contact_body, composer3);
                     long bodyFontSize = ComposeScreens.intToSp(18);
                     // 3120 instead of 3072 because a bottom-padding modifier of 8 is supplied.
-                    TextKt.b(contactBody, androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.ui.Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 8, 7), textColor3, bodyFontSize, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130992);
+                    TextKt.Text(contactBody, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 8, 7), textColor3, bodyFontSize, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130992);
                     // Builds the Filled.Public icon once and caches it.
                     androidx.compose.ui.graphics.vector.ImageVector publicIcon = GameUtils.cachePrimary;
                     // Null only until the first pass; after that the cached vector is reused, so
@@ -192,8 +192,8 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     }
                     Function0<Object> onOpenPage = (Function0<Object>) openPage;
                     composer3.p(false);
-                    GameUtils.TitledActionButton(publicSource, landingLabel, onOpenPage, false, false, androidx.compose.foundation.layout.LayoutHelpers.o(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196608, 24);
-                    androidx.compose.foundation.layout.LayoutHelpers.b(composer3, SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 8));
+                    GameUtils.TitledActionButton(publicSource, landingLabel, onOpenPage, false, false, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196608, 24);
+                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, SizeKt.height(androidx.compose.ui.Modifier.Companion.a, 8));
                     // Builds the Filled.Email icon once and caches it.
                     androidx.compose.ui.graphics.vector.ImageVector emailIcon = ComposeScreens.emailIconCache;
                     if (emailIcon == null) {
@@ -239,8 +239,8 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     Function0<Object> onSendEmail = (Function0<Object>) sendEmail;
                     composer3.p(false);
                     // The label shown is the literal, while onSendEmail carries this.text.
-                    GameUtils.TitledActionButton(emailSource, "info@contact.example", onSendEmail, false, false, androidx.compose.foundation.layout.LayoutHelpers.o(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196656, 24);
-                    androidx.compose.foundation.layout.LayoutHelpers.b(composer3, SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 32));
+                    GameUtils.TitledActionButton(emailSource, "info@contact.example", onSendEmail, false, false, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196656, 24);
+                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, SizeKt.height(androidx.compose.ui.Modifier.Companion.a, 32));
                     // Closes the layout node opened before the measure policy was applied.
                     composer3.p(true);
                 }

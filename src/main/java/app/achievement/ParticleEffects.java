@@ -42,7 +42,7 @@ public abstract class ParticleEffects {
             dirty |= composer.changedInstance(onFinished) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            LayoutHelpers.boxWithConstraints(SizeKt.FILL_MAX_SIZE, null, false, ComposableLambdaKt.composableLambda(-1099648418, new ParticleOverlay(onFinished, 90), composer), composer, 3078);
+            LayoutHelpers.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaKt.composableLambda(-1099648418, new ParticleOverlay(onFinished, 90), composer), composer, 3078);
             count = 90;
         } else {
             composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public abstract class ParticleEffects {
         composer.startRestartGroup(617390340);
         // Any nonzero changed value forces composition even when skipping is allowed.
         if (changed != 0 || !composer.getSkipping()) {
-            LayoutHelpers.boxWithConstraints(SizeKt.FILL_MAX_SIZE, null, false, ConstraintsComposables.constraintsLambda, composer, 3078);
+            LayoutHelpers.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, false, ConstraintsComposables.constraintsLambda, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -97,7 +97,7 @@ public final class ParticleOverlay implements Function3<Object, Object, Object, 
             composer.endGroup(false);
             RuntimeHelpers.launchEffect(composer, unit, effect);
             long elapsed = countdownState.getLongValue();
-            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1477334996);
             // Uses | rather than || so all three changed calls run and record their values on
             // every pass.

@@ -75,7 +75,7 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                     long color = androidx.compose.ui.graphics.Color.c;
                     long lineHeight = ComposeScreens.packTextUnit((float) 1.35, 8589934592L);
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.o(SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 1.0f), 16, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), 16, 0.0f, 2);
                     androidx.compose.ui.text.style.TextAlign align = new androidx.compose.ui.text.style.TextAlign(3);
                     composer.W(231919419);
                     boolean stateChanged = composer.f(fontSizeState);
@@ -86,7 +86,7 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                     }
                     Function1<Object, Object> onTextLayout = (Function1<Object, Object>) remembered;
                     composer.p(false);
-                    TextKt.b(title, padded, color, fontSize, null, null, font, 0L, null, align, lineHeight, 1, false, 3, 0,
+                    TextKt.Text(title, padded, color, fontSize, null, null, font, 0L, null, align, lineHeight, 1, false, 3, 0,
                             onTextLayout, style, composer, 432, 3126, 20912);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                     long fontSize = ComposeScreens.intToSp(32);
                     long color = androidx.compose.ui.graphics.Color.c;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
-                    TextKt.b(text, androidx.compose.foundation.layout.LayoutHelpers.o(SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
+                    TextKt.Text(text, androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
                 }
                 return kotlin.Unit.INSTANCE;

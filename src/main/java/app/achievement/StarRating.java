@@ -85,18 +85,18 @@ public final class StarRating implements Function3<Object, Object, Object, Objec
             Shape rectangle = Color.RECTANGLE;
             // The faded 15% accent track is drawn first, then the filled bar on top, so the order
             // matters.
-            BoxKt.emit(ImageCanvasAndModifiers.background(centeredTrack, faded, rectangle), composer, 0);
+            BoxKt.Box(ImageCanvasAndModifiers.background(centeredTrack, faded, rectangle), composer, 0);
             // The filled bar takes the progress value as its fraction of the full width.
-            BoxKt.emit(ImageCanvasAndModifiers.background(box.align(SizeKt.height(SizeKt.fillMaxWidth(root, ((Number) this.progress.getValue()).floatValue()), this.trackHeight), center), accent, rectangle), composer, 0);
+            BoxKt.Box(ImageCanvasAndModifiers.background(box.align(SizeKt.height(SizeKt.fillMaxWidth(root, ((Number) this.progress.getValue()).floatValue()), this.trackHeight), center), accent, rectangle), composer, 0);
             long firstSize = TextUnitKt.sp(22);
             // The first star stays at 22 sp and is not scaled.
-            TextKt.text("⭐", LayoutHelpers.offset(box.align(root, center), -2, 0.0f, 2), 0L, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
+            TextKt.Text("⭐", LayoutHelpers.offset(box.align(root, center), -2, 0.0f, 2), 0L, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             float baseSize = 22;
             // Base 22 times middleStarScale, so a scale of 1.5 gives 33.
             long middleSize = TextUnitKt.pack(((Number) this.middleStarScale.getValue()).floatValue() * baseSize, 4294967296L);
-            TextKt.text("⭐", LayoutHelpers.offset(box.align(root, center), firstOffset, 0.0f, 2), 0L, middleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
+            TextKt.Text("⭐", LayoutHelpers.offset(box.align(root, center), firstOffset, 0.0f, 2), 0L, middleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
             long endSize = TextUnitKt.pack(((Number) this.endStarScale.getValue()).floatValue() * baseSize, 4294967296L);
-            TextKt.text("⭐", LayoutHelpers.offset(box.align(root, center), secondOffset, 0.0f, 2), 0L, endSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
+            TextKt.Text("⭐", LayoutHelpers.offset(box.align(root, center), secondOffset, 0.0f, 2), 0L, endSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131060);
         }
         return Unit.INSTANCE;
     }

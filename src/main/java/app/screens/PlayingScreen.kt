@@ -64,7 +64,7 @@ object PlayingScreen {
             answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,
             questionState, questionType, prefs, sounds, vibrator, noAction, scope, onWrong, answerCount
         )
-        androidx.compose.foundation.layout.LayoutHelpers.a(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.ui.Alignment.o, false, runtime.ComposableLambdaKt.c(-1480235523, body, c), c, 3072)
+        androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.Alignment.o, false, runtime.ComposableLambdaKt.c(-1480235523, body, c), c, 3072)
         // The lesson chip's dialog: the lesson card with its close button over the round.
         c.W(-1480235524)
         if (lessonShown.value == true) {

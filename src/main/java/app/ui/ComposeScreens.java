@@ -223,7 +223,7 @@ public abstract class ComposeScreens {
                 rotation = 0.0F;
             }
             Companion modifierCompanion = Companion.INSTANCE;
-            Modifier background = AppModifiers.glassBackground(SizeKt.height(LayoutHelpers.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2), 110), textColor, 0.65F);
+            Modifier background = AppModifiers.glassBackground(SizeKt.height(LayoutHelpers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2), 110), textColor, 0.65F);
             composer.startReplaceGroup(-508433402);
             // The click lambda is rebuilt only when onClick's slot reports changed (131072) or on
             // first composition.
@@ -268,7 +268,7 @@ public abstract class ComposeScreens {
             // The star row is composed only while its scale is above 0, so it leaves the tree once
             // the spring settles at 0.
             if (((Number) starScale.getValue()).floatValue() > 0.0F) {
-                Modifier rowModifier = LayoutHelpers.paddingEach(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
+                Modifier rowModifier = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
                 Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -296,7 +296,7 @@ public abstract class ComposeScreens {
             // The cross canvas exists only while crossProgress is above 0. Its draw lambda is
             // rebuilt when the progress state object changes.
             if (((Number) crossProgress.getValue()).floatValue() > 0.0F) {
-                FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 composer.startReplaceGroup(1844549265);
                 boolean progressChanged = composer.changed(crossProgress);
                 Object drawRemembered = composer.rememberedValue();
@@ -461,7 +461,7 @@ public abstract class ComposeScreens {
             long textColor = ((Boolean) completed.getValue()).booleanValue() ? Color.WHITE : Color.copyWithAlpha(0.75F, Color.BLACK);
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(14);
             long backgroundColor = ((Color) background.getValue()).value;
-            SurfaceKt.surface(LayoutHelpers.paddingHv(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8), shape, backgroundColor, 0.0F, 4,
+            SurfaceKt.surface(LayoutHelpers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8), shape, backgroundColor, 0.0F, 4,
                     ComposableLambdaKt.rememberComposableLambda(-35330540, new ChallengeRowContent(textColor, headerText, completed, 1), composer), composer,
                     12779520, 88);
             resultModifier = modifierCompanion;
@@ -651,7 +651,7 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             Intrinsics.checkNotNull(reviewManager);
             String homeText = GameUtils.getStringResource(R.string.home_share_message, composer);
-            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -756,7 +756,7 @@ public abstract class ComposeScreens {
             if (modifierDefault != 0) {
                 cardModifier = modifierCompanion;
             }
-            Modifier background = AppModifiers.glassBackground(SizeKt.minHeight(SizeKt.fillMaxWidth(cardModifier, 1.0F), 120), color, alpha);
+            Modifier background = AppModifiers.glassBackground(SizeKt.heightIn(SizeKt.fillMaxWidth(cardModifier, 1.0F), 120), color, alpha);
             composer.startReplaceGroup(-808815256);
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
@@ -809,9 +809,9 @@ public abstract class ComposeScreens {
             }
             long white = Color.WHITE;
             float padding = 16;
-            IconKt.icon(playArrow, null, SizeKt.size(LayoutHelpers.paddingEach(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 40), white, composer, 3504, 0);
+            IconKt.icon(playArrow, null, SizeKt.size(LayoutHelpers.padding(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 40), white, composer, 3504, 0);
             // The text column takes all width left after the leading icon and the trailing arrow.
-            Modifier columnModifier = LayoutHelpers.paddingEach(RowScopeInstance.fillRemaining(), padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = LayoutHelpers.padding(RowScopeInstance.fillRemaining(), padding, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -827,12 +827,12 @@ public abstract class ComposeScreens {
             OutlinedHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyInit);
             RuntimeHelpers.update(composer, columnMaterialized, setModifier);
             FontListFontFamily titleFont = AppFonts.TITLE;
-            TextKt.text(title, null, white, intToSp(26), null, FontWeight.BOLD, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(title, null, white, intToSp(26), null, FontWeight.BOLD, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0d80, 0, 130962);
             composer.startReplaceGroup(1120811653);
             composer.endGroup(false);
             composer.endGroup(true);
-            IconKt.icon(getKeyboardArrowRight(), null, SizeKt.size(LayoutHelpers.paddingEach(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), 20), white, composer, 3504, 0);
+            IconKt.icon(getKeyboardArrowRight(), null, SizeKt.size(LayoutHelpers.padding(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), 20), white, composer, 3504, 0);
             composer.endGroup(true);
             // The restarter receives a null subtitle after a full composition.
             subtitleValue = null;
@@ -882,7 +882,7 @@ public abstract class ComposeScreens {
                     (long) Float.floatToRawIntBits(-2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 3.0F);
             Companion modifierCompanion = Companion.INSTANCE;
             Modifier screenModifier = LayoutHelpers.navigationBarsPadding(LayoutHelpers.statusBarsPadding(
-                    DrawModifiers.paint(SizeKt.FILL_MAX_SIZE, PainterResources_androidKt.painterResource(R.drawable.main_bg, composer, 0), null, ContentScale.CROP, 0.0F, null, 54)));
+                    DrawModifiers.paint(SizeKt.FillWholeMaxSize, PainterResources_androidKt.painterResource(R.drawable.main_bg, composer, 0), null, ContentScale.CROP, 0.0F, null, 54)));
             Arrangement.Vertical top = Arrangement.TOP;
             Horizontal start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -911,7 +911,7 @@ public abstract class ComposeScreens {
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
-            Modifier card = AppModifiers.glassBackground(LayoutHelpers.paddingSymmetric(cardBase, horizontalPadding, 0.0F, 2), AppColors.SECONDARY, 0.2F);
+            Modifier card = AppModifiers.glassBackground(LayoutHelpers.padding(cardBase, horizontalPadding, 0.0F, 2), AppColors.SECONDARY, 0.2F);
             composer.startReplaceGroup(28270376);
             int onDisableAdsChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
@@ -922,7 +922,7 @@ public abstract class ComposeScreens {
             Function0<Object> disableAction = (Function0<Object>) clickRemembered;
             composer.endGroup(false);
             // The card reacts to clicks only when adReady is true.
-            Modifier cardClickable = LayoutHelpers.paddingAll(ImageCanvasAndModifiers.clickable(card, adReady, disableAction, 14), 20);
+            Modifier cardClickable = LayoutHelpers.padding(ImageCanvasAndModifiers.clickable(card, adReady, disableAction, 14), 20);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -973,12 +973,12 @@ public abstract class ComposeScreens {
             FontWeight bold = FontWeight.BOLD;
             long titleSize = intToSp(18);
             long textColor = AppColors.TEXT;
-            TextKt.text(titleText, RowScopeInstance.fillRemaining(), textColor, titleSize, null, bold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TextKt.Text(titleText, RowScopeInstance.fillRemaining(), textColor, titleSize, null, bold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130960);
             // A ready ad shows a badge. Otherwise a 22-unit progress spinner fills the same place.
             if (adReady) {
                 composer.startReplaceGroup(1519207863);
-                Modifier badgeModifier = LayoutHelpers.paddingHv(ImageCanvasAndModifiers.background(DrawModifiers.clip(modifierCompanion, RoundedCornerShapeKt.CIRCLE), AppColors.ACCENT, ColorKt.RECTANGLE_SHAPE), spacing, 3);
+                Modifier badgeModifier = LayoutHelpers.padding(ImageCanvasAndModifiers.background(DrawModifiers.clip(modifierCompanion, RoundedCornerShapeKt.CIRCLE), AppColors.ACCENT, ColorKt.RECTANGLE_SHAPE), spacing, 3);
                 MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -996,7 +996,7 @@ public abstract class ComposeScreens {
                 String badgeText = GameUtils.getStringResource(R.string.remove_ads_ready, composer);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long badgeSize = intToSp(14);
-                TextKt.text(badgeText, null, Color.WHITE, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.Text(badgeText, null, Color.WHITE, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 130962);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1008,12 +1008,12 @@ public abstract class ComposeScreens {
             composer.endGroup(true);
             String descriptionText = GameUtils.getStringResource(R.string.remove_ads_description, composer);
             GenericFontFamily sansSerif = FontFamily.SANS_SERIF;
-            TextKt.text(descriptionText, null, textColor, intToSp(15), null, null, sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            TextKt.Text(descriptionText, null, textColor, intToSp(15), null, null, sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
             composer.endGroup(true);
             composer.endGroup(true);
-            LayoutHelpers.spacer(composer, ColumnScopeInstance.weight(1.0F));
-            Modifier buttonsModifier = LayoutHelpers.paddingEach(LayoutHelpers.paddingHv(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
+            LayoutHelpers.Spacer(composer, ColumnScopeInstance.weight(1.0F));
+            Modifier buttonsModifier = LayoutHelpers.padding(LayoutHelpers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();

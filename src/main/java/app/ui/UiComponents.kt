@@ -44,7 +44,7 @@ object UiComponents {
 
     /** A line of text in the app's body face. */
     fun text(text: String, size: Int, bold: Boolean, composer: runtime.ComposerImpl) {
-        androidx.compose.material3.TextKt.b(
+        androidx.compose.material3.TextKt.Text(
             text, null, AppColors.contentColor, ComposeScreens.intToSp(size), null,
             if (bold) androidx.compose.ui.text.font.FontWeight.r else null, AppFonts.mainFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 0, 0, 131066
@@ -65,12 +65,12 @@ object UiComponents {
         val base = if ((defaults and 8) != 0 || modifier == null) androidx.compose.ui.Modifier.Companion.a else modifier
         val icon = if ((defaults and 16) != 0) null else iconRes
         val card = androidx.compose.foundation.ImageCanvasAndModifiers.g(
-            AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.b(base, 1.0f), AppColors.cardColor, if (bright) 0.3f else 0.2f),
+            AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), AppColors.cardColor, if (bright) 0.3f else 0.2f),
             false, onClick, 15
         )
         layout(composer, card) {
             if (icon != null) {
-                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(icon, composer, 0), null, androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 40f), null, null, 0.0f, null, composer, 56, 120)
+                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(icon, composer, 0), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 40f), null, null, 0.0f, null, composer, 56, 120)
             }
             layout(composer, androidx.compose.ui.Modifier.Companion.a) {
                 text(title, 18, true, composer)
@@ -87,7 +87,7 @@ object UiComponents {
     @JvmStatic
     fun PromoCard(title: String, subtitle: String, modifier: androidx.compose.ui.Modifier?, composer: runtime.ComposerImpl, changed: Int) {
         composer.W(1284736911)
-        val card = AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.b(modifier ?: androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f)
+        val card = AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier ?: androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f)
         layout(composer, card) {
             text(title, 14, true, composer)
             text(subtitle, 12, false, composer)

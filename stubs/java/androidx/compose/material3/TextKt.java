@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 Text (TextKt), under the names the code calls it by:
+// Stand-in for androidx.compose.material3 Text (TextKt), its String and AnnotatedString overloads:
 // emits an engine.Node that keeps the string.
 package androidx.compose.material3;
 
@@ -11,7 +11,7 @@ public final class TextKt {
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
      * style, composer, changed, changed1, defaults).
      */
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
             int changed1, int defaults) {
@@ -28,7 +28,7 @@ public final class TextKt {
      * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
      * inlineContent, onTextLayout, style, composer, changed, changed1): keeps the plain text.
      */
-    public static void c(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
             int changed, int changed1) {
@@ -38,21 +38,5 @@ public final class TextKt {
         node.color = color;
         composer.push(node);
         composer.pop();
-    }
-
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
-            int changed1, int defaults) {
-        TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
-            int changed1, int defaults) {
-        TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

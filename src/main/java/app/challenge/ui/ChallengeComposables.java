@@ -30,9 +30,9 @@ public final class ChallengeComposables {
       runtime.ComposerImpl c = composer.Y(-1581237283);
       androidx.compose.ui.Modifier chip = androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, true, onClick, 1);
       long color = isSelected ? challengeSelected : isToday ? challengeLabel : challengeSubtitle;
-      androidx.compose.material3.TextKt.b(label, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
+      androidx.compose.material3.TextKt.Text(label, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       if (isChecked) {
-         androidx.compose.material3.TextKt.b("\u2713", chip, challengeSelected, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
+         androidx.compose.material3.TextKt.Text("\u2713", chip, challengeSelected, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       }
       runtime.RecomposeScopeImpl scope = c.r();
       if (scope != null) {
@@ -52,7 +52,7 @@ public final class ChallengeComposables {
       runtime.ComposerImpl c = composer.Y(-1183460271);
       runtime.ComposableLambdaKt.c(-2017233105, new DailyChallengeScreen(challenge, uiState, onPlay, language, onClose, dayLabels, onSelectDay, streak, question,
             playLabel), c).invoke(c, 0);
-      androidx.compose.material3.TextKt.b(countdown, modifier, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
+      androidx.compose.material3.TextKt.Text(countdown, modifier, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       runtime.RecomposeScopeImpl scope = c.r();
       if (scope != null) {
          scope.d = new ChallengeDetailWrapper(uiState, challenge, question, dayLabels, streak, playLabel, countdown, language, onClose,

@@ -66,10 +66,10 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
             if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                composer.R();
             } else {
-               FillElement rowSize = SizeKt.c;
+               FillElement rowSize = SizeKt.FillWholeMaxSize;
                float padding = 14;
-               Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.n(rowSize, padding, 7);
-               ColumnMeasurePolicy rowAlignment = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.v, composer, 6);
+               Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(rowSize, padding, 7);
+               ColumnMeasurePolicy rowAlignment = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.v, composer, 6);
                int hashCode = Long.hashCode(composer.T);
                PersistentCompositionLocalMap density = composer.l();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
@@ -95,7 +95,7 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                Function2<Object, Object, Object> setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-               RowMeasurePolicy columnAlignment = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+               RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
                int hashCode1 = Long.hashCode(composer.T);
                PersistentCompositionLocalMap density1 = composer.l();
                Modifier innerModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
@@ -111,15 +111,15 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                runtime.RuntimeHelpers.x(composer, setCompositeKey);
                runtime.RuntimeHelpers.B(composer, innerModifier, setModifierNode);
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
-               Modifier iconModifier = SizeKt.f(companion, padding);
+               Modifier iconModifier = SizeKt.size(companion, padding);
                long rowColor = color;
                IconKt.a(iconPainter, null, iconModifier, rowColor, composer, 440);
-               androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.g(companion, 6));
+               androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.width(companion, 6));
                long titleSize = ComposeScreens.intToSp(14);
                FontWeight titleWeight = FontWeight.q;
                SystemFontFamily textStyle;
                SystemFontFamily secondaryStyle = textStyle = FontFamily.k;
-               TextKt.b((String) state, null, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
+               TextKt.Text((String) state, null, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
                // Closing the inner container here emits the subtitle into the outer container
                // rather than alongside the icon and title.
                composer.p(true);
@@ -128,7 +128,7 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                // The subtitle reuses the row color, passed through androidx.compose.ui.graphics.Color.b with 0.85F. Its 12sp
                // size is smaller than the 14sp title.
                long subtitleColor = androidx.compose.ui.graphics.Color.b(0.85F, rowColor);
-               TextKt.b(text, null, subtitleColor, subtitleSize, null, subtitleWeight, secondaryStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
+               TextKt.Text(text, null, subtitleColor, subtitleSize, null, subtitleWeight, secondaryStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
                composer.p(true);
             }
             break;
@@ -139,9 +139,9 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                composer.R();
             } else {
                float padding = 14;
-               Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.n(companion, padding, 10);
+               Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(companion, padding, 10);
                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-               RowMeasurePolicy columnAlignment = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+               RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
                int hashCode = Long.hashCode(composer.T);
                PersistentCompositionLocalMap density = composer.l();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
@@ -159,15 +159,15 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
                runtime.RuntimeHelpers.B(composer, scopedModifier, androidx.compose.ui.node.ComposeUiNode.c);
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
-               Modifier iconModifier = SizeKt.f(companion, padding);
+               Modifier iconModifier = SizeKt.size(companion, padding);
                long rowColor = color;
                IconKt.a(iconPainter, null, iconModifier, rowColor, composer, 440);
-               androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.g(companion, 6));
+               androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.width(companion, 6));
                SystemFontFamily textStyle = FontFamily.k;
                long titleSize = ComposeScreens.intToSp(15);
                FontWeight titleWeight = FontWeight.q;
                Modifier fillModifier = RowScopeInstance.a();
-               TextKt.b(text, fillModifier, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
+               TextKt.Text(text, fillModifier, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                // Keyed group around the optional check icon, so its presence can change between
                // draws. It is closed by the p(false) below.
                composer.W(-973567418);
@@ -202,7 +202,7 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                      checkIcon = builder.b();
                      ComposeScreens.blockIconCache = checkIcon;
                   }
-                  IconKt.b(checkIcon, null, SizeKt.f(companion, 16), rowColor, composer, 432, 0);
+                  IconKt.b(checkIcon, null, SizeKt.size(companion, 16), rowColor, composer, 432, 0);
                }
                composer.p(false);
                composer.p(true);

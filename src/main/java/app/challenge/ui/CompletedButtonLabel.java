@@ -48,7 +48,7 @@ public final class CompletedButtonLabel implements Function3<Object, Object, Obj
             label = fallbackText;
          }
          SystemFontFamily textStyle = FontFamily.k;
-         TextKt.b(label, null, 0L, ComposeScreens.intToSp(16), null, FontWeight.r, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
+         TextKt.Text(label, null, 0L, ComposeScreens.intToSp(16), null, FontWeight.r, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
       }
       return Unit.INSTANCE;
    }

@@ -75,7 +75,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
          Vertical rowSize = androidx.compose.foundation.layout.Arrangement.c;
          androidx.compose.ui.Alignment.Horizontal rowAlignmentGroup = androidx.compose.ui.Alignment.v;
-         ColumnMeasurePolicy rowAlignment = ColumnKt.a(rowSize, rowAlignmentGroup, composer, 0);
+         ColumnMeasurePolicy rowAlignment = ColumnKt.columnMeasurePolicy(rowSize, rowAlignmentGroup, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density = composer.l();
          Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
@@ -102,12 +102,12 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
 
          // Header: icon, heading and close button
-         Modifier weightModifier = SizeKt.b(companion, 1.0F);
+         Modifier weightModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          float padding16 = 16;
          float padding14 = 14;
-         Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.n(weightModifier, padding16, padding14);
+         Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(weightModifier, padding16, padding14);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-         RowMeasurePolicy columnAlignment = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+         RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
          int hashCode1 = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density1 = composer.l();
          Modifier innerModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
@@ -124,9 +124,9 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          runtime.RuntimeHelpers.B(composer, innerModifier, setModifierNode);
          androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
          long surfaceColor = ChallengeComposables.challengeSurface;
-         IconKt.a(iconPainter, null, SizeKt.f(companion, padding16), surfaceColor, composer, 3512);
+         IconKt.a(iconPainter, null, SizeKt.size(companion, padding16), surfaceColor, composer, 3512);
          float spacing8 = 8;
-         androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.g(companion, spacing8));
+         androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.width(companion, spacing8));
 
          Language english = Language.ENGLISH;
          Language language = this.language;
@@ -134,8 +134,8 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          SystemFontFamily textStyle = FontFamily.k;
          long headingSize = ComposeScreens.intToSp(18);
          FontWeight headingWeight = FontWeight.r;
-         TextKt.b(heading, RowScopeInstance.a(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
-         Modifier closeModifier = SizeKt.f(companion, 32);
+         TextKt.Text(heading, RowScopeInstance.a(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+         Modifier closeModifier = SizeKt.size(companion, 32);
          runtime.ComposableLambdaImpl closeIcon = CloseIconHolder.closeIconLambda;
          // The close button fires onStart; onRetry only drives the bottom button.
          ButtonsAndDivider.IconButton(this.onStart, closeModifier, false, null, null, closeIcon, composer, 196656);
@@ -145,8 +145,8 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // One entry per day, from index 6 down to 0
-         Modifier listModifier = androidx.compose.foundation.layout.LayoutHelpers.n(SizeKt.b(companion, 1.0F), spacing8, padding14);
-         RowMeasurePolicy rowAlignment2 = RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.t, composer, 6);
+         Modifier listModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing8, padding14);
+         RowMeasurePolicy rowAlignment2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.t, composer, 6);
          int hashCode2 = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density2 = composer.l();
          Modifier listScopedModifier = ComposeScreens.materializeModifierInGroup(composer, listModifier);
@@ -197,8 +197,8 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
 
          // Challenge info
-         Modifier bottomModifier = androidx.compose.foundation.layout.LayoutHelpers.n(SizeKt.b(companion, 1.0F), padding16, padding14);
-         ColumnMeasurePolicy rowAlignment3 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, rowAlignmentGroup, composer, 0);
+         Modifier bottomModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0F), padding16, padding14);
+         ColumnMeasurePolicy rowAlignment3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, rowAlignmentGroup, composer, 0);
          int hashCode3 = Long.hashCode(composer.T);
          PersistentCompositionLocalMap density3 = composer.l();
          Modifier bottomScopedModifier = ComposeScreens.materializeModifierInGroup(composer, bottomModifier);
@@ -218,7 +218,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          long subtitleSize = ComposeScreens.intToSp(13);
          FontWeight subtitleWeight = FontWeight.p;
          long subtitleColor = ChallengeComposables.challengeSubtitle;
-         TextKt.b(title, null, subtitleColor, subtitleSize, null, subtitleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+         TextKt.Text(title, null, subtitleColor, subtitleSize, null, subtitleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
 
          Challenge currentChallenge = this.challenge;
          String selectedLabel;
@@ -226,23 +226,23 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          // the no-challenge text shows, even when a challenge exists.
          if (currentChallenge != null && (selectedLabel = this.subtitle) != null) {
             composer.W(1551961622);
-            androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.c(companion, 10));
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.height(companion, 10));
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
             String upperLabel = ((String) dayNames.invoke(uiState.selectedDayIndex)).toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelSize = ComposeScreens.intToSp(11);
             FontWeight labelWeight = FontWeight.q;
-            TextKt.b(upperLabel, null, ChallengeComposables.challengeLabel, labelSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
-            androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.c(companion, 4));
+            TextKt.Text(upperLabel, null, ChallengeComposables.challengeLabel, labelSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.height(companion, 4));
             long titleSize = ComposeScreens.intToSp(17);
-            TextKt.b(selectedLabel, null, ChallengeComposables.challengeSurface, titleSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            TextKt.Text(selectedLabel, null, ChallengeComposables.challengeSurface, titleSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             composer.p(false);
          } else {
             composer.W(1552718797);
-            androidx.compose.foundation.layout.LayoutHelpers.b(composer, SizeKt.c(companion, 6));
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.height(companion, 6));
             String noChallenge = language == english ? "No challenge available" : "Sin reto disponible";
-            TextKt.b(noChallenge, null, subtitleColor, ComposeScreens.intToSp(15), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            TextKt.Text(noChallenge, null, subtitleColor, ComposeScreens.intToSp(15), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             composer.p(false);
          }
 
@@ -280,7 +280,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
             long resolvedC = buttonContent == 16L ? defaultColors.c : buttonContent;
             long resolvedD = disabledContent == 16L ? defaultColors.d : disabledContent;
             androidx.compose.material3.ButtonColors resolvedColors = new androidx.compose.material3.ButtonColors(resolvedA, resolvedB, resolvedC, resolvedD);
-            Modifier buttonModifier = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.LayoutHelpers.o(SizeKt.b(companion, 1.0F), padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding16, 7);
+            Modifier buttonModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0F), padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding16, 7);
             composer.W(90225883);
             Function0<Object> onRetry = this.onRetry;
             // The retry action is rebuilt only when f(onRetry) reports true or the slot is empty.

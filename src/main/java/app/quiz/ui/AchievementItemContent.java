@@ -71,20 +71,20 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.r;
                 long fontSize = app.ui.ComposeScreens.intToSp(28);
                 long color = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.material3.TextKt.b(heading, androidx.compose.foundation.layout.LayoutHelpers.n(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
+                androidx.compose.material3.TextKt.Text(heading, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
                         new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
                 composer.p(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, MasterMedalItem.INSTANCE)) {
                 composer.W(1690392354);
-                androidx.compose.ui.Modifier q = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.LayoutHelpers.o(companion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                androidx.compose.ui.Modifier q = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.padding(companion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                 // The medal card receives the captured tier and count unchanged.
                 AchievementsScreenKt.MasterMedalCard(tier, count, isSpanish, q, composer, 3456);
                 composer.p(false);
             } else if (item instanceof SectionHeader) {
                 composer.W(1690951935);
                 GroupData groupData = ((SectionHeader) item).group;
-                androidx.compose.ui.Modifier q2 = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.LayoutHelpers.o(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 12, 5);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.u, composer, 54);
+                androidx.compose.ui.Modifier q2 = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 12, 5);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.u, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap = composer.l();
                 androidx.compose.ui.Modifier modifierWithGroup = app.ui.ComposeScreens.materializeModifier(composer, q2);
@@ -175,17 +175,17 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.q;
                 long fontSize2 = app.ui.ComposeScreens.intToSp(16);
                 long color2 = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.material3.TextKt.b(title, null, color2, fontSize2, null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                androidx.compose.material3.TextKt.Text(title, null, color2, fontSize2, null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                 // Shows progress as completed over total, for example "3 / 10".
-                androidx.compose.material3.TextKt.b(groupData.completedInType + " / " + groupData.totalInType, null, color2, app.ui.ComposeScreens.intToSp(16), null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                androidx.compose.material3.TextKt.Text(groupData.completedInType + " / " + groupData.totalInType, null, color2, app.ui.ComposeScreens.intToSp(16), null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                 // The p(true) call matches the a0 call above, and p(false) matches W(1690951935).
                 // Each branch closes as many calls as it opened.
                 composer.p(true);
                 composer.p(false);
             } else if (item instanceof CardRow) {
                 composer.W(1692444058);
-                androidx.compose.ui.Modifier q3 = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.LayoutHelpers.o(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.t, composer, 54);
+                androidx.compose.ui.Modifier q3 = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.t, composer, 54);
                 int hashCode2 = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap localMap2 = composer.l();
                 androidx.compose.ui.Modifier modifierWithGroup2 = app.ui.ComposeScreens.materializeModifier(composer, q3);
@@ -228,7 +228,7 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                     composer.p(false);
                 } else {
                     composer.W(299827679);
-                    androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.RowScopeInstance.a());
+                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.a());
                     composer.p(false);
                 }
                 composer.p(true);

@@ -99,8 +99,8 @@ private fun listItems(definitions: List<*>, progress: Map<*, *>, completedIds: S
 /** The back button at the top of the screen. */
 fun BackButton(onBack: () -> Any?, composer: runtime.ComposerImpl, changed: Int) {
     composer.Y(1019577130)
-    UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.foundation.layout.LayoutHelpers.i(androidx.compose.ui.Modifier.Companion.a), false, onBack, 15)) {
-        androidx.compose.material3.IconKt.b(icons.IconsAndPainterResource.x(), "Back", androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
+    UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.Modifier.Companion.a), false, onBack, 15)) {
+        androidx.compose.material3.IconKt.b(icons.IconsAndPainterResource.x(), "Back", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
     }
     val scope = composer.r()
     if (scope != null) {

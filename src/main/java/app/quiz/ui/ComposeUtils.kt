@@ -37,7 +37,7 @@ object ComposeUtils {
         val image = if ((defaults and 4) != 0 || icon == null) icons.IconsAndPainterResource.x() else icon
         val press = { onClick.invoke(); kotlin.Unit }
         UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(modifier ?: androidx.compose.ui.Modifier.Companion.a, false, press, 15)) {
-            androidx.compose.material3.IconKt.b(image, "Back", androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 24f), AppColors.contentColor, composer, 48, 0)
+            androidx.compose.material3.IconKt.b(image, "Back", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 24f), AppColors.contentColor, composer, 48, 0)
         }
         composer.r()
     }
@@ -55,10 +55,10 @@ object ComposeUtils {
         changed: Int, changed1: Int
     ) {
         composer.Y(1563960873)
-        val card = AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f)
+        val card = AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f)
         UiComponents.layout(composer, card) {
-            androidx.compose.material3.TextKt.c(
-                QuestionCardKt.parseEmphasis(question.title), androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.a, height), AppColors.contentColor,
+            androidx.compose.material3.TextKt.Text(
+                QuestionCardKt.parseEmphasis(question.title), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.a, height), AppColors.contentColor,
                 ComposeScreens.intToSp(22), null, null, AppFonts.TITLE, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                 composer, 0, 0
             )
@@ -88,7 +88,7 @@ object ComposeUtils {
                 kotlin.Unit
             }
             val label = if (shown && right) "\u2713 $answer" else answer
-            UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f), false, press, 15)) {
+            UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f), false, press, 15)) {
                 UiComponents.text(label, 18, false, composer)
             }
             composer.p(false)
@@ -124,7 +124,7 @@ object ComposeUtils {
         val title = MessageOverlayContent(isEnglish, shadow, if (finished.value as Boolean) 0 else 1)
         app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(-1946213410, title, c), c, 6)
         ComposeScreens.ChallengeHeader(challenge, viewModel, null, c, 0)
-        UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f), false, onBack, 15)) {
+        UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f), false, onBack, 15)) {
             UiComponents.text(if (isEnglish) "Back" else "Volver", 18, true, c)
         }
         val scope = c.r()

@@ -47,7 +47,7 @@ public final class ContentSwitcher implements Function2<Object, Object, Object> 
                     androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(shadowColor, shadowOffset, 3.0F);
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                    androidx.compose.material3.TextKt.b((String) this.content, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
+                    androidx.compose.material3.TextKt.Text((String) this.content, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
                             composer, 3456, 0, 64946);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ContentSwitcher implements Function2<Object, Object, Object> 
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     // Same font, size, colour and alignment as kind 0, but the style is null, so
                     // no shadow is applied.
-                    androidx.compose.material3.TextKt.b((String) this.content, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                    androidx.compose.material3.TextKt.Text((String) this.content, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                             null, composer2, 3456, 0, 130482);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ContentSwitcher implements Function2<Object, Object, Object> 
                     Object defaultStyle = androidx.compose.ui.text.TextStyle.d;
                     androidx.compose.ui.graphics.Shadow shadow = (androidx.compose.ui.graphics.Shadow) this.content;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
-                    androidx.compose.material3.TextKt.b(stringResource, androidx.compose.foundation.layout.LayoutHelpers.n(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,
+                    androidx.compose.material3.TextKt.Text(stringResource, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer3, 3504, 0, 64944);
                 }
                 return kotlin.Unit.INSTANCE;

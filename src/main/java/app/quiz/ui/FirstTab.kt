@@ -21,8 +21,8 @@ fun FirstTab(onGameSelected: (Any?, Any?, Any?) -> Any?, composer: runtime.Compo
         preferences.getInt("tutorial", 0) == 1 ||
             QuestionType.entries.any { preferences.getInt(it.starsKey(), 0) > 0 }
     }
-    val background = androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.c, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)
-    UiComponents.layout(composer, androidx.compose.foundation.layout.LayoutHelpers.p(background, 16f, 88f, 16f, 16f)) {
+    val background = androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)
+    UiComponents.layout(composer, androidx.compose.foundation.layout.LayoutHelpers.padding(background, 16f, 88f, 16f, 16f)) {
         UiComponents.TextField("Grammar", "Classic Mode", true, null, R.drawable.card_grammar_classic, remember(composer) { GrammarStartAction(onGameSelected, 0) }, composer, 438, 8)
         UiComponents.TextField("Grammar - Learning", "No timer \u00b7 Lesson included", true, null, R.drawable.card_grammar_learning, remember(composer) { GrammarStartAction(onGameSelected, 1) }, composer, 438, 8)
         UiComponents.TextField("Dictionary", "Read the definition and guess the word", false, null, R.drawable.card_dictionary, remember(composer) { WordLookupAction(unlocked, onGameSelected, 0) }, composer, 54, 12)

@@ -60,10 +60,10 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             composer.R();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.LayoutHelpers.i(androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.c, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0F, null, 54));
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0F, null, 54));
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.v;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, centerHorizontally, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             // Compound key of the current position, taken before the node opens.
             int columnKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap columnLocals = composer.l();
@@ -92,8 +92,8 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.RuntimeHelpers.B(composer, columnModifier, setModifier);
             // Full-width header with 80 above and 40 below.
-            androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 0.0F, 80, 0.0F, 40, 5);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.w, composer, 48);
+            androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 80, 0.0F, 40, 5);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.w, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap headerLocals = composer.l();
             androidx.compose.ui.Modifier headerModifier = ComposeScreens.materializeModifier(composer, headerPadding);
@@ -110,18 +110,18 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             runtime.RuntimeHelpers.B(composer, headerModifier, setModifier);
             // The cloud is 130 wide and shifted sideways by cloudOffset. Reading the value here
             // ties recomposition to it.
-            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.k(androidx.compose.foundation.layout.SizeKt.g(modifier, 130), ((androidx.compose.ui.unit.Dp) this.cloudOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 130), ((androidx.compose.ui.unit.Dp) this.cloudOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
             androidx.compose.ui.graphics.painter.Painter logoPainter = icons.IconsAndPainterResource.D(R.drawable.logo, composer, 0);
             String logoDescription = GameUtils.getStringResource(R.string.app_name, composer);
             androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.b;
             // The logo is 300 wide, raised 40 and shifted by logoOffset. It is the only
             // image given a description and Fit scaling.
-            androidx.compose.foundation.ImageCanvasAndModifiers.b(logoPainter, logoDescription, androidx.compose.foundation.layout.LayoutHelpers.k(androidx.compose.foundation.layout.LayoutHelpers.k(androidx.compose.foundation.layout.SizeKt.g(modifier, 300), 0.0F, -40, 1), ((androidx.compose.ui.unit.Dp) this.logoOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
+            androidx.compose.foundation.ImageCanvasAndModifiers.b(logoPainter, logoDescription, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 300), 0.0F, -40, 1), ((androidx.compose.ui.unit.Dp) this.logoOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
             // Closes the header node.
             composer.p(true);
-            androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
-            androidx.compose.ui.Modifier boxFill = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.k, false);
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
+            androidx.compose.ui.Modifier boxFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
             int boxKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap boxLocals = composer.l();
             androidx.compose.ui.Modifier boxModifier = ComposeScreens.materializeModifier(composer, boxFill);
@@ -137,10 +137,10 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             runtime.RuntimeHelpers.x(composer, attach);
             runtime.RuntimeHelpers.B(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.Arrangement.Vertical boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b;
-            androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.LayoutHelpers.o(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2);
             float spacing = 8;
             // Buttons are 8 apart and centred, with 16 padding on the sides.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerHorizontally, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), centerHorizontally, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap buttonsLocals = composer.l();
             androidx.compose.ui.Modifier buttonsModifier = ComposeScreens.materializeModifier(composer, buttonsPadding);
@@ -157,11 +157,11 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             runtime.RuntimeHelpers.B(composer, buttonsModifier, setModifier);
             // The restore button sits above the two rows, with a 28 gap after it.
             ComposeScreens.PlayCard(GameUtils.getStringResource(R.string.home_start, composer), null, 0L, 0.75F, onStart, null, composer, 3072, 38);
-            androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 28));
-            androidx.compose.ui.Modifier firstRowFill = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 28));
+            androidx.compose.ui.Modifier firstRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.t;
-            androidx.compose.foundation.layout.RowMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.a(rowSpacing, centerVertically, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int firstRowKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap firstRowLocals = composer.l();
             androidx.compose.ui.Modifier firstRowModifier = ComposeScreens.materializeModifier(composer, firstRowFill);
@@ -205,8 +205,8 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             GameUtils.TitledActionButton(reviewIcon, reviewLabel, onReview, false, false, androidx.compose.foundation.layout.RowScopeInstance.a(), composer, 0, 24);
             // Closes the first row.
             composer.p(true);
-            androidx.compose.ui.Modifier secondRowFill = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 6);
+            androidx.compose.ui.Modifier secondRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 6);
             int secondRowKey = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap secondRowLocals = composer.l();
             androidx.compose.ui.Modifier secondRowModifier = ComposeScreens.materializeModifier(composer, secondRowFill);
@@ -299,18 +299,18 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             // Closes the buttons column.
             composer.p(true);
             // A 90-high image aligned in the box with androidx.compose.ui.Alignment.m and raised 50.
-            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.k(boxScope.e(androidx.compose.foundation.layout.SizeKt.c(modifier, 90), androidx.compose.ui.Alignment.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.height(modifier, 90), androidx.compose.ui.Alignment.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
             composer.p(true);
-            androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
             if (showTimer) {
                 composer.W(-2008450813);
                 // A 50-high gap takes the place of the 50-high banner so the layout keeps its
                 // height.
-                androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 50));
+                androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 50));
                 composer.p(false);
             } else {
                 composer.W(-2008377591);
-                AdBanner.showBannerAd(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 50), false, composer, 6, 2);
+                AdBanner.showBannerAd(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 50), false, composer, 6, 2);
                 composer.p(false);
             }
             // Closes the outer column.

@@ -59,7 +59,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                         icon = icons.IconsAndPainterResource.d = builder.b();
                     }
                     long tint = androidx.compose.ui.graphics.Color.c;
-                    androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.LayoutHelpers.n(androidx.compose.ui.Modifier.Companion.a, 12, 11), 13), tint, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 12, 11), 13), tint, composer, 3504, 0);
                 }
                 return unit;
             }

@@ -99,9 +99,9 @@ public final class LessonScreen implements Function3 {
             // The question area gets 38% of the available height, e.g. 800 gives 304.
             float boxHeight = maxHeight * 0.38F;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.w;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerAlignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
@@ -144,8 +144,8 @@ public final class LessonScreen implements Function3 {
                 State progressState = this.progressState;
                 if (mode == learning) {
                     composer.W(-2094273820);
-                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.LayoutHelpers.q(androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-                    androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.k, false);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
                     int headerHashCode = Long.hashCode(composer.T);
                     runtime.PersistentCompositionLocalMap headerLocals = composer.l();
                     androidx.compose.ui.Modifier headerMaterialized = ComposeScreens.materializeModifier(composer, headerModifier);
@@ -166,7 +166,7 @@ public final class LessonScreen implements Function3 {
                     // the same whichever way the flag goes.
                     composer.W(2044403835);
                     if (!hideAds) {
-                        androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.LayoutHelpers.q(boxScope.e(baseModifier, androidx.compose.ui.Alignment.n), 16, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.e(baseModifier, androidx.compose.ui.Alignment.n), 16, 0.0F, 0.0F, 0.0F, 14);
                         ComposeUtils.BackButton(this.onAction, backModifier, null, composer, 0, 4);
                     }
                     composer.p(false);
@@ -183,7 +183,7 @@ public final class LessonScreen implements Function3 {
                             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.q;
                             long fontSize = ComposeScreens.intToSp(15);
                             long textColor = AppColors.chipTextColor;
-                            androidx.compose.ui.Modifier chipModifier = AppModifiers.background(androidx.compose.foundation.layout.LayoutHelpers.q(boxScope.e(baseModifier, androidx.compose.ui.Alignment.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
+                            androidx.compose.ui.Modifier chipModifier = AppModifiers.background(androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.e(baseModifier, androidx.compose.ui.Alignment.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
                             composer.W(2044444200);
                             Object interactionSlot = composer.L();
                             if (interactionSlot == empty) {
@@ -201,7 +201,7 @@ public final class LessonScreen implements Function3 {
                             }
                             Function0 onClick = (Function0) clickSlot;
                             composer.p(false);
-                            androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.LayoutHelpers.n(androidx.compose.foundation.ImageCanvasAndModifiers.f(chipModifier, interactionSource, null, false, null, onClick, 28), 12, 10), textColor, fontSize, null, fontWeight, fontFamily,
+                            androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.ImageCanvasAndModifiers.f(chipModifier, interactionSource, null, false, null, onClick, 28), 12, 10), textColor, fontSize, null, fontWeight, fontFamily,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                         }
                     }
@@ -213,8 +213,8 @@ public final class LessonScreen implements Function3 {
                 } else {
                     // Non-learning modes use a full-width row holding only the progress bars.
                     composer.W(-2092141516);
-                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.t, composer, 0);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.t, composer, 0);
                     int rowHashCode = Long.hashCode(composer.T);
                     runtime.PersistentCompositionLocalMap rowLocals = composer.l();
                     androidx.compose.ui.Modifier rowMaterialized = ComposeScreens.materializeModifier(composer, fillMaxWidth);
@@ -229,7 +229,7 @@ public final class LessonScreen implements Function3 {
                     runtime.RuntimeHelpers.t(composer, rowHashCode, setCompositeKey);
                     runtime.RuntimeHelpers.x(composer, applyUpdate);
                     runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
-                    ProgressBarsKt.ProgressBars(((Number) progressState.getValue()).intValue(), 48, composer, androidx.compose.foundation.layout.LayoutHelpers.q(baseModifier, 16, 8, 0.0F, 0.0F, 12));
+                    ProgressBarsKt.ProgressBars(((Number) progressState.getValue()).intValue(), 48, composer, androidx.compose.foundation.layout.LayoutHelpers.padding(baseModifier, 16, 8, 0.0F, 0.0F, 12));
                     composer.p(true);
                     composer.p(false);
                 }
@@ -239,7 +239,7 @@ public final class LessonScreen implements Function3 {
             QuizResult state = (QuizResult) screenState.getValue();
             if (state instanceof Loading) {
                 composer.W(-2091771500);
-                androidx.compose.ui.layout.MeasurePolicy overlayMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(bottomCenter, false);
+                androidx.compose.ui.layout.MeasurePolicy overlayMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(bottomCenter, false);
                 int overlayHashCode = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap overlayLocals = composer.l();
                 androidx.compose.ui.Modifier overlayMaterialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
@@ -288,7 +288,7 @@ public final class LessonScreen implements Function3 {
                         composer, 1597824, 42);
                 composer.p(false);
             }
-            androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
             // Closes the outer box opened before the header.
             composer.p(true);
             // Emitted after the box, so the full-size overlay sits above all content and receives
@@ -312,7 +312,7 @@ public final class LessonScreen implements Function3 {
                 }
                 Function0 onOverlayClick = (Function0) clickSlot;
                 composer.p(false);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ImageCanvasAndModifiers.f(fillMaxSize, interactionSource, null, false, null, onOverlayClick, 28), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ImageCanvasAndModifiers.f(fillMaxSize, interactionSource, null, false, null, onOverlayClick, 28), composer, 0);
             }
         }
         return Unit.INSTANCE;

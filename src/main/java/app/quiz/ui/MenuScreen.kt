@@ -38,7 +38,7 @@ object MenuScreen {
         runtime.RuntimeHelpers.f(composer, kotlin.Unit, LanguageSync(viewModel, tab, null))
         runtime.RuntimeHelpers.f(composer, tab.i(), TabPersistence(viewModel, prefs, tab, null))
         val spanish = tab.i() == 1
-        UiComponents.layout(composer, androidx.compose.foundation.layout.LayoutHelpers.i(androidx.compose.ui.Modifier.Companion.a)) {
+        UiComponents.layout(composer, androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.Modifier.Companion.a)) {
             UiComponents.layout(composer, androidx.compose.ui.Modifier.Companion.a) {
                 tabButton("English", remember(composer) { DismissLanguageHint(0, prefs, hintShown, tab) } as () -> Any?, composer)
                 tabButton("Espa\u00f1ol", remember(composer) { DismissLanguageHint(1, prefs, hintShown, tab) } as () -> Any?, composer)

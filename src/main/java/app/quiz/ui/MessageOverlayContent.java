@@ -107,7 +107,7 @@ public final class MessageOverlayContent implements Function2<Object, Object, Ob
                     Companion modifier = Companion.INSTANCE;
                     // A full-size column wraps everything; the row inside it holds the icon and
                     // title.
-                    Modifier paddedModifier = LayoutHelpers.padding(SizeKt.FILL, 12, 7);
+                    Modifier paddedModifier = LayoutHelpers.padding(SizeKt.FillWholeMaxSize, 12, 7);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();

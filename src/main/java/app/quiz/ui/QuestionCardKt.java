@@ -183,10 +183,10 @@ public abstract class QuestionCardKt {
             // the effect is restarted whenever the question text changes
             runtime.RuntimeHelpers.d(lesson.questionText, effect, composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.LayoutHelpers.r(androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.c, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0F, null, 54));
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.LayoutHelpers.navigationBarsPadding(androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0F, null, 54));
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.v;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier materialized = app.ui.ComposeScreens.materializeModifier(composer, background);
@@ -216,10 +216,10 @@ public abstract class QuestionCardKt {
             // consistent whether or not the branch runs.
             composer.W(1444733726);
             if (isRightPressed) {
-                androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float padding = 16;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.q(rowWidth, 0.0F, padding, padding, padding, 1);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.t, composer, 6);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(rowWidth, 0.0F, padding, padding, padding, 1);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.t, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
                 androidx.compose.ui.Modifier rowMaterialized = app.ui.ComposeScreens.materializeModifier(composer, rowModifier);
@@ -243,7 +243,7 @@ public abstract class QuestionCardKt {
             composer.p(false);
             // The content column takes the remaining height with weight 1 and scrolls vertically.
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ImageCanvasAndModifiers.n(androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F), androidx.compose.foundation.ImageCanvasAndModifiers.k(composer));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             runtime.PersistentCompositionLocalMap contentLocalMap = composer.l();
             androidx.compose.ui.Modifier contentMaterialized = app.ui.ComposeScreens.materializeModifier(composer, scrollModifier);
@@ -261,9 +261,9 @@ public abstract class QuestionCardKt {
             // isRightPressed also shows the back row above and hides the bottom button below.
             // Header and spacers appear only when it is false.
             if (!isRightPressed) {
-                androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 32));
+                androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32));
                 app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(1852666932, new QuestionTextContent(lesson, questionType, shadow), composer), composer, 6);
-                androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 24));
+                androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
             }
             composer.p(false);
             long textColor = QuestionCardKt.TEXT_COLOR;
@@ -284,9 +284,9 @@ public abstract class QuestionCardKt {
                     break;
                 }
                 String item = (String) iterator.next();
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.ImageCanvasAndModifiers.d(androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.75F, androidx.compose.ui.graphics.Color.c), shape);
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.ImageCanvasAndModifiers.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.75F, androidx.compose.ui.graphics.Color.c), shape);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-                androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap itemLocalMap = composer.l();
                 androidx.compose.ui.Modifier itemMaterialized = app.ui.ComposeScreens.materializeModifier(composer, itemModifier);
@@ -309,7 +309,7 @@ public abstract class QuestionCardKt {
                 float endPadding = 8;
                 float verticalPadding = 14;
                 long itemColor = QuestionCardKt.TEXT_COLOR;
-                androidx.compose.material3.TextKt.c(itemText, androidx.compose.foundation.layout.LayoutHelpers.p(weighted, 24, verticalPadding, endPadding, verticalPadding), itemColor, itemFontSize, null,
+                androidx.compose.material3.TextKt.Text(itemText, androidx.compose.foundation.layout.LayoutHelpers.padding(weighted, 24, verticalPadding, endPadding, verticalPadding), itemColor, itemFontSize, null,
                         null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 3456, 0);
                 composer.W(-1980322344);
                 // The click handler is rebuilt only when the item string changes, because
@@ -322,7 +322,7 @@ public abstract class QuestionCardKt {
                 }
                 Function0<Object> onItemClick = (Function0<Object>) clickValue;
                 composer.p(false);
-                androidx.compose.material3.ButtonsAndDivider.IconButton(onItemClick, androidx.compose.foundation.layout.LayoutHelpers.q(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
+                androidx.compose.material3.ButtonsAndDivider.IconButton(onItemClick, androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
                         VolumeUpIconHolder.icon, composer, 196656);
                 composer.p(true);
                 androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, itemColor), composer, 432, 1);
@@ -334,20 +334,20 @@ public abstract class QuestionCardKt {
                 androidx.compose.ui.text.AnnotatedString noteText = parseEmphasis(note);
                 long noteFontSize = app.ui.ComposeScreens.intToSp(14);
                 long noteColor = androidx.compose.ui.graphics.Color.b(0.8F, textColor);
-                androidx.compose.material3.TextKt.c(noteText, androidx.compose.foundation.layout.LayoutHelpers.n(androidx.compose.foundation.ImageCanvasAndModifiers.d(androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.c), shape), 24, 14),
+                androidx.compose.material3.TextKt.Text(noteText, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.ImageCanvasAndModifiers.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.c), shape), 24, 14),
                         noteColor, noteFontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 3504, 0);
                 androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, textColor), composer, 432, 1);
             }
             composer.p(false);
             float spacing = 16;
-            androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
             // Closes the scrolling content column.
             composer.p(true);
             composer.W(1444855759);
             if (!isRightPressed) {
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.o(androidx.compose.foundation.layout.LayoutHelpers.i(androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F)), 0.0F, spacing, 1);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.k, false);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 0.0F, spacing, 1);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 runtime.PersistentCompositionLocalMap boxLocalMap = composer.l();
                 androidx.compose.ui.Modifier boxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, boxModifier);
@@ -367,11 +367,11 @@ public abstract class QuestionCardKt {
                 androidx.compose.foundation.layout.Arrangement.Vertical boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b;
                 // The single button calls finish on the last question and next otherwise.
                 app.ui.ComposeScreens.PlayCard(StringResources_androidKt.stringResource(R.string.btn_continue, composer), null, 0L, 0.0F, isLast ? finish : next,
-                        androidx.compose.foundation.layout.LayoutHelpers.o(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);
-                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.j(boxScope.e(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 55), androidx.compose.ui.Alignment.p), 6, -55),
+                        androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);
+                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 55), androidx.compose.ui.Alignment.p), 6, -55),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.p(true);
-                androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
             }
             composer.p(false);
             // Closes the outer column opened for the background.

@@ -56,7 +56,7 @@ public final class RestartGroupLambda implements Function2<Object, Object, Objec
                 ((Integer) obj2).getClass();
                 int flags = runtime.RuntimeHelpers.D(this.changed | 1);
                 runtime.ComposableLambdaImpl block = (runtime.ComposableLambdaImpl) this.block;
-                androidx.compose.foundation.layout.LayoutHelpers.a(this.modifier, (androidx.compose.ui.Alignment) this.content, this.enabled, block, composer, flags);
+                androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(this.modifier, (androidx.compose.ui.Alignment) this.content, this.enabled, block, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

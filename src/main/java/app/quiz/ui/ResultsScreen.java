@@ -125,13 +125,13 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
         } else {
             Companion modifier = Companion.INSTANCE;
-            FillElement fillSize = SizeKt.fillSize;
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
             Arrangement.Vertical top = Arrangement.top;
             Horizontal start = Alignment.start;
 
             // The outer column fills the whole size. Its children stack from the top, aligned to
             // the start.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.policy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
 
             // The key hash is read before the node starts, so it identifies this node's position.
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -167,10 +167,10 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             RuntimeHelpers.set(composer, columnModifier, setModifier);
 
             // A fixed 52 gap sits above the header.
-            LayoutHelpers.spacer(composer, SizeKt.height(modifier, 52));
-            Modifier headerWidth = SizeKt.fillWidth(modifier, 1.0f);
+            LayoutHelpers.Spacer(composer, SizeKt.height(modifier, 52));
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
 
-            ColumnMeasurePolicy headerPolicy = ColumnKt.policy(top, Alignment.centerHorizontally, composer, 48);
+            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.centerHorizontally, composer, 48);
 
             int headerHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -230,7 +230,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             // Spanish gets the first string. Every other language gets the second.
             String flag = questionViewModel.language == Language.SPANISH ? "\ud83c\uddea\ud83c\uddf8" : "\ud83c\uddec\ud83c\udde7";
 
-            TextKt.text(flag, null, 0L, ComposeScreens.intToSp(32), null, null, null, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+            TextKt.Text(flag, null, 0L, ComposeScreens.intToSp(32), null, null, null, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
 
             FontListFontFamily titleFont = AppFonts.titleFont;
             long titleSize = ComposeScreens.intToSp(22);
@@ -241,7 +241,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             Shadow shadow = this.textShadow;
             TextStyle titleStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 
-            TextKt.text(string, LayoutHelpers.offset(modifier, 0.0f, -5, 1), white, titleSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 64944);
+            TextKt.Text(string, LayoutHelpers.offset(modifier, 0.0f, -5, 1), white, titleSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 64944);
             boolean highlighted = this.highlight;
             String headline;
             // Each branch uses its own group key so the composer can tell the two texts apart.
@@ -259,7 +259,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             long headlineSize = ComposeScreens.intToSp(38);
             TextStyle headlineStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 
-            TextKt.text(headline, null, white, headlineSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 3456, 0, 64946);
+            TextKt.Text(headline, null, white, headlineSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 3456, 0, 64946);
 
             // The score state must hold a Number, and it is shown as an integer.
             String strValueOf = String.valueOf(((Number) this.scoreState.getValue()).intValue());
@@ -267,7 +267,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             long scoreSize = ComposeScreens.intToSp(90);
             TextStyle scoreStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 
-            TextKt.text(strValueOf, null, white, scoreSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 3456, 0, 64946);
+            TextKt.Text(strValueOf, null, white, scoreSize, null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 3456, 0, 64946);
 
             // This group is opened even when nothing is drawn, which keeps the slot layout the
             // same for both highlight values.
@@ -283,14 +283,14 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             int count = this.extraCount;
             // A count of zero or below adds neither the spacer nor the text.
             if (count > 0) {
-                LayoutHelpers.spacer(composer, SizeKt.height(modifier, 8));
+                LayoutHelpers.Spacer(composer, SizeKt.height(modifier, 8));
 
                 // The count is passed as the single format argument of the string resource.
                 Object[] formatArgs = {count};
                 String string2 = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
                         .getString(R.string.results_extra, Arrays.copyOf(formatArgs, 1));
 
-                TextKt.text(string2, null, white, ComposeScreens.intToSp(22), null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 64946);
+                TextKt.Text(string2, null, white, ComposeScreens.intToSp(22), null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 64946);
             }
             composer.endGroup(false);
 
@@ -298,15 +298,15 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             composer.endGroup(true);
 
             // Takes half a weight share of the leftover height, pushing the buttons down.
-            LayoutHelpers.spacer(composer, ColumnScopeInstance.weight(0.5f));
-            Modifier buttonsWidth = SizeKt.fillWidth(modifier, 1.0f);
+            LayoutHelpers.Spacer(composer, ColumnScopeInstance.weight(0.5f));
+            Modifier buttonsWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
 
             float edgePadding = 16;
-            Modifier buttonsPadded = LayoutHelpers.paddingHorizontal(buttonsWidth, edgePadding, 0.0f, 2);
+            Modifier buttonsPadded = LayoutHelpers.padding(buttonsWidth, edgePadding, 0.0f, 2);
 
             float gap = 8;
             // Buttons sit 8 apart, inside 16 of horizontal padding.
-            ColumnMeasurePolicy buttonsPolicy = ColumnKt.policy(Arrangement.spacedBy(gap), start, composer, 6);
+            ColumnMeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
 
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.currentLocals();
@@ -328,9 +328,9 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             RuntimeHelpers.init(composer, init);
 
             RuntimeHelpers.set(composer, buttonsModifier, setModifier);
-            Modifier rowWidth = SizeKt.fillWidth(modifier, 1.0f);
+            Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
 
-            RowMeasurePolicy rowPolicy = RowKt.policy(Arrangement.spacedBy(gap), Alignment.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.top, composer, 6);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
@@ -441,12 +441,12 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             // Closes the button column.
             composer.endGroup(true);
 
-            Modifier footerPadded = LayoutHelpers.padding(SizeKt.fillWidth(modifier, 1.0f), 32, 20);
+            Modifier footerPadded = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 32, 20);
 
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
             Vertical centerVertically = Alignment.centerVertically;
             // The footer spreads its two toggle rows to opposite ends, centred vertically.
-            RowMeasurePolicy footerPolicy = RowKt.policy(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
 
             int footerHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -466,7 +466,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             RuntimeHelpers.set(composer, footerModifier, setModifier);
 
             Arrangement.HorizontalOrVertical startArrangement = Arrangement.start;
-            RowMeasurePolicy firstTogglePolicy = RowKt.policy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy firstTogglePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 
             int firstToggleHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -488,8 +488,8 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             String firstLabel = GameUtils.getStringResource(R.string.settings_sound, composer);
             FontListFontFamily bodyFont = AppFonts.bodyFont;
-            TextKt.text(firstLabel, null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
-            LayoutHelpers.spacer(composer, SizeKt.width(modifier, gap));
+            TextKt.Text(firstLabel, null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
+            LayoutHelpers.Spacer(composer, SizeKt.width(modifier, gap));
 
             MutableState mutableBooleanState = this.firstToggleState;
 
@@ -517,7 +517,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             SwitchKt.toggle(firstChecked, onFirstToggle, null, null, false, SwitchColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
             composer.endGroup(true);
 
-            RowMeasurePolicy secondTogglePolicy = RowKt.policy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy secondTogglePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 
             int secondToggleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondToggleLocals = composer.currentLocals();
@@ -543,9 +543,9 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             RuntimeHelpers.set(composer, secondToggleModifier, setModifier);
 
-            TextKt.text(GameUtils.getStringResource(R.string.settings_vibration, composer), null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
+            TextKt.Text(GameUtils.getStringResource(R.string.settings_vibration, composer), null, white, ComposeScreens.intToSp(18), null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 65458);
 
-            LayoutHelpers.spacer(composer, SizeKt.width(modifier, gap));
+            LayoutHelpers.Spacer(composer, SizeKt.width(modifier, gap));
 
             MutableState mutableBooleanState2 = this.secondToggleState;
 
@@ -571,7 +571,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             // Closes the footer row.
             composer.endGroup(true);
             // Bottom gap matching the 16 edge padding.
-            LayoutHelpers.spacer(composer, SizeKt.height(modifier, edgePadding));
+            LayoutHelpers.Spacer(composer, SizeKt.height(modifier, edgePadding));
             // Closes the outer column opened at the top.
             composer.endGroup(true);
         }

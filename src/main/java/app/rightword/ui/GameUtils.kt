@@ -162,7 +162,7 @@ abstract class GameUtils {
                     modifier1 = base
                 }
                 val cardModifier = AppModifiers.cardStyle(
-                    androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(modifier1, 1.0f), 70f),
+                    androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0f), 70f),
                     AppColors.cardColor,
                     0.2f
                 )
@@ -179,7 +179,7 @@ abstract class GameUtils {
                 composer.p(false)
                 val clickableModifier = ImageCanvasAndModifiers.g(cardModifier, false, onCardClick, 15)
                 val centerVertically = androidx.compose.ui.Alignment.u
-                val rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48)
+                val rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
                 val rowModifier = app.ui.ComposeScreens.materializeModifier(composer, clickableModifier)
@@ -200,10 +200,10 @@ abstract class GameUtils {
                 RuntimeHelpers.x(composer, applyUpdates)
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.c
                 RuntimeHelpers.B(composer, rowModifier, setModifier)
-                val iconPadding = androidx.compose.foundation.layout.LayoutHelpers.q(base, 10f, 0.0f, 0.0f, 0.0f, 14)
+                val iconPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(base, 10f, 0.0f, 0.0f, 0.0f, 14)
                 val iconSize = 36f
-                val iconBoxModifier = androidx.compose.foundation.layout.SizeKt.f(iconPadding, iconSize)
-                val iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.o, false)
+                val iconBoxModifier = androidx.compose.foundation.layout.SizeKt.size(iconPadding, iconSize)
+                val iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.o, false)
                 val iconBoxHash = java.lang.Long.hashCode(composer.T)
                 val iconBoxLocalMap = composer.l()
                 val iconBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, iconBoxModifier)
@@ -222,7 +222,7 @@ abstract class GameUtils {
                     ImageCanvasAndModifiers.b(
                         IconsAndPainterResource.D(icon.resId, composer, 0),
                         null,
-                        androidx.compose.foundation.layout.SizeKt.f(base, iconSize),
+                        androidx.compose.foundation.layout.SizeKt.size(base, iconSize),
                         null,
                         null,
                         0.0f,
@@ -241,13 +241,13 @@ abstract class GameUtils {
                     }
                     composer.W(-1982124597)
                     val tint = AppColors.contentColor
-                    val vectorModifier = androidx.compose.foundation.layout.SizeKt.f(base, 22f)
+                    val vectorModifier = androidx.compose.foundation.layout.SizeKt.size(base, 22f)
                     IconKt.b(icon.imageVector, null, vectorModifier, tint, composer, 432, 0)
                     composer.p(false)
                 }
                 composer.p(true)
-                val textBoxModifier = androidx.compose.foundation.layout.LayoutHelpers.q(RowScopeInstance.a(), 8f, 0.0f, 0.0f, 0.0f, 14)
-                val textBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.n, false)
+                val textBoxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(RowScopeInstance.a(), 8f, 0.0f, 0.0f, 0.0f, 14)
+                val textBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.n, false)
                 val textBoxHash = java.lang.Long.hashCode(composer.T)
                 val textBoxLocalMap = composer.l()
                 val textBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, textBoxModifier)
@@ -267,7 +267,7 @@ abstract class GameUtils {
                 val fontWeight = androidx.compose.ui.text.font.FontWeight.q
                 val lineHeight = app.ui.ComposeScreens.intToSp(16)
                 val contentColor = AppColors.contentColor
-                androidx.compose.material3.TextKt.b(
+                androidx.compose.material3.TextKt.Text(
                     title, null, contentColor, fontSize,
                     null, fontWeight,
                     fontFamily, 0L, null, null,
@@ -282,7 +282,7 @@ abstract class GameUtils {
                     IconKt.b(
                         app.ui.ComposeScreens.getKeyboardArrowRight(),
                         null,
-                        androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.LayoutHelpers.q(base, 0.0f, 0.0f, 16f, 0.0f, 11), 20f),
+                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.LayoutHelpers.padding(base, 0.0f, 0.0f, 16f, 0.0f, 11), 20f),
                         contentColor,
                         composer,
                         432,
@@ -334,14 +334,14 @@ abstract class GameUtils {
                 composer.p(false)
                 val base = androidx.compose.ui.Modifier.Companion.a
                 val background = ImageCanvasAndModifiers.n(
-                    androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54),
+                    androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54),
                     ImageCanvasAndModifiers.k(composer)
                 )
                 val padding = 16f
-                val contentModifier = androidx.compose.foundation.layout.LayoutHelpers.p(background, padding, 88f, padding, padding)
+                val contentModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(background, padding, 88f, padding, padding)
                 val columnArrangement = androidx.compose.foundation.layout.Arrangement.c
                 val start = androidx.compose.ui.Alignment.v
-                val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, start, composer, 0)
+                val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
                 val columnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, contentModifier)
@@ -362,9 +362,9 @@ abstract class GameUtils {
                 RuntimeHelpers.x(composer, applyUpdates)
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.c
                 RuntimeHelpers.B(composer, columnMaterialized, setModifier)
-                val classicBoxModifier = androidx.compose.foundation.layout.SizeKt.b(base, 1.0f)
+                val classicBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
                 val topStart = androidx.compose.ui.Alignment.k
-                val classicBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false)
+                val classicBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false)
                 val classicBoxHash = java.lang.Long.hashCode(composer.T)
                 val classicBoxLocalMap = composer.l()
                 val classicBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, classicBoxModifier)
@@ -396,7 +396,7 @@ abstract class GameUtils {
                 ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.mascot, composer, 0),
                     null,
-                    androidx.compose.foundation.layout.LayoutHelpers.k(boxScope.e(androidx.compose.foundation.layout.SizeKt.g(base, 40f), androidx.compose.ui.Alignment.m), 0.0f, -16f, 1),
+                    androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.width(base, 40f), androidx.compose.ui.Alignment.m), 0.0f, -16f, 1),
                     null,
                     null,
                     0.0f,
@@ -407,8 +407,8 @@ abstract class GameUtils {
                 )
                 composer.p(true)
                 val spacing = 8f
-                androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.SizeKt.c(base, spacing))
-                val learningModifier = androidx.compose.foundation.layout.SizeKt.b(base, 1.0f)
+                androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, spacing))
+                val learningModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
                 val learningIcon = R.drawable.card_grammar_learning
                 composer.W(600306671)
                 val learningChanged = callbackBits == 4
@@ -430,9 +430,9 @@ abstract class GameUtils {
                     3510,
                     0
                 )
-                androidx.compose.foundation.layout.LayoutHelpers.b(composer, androidx.compose.foundation.layout.SizeKt.c(base, spacing))
-                val modesBoxModifier = androidx.compose.foundation.layout.SizeKt.b(base, 1.0f)
-                val modesBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false)
+                androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, spacing))
+                val modesBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
+                val modesBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false)
                 val modesBoxHash = java.lang.Long.hashCode(composer.T)
                 val modesBoxLocalMap = composer.l()
                 val modesBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, modesBoxModifier)
@@ -446,8 +446,8 @@ abstract class GameUtils {
                 RuntimeHelpers.B(composer, modesBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(modesBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.B(composer, modesBoxMaterialized, setModifier)
-                val modesColumnModifier = androidx.compose.foundation.layout.SizeKt.b(base, 1.0f)
-                val modesColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), start, composer, 6)
+                val modesColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
+                val modesColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), start, composer, 6)
                 val modesColumnHash = java.lang.Long.hashCode(composer.T)
                 val modesColumnLocalMap = composer.l()
                 val modesColumnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, modesColumnModifier)
@@ -506,8 +506,8 @@ abstract class GameUtils {
                     54,
                     12
                 )
-                val pairRowModifier = androidx.compose.foundation.layout.LayoutHelpers.f(androidx.compose.foundation.layout.SizeKt.b(base, 1.0f))
-                val pairRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.t, composer, 6)
+                val pairRowModifier = androidx.compose.foundation.layout.LayoutHelpers.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f))
+                val pairRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.t, composer, 6)
                 val pairRowHash = java.lang.Long.hashCode(composer.T)
                 val pairRowLocalMap = composer.l()
                 val pairRowMaterialized = app.ui.ComposeScreens.materializeModifier(composer, pairRowModifier)
@@ -522,7 +522,7 @@ abstract class GameUtils {
                 helpers.OutlinedHelpers.setCompositeKeyHash(pairRowHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.B(composer, pairRowMaterialized, setModifier)
                 val weighted = RowScopeInstance.a()
-                val fillHeight = androidx.compose.foundation.layout.SizeKt.b
+                val fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight
                 val synonymsModifier = weighted.d(fillHeight)
                 composer.W(-1446534272)
                 val synonymsChanged = callbackBits == 4
@@ -650,8 +650,8 @@ abstract class GameUtils {
                 composer.p(false)
                 RuntimeHelpers.f(composer, unit, effect)
                 val base = androidx.compose.ui.Modifier.Companion.a
-                val background = androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.c, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)
-                val boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.o, false)
+                val background = androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)
+                val boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.o, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
                 val boxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, background)
@@ -673,7 +673,7 @@ abstract class GameUtils {
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.c
                 RuntimeHelpers.B(composer, boxMaterialized, setModifier)
                 val centerHorizontally = androidx.compose.ui.Alignment.w
-                val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(-40f), centerHorizontally, composer, 54)
+                val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(-40f), centerHorizontally, composer, 54)
                 val columnHash = java.lang.Long.hashCode(composer.T)
                 val columnLocalMap = composer.l()
                 val columnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, base)
@@ -690,7 +690,7 @@ abstract class GameUtils {
                 ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.cloud, composer, 0),
                     null,
-                    androidx.compose.foundation.layout.LayoutHelpers.k(androidx.compose.foundation.layout.SizeKt.g(base, 130f), -130f, 0.0f, 2),
+                    androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(base, 130f), -130f, 0.0f, 2),
                     null,
                     null,
                     0.0f,
@@ -702,7 +702,7 @@ abstract class GameUtils {
                 ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.logo, composer, 0),
                     "RightWord",
-                    androidx.compose.foundation.layout.SizeKt.g(base, 300f),
+                    androidx.compose.foundation.layout.SizeKt.width(base, 300f),
                     null,
                     null,
                     0.0f,
@@ -769,7 +769,7 @@ abstract class GameUtils {
                 val effect = effectSlot as (Any?, Any?) -> Any?
                 composer.p(false)
                 RuntimeHelpers.f(composer, unit, effect)
-                androidx.compose.foundation.layout.LayoutHelpers.a(androidx.compose.foundation.layout.SizeKt.c, null, false, runtime.ComposableLambdaKt.c(-1348729808, StarFieldContent(0, stars), composer), composer, 3078)
+                androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, false, runtime.ComposableLambdaKt.c(-1348729808, StarFieldContent(0, stars), composer), composer, 3078)
                 count = 80
             }
             val endRestartGroup = composer.r()
@@ -848,7 +848,7 @@ abstract class GameUtils {
                 ImageCanvasAndModifiers.b(
                     painter,
                     null,
-                    androidx.compose.ui.draw.DrawModifiers.alpha(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.LayoutHelpers.j(base, left - half, star.y * height - half), size), alpha),
+                    androidx.compose.ui.draw.DrawModifiers.alpha(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.LayoutHelpers.offset(base, left - half, star.y * height - half), size), alpha),
                     null,
                     null,
                     0.0f,

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt, under the minified build's names and the
-// code's readable ones.
+// Stand-in for androidx.compose.foundation.layout.BoxKt.
 package androidx.compose.foundation.layout;
 
 public final class BoxKt {
@@ -21,27 +20,15 @@ public final class BoxKt {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagate) {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagate) {
         return new Box(alignment);
     }
 
     /** Box(modifier) with no content. */
-    public static void a(androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+    public static void Box(androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("Box");
         node.modifier = modifier;
         composer.push(node);
         composer.pop();
-    }
-
-    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagate) {
-        return d(alignment, propagate);
-    }
-
-    public static void render(androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
-        a(modifier, composer, changed);
-    }
-
-    public static void emit(androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
-        a(modifier, composer, changed);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt, under the minified build's names and
-// the code's readable ones.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
@@ -7,20 +6,11 @@ public final class ColumnKt {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static ColumnMeasurePolicy a(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, runtime.ComposerImpl composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, runtime.ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer, int changed) {
-        return a((Arrangement.Vertical) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
-    }
-
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, runtime.ComposerImpl composer, int changed) {
-        return a(arrangement, alignment, composer, changed);
-    }
-
-    public static ColumnMeasurePolicy policy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, runtime.ComposerImpl composer,
-            int changed) {
-        return a(arrangement, alignment, composer, changed);
+        return columnMeasurePolicy((Arrangement.Vertical) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
     }
 }
