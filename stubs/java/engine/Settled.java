@@ -12,10 +12,10 @@ public final class Settled implements androidx.compose.runtime.State<Object> {
 
     /** The remembered animation of the next slot, set to target. */
     public static Settled at(runtime.ComposerImpl composer, Object target) {
-        Object slot = composer.L();
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof Settled)) {
             slot = new Settled();
-            composer.h0(slot);
+            composer.updateRememberedValue(slot);
         }
         ((Settled) slot).value = target;
         return (Settled) slot;

@@ -22,7 +22,7 @@ public final class OutlinedHelpers {
         runtime.RuntimeHelpers.x(composer2, init);
     }
 
-    /** Outlined group step: endGroup(false); startReplaceGroup(key); rememberedValue(). */
+    /** Outlined group step: end(false); startReplaceGroup(key); rememberedValue(). */
     public static Object nextRemembered(int key, runtime.ComposerImpl composer, boolean node) {
         return runtime.RuntimeHelpers.restartReplaceGroup(key, composer, node);
     }
@@ -54,7 +54,7 @@ public final class OutlinedHelpers {
         setCompositeKeyHash(hash, composer, setter, composer2, init);
     }
 
-    /** endGroup(false); startReplaceGroup(key); rememberedValue(). */
+    /** end(false); startReplaceGroup(key); rememberedValue(). */
     public static Object restartReplaceGroup(int key, runtime.ComposerImpl composer, boolean node) {
         return nextRemembered(key, composer, node);
     }

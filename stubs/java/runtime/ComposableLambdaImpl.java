@@ -17,27 +17,27 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = ((ComposerImpl) composer).Y(key);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     /** A body with a receiver scope (scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposerImpl c = ((ComposerImpl) composer).Y(key);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     /** A route's or AnimatedContent's body (scope, entry or target, composer, changed). */
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        ComposerImpl c = ((ComposerImpl) composer).Y(key);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, target, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 }

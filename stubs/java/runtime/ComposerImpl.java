@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: the composer of the headless engine
 // (engine.Host). Groups are keyed by their path of keys from the root, so remembered slots
-// survive recomposition of the whole content; node groups build a tree of engine.Node. It also
-// carries the readable names that callers give androidx.compose.runtime.Composer
-// (startRestartGroup, changed, rememberedValue ...), as thin aliases.
+// survive recomposition of the whole content; node groups build a tree of engine.Node. Its members
+// carry the names of androidx.compose.runtime.Composer (startRestartGroup, changed,
+// rememberedValue ...); begin/end of a pass, node/push/pop and the effects are the engine's own.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -15,13 +15,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class ComposerImpl {
-    /** inserting: the current group is composed for the first time. */
-    public boolean S;
-    /** compoundKeyHash of the current group. */
-    public long T;
-    /** inserting, under its readable name. */
+    /** The current group is composed for the first time. */
     public boolean inserting;
-    /** compoundKeyHash, under its readable name. */
+    /** compoundKeyHash of the current group. */
     public long compoundKeyHash;
 
     public final engine.Host host;
@@ -64,8 +60,8 @@ public class ComposerImpl {
     }
 
     private void mark(boolean insertingNow, long hash) {
-        S = inserting = insertingNow;
-        T = compoundKeyHash = hash;
+        inserting = insertingNow;
+        compoundKeyHash = hash;
     }
 
     /** Closes a pass: slots and groups the pass did not reach have left the composition. */
@@ -98,14 +94,13 @@ public class ComposerImpl {
         mark(top.inserting, top.path.hashCode());
     }
 
-    /** startRestartGroup. */
-    public final ComposerImpl Y(int key) {
+    public final ComposerImpl startRestartGroup(int key) {
         start(key, false);
         return this;
     }
 
-    /** endRestartGroup: the scope whose update block composes the group again. */
-    public final RecomposeScopeImpl r() {
+    /** The scope whose update block composes the group again. */
+    public final RecomposeScopeImpl endRestartGroup() {
         String key = top.path + "#scope";
         RecomposeScopeImpl scope = (RecomposeScopeImpl) slots.get(key);
         if (scope == null) {
@@ -117,39 +112,34 @@ public class ComposerImpl {
         return scope;
     }
 
-    /** startReplaceGroup. */
-    public final void W(int key) {
+    public final void startReplaceGroup(int key) {
         start(key, false);
     }
 
-    /** endGroup; true ends a node group. */
-    public final void p(boolean node) {
+    /** Ends a group; true ends a node group (endNode). */
+    public final void end(boolean node) {
         endFrame();
     }
 
-    /** skipping: the engine composes every group. */
-    public final boolean A() {
+    /** The engine composes every group. */
+    public final boolean getSkipping() {
         return false;
     }
 
-    /** skipToGroupEnd. */
-    public final void R() {
+    public final void skipToGroupEnd() {
     }
 
-    /** startReusableNode. */
-    public final void a0() {
+    public final void startReusableNode() {
         start(125, true);
     }
 
-    /** createNode. */
-    public final void k(Function0<Object> factory) {
+    public final void createNode(Function0<Object> factory) {
         Node node = (Node) factory.invoke();
         slots.put(top.path + "#node", node);
         use(node);
     }
 
-    /** useNode. */
-    public final void k0() {
+    public final void useNode() {
         Node node = (Node) slots.get(top.path + "#node");
         node.children.clear();
         use(node);
@@ -180,67 +170,69 @@ public class ComposerImpl {
         nodes.remove(nodes.size() - 1);
     }
 
-    /** rememberedValue: the next slot of the group, or Composer.a when it was never written. */
-    public final Object L() {
+    /** The next slot of the group, or Composer.a when it was never written. */
+    public final Object rememberedValue() {
         String key = top.path + "@" + top.slot++;
         touched.add(key);
         return slots.containsKey(key) ? slots.get(key) : Composer.a;
     }
 
-    /** updateRememberedValue: writes the slot that L() just read. */
-    public final void h0(Object value) {
+    /** Writes the slot that rememberedValue() just read. */
+    public final void updateRememberedValue(Object value) {
         Object old = slots.put(top.path + "@" + (top.slot - 1), value);
         if (old != value && old instanceof engine.Host.Remembered) {
             ((engine.Host.Remembered) old).forgotten();
         }
     }
 
-    /** changed(Object): compares with the stored slot and stores the new value. */
-    public final boolean f(Object value) {
-        Object old = L();
+    /** Compares with the stored slot and stores the new value. */
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old == Composer.a || !java.util.Objects.equals(old, value)) {
-            h0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    /** changed(int). */
-    public final boolean d(int value) {
-        return f(value);
-    }
-    /** changed(boolean). */
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    /** changed(float). */
-    public final boolean c(float value) {
-        return f(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    /** changedInstance: compares by identity. */
-    public final boolean h(Object value) {
-        Object old = L();
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    /** Compares by identity. */
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
-            h0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    /** shouldExecute(parametersChanged, flags): the engine runs every body. */
-    public final boolean O(int flags, boolean changed) {
+    /** shouldExecute(parametersChanged, flags), its arguments swapped: the engine runs every body. */
+    public final boolean shouldExecute(int flags, boolean changed) {
         return true;
     }
 
-    /** currentCompositionLocalMap: nothing is provided, so every local has its host's value. */
-    public final PersistentCompositionLocalMap l() {
+    /** Nothing is provided, so every local has its host's value. */
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return PersistentCompositionLocalMap.EMPTY;
     }
 
-    /** consume(local): the local's value for this host. */
-    public final Object j(Object local) {
+    /** The local's value for this host. */
+    public final Object consume(Object local) {
         return ((engine.Local) local).initial(host);
     }
 
@@ -267,12 +259,12 @@ public class ComposerImpl {
     }
 
     private Effect effect(Object key) {
-        Object slot = L();
+        Object slot = rememberedValue();
         if (slot instanceof Effect && java.util.Objects.equals(((Effect) slot).key, key)) {
             return null;
         }
         Effect effect = new Effect(key);
-        h0(effect);
+        updateRememberedValue(effect);
         return effect;
     }
 
@@ -296,13 +288,13 @@ public class ComposerImpl {
     /** collectAsState(flow): a state holding the flow's value, kept current by a collector that
      * lives as long as the slot. */
     public final SnapshotMutableStateImpl collect(kotlinx.coroutines.flow.StateFlow flow) {
-        Object slot = L();
+        Object slot = rememberedValue();
         if (!(slot instanceof Effect) || ((Effect) slot).key != flow) {
             Effect effect = new Effect(flow);
             SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(flow.getValue());
             effect.handle = engine.Effects.collect(host.scope(), flow, state);
             effect.state = state;
-            h0(effect);
+            updateRememberedValue(effect);
             slot = effect;
         }
         return ((Effect) slot).state;
@@ -310,155 +302,13 @@ public class ComposerImpl {
 
     /** rememberCoroutineScope: a scope that lives as long as the slot. */
     public final engine.EffectScope coroutineScope() {
-        Object slot = L();
+        Object slot = rememberedValue();
         if (slot instanceof Effect) {
             return (engine.EffectScope) ((Effect) slot).handle;
         }
         Effect effect = new Effect(null);
         effect.handle = engine.Effects.childScope(host.scope());
-        h0(effect);
+        updateRememberedValue(effect);
         return (engine.EffectScope) effect.handle;
-    }
-
-    // The readable names of ComposerImpl: thin aliases.
-
-    public final ComposerImpl startRestartGroup(int key) {
-        return Y(key);
-    }
-
-    public final ComposerImpl beginRestartGroup(int key) {
-        return Y(key);
-    }
-
-    public final RecomposeScopeImpl endRestartGroup() {
-        return r();
-    }
-
-    public final RecomposeScopeImpl finishRestartGroup() {
-        return r();
-    }
-
-    public final void startReplaceGroup(int key) {
-        W(key);
-    }
-
-    public final void beginReplaceGroup(int key) {
-        W(key);
-    }
-
-    public final void startReplaceableGroup(int key) {
-        W(key);
-    }
-
-    public final void endGroup(boolean node) {
-        p(node);
-    }
-
-    public final void end(boolean node) {
-        p(node);
-    }
-
-    public final boolean getSkipping() {
-        return A();
-    }
-
-    public final boolean isSkipping() {
-        return A();
-    }
-
-    public final void skipToGroupEnd() {
-        R();
-    }
-
-    public final void skipGroup() {
-        R();
-    }
-
-    public final boolean changed(Object value) {
-        return f(value);
-    }
-
-    public final boolean changed(boolean value) {
-        return f(value);
-    }
-
-    public final boolean changed(int value) {
-        return f(value);
-    }
-
-    public final boolean changed(long value) {
-        return f(value);
-    }
-
-    public final boolean changed(float value) {
-        return f(value);
-    }
-
-    public final boolean changedFloat(float value) {
-        return f(value);
-    }
-
-    public final boolean changedLong(long value) {
-        return f(value);
-    }
-
-    public final boolean hasChanged(Object value) {
-        return f(value);
-    }
-
-    public final boolean hasChangedFlag(boolean value) {
-        return f(value);
-    }
-
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public final Object rememberedValue() {
-        return L();
-    }
-
-    public final Object getRemembered() {
-        return L();
-    }
-
-    public final void updateRememberedValue(Object value) {
-        h0(value);
-    }
-
-    public final void setRemembered(Object value) {
-        h0(value);
-    }
-
-    public final Object consume(Object local) {
-        return j(local);
-    }
-
-    public final Object readLocal(Object local) {
-        return j(local);
-    }
-
-    public final PersistentCompositionLocalMap currentLocals() {
-        return l();
-    }
-
-    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return l();
-    }
-
-    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
-        return l();
-    }
-
-    public final void startReusableNode() {
-        a0();
-    }
-
-    public final void createNode(Function0<Object> factory) {
-        k(factory);
-    }
-
-    public final void useNode() {
-        k0();
     }
 }

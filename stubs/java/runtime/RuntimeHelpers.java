@@ -50,11 +50,11 @@ public final class RuntimeHelpers {
         composer.disposable(key, effect);
     }
 
-    /** The outlined replace-group step: endGroup(node); startReplaceGroup(key); rememberedValue(). */
+    /** The outlined replace-group step: end(node); startReplaceGroup(key); rememberedValue(). */
     public static Object restartReplaceGroup(int key, ComposerImpl composer, boolean node) {
-        composer.p(node);
-        composer.W(key);
-        return composer.L();
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     // The readable names: thin aliases.

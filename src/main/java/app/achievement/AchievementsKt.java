@@ -52,20 +52,20 @@ public abstract class AchievementsKt {
      */
     public static final void badgeRow(List list, runtime.ComposerImpl composer, int changed) {
         int dirty;
-        composer.Y(1024090969);
-        // Bits 6 of changed hold the list's change state. When both bits are clear, composer.h(list)
+        composer.startRestartGroup(1024090969);
+        // Bits 6 of changed hold the list's change state. When both bits are clear, composer.changedInstance(list)
         // decides between 4 and 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The body is skipped only when the list bits equal 2 and composer.A() agrees. The restart
+        // The body is skipped only when the list bits equal 2 and composer.getSkipping() agrees. The restart
         // callback below is registered either way.
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.R();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             List emptyList = CollectionsKt.emptyList();
             // At most five badges are shown
@@ -91,23 +91,23 @@ public abstract class AchievementsKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(-(float) 22);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.t, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
             Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             runtime.RuntimeHelpers.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
             runtime.RuntimeHelpers.B(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
             runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
             runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
             runtime.RuntimeHelpers.B(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
-            composer.W(-22566139);
+            composer.startReplaceGroup(-22566139);
             Iterator iterator = shown.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -119,7 +119,7 @@ public abstract class AchievementsKt {
                     throw null;
                 }
                 int resolveDrawableId = resolveDrawableId(context, ((AchievementDefinition) item).icon);
-                composer.W(-22562739);
+                composer.startReplaceGroup(-22562739);
                 // getIdentifier returns 0 when no drawable has that name. Such a badge is left out
                 // but keeps its index, so the zIndex values of later badges do not shift.
                 if (resolveDrawableId != 0) {
@@ -129,13 +129,13 @@ public abstract class AchievementsKt {
                     float zIndex = shown.size() - index;
                     androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, null, sized.d(new androidx.compose.ui.ZIndexElement(zIndex)), null, null, 0.0F, null, composer, 56, 120);
                 }
-                composer.p(false);
+                composer.end(false);
                 index = next;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the caller's original flags changed, not dirty, for the next run.
             scope.d = new RestartCallback(changed, 2, list);
@@ -149,64 +149,64 @@ public abstract class AchievementsKt {
     public static final void achievementsPanel(List list, Function1<Object, Object> onNavigate, runtime.ComposerImpl composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "newlyEarned");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
-        composer.Y(1929694710);
+        composer.startRestartGroup(1929694710);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.h(list) ? 4 : 2) | i;
+            changed = (composer.changedInstance(list) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composer.h(onNavigate) ? 32 : 16;
+            changed |= composer.changedInstance(onNavigate) ? 32 : 16;
         }
         // Mask 19 covers bits 1, 2 and 16. The body is skipped only when they read 18 and
-        // composer.A() agrees.
-        if ((changed & 19) == 18 && composer.A()) {
-            composer.R();
+        // composer.getSkipping() agrees.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.W(-1462470245);
-            Object remembered = composer.L();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1462470245);
+            Object remembered = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composer.a;
             if (remembered == empty) {
                 // The language is read once and kept, so a later locale change is not seen while
                 // this slot holds a value. Only "es" counts as Spanish.
                 remembered = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "es");
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             boolean isSpanish = (Boolean) remembered;
-            composer.p(false);
-            composer.W(-1462467797);
-            Object completedState = composer.L();
+            composer.end(false);
+            composer.startReplaceGroup(-1462467797);
+            Object completedState = composer.rememberedValue();
             if (completedState == empty) {
                 // completed and total both start at 0 and are handed to CompletedCountLauncher, so
                 // the progress text reads from zero until they change.
                 completedState = new SnapshotMutableIntStateImpl(0);
-                composer.h0(completedState);
+                composer.updateRememberedValue(completedState);
             }
             SnapshotMutableIntStateImpl completed = (SnapshotMutableIntStateImpl) completedState;
             Object totalState = OutlinedHelpers.nextRemembered(-1462465877, composer, false);
             if (totalState == empty) {
                 totalState = new SnapshotMutableIntStateImpl(0);
-                composer.h0(totalState);
+                composer.updateRememberedValue(totalState);
             }
             SnapshotMutableIntStateImpl total = (SnapshotMutableIntStateImpl) totalState;
-            composer.p(false);
+            composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.W(-1462463664);
-            boolean contextChanged = composer.h(context);
-            Object launcher = composer.L();
+            composer.startReplaceGroup(-1462463664);
+            boolean contextChanged = composer.changedInstance(context);
+            Object launcher = composer.rememberedValue();
             // A new launcher is built whenever the Context changes.
             if (contextChanged || launcher == empty) {
                 launcher = new CompletedCountLauncher(context, completed, total, null);
-                composer.h0(launcher);
+                composer.updateRememberedValue(launcher);
             }
             Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) launcher;
-            composer.p(false);
+            composer.end(false);
             runtime.RuntimeHelpers.f(composer, unit, effect);
-            composer.W(-1462452635);
-            boolean listChanged = composer.f(list);
-            Object ids = composer.L();
+            composer.startReplaceGroup(-1462452635);
+            boolean listChanged = composer.changed(list);
+            Object ids = composer.rememberedValue();
             // The id set is rebuilt only when the list reports a change. Duplicate ids collapse
             // into one entry.
             if (listChanged || ids == empty) {
@@ -216,48 +216,48 @@ public abstract class AchievementsKt {
                     idList.add(((AchievementDefinition) iterator.next()).achievementId);
                 }
                 ids = CollectionsKt.toSet(idList);
-                composer.h0(ids);
+                composer.updateRememberedValue(ids);
             }
             Set set = (Set) ids;
-            composer.p(false);
+            composer.end(false);
             if (list.isEmpty()) {
-                composer.W(1908709354);
+                composer.startReplaceGroup(1908709354);
                 VectorPainter iconPainter = new VectorPainter(ComposeUtils.getEmojiEventsIcon());
                 String str = isSpanish
                         ? OutlinedHelpers.formatProgress(completed.i(), total.i(), "Logros  ", " de ")
                         : OutlinedHelpers.formatProgress(completed.i(), total.i(), "Achievements  ", " out of ");
-                composer.W(-1462439388);
+                composer.startReplaceGroup(-1462439388);
                 // A value of 32 in bits 0x70 means onNavigate was flagged as changed, so the click
                 // action is rebuilt.
                 boolean navigateChanged = (changed & 0x70) == 32;
-                Object click = composer.L();
+                Object click = composer.rememberedValue();
                 if (navigateChanged || click == empty) {
                     click = new NavigateAction(0, onNavigate);
-                    composer.h0(click);
+                    composer.updateRememberedValue(click);
                 }
                 Function0<Object> onClick = (Function0<Object>) click;
-                composer.p(false);
+                composer.end(false);
                 app.rightword.ui.GameUtils.TitledActionButton(iconPainter, str, onClick, false, false, null, composer, 0, 56);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1909072798);
-                composer.W(-1462433368);
+                composer.startReplaceGroup(1909072798);
+                composer.startReplaceGroup(-1462433368);
                 boolean navigateChanged = (changed & 0x70) == 32;
-                boolean keysChanged = composer.h(set) | navigateChanged;
-                Object click = composer.L();
+                boolean keysChanged = composer.changedInstance(set) | navigateChanged;
+                Object click = composer.rememberedValue();
                 if (keysChanged || click == empty) {
                     click = new DispatchTask(onNavigate, 4, set);
-                    composer.h0(click);
+                    composer.updateRememberedValue(click);
                 }
                 Function0<Object> onClick = (Function0<Object>) click;
-                composer.p(false);
+                composer.end(false);
                 // changed & 14 forwards only the list bits. 48 marks isSpanish as settled, so
                 // summaryCard does not compare it, while onClick is still compared there.
                 summaryCard(list, isSpanish, onClick, composer, changed & 14 | 48);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartTask(list, onNavigate, i, 5);
         }
@@ -269,21 +269,21 @@ public abstract class AchievementsKt {
      */
     public static final void summaryCard(List list, boolean isSpanish, Function0<Object> onClick, runtime.ComposerImpl composer, int changed) {
         int dirty;
-        composer.Y(-972495622);
+        composer.startRestartGroup(-972495622);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(isSpanish) ? 32 : 16;
+            dirty |= composer.changed(isSpanish) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Mask 147 covers bits 1, 2, 16 and 128, and skipping needs them to equal 146.
-        if ((dirty & 147) == 146 && composer.A()) {
-            composer.R();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int size = list.size();
             // Label examples: 1 gives "1 New Achievement", and 3 gives "3 New Achievements" or "3
@@ -292,30 +292,30 @@ public abstract class AchievementsKt {
                     : size + " New " + (size == 1 ? "Achievement" : "Achievements");
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier bordered = AppModifiers.cardStyle(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 70), borderColor, 1.0f);
-            composer.W(-193866215);
-            composer.W(1296363729);
+            composer.startReplaceGroup(-193866215);
+            composer.startReplaceGroup(1296363729);
             // The interaction source is created once and reused, so clicks keep the same source
             // across runs.
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (remembered == runtime.Composer.a) {
                 remembered = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) remembered;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.Modifier clickable = bordered.d(androidx.compose.foundation.ImageCanvasAndModifiers.f(modifier, interactionSource, null, false, null, onClick, 28));
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
             Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy);
@@ -335,14 +335,14 @@ public abstract class AchievementsKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(fullWidth, 16, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int rowHashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposeScreens.materializeModifier(composer, padded);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             runtime.RuntimeHelpers.B(composer, rowPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.B(composer, rowLocals, setLocals);
@@ -357,10 +357,10 @@ public abstract class AchievementsKt {
             long textColor = androidx.compose.ui.graphics.Color.c;
             TextKt.Text(label, RowScopeInstance.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             androidx.compose.material3.IconKt.b(ComposeScreens.getKeyboardArrowRight(), null, null, androidx.compose.ui.graphics.Color.b(0.95f, textColor), composer, 3120, 4);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AchievementSummaryContent(list, isSpanish, onClick, changed);
         }
@@ -371,14 +371,14 @@ public abstract class AchievementsKt {
      * clock. FrameTicker receives that state and ConfettiDrawer reads it.
      */
     public static final void confettiBackground(int i, int i2, runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        composer.Y(-494055149);
+        composer.startRestartGroup(-494055149);
         // Bits 48 are always set, so only the modifier's bits (6) are ever compared.
-        int changed = ((i2 & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | i2 : i2) | 48;
-        if ((changed & 19) == 18 && composer.A()) {
-            composer.R();
+        int changed = ((i2 & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i2 : i2) | 48;
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1764958430);
-            Object remembered = composer.L();
+            composer.startReplaceGroup(1764958430);
+            Object remembered = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composer.a;
             if (remembered == empty) {
                 // The particle list is filled only when the slot is empty, so later runs redraw
@@ -391,42 +391,42 @@ public abstract class AchievementsKt {
                             OutlinedHelpers.randomFloat(random, 0.9f, 0.7f), OutlinedHelpers.randomFloat(random, 8.0f, 6.0f),
                             OutlinedHelpers.randomFloat(random, 20.0f, -10.0f), OutlinedHelpers.randomFloat(random, 0.07f, 0.07f)));
                 }
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List particles = (List) remembered;
             Object timeState = OutlinedHelpers.nextRemembered(1764960375, composer, false);
             if (timeState == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 SnapshotMutableLongStateImpl created = new runtime.SnapshotMutableLongStateImpl(currentTimeMillis);
-                composer.h0(created);
+                composer.updateRememberedValue(created);
                 timeState = created;
             }
             SnapshotMutableLongStateImpl frameTime = (SnapshotMutableLongStateImpl) timeState;
-            composer.p(false);
+            composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.W(1764963186);
-            Object ticker = composer.L();
+            composer.startReplaceGroup(1764963186);
+            Object ticker = composer.rememberedValue();
             if (ticker == empty) {
                 ticker = new FrameTicker(frameTime, null);
-                composer.h0(ticker);
+                composer.updateRememberedValue(ticker);
             }
             Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) ticker;
-            composer.p(false);
+            composer.end(false);
             runtime.RuntimeHelpers.f(composer, unit, effect);
-            composer.W(1764968751);
-            boolean listChanged = composer.h(particles);
-            Object drawer = composer.L();
+            composer.startReplaceGroup(1764968751);
+            boolean listChanged = composer.changedInstance(particles);
+            Object drawer = composer.rememberedValue();
             // The drawer is rebuilt only when the particle list reports a change.
             if (listChanged || drawer == empty) {
                 drawer = new SparkleDrawer(particles, (runtime.SnapshotMutableLongStateImpl) frameTime, 0);
-                composer.h0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             Function1<Object, Object> onDraw = (Function1<Object, Object>) drawer;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.foundation.ImageCanvasAndModifiers.a(modifier, onDraw, composer, changed & 14);
             i = 50;
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParticleContentWrapper((androidx.compose.ui.Modifier) modifier, i, i2, 0);
         }

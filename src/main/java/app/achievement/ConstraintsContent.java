@@ -26,65 +26,65 @@ public final class ConstraintsContent implements Function3<Object, Object, Objec
         // When bits 6 do not yet say whether the scope changed, it is compared and bit 4 (changed)
         // or 2 (same) is set.
         if ((dirty & 6) == 0) {
-            dirty |= composerImpl.f(boxWithConstraintsScopeImpl) ? 4 : 2;
+            dirty |= composerImpl.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
         }
-        // Drawing is skipped only when the masked flags show nothing changed and A() is true.
-        if ((dirty & 19) != 18 || !composerImpl.A()) {
+        // Drawing is skipped only when the masked flags show nothing changed and getSkipping() is true.
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             long constraints = boxWithConstraintsScopeImpl.b;
             float maxWidthPx = (float) androidx.compose.ui.unit.Constraints.h(constraints);
             // Confetti falls over half of the available height, e.g. 1600 px tall gives 800.
             float heightPx = (float) androidx.compose.ui.unit.Constraints.g(constraints) * 0.5f;
-            composerImpl.W(-571713268);
-            Object nextSlotForCache = composerImpl.L();
+            composerImpl.startReplaceGroup(-571713268);
+            Object nextSlotForCache = composerImpl.rememberedValue();
             runtime.EmptyMarker composer = runtime.Composer.a;
             // The list is created once and kept in the slot. The same instance goes to both
             // spawner and drawer, so the drawer sees what the spawner adds.
             if (nextSlotForCache == composer) {
                 nextSlotForCache = new ArrayList();
-                composerImpl.h0(nextSlotForCache);
+                composerImpl.updateRememberedValue(nextSlotForCache);
             }
             List list = (List) nextSlotForCache;
             Object clock = helpers.OutlinedHelpers.nextRemembered(-571708457, composerImpl, false);
             if (clock == composer) {
                 // The clock starts at wall-clock time on first composition.
                 SnapshotMutableLongStateImpl clockState = new SnapshotMutableLongStateImpl(System.currentTimeMillis());
-                composerImpl.h0(clockState);
+                composerImpl.updateRememberedValue(clockState);
                 clock = clockState;
             }
             SnapshotMutableLongStateImpl countdownState = (SnapshotMutableLongStateImpl) clock;
-            composerImpl.p(false);
-            composerImpl.W(-571704491);
-            boolean changed = composerImpl.h(list);
-            Object thunk = composerImpl.L();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-571704491);
+            boolean changed = composerImpl.changedInstance(list);
+            Object thunk = composerImpl.rememberedValue();
             // Rebuilt only when the list identity changes or the slot is empty, which keeps the
             // spawner instance stable across passes.
             if (changed || thunk == composer) {
                 thunk = new ParticleSpawner(list, countdownState, null);
-                composerImpl.h0(thunk);
+                composerImpl.updateRememberedValue(thunk);
             }
             Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) thunk;
-            composerImpl.p(false);
+            composerImpl.end(false);
             // The key passed is the constant unit value, so later changes to width or height do
             // not restart it.
             runtime.RuntimeHelpers.f(composerImpl, unitvalue, effect);
             androidx.compose.foundation.layout.FillElement boxModifier = SizeKt.FillWholeMaxSize;
-            composerImpl.W(-571666385);
-            boolean changedList = composerImpl.h(list);
-            boolean changedWidth = composerImpl.c(maxWidthPx);
-            boolean changedHeight = composerImpl.c(heightPx);
+            composerImpl.startReplaceGroup(-571666385);
+            boolean changedList = composerImpl.changedInstance(list);
+            boolean changedWidth = composerImpl.changed(maxWidthPx);
+            boolean changedHeight = composerImpl.changed(heightPx);
             boolean changedAll = changedList | changedWidth | changedHeight;
-            Object nextSlot = composerImpl.L();
+            Object nextSlot = composerImpl.rememberedValue();
             // Rebuilt when the list, width or height changes, so the drawer always uses the
             // current size.
             if (changedAll || nextSlot == composer) {
                 Object confettiDrawer = new ConfettiDrawer(list, countdownState, maxWidthPx, heightPx);
-                composerImpl.h0(confettiDrawer);
+                composerImpl.updateRememberedValue(confettiDrawer);
                 nextSlot = confettiDrawer;
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             androidx.compose.foundation.ImageCanvasAndModifiers.a(boxModifier, (Function1<Object, Object>) nextSlot, composerImpl, 6);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return unitvalue;
     }

@@ -47,9 +47,9 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
         switch (this.kind) {
             case 0: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) a;
-                // When the low two bits of the flags equal 2 and A() is true, drawing is skipped
-                // and R() is called instead.
-                if (!((((Number) b).intValue() & 3) == 2 && composer.A())) {
+                // When the low two bits of the flags equal 2 and getSkipping() is true, drawing is skipped
+                // and skipToGroupEnd() is called instead.
+                if (!((((Number) b).intValue() & 3) == 2 && composer.getSkipping())) {
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.titleFontFamily;
                     long fontSize = ComposeScreens.intToSp(30);
                     long textColor = androidx.compose.ui.graphics.Color.c;
@@ -61,13 +61,13 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     // Keep them in step with the arguments supplied.
                     TextKt.Text(text, modifier, textColor, fontSize, null, null, fontFamily, 0L, null, textConfig, 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 runtime.ComposerImpl composer2 = (runtime.ComposerImpl) a;
-                if (!((((Number) b).intValue() & 3) == 2 && composer2.A())) {
+                if (!((((Number) b).intValue() & 3) == 2 && composer2.getSkipping())) {
                     androidx.compose.ui.text.font.FontFamily fontFamily2 = AppFonts.titleFontFamily;
                     long fontSize2 = ComposeScreens.intToSp(26);
                     long textColor2 = androidx.compose.ui.graphics.Color.c;
@@ -75,35 +75,35 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     androidx.compose.ui.text.style.TextAlign textConfig2 = new androidx.compose.ui.text.style.TextAlign(3);
                     TextKt.Text(text, null, textColor2, fontSize2, null, null, fontFamily2, 0L, null, textConfig2, 0L, 0, false, 0, 0, null, style2, composer2, 3456, 0, 64946);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 runtime.ComposerImpl composer3 = (runtime.ComposerImpl) a;
                 int changed = ((Number) b).intValue();
-                if ((changed & 3) == 2 && composer3.A()) {
-                    composer3.R();
+                if ((changed & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Full-size box painted with main_bg_2, which sits behind every child emitted
                     // below.
                     androidx.compose.ui.Modifier headerBox = androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.LayoutHelpers.navigationBarsPadding(androidx.compose.ui.draw.DrawModifiers.f(SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg_2, composer3, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.w, composer3, 48);
-                    int compositeKeyHash = Long.hashCode(composer3.T);
-                    PersistentCompositionLocalMap localValues = composer3.l();
+                    int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
+                    PersistentCompositionLocalMap localValues = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier groupedModifier = ComposeScreens.materializeModifierInGroup(composer3, headerBox);
                     androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
                     Function0<Object> constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // Opens the layout node. When S is true a new node is created through the
-                    // constructor, otherwise k0() reuses the existing one. The following runtime.RuntimeHelpers
-                    // calls set measure policy, local values, key hash and modifier, and p(true)
+                    // constructor, otherwise useNode() reuses the existing one. The following runtime.RuntimeHelpers
+                    // calls set measure policy, local values, key hash and modifier, and end(true)
                     // at the end closes it, so every child emitted in between belongs to this
                     // node.
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.k(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     runtime.RuntimeHelpers.B(composer3, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
                     runtime.RuntimeHelpers.B(composer3, localValues, androidx.compose.ui.node.ComposeUiNode.d);
@@ -176,22 +176,22 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     // vector, so the button still receives an equal source.
                     VectorPainter publicSource = new VectorPainter(publicIcon);
                     String landingLabel = GameUtils.getStringResource(R.string.contact_btn_landing, composer3);
-                    // Opens a group with this key, closed by p(false) below. The key must stay
+                    // Opens a group with this key, closed by end(false) below. The key must stay
                     // distinct from the email group's 347346521.
-                    composer3.W(347331727);
+                    composer3.startReplaceGroup(347331727);
                     Context context = (Context) captured;
-                    boolean contextChanged = composer3.h(context);
-                    Object openPage = composer3.L();
+                    boolean contextChanged = composer3.changedInstance(context);
+                    Object openPage = composer3.rememberedValue();
                     runtime.EmptyMarker empty = runtime.Composer.a;
                     // The stored action is rebuilt only on the first pass (empty slot) or when the
                     // context changes. Otherwise the same instance is reused, so the button does
                     // not get a new callback each time.
                     if (contextChanged || openPage == empty) {
                         openPage = new OpenPageAction(context, 0);
-                        composer3.h0(openPage);
+                        composer3.updateRememberedValue(openPage);
                     }
                     Function0<Object> onOpenPage = (Function0<Object>) openPage;
-                    composer3.p(false);
+                    composer3.end(false);
                     GameUtils.TitledActionButton(publicSource, landingLabel, onOpenPage, false, false, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196608, 24);
                     androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, SizeKt.height(androidx.compose.ui.Modifier.Companion.a, 8));
                     // Builds the Filled.Email icon once and caches it.
@@ -225,24 +225,24 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                         ComposeScreens.emailIconCache = emailIcon;
                     }
                     VectorPainter emailSource = new VectorPainter(emailIcon);
-                    composer3.W(347346521);
+                    composer3.startReplaceGroup(347346521);
                     String emailText = this.text;
                     // Uses non-short-circuit | so both checks always run. Each reads and updates
                     // its own slot, and skipping one would shift the slots that follow.
-                    boolean emailChanged = composer3.f(emailText) | composer3.h(context);
-                    Object sendEmail = composer3.L();
+                    boolean emailChanged = composer3.changed(emailText) | composer3.changedInstance(context);
+                    Object sendEmail = composer3.rememberedValue();
                     if (emailChanged || sendEmail == empty) {
                         // Captures text, which is why a change in text also rebuilds the action.
                         sendEmail = new SendTextAction(0, context, emailText);
-                        composer3.h0(sendEmail);
+                        composer3.updateRememberedValue(sendEmail);
                     }
                     Function0<Object> onSendEmail = (Function0<Object>) sendEmail;
-                    composer3.p(false);
+                    composer3.end(false);
                     // The label shown is the literal, while onSendEmail carries this.text.
                     GameUtils.TitledActionButton(emailSource, "info@contact.example", onSendEmail, false, false, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196656, 24);
                     androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, SizeKt.height(androidx.compose.ui.Modifier.Companion.a, 32));
                     // Closes the layout node opened before the measure policy was applied.
-                    composer3.p(true);
+                    composer3.end(true);
                 }
                 return unit;
             }

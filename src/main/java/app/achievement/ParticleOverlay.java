@@ -82,7 +82,7 @@ public final class ParticleOverlay implements Function3<Object, Object, Object, 
                 composer.updateRememberedValue(clockSlot);
             }
             SnapshotMutableLongStateImpl countdownState = (SnapshotMutableLongStateImpl) clockSlot;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(-1477348614);
             Function0<Object> finishedAction = this.onFinished;
             boolean finishedChanged = composer.changed(finishedAction);
@@ -94,21 +94,21 @@ public final class ParticleOverlay implements Function3<Object, Object, Object, 
                 composer.updateRememberedValue(effectSlot);
             }
             Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) effectSlot;
-            composer.endGroup(false);
+            composer.end(false);
             RuntimeHelpers.launchEffect(composer, unit, effect);
             long elapsed = countdownState.getLongValue();
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1477334996);
             // Uses | rather than || so all three changed calls run and record their values on
             // every pass.
-            boolean inputsChanged = composer.changedLong(elapsed) | composer.changedInstance(list) | composer.changedFloat(maxWidth);
+            boolean inputsChanged = composer.changed(elapsed) | composer.changedInstance(list) | composer.changed(maxWidth);
             Object drawerSlot = composer.rememberedValue();
             if (inputsChanged || drawerSlot == empty) {
                 drawerSlot = new ParticleDrawer(elapsed, list, maxWidth);
                 composer.updateRememberedValue(drawerSlot);
             }
             Function1<Object, Object> drawer = (Function1<Object, Object>) drawerSlot;
-            composer.endGroup(false);
+            composer.end(false);
             ImageCanvasAndModifiers.canvas(fillMaxSize, drawer, composer, 6);
         }
         return unit;

@@ -51,10 +51,10 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
         switch (kind) {
             case 0: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                // The body is skipped only when the low two flag bits equal 2 and composer.A()
+                // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                 // agrees.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Question question = (Question) item;
                     question.getClass();
@@ -77,15 +77,15 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), 16, 0.0f, 2);
                     androidx.compose.ui.text.style.TextAlign align = new androidx.compose.ui.text.style.TextAlign(3);
-                    composer.W(231919419);
-                    boolean stateChanged = composer.f(fontSizeState);
-                    Object remembered = composer.L();
+                    composer.startReplaceGroup(231919419);
+                    boolean stateChanged = composer.changed(fontSizeState);
+                    Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == runtime.Composer.a) {
                         remembered = new TextLayoutCallback(fontSizeState, 2);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1<Object, Object> onTextLayout = (Function1<Object, Object>) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     TextKt.Text(title, padded, color, fontSize, null, null, font, 0L, null, align, lineHeight, 1, false, 3, 0,
                             onTextLayout, style, composer, 432, 3126, 20912);
                 }
@@ -93,8 +93,8 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
             }
             default: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Lesson lesson = (Lesson) item;
                     QuestionType questionType = (QuestionType) detail;

@@ -18,18 +18,18 @@ object ChallengeCard {
         isSelected: Boolean, title: String, subtitle: String, language: Language, isEnabled: Boolean, modifier: androidx.compose.ui.Modifier,
         onClick: () -> Any?, composer: runtime.ComposerImpl, changed: Int
     ) {
-        composer.Y(-1655734069)
+        composer.startRestartGroup(-1655734069)
         val card = androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppColors.cardColor, 0.2f), isEnabled, onClick, 14)
         UiComponents.layout(composer, card) {
             UiComponents.text(title, 18, true, composer)
             UiComponents.text(subtitle, 13, false, composer)
             if (isSelected) {
-                composer.W(-1300418544)
+                composer.startReplaceGroup(-1300418544)
                 UiComponents.text(if (language == Language.SPANISH) "\u2713 Completado" else "\u2713 Completed", 13, true, composer)
-                composer.p(false)
+                composer.end(false)
             }
         }
-        val scope = composer.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ChallengeCardWrapper(isSelected, title, subtitle, language, isEnabled, modifier, onClick, changed)
         }

@@ -108,31 +108,31 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 GameMode gameMode = GameMode.valueOf(gameModeName);
                 QuestionType questionType = QuestionType.valueOf(questionTypeName);
                 Language language = Language.valueOf(languageName);
-                composer.W(-1777160189);
+                composer.startReplaceGroup(-1777160189);
                 NavHostController navController = (NavHostController) this.captured;
                 // The callback is cached in composition: a new one is built and stored only when
                 // navController changed or the slot is still empty, so recompositions hand the
                 // screen the same instance.
-                boolean backChanged = composer.h(navController);
-                Object backCached = composer.L();
+                boolean backChanged = composer.changedInstance(navController);
+                Object backCached = composer.rememberedValue();
                 runtime.EmptyMarker empty = Composer.a;
                 if (backChanged || backCached == empty) {
                     backCached = new NavActionLambda(navController, 1);
-                    composer.h0(backCached);
+                    composer.updateRememberedValue(backCached);
                 }
                 Function0<Object> onBack = (Function0<Object>) backCached;
-                // Each W call opens a group that p(false) closes; keep them paired and in this
+                // Each startReplaceGroup call opens a group that end(false) closes; keep them paired and in this
                 // order.
-                composer.p(false);
-                composer.W(-1777157650);
-                boolean achievementsChanged = composer.h(navController);
-                Object achievementsCached = composer.L();
+                composer.end(false);
+                composer.startReplaceGroup(-1777157650);
+                boolean achievementsChanged = composer.changedInstance(navController);
+                Object achievementsCached = composer.rememberedValue();
                 if (achievementsChanged || achievementsCached == empty) {
                     achievementsCached = new NavGraphLambda(navController, 1);
-                    composer.h0(achievementsCached);
+                    composer.updateRememberedValue(achievementsCached);
                 }
                 Function1<Object, Object> onAchievements = (Function1<Object, Object>) achievementsCached;
-                composer.p(false);
+                composer.end(false);
                 app.screen.GameScreen.Content(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -156,16 +156,16 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 } else {
                     set = CollectionsKt.toSet(StringsKt.split(earnedIds, new String[]{","}, false, 0));
                 }
-                composer.W(-1777130845);
+                composer.startReplaceGroup(-1777130845);
                 NavHostController navController = (NavHostController) this.captured;
-                boolean changed = composer.h(navController);
-                Object cached = composer.L();
+                boolean changed = composer.changedInstance(navController);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == Composer.a) {
                     cached = new NavActionLambda(navController, 2);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0<Object> onBack = (Function0<Object>) cached;
-                composer.p(false);
+                composer.end(false);
                 AchievementsScreenKt.AchievementsScreen(set, onBack, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -176,16 +176,16 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.W(-1777237338);
+                composer.startReplaceGroup(-1777237338);
                 NavHostController navController = (NavHostController) this.captured;
-                boolean changed = composer.h(navController);
-                Object cached = composer.L();
+                boolean changed = composer.changedInstance(navController);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == Composer.a) {
                     cached = new NavActionLambda(navController, 0);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0<Object> onFinished = (Function0<Object>) cached;
-                composer.p(false);
+                composer.end(false);
                 // Splash finishes through NavActionLambda index 0, which navigates to home.
                 GameUtils.SplashScreen(onFinished, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -197,26 +197,26 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.W(-1777228844);
+                composer.startReplaceGroup(-1777228844);
                 NavHostController navController = (NavHostController) this.captured;
-                boolean menuChanged = composer.h(navController);
-                Object menuCached = composer.L();
+                boolean menuChanged = composer.changedInstance(navController);
+                Object menuCached = composer.rememberedValue();
                 runtime.EmptyMarker empty = Composer.a;
                 if (menuChanged || menuCached == empty) {
                     menuCached = new NavActionLambda(navController, 3);
-                    composer.h0(menuCached);
+                    composer.updateRememberedValue(menuCached);
                 }
                 Function0<Object> onMenu = (Function0<Object>) menuCached;
-                composer.p(false);
-                composer.W(-1777225323);
-                boolean aboutChanged = composer.h(navController);
-                Object aboutCached = composer.L();
+                composer.end(false);
+                composer.startReplaceGroup(-1777225323);
+                boolean aboutChanged = composer.changedInstance(navController);
+                Object aboutCached = composer.rememberedValue();
                 if (aboutChanged || aboutCached == empty) {
                     aboutCached = new NavActionLambda(navController, 4);
-                    composer.h0(aboutCached);
+                    composer.updateRememberedValue(aboutCached);
                 }
                 Function0<Object> onAbout = (Function0<Object>) aboutCached;
-                composer.p(false);
+                composer.end(false);
                 // Home gets menu through index 3 and about through index 4.
                 ComposeScreens.HomeScreen(onMenu, onAbout, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -228,16 +228,16 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.W(-1777219517);
+                composer.startReplaceGroup(-1777219517);
                 NavHostController navController = (NavHostController) this.captured;
-                boolean changed = composer.h(navController);
-                Object cached = composer.L();
+                boolean changed = composer.changedInstance(navController);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == Composer.a) {
                     cached = new NavActionLambda(navController, 5);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0<Object> onBack = (Function0<Object>) cached;
-                composer.p(false);
+                composer.end(false);
                 GameUtils.BackButton(onBack, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -248,30 +248,30 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.W(-1777214814);
+                composer.startReplaceGroup(-1777214814);
                 NavHostController navController = (NavHostController) this.captured;
-                boolean gameChanged = composer.h(navController);
-                Object gameCached = composer.L();
+                boolean gameChanged = composer.changedInstance(navController);
+                Object gameCached = composer.rememberedValue();
                 runtime.EmptyMarker empty = Composer.a;
                 if (gameChanged || gameCached == empty) {
                     // Starting a game goes through GameRouteAction, which builds the game route
                     // from the chosen options.
                     gameCached = new GameRouteAction(navController);
-                    composer.h0(gameCached);
+                    composer.updateRememberedValue(gameCached);
                 }
                 Function5<Object, Object, Object, Object, Object, Object> startGame = (Function5<Object, Object, Object, Object, Object, Object>) gameCached;
-                composer.p(false);
-                composer.W(-1777207346);
-                boolean achievementsChanged = composer.h(navController);
-                Object achievementsCached = composer.L();
+                composer.end(false);
+                composer.startReplaceGroup(-1777207346);
+                boolean achievementsChanged = composer.changedInstance(navController);
+                Object achievementsCached = composer.rememberedValue();
                 if (achievementsChanged || achievementsCached == empty) {
                     // NavGraphLambda index 2 takes the same branch as index 1 and opens
                     // achievements.
                     achievementsCached = new NavGraphLambda(navController, 2);
-                    composer.h0(achievementsCached);
+                    composer.updateRememberedValue(achievementsCached);
                 }
                 Function1<Object, Object> onAchievements = (Function1<Object, Object>) achievementsCached;
-                composer.p(false);
+                composer.end(false);
                 MenuScreen.Content(startGame, onAchievements, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -287,34 +287,34 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 Function5<Object, Object, Object, Object, Object, Object> startGame = (Function5<Object, Object, Object, Object, Object, Object>) this.captured;
                 if (tab != 0) {
                     // The outer group wraps the whole tab and the inner one the cached action; the
-                    // two p(false) calls close them inner first.
-                    composer.W(739350766);
-                    composer.W(739351726);
+                    // two end(false) calls close them inner first.
+                    composer.startReplaceGroup(739350766);
+                    composer.startReplaceGroup(739351726);
                     // The cache is keyed on startGame through f rather than h. Both tabs wrap it
                     // in LevelSelectAction, differing only by index.
-                    boolean changed = composer.f(startGame);
-                    Object cached = composer.L();
+                    boolean changed = composer.changed(startGame);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new LevelSelectAction(startGame, 1);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function3<Object, Object, Object, Object> action = (Function3<Object, Object, Object, Object>) cached;
-                    composer.p(false);
+                    composer.end(false);
                     GameUtils.GameSelectionScreen(action, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(739347118);
-                    composer.W(739348078);
-                    boolean changed = composer.f(startGame);
-                    Object cached = composer.L();
+                    composer.startReplaceGroup(739347118);
+                    composer.startReplaceGroup(739348078);
+                    boolean changed = composer.changed(startGame);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new LevelSelectAction(startGame, 0);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function3<Object, Object, Object, Object> action = (Function3<Object, Object, Object, Object>) cached;
-                    composer.p(false);
+                    composer.end(false);
                     FirstTabKt.FirstTab(action, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }

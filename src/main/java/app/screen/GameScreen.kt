@@ -31,8 +31,8 @@ object GameScreen {
         questionType: QuestionType, language: Language, onBack: () -> Any?, onAchievements: (Any?) -> Any?, challengeIndex: Int?,
         daysAgo: Int, gameMode: GameMode, composer: runtime.ComposerImpl, changed: Int
     ) {
-        composer.Y(-1140337395)
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        composer.startRestartGroup(-1140337395)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         // Kept by the route's back stack entry (the current one while this route shows), so it
         // survives a visit to another route and goes when the entry is popped.
         val entry = (onBack as app.navigation.NavActionLambda).navController.currentBackStackEntry!!
@@ -95,15 +95,15 @@ object GameScreen {
         runtime.RuntimeHelpers.f(composer, rewardEarned.value, app.quiz.ui.SetFlagEffect(rewardEarned, rewardTaken, null))
         runtime.RuntimeHelpers.f(composer, rewardTaken.value, app.quiz.ui.ResetFlagEffect(manager, rewardTaken, null))
         runtime.RuntimeHelpers.f(composer, promptShown.value, app.quiz.ui.CompletionCheckEffect(rewarded, promptShown, rewardTaken, null))
-        composer.W(-1717946368)
+        composer.startReplaceGroup(-1717946368)
         if (promptShown.value == true) {
             app.ui.ComposeScreens.PremiumDialog(
                 rewardedReady.value as Boolean, app.quiz.ui.ActivityDismissAction(context as android.app.Activity, rewarded, 1),
                 app.quiz.ui.AdPromptDismissAction(manager, 0), app.quiz.ui.AdPromptDismissAction(manager, 1), true, composer, 0, 0
             )
         }
-        composer.p(false)
-        val scope = composer.r()
+        composer.end(false)
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = app.quiz.ui.GameScreenRestarter(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, changed)
         }

@@ -29,8 +29,8 @@ object PlayingScreen {
         composer: runtime.ComposerImpl, changed: Int
     ) {
         val c = composer as runtime.ComposerImpl
-        c.Y(-2063542961)
-        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        c.startRestartGroup(-2063542961)
+        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
         val prefs = remember(c) { context.getSharedPreferences("rightword_prefs", 0) } as android.content.SharedPreferences
         val vibrator = remember(c) { context.getSystemService(Context.VIBRATOR_SERVICE) } as Vibrator
         val sounds = remember(c) { SoundEffects(context) } as SoundEffects
@@ -66,18 +66,18 @@ object PlayingScreen {
         )
         androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.Alignment.o, false, runtime.ComposableLambdaKt.c(-1480235523, body, c), c, 3072)
         // The lesson chip's dialog: the lesson card with its close button over the round.
-        c.W(-1480235524)
+        c.startReplaceGroup(-1480235524)
         if (lessonShown.value == true) {
             val lesson = viewModel.repository.getSource(viewModel.currentMode).getLesson(viewModel.currentQuestionIndex)
             if (lesson != null) {
                 app.quiz.ui.AdPromptContent(lesson, questionType, manager, context, lessonShown).invoke(c, 0)
             }
         }
-        c.p(false)
+        c.end(false)
         UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, onToggleAudio, 15)) {
             UiComponents.text(if (viewModel.language == app.quiz.Language.SPANISH) "Sonido" else "Sound", 14, true, c)
         }
-        val restart = c.r()
+        val restart = c.endRestartGroup()
         if (restart != null) {
             restart.d = PlayingScreenRestarter(viewModel, questionType, challenge, gameMode, onToggleAudio, services, manager, onBack, showAd, changed)
         }

@@ -235,7 +235,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0<Object> clickAction = (Function0<Object>) clickRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             Modifier clickable = ImageCanvasAndModifiers.clickable(background, false, clickAction, 15);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -245,7 +245,7 @@ public abstract class ComposeScreens {
             Function0<Object> constructor = ComposeUiNode.CONSTRUCTOR;
             // Emits one layout node. It is created when inserting and reused otherwise, then given
             // its measure policy, composition locals, key hash, init and modifier in this order. A
-            // later endGroup(true) closes it.
+            // later end(true) closes it.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -289,9 +289,9 @@ public abstract class ComposeScreens {
                 ImageCanvasAndModifiers.image(starPainter, null,
                         rotation == 0.0F ? starModifier : ColorKt.graphicsLayer(starModifier, 0.0F, 0.0F, 0.0F, rotation, null, false, 524031), null,
                         null, 0.0F, null, composer, 56, 120);
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1844546795);
             // The cross canvas exists only while crossProgress is above 0. Its draw lambda is
             // rebuilt when the progress state object changes.
@@ -305,11 +305,11 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(drawRemembered);
                 }
                 Function1<Object, Object> onDraw = (Function1<Object, Object>) drawRemembered;
-                composer.endGroup(false);
+                composer.end(false);
                 ImageCanvasAndModifiers.canvas(fillMaxSize, onDraw, composer, 6);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -496,7 +496,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(visibleRemembered);
             }
             MutableState visible = (MutableState) visibleRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             // The logo springs from -350 to 0 and the cloud from 200 to -130 once visible turns
             // true.
             State logoOffset = AnimateAsStateKt.animateDpAsState(((Boolean) visible.getValue()).booleanValue() ? (float) 0 : -350, AnimationSpecKt.spring(0.55F, 50.0F, null, 4),
@@ -511,7 +511,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(showRemembered);
             }
             Function2<Object, Object, Object> showEffect = (Function2<Object, Object, Object>) showRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             RuntimeHelpers.launchedEffect(composer, unit, showEffect);
             composer.startReplaceGroup(-394884980);
             Object interstitialRemembered = composer.rememberedValue();
@@ -522,7 +522,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(interstitialRemembered);
             }
             InterstitialAdManager interstitial = (InterstitialAdManager) interstitialRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             MutableState interstitialReady = RuntimeHelpers.collectAsState(interstitial.showing, composer);
             Activity activity;
             // activity is null when the context is not an Activity, and that null is passed to the
@@ -540,7 +540,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(loadRemembered);
             }
             Function2<Object, Object, Object> loadEffect = (Function2<Object, Object, Object>) loadRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             RuntimeHelpers.launchedEffect(composer, unit, loadEffect);
             Boolean readyValue = (Boolean) interstitialReady.getValue();
             readyValue.getClass();
@@ -552,7 +552,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(showAdRemembered);
             }
             Function2<Object, Object, Object> showAdEffect = (Function2<Object, Object, Object>) showAdRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on the readiness value, so the show effect restarts each time readiness flips.
             RuntimeHelpers.launchedEffect(composer, readyValue, showAdEffect);
             composer.startReplaceGroup(-394870040);
@@ -562,7 +562,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(rewardedRemembered);
             }
             RewardedAdManager rewarded = (RewardedAdManager) rewardedRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             State rewardedReady = RuntimeHelpers.collectAsState(rewarded.showing, composer);
             MutableState rewardEarned = RuntimeHelpers.collectAsState(rewarded.prompt, composer);
             composer.startReplaceGroup(-394860742);
@@ -578,7 +578,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(remainingRemembered);
             }
             SnapshotMutableLongStateImpl adFreeRemaining = (SnapshotMutableLongStateImpl) remainingRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             boolean adFree;
             // Ads count as off only while more than 0 ms remain.
             if (adFreeRemaining.getLongValue() > 0L) {
@@ -593,7 +593,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(dialogRemembered);
             }
             MutableState showDialogState = (MutableState) dialogRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             Boolean adFreeKey = adFree;
             composer.startReplaceGroup(-394853357);
             boolean countdownChanged = composer.changed(adFree) | composer.changedInstance(context);
@@ -603,7 +603,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(countdownRemembered);
             }
             Function2<Object, Object, Object> countdownEffect = (Function2<Object, Object, Object>) countdownRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on adFree, so the countdown restarts when the ad-free state flips.
             RuntimeHelpers.launchedEffect(composer, adFreeKey, countdownEffect);
             Boolean rewardValue = (Boolean) rewardEarned.getValue();
@@ -621,7 +621,7 @@ public abstract class ComposeScreens {
                 rewardRemembered = grantEffect;
             }
             Function2<Object, Object, Object> rewardEffect = (Function2<Object, Object, Object>) rewardRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on the reward value, so the grant effect reruns each time the earned flag
             // changes.
             RuntimeHelpers.launchedEffect(composer, rewardValue, rewardEffect);
@@ -634,7 +634,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(preloadRemembered);
             }
             Function2<Object, Object, Object> preloadEffect = (Function2<Object, Object, Object>) preloadRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             RuntimeHelpers.launchedEffect(composer, preloadKey, preloadEffect);
             composer.startReplaceGroup(-394830734);
             Object reviewRemembered = composer.rememberedValue();
@@ -648,7 +648,7 @@ public abstract class ComposeScreens {
                 reviewRemembered = newManager;
             }
             ReviewManager reviewManager = (ReviewManager) reviewRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             Intrinsics.checkNotNull(reviewManager);
             String homeText = GameUtils.getStringResource(R.string.home_share_message, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -697,11 +697,11 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(neverShowRemembered);
                 }
                 Function0<Object> onNeverShow = (Function0<Object>) neverShowRemembered;
-                composer.endGroup(false);
+                composer.end(false);
                 PremiumDialog(adReady, onDisableAds, onClose, onNeverShow, false, composer, 28032, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -765,7 +765,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0<Object> clickAction = (Function0<Object>) clickRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             Modifier clickable = ImageCanvasAndModifiers.clickable(background, false, clickAction, 15);
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -830,10 +830,10 @@ public abstract class ComposeScreens {
             TextKt.Text(title, null, white, intToSp(26), null, FontWeight.BOLD, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0d80, 0, 130962);
             composer.startReplaceGroup(1120811653);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             IconKt.icon(getKeyboardArrowRight(), null, SizeKt.size(LayoutHelpers.padding(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), 20), white, composer, 3504, 0);
-            composer.endGroup(true);
+            composer.end(true);
             // The restarter receives a null subtitle after a full composition.
             subtitleValue = null;
         }
@@ -920,7 +920,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0<Object> disableAction = (Function0<Object>) clickRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             // The card reacts to clicks only when adReady is true.
             Modifier cardClickable = LayoutHelpers.padding(ImageCanvasAndModifiers.clickable(card, adReady, disableAction, 14), 20);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
@@ -998,20 +998,20 @@ public abstract class ComposeScreens {
                 long badgeSize = intToSp(14);
                 TextKt.Text(badgeText, null, Color.WHITE, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 130962);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1519983080);
                 ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(modifierCompanion, 22), textColor, 2, 0L, 0, composer, 390);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             String descriptionText = GameUtils.getStringResource(R.string.remove_ads_description, composer);
             GenericFontFamily sansSerif = FontFamily.SANS_SERIF;
             TextKt.Text(descriptionText, null, textColor, intToSp(15), null, null, sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             LayoutHelpers.Spacer(composer, ColumnScopeInstance.weight(1.0F));
             Modifier buttonsModifier = LayoutHelpers.padding(LayoutHelpers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.TOP, composer, 6);
@@ -1067,9 +1067,9 @@ public abstract class ComposeScreens {
                 // third slot (bits 7-9).
                 GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(R.string.remove_ads_never, composer), onNeverShow, false, false, RowScopeInstance.fillRemaining(), composer, dirty >> 3 & 0x380, 24);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1119,9 +1119,9 @@ public abstract class ComposeScreens {
         if (modifier.all(ModifierPredicates.IS_NOT_COMPOSED)) {
             return modifier;
         }
-        composer.startReplaceableGroup(1219399079);
+        composer.startReplaceGroup(1219399079);
         Modifier materialized = (Modifier) modifier.foldIn(Companion.INSTANCE, new MaterializeLambda(3, composer));
-        composer.endGroup(false);
+        composer.end(false);
         return materialized;
     }
 
@@ -1130,7 +1130,7 @@ public abstract class ComposeScreens {
         // materializeModifier opens its own group.
         composer.startReplaceGroup(439770924);
         Modifier materialized = materializeModifier(composer, modifier);
-        composer.endGroup(false);
+        composer.end(false);
         return materialized;
     }
 

@@ -14,10 +14,10 @@ object UiComponents {
 
     /** A value kept in the composition: made on the first pass, read back on every later one. */
     inline fun <T> remember(composer: runtime.ComposerImpl, create: () -> T): T {
-        var slot: Any? = composer.L()
+        var slot: Any? = composer.rememberedValue()
         if (slot === runtime.Composer.a) {
             slot = create()
-            composer.h0(slot)
+            composer.updateRememberedValue(slot)
         }
         @Suppress("UNCHECKED_CAST")
         return slot as T
@@ -31,15 +31,15 @@ object UiComponents {
 
     /** A layout node holding modifier, with content as its children (what Row/Column/Box emit). */
     inline fun layout(composer: runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier, content: () -> Unit) {
-        composer.a0()
-        if (composer.S) {
-            composer.k(androidx.compose.ui.node.ComposeUiNode.b)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.b)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         runtime.RuntimeHelpers.B(composer, modifier, androidx.compose.ui.node.ComposeUiNode.c)
         content()
-        composer.p(true)
+        composer.end(true)
     }
 
     /** A line of text in the app's body face. */
@@ -60,7 +60,7 @@ object UiComponents {
         title: String, subtitle: String, highlighted: Boolean, modifier: androidx.compose.ui.Modifier?, iconRes: Int?,
         onClick: () -> Any?, composer: runtime.ComposerImpl, changed: Int, defaults: Int
     ) {
-        composer.Y(-1561092512)
+        composer.startRestartGroup(-1561092512)
         val bright = if ((defaults and 4) != 0) false else highlighted
         val base = if ((defaults and 8) != 0 || modifier == null) androidx.compose.ui.Modifier.Companion.a else modifier
         val icon = if ((defaults and 16) != 0) null else iconRes
@@ -77,7 +77,7 @@ object UiComponents {
                 text(subtitle, 13, false, composer)
             }
         }
-        val scope = composer.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = TextFieldContent(title, subtitle, highlighted, modifier, iconRes, onClick, changed, defaults)
         }
@@ -86,20 +86,20 @@ object UiComponents {
     /** The promotion card at the foot of the menu (bit 4 of defaults: no modifier given). */
     @JvmStatic
     fun PromoCard(title: String, subtitle: String, modifier: androidx.compose.ui.Modifier?, composer: runtime.ComposerImpl, changed: Int) {
-        composer.W(1284736911)
+        composer.startReplaceGroup(1284736911)
         val card = AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier ?: androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f)
         layout(composer, card) {
             text(title, 14, true, composer)
             text(subtitle, 12, false, composer)
         }
-        composer.p(false)
+        composer.end(false)
     }
 
     /** The hint under locked cards. */
     @JvmStatic
     fun HintText(text: String, composer: runtime.ComposerImpl, changed: Int) {
-        composer.W(-428143502)
+        composer.startReplaceGroup(-428143502)
         text(text, 14, false, composer)
-        composer.p(false)
+        composer.end(false)
     }
 }

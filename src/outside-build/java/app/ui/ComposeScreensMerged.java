@@ -468,8 +468,8 @@ public abstract class ComposeScreens {
             // onBack is read through updated state, so the remembered callback calls the latest
             // lambda without being rebuilt.
             MutableBooleanState currentOnBack = Effects.rememberUpdatedState(onBack, composer);
-            composer.startReplaceableGroup(-723524056);
-            composer.startReplaceableGroup(-3687241);
+            composer.startReplaceGroup(-723524056);
+            composer.startReplaceGroup(-3687241);
             Object scopeRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.EMPTY;
             if (scopeRemembered == empty) {
@@ -478,11 +478,11 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(holder);
                 scopeRemembered = holder;
             }
-            composer.endGroup(false);
+            composer.end(false);
             CoroutineScope coroutineScope = ((ScopeHolder) scopeRemembered).scope;
-            composer.endGroup(false);
+            composer.end(false);
             AchievementManager progressRef = new AchievementManager();
-            composer.startReplaceableGroup(-1071578855);
+            composer.startReplaceGroup(-1071578855);
             Object callbackRemembered = composer.rememberedValue();
             if (callbackRemembered == empty) {
                 // The callback is created once with the first enabled value. BackEnabledEffect,
@@ -491,17 +491,17 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(callbackRemembered);
             }
             BackCallback callback = (BackCallback) callbackRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             Boolean enabledKey = enabled;
             Context ownerContext = null;
             Effects.launchedEffect(composer, enabledKey, new BackEnabledEffect(callback, enabled, progressRef, null));
             ProvidableCompositionLocal localOwner = BackHandlerLocals.LOCAL_OWNER;
-            composer.startReplaceableGroup(-2068013981);
+            composer.startReplaceGroup(-2068013981);
             // The dispatcher owner is looked up in order: the composition local, then the first
             // owner found walking up the view parents, then the first ContextWrapper in the
             // context chain that is an owner.
             OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(BackHandlerLocals.LOCAL_OWNER);
-            composer.startReplaceableGroup(1680121597);
+            composer.startReplaceGroup(1680121597);
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                 Intrinsics.checkNotNullParameter(view, "<this>");
@@ -512,7 +512,7 @@ public abstract class ComposeScreens {
                 FilteringIterator iterator = new FilteringIterator(nonNullOwners);
                 owner = (OnBackPressedDispatcherOwner) (!iterator.hasNext() ? null : iterator.next());
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (owner == null) {
                 for (Context candidate = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
                         .getBaseContext()) {
@@ -523,14 +523,14 @@ public abstract class ComposeScreens {
                 }
                 owner = (OnBackPressedDispatcherOwner) ownerContext;
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Throws when none of the three lookups finds an owner.
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             OnBackPressedDispatcher dispatcher = owner.getDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.startReplaceableGroup(-1071576336);
+            composer.startReplaceGroup(-1071576336);
             // The registration effect is rebuilt when the dispatcher, lifecycle owner or callback
             // changes. The disposable effect restarts only on lifecycle owner or dispatcher.
             boolean dependenciesChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
@@ -540,7 +540,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(effectRemembered);
             }
             Function1<Object, Object> effect = (Function1<Object, Object>) effectRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             Effects.disposableEffect(lifecycleOwner, dispatcher, effect, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();

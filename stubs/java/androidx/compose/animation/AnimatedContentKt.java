@@ -11,9 +11,9 @@ public final class AnimatedContentKt {
     public static void AnimatedContent(Object target, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment alignment, String label,
             kotlin.jvm.functions.Function1 contentKey, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed, int defaults) {
         Object key = contentKey == null ? target : contentKey.invoke(target);
-        composer.W(java.util.Objects.hashCode(key));
+        composer.startReplaceGroup(java.util.Objects.hashCode(key));
         content.invoke(new AnimatedContentScope(), target, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** enter togetherWith exit. */

@@ -53,10 +53,10 @@ public final class ImageCanvasAndModifiers {
 
     /** rememberScrollState(): the position, which stays 0 headless. */
     public static int[] k(runtime.ComposerImpl composer) {
-        Object slot = composer.L();
+        Object slot = composer.rememberedValue();
         if (slot == runtime.Composer.a) {
             slot = new int[1];
-            composer.h0(slot);
+            composer.updateRememberedValue(slot);
         }
         return (int[]) slot;
     }

@@ -18,8 +18,8 @@ public final class NavHostKt {
     public static void NavHost(NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment, String route,
                                Object enter, Object exit, Object popEnter, Object popExit, Function1<Object, Object> builder,
                                runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.Y(-1);
-        Object graphSlot = composer.L();
+        composer.startRestartGroup(-1);
+        Object graphSlot = composer.rememberedValue();
         if (graphSlot != navController) {
             ComponentActivity activity = (ComponentActivity) navController.getContext();
             navController.setLifecycleOwner(activity);
@@ -29,14 +29,14 @@ public final class NavHostKt {
             builder.invoke(graph);
             navController.setGraph(graph.build(), null);
             navController.addOnDestinationChangedListener((controller, destination, arguments) -> engine.Host.invalidate());
-            composer.h0(navController);
+            composer.updateRememberedValue(navController);
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
-            composer.W(entry.getId().hashCode());
+            composer.startReplaceGroup(entry.getId().hashCode());
             ((ComposeNavigator.Destination) entry.getDestination()).content.invoke(new androidx.compose.animation.AnimatedContentScope(), entry, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 }

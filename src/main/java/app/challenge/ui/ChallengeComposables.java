@@ -27,14 +27,14 @@ public final class ChallengeComposables {
     * completed. Pressing either runs onClick.
     */
    public static void challengeOption(String label, boolean isChecked, boolean isToday, boolean isSelected, Function0<Object> onClick, runtime.ComposerImpl composer, int changed) {
-      runtime.ComposerImpl c = composer.Y(-1581237283);
+      runtime.ComposerImpl c = composer.startRestartGroup(-1581237283);
       androidx.compose.ui.Modifier chip = androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, true, onClick, 1);
       long color = isSelected ? challengeSelected : isToday ? challengeLabel : challengeSubtitle;
       androidx.compose.material3.TextKt.Text(label, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       if (isChecked) {
          androidx.compose.material3.TextKt.Text("\u2713", chip, challengeSelected, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       }
-      runtime.RecomposeScopeImpl scope = c.r();
+      runtime.RecomposeScopeImpl scope = c.endRestartGroup();
       if (scope != null) {
          scope.d = new ChallengeOptionWrapper(label, isChecked, isToday, isSelected, onClick, changed);
       }
@@ -49,11 +49,11 @@ public final class ChallengeComposables {
    public static void dailyChallengePanel(app.achievement.sync.UiState uiState, app.quiz.Challenge challenge, String question,
          Function1<Object, Object> dayLabels, String streak, String playLabel, String countdown, app.quiz.Language language, Function0<Object> onClose,
          Function1<Object, Object> onSelectDay, Function0<Object> onPlay, androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed, int changed2) {
-      runtime.ComposerImpl c = composer.Y(-1183460271);
+      runtime.ComposerImpl c = composer.startRestartGroup(-1183460271);
       runtime.ComposableLambdaKt.c(-2017233105, new DailyChallengeScreen(challenge, uiState, onPlay, language, onClose, dayLabels, onSelectDay, streak, question,
             playLabel), c).invoke(c, 0);
       androidx.compose.material3.TextKt.Text(countdown, modifier, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
-      runtime.RecomposeScopeImpl scope = c.r();
+      runtime.RecomposeScopeImpl scope = c.endRestartGroup();
       if (scope != null) {
          scope.d = new ChallengeDetailWrapper(uiState, challenge, question, dayLabels, streak, playLabel, countdown, language, onClose,
                onSelectDay, onPlay, modifier, changed, changed2);
@@ -72,23 +72,23 @@ public final class ChallengeComposables {
    public static void ChallengeContent(app.achievement.sync.QuestionViewModel viewModel, app.quiz.QuestionType questionType,
          Function0<Object> onPlayAgain, Function0<Object> onChangeGame, Function1<Object, Object> onAchievements,
          runtime.ComposerImpl composer, int changed) {
-      runtime.ComposerImpl c = composer.Y(-1190371372);
-      android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      runtime.ComposerImpl c = composer.startRestartGroup(-1190371372);
+      android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
       android.content.SharedPreferences prefs = context.getSharedPreferences("rightword_prefs", 0);
       runtime.SnapshotMutableStateImpl points = runtime.RuntimeHelpers.collectAsState(viewModel.correctCountFlow, c);
-      Object slot = c.L();
+      Object slot = c.rememberedValue();
       if (slot == runtime.Composer.a) {
          slot = activity.getActivityResultRegistry().register("results_play_games",
                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> { });
-         c.h0(slot);
+         c.updateRememberedValue(slot);
       }
       androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) slot;
-      slot = c.L();
+      slot = c.rememberedValue();
       if (slot == runtime.Composer.a) {
          slot = new runtime.SnapshotMutableStateImpl[]{new runtime.SnapshotMutableStateImpl(prefs.getBoolean("sound_enabled", true)), new runtime.SnapshotMutableStateImpl(prefs.getBoolean("vibrate_enabled", true)),
                new runtime.SnapshotMutableStateImpl(java.util.Collections.emptyList())};
-         c.h0(slot);
+         c.updateRememberedValue(slot);
       }
       runtime.SnapshotMutableStateImpl[] states = (runtime.SnapshotMutableStateImpl[]) slot;
       runtime.RuntimeHelpers.f(c, kotlin.Unit.INSTANCE, new RoundEndEffect(activity, viewModel, questionType, prefs, states[2]));
@@ -100,7 +100,7 @@ public final class ChallengeComposables {
       app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.rememberComposableLambda(-1190371373,
             new app.quiz.ui.ResultsScreen(questionType, viewModel, shadow, false, 0, points, badge, openAchievements, playAgain, changeGame, activity,
                   launcher, states[2], prefs, states[0], states[1]), c), c, 6);
-      runtime.RecomposeScopeImpl scope = c.r();
+      runtime.RecomposeScopeImpl scope = c.endRestartGroup();
       if (scope != null) {
          scope.d = new app.quiz.ui.ChallengeContent(viewModel, questionType, onPlayAgain, onChangeGame, onAchievements, changed);
       }

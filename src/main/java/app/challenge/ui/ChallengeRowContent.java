@@ -63,25 +63,25 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
       switch (this.mode) {
          case 0: {
             ComposerImpl composer = (ComposerImpl) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-               composer.R();
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                FillElement rowSize = SizeKt.FillWholeMaxSize;
                float padding = 14;
                Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(rowSize, padding, 7);
                ColumnMeasurePolicy rowAlignment = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.v, composer, 6);
-               int hashCode = Long.hashCode(composer.T);
-               PersistentCompositionLocalMap density = composer.l();
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
                androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
                Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.b;
-               // Every a0() here is closed by a later p(true), and every W(key) by p(false). Keep
+               // Every startReusableNode() here is closed by a later end(true), and every startReplaceGroup(key) by end(false). Keep
                // the pairs balanced when editing branches.
-               composer.a0();
-               if (composer.S) {
-                  composer.k(setBlock);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(setBlock);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
                Function2<Object, Object, Object> setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
                runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
@@ -96,14 +96,14 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
                RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-               int hashCode1 = Long.hashCode(composer.T);
-               PersistentCompositionLocalMap density1 = composer.l();
+               int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+               PersistentCompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
                Modifier innerModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
-               composer.a0();
-               if (composer.S) {
-                  composer.k(setBlock);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(setBlock);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
                runtime.RuntimeHelpers.B(composer, columnAlignment, setLayout);
                runtime.RuntimeHelpers.B(composer, density1, setDensity);
@@ -122,36 +122,36 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                TextKt.Text((String) state, null, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
                // Closing the inner container here emits the subtitle into the outer container
                // rather than alongside the icon and title.
-               composer.p(true);
+               composer.end(true);
                long subtitleSize = ComposeScreens.intToSp(12);
                FontWeight subtitleWeight = FontWeight.p;
                // The subtitle reuses the row color, passed through androidx.compose.ui.graphics.Color.b with 0.85F. Its 12sp
                // size is smaller than the 14sp title.
                long subtitleColor = androidx.compose.ui.graphics.Color.b(0.85F, rowColor);
                TextKt.Text(text, null, subtitleColor, subtitleSize, null, subtitleWeight, secondaryStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
-               composer.p(true);
+               composer.end(true);
             }
             break;
          }
          default: {
             ComposerImpl composer = (ComposerImpl) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-               composer.R();
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                float padding = 14;
                Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(companion, padding, 10);
                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
                RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-               int hashCode = Long.hashCode(composer.T);
-               PersistentCompositionLocalMap density = composer.l();
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
                androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
                Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.b;
-               composer.a0();
-               if (composer.S) {
-                  composer.k(setBlock);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(setBlock);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
                runtime.RuntimeHelpers.B(composer, columnAlignment, androidx.compose.ui.node.ComposeUiNode.e_2);
                runtime.RuntimeHelpers.B(composer, density, androidx.compose.ui.node.ComposeUiNode.d);
@@ -169,8 +169,8 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                Modifier fillModifier = RowScopeInstance.a();
                TextKt.Text(text, fillModifier, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                // Keyed group around the optional check icon, so its presence can change between
-               // draws. It is closed by the p(false) below.
-               composer.W(-973567418);
+               // draws. It is closed by the end(false) below.
+               composer.startReplaceGroup(-973567418);
                // state is read on every draw; a false value emits nothing inside the group.
                if ((Boolean) ((MutableState) state).getValue()) {
                   androidx.compose.ui.graphics.vector.ImageVector checkIcon = ComposeScreens.blockIconCache;
@@ -204,8 +204,8 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                   }
                   IconKt.b(checkIcon, null, SizeKt.size(companion, 16), rowColor, composer, 432, 0);
                }
-               composer.p(false);
-               composer.p(true);
+               composer.end(false);
+               composer.end(true);
             }
             break;
          }

@@ -12,13 +12,13 @@ public final class CloseIconLambda implements Function2<Object, Object, Object> 
    public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
    /**
-    * Emits the close icon unless the flag's low two bits equal 2 and A() is true.
+    * Emits the close icon unless the flag's low two bits equal 2 and getSkipping() is true.
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
-      if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-         composer.R();
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          IconKt.b(icons.IconsAndPainterResource.x(), "Close", null, androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.b), composer, 3120, 4);
       }

@@ -34,9 +34,9 @@ public final class CompletedButtonLabel implements Function3<Object, Object, Obj
       ComposerImpl composer = (ComposerImpl) composerArg;
       int intValue = ((Number) intValueArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-      // Mask 0x11 keeps bits 0 and 4. Content is skipped only when they read 16 and A() is true.
-      if ((intValue & 0x11) == 16 && composer.A()) {
-         composer.R();
+      // Mask 0x11 keeps bits 0 and 4. Content is skipped only when they read 16 and getSkipping() is true.
+      if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          String label;
          // Any language other than ENGLISH gets the Spanish label. When not completed,

@@ -69,25 +69,25 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
-      // Draws everything unless the flag's low two bits equal 2 and A() is true, in which case
-      // only R() runs.
-      if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+      // Draws everything unless the flag's low two bits equal 2 and getSkipping() is true, in which case
+      // only skipToGroupEnd() runs.
+      if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
          Vertical rowSize = androidx.compose.foundation.layout.Arrangement.c;
          androidx.compose.ui.Alignment.Horizontal rowAlignmentGroup = androidx.compose.ui.Alignment.v;
          ColumnMeasurePolicy rowAlignment = ColumnKt.columnMeasurePolicy(rowSize, rowAlignmentGroup, composer, 0);
-         int hashCode = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap density = composer.l();
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
          Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
          androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
          Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.b;
-         // Each a0() below is closed by a later p(true), in nesting order: header row, day list,
+         // Each startReusableNode() below is closed by a later end(true), in nesting order: header row, day list,
          // info block, then this outer container last.
-         composer.a0();
-         if (composer.S) {
-            composer.k(setBlock);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(setBlock);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          Function2<Object, Object, Object> setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
          runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
@@ -108,14 +108,14 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(weightModifier, padding16, padding14);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
          RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-         int hashCode1 = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap density1 = composer.l();
+         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
          Modifier innerModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.k(setBlock);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(setBlock);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          runtime.RuntimeHelpers.B(composer, columnAlignment, setLayout);
          runtime.RuntimeHelpers.B(composer, density1, setDensity);
@@ -139,7 +139,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          runtime.ComposableLambdaImpl closeIcon = CloseIconHolder.closeIconLambda;
          // The close button fires onStart; onRetry only drives the bottom button.
          ButtonsAndDivider.IconButton(this.onStart, closeModifier, false, null, null, closeIcon, composer, 196656);
-         composer.p(true);
+         composer.end(true);
 
          // Divider
          ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
@@ -147,14 +147,14 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          // One entry per day, from index 6 down to 0
          Modifier listModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing8, padding14);
          RowMeasurePolicy rowAlignment2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.t, composer, 6);
-         int hashCode2 = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap density2 = composer.l();
+         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
          Modifier listScopedModifier = ComposeScreens.materializeModifierInGroup(composer, listModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.k(setBlock);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(setBlock);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          runtime.RuntimeHelpers.B(composer, rowAlignment2, setLayout);
          runtime.RuntimeHelpers.B(composer, density2, setDensity);
@@ -162,7 +162,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          runtime.RuntimeHelpers.x(composer, setCompositeKey);
          runtime.RuntimeHelpers.B(composer, listScopedModifier, setModifierNode);
 
-         composer.W(2128232300);
+         composer.startReplaceGroup(2128232300);
          runtime.EmptyMarker emptySlot = Composer.a;
          int index = 0;
          // index 0..6 maps to day 6..0, so day 6 is emitted first and day 0, the one marked
@@ -175,23 +175,23 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
             String dayName = (String) this.dayNames.invoke(day);
             boolean isFirst = day == 0;
             boolean isSelected = uiState.selectedDayIndex == day;
-            composer.W(2128248131);
+            composer.startReplaceGroup(2128248131);
             Function1<Object, Object> dayStatusFn = this.dayStatus;
             // Uses | rather than || so that both f and d always run. A new callback is stored only
             // when either reports true or the slot still holds the empty marker.
-            boolean inputsChanged = composer.f(dayStatusFn) | composer.d(day);
-            Object cached = composer.L();
+            boolean inputsChanged = composer.changed(dayStatusFn) | composer.changed(day);
+            Object cached = composer.rememberedValue();
             if (inputsChanged || cached == emptySlot) {
                cached = new DaySelectCallback(day, dayStatusFn);
-               composer.h0(cached);
+               composer.updateRememberedValue(cached);
             }
             Function0<Object> onSelect = (Function0<Object>) cached;
-            composer.p(false);
+            composer.end(false);
             ChallengeComposables.challengeOption(dayName, dayCompleted, isFirst, isSelected, onSelect, composer, 0);
             index++;
          }
-         composer.p(false);
-         composer.p(true);
+         composer.end(false);
+         composer.end(true);
 
          // Divider
          ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
@@ -199,16 +199,16 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          // Challenge info
          Modifier bottomModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0F), padding16, padding14);
          ColumnMeasurePolicy rowAlignment3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, rowAlignmentGroup, composer, 0);
-         int hashCode3 = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap density3 = composer.l();
+         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
          Modifier bottomScopedModifier = ComposeScreens.materializeModifierInGroup(composer, bottomModifier);
          androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
          Function0<Object> setBlock2 = androidx.compose.ui.node.ComposeUiNode.b;
-         composer.a0();
-         if (composer.S) {
-            composer.k(setBlock2);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(setBlock2);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          runtime.RuntimeHelpers.B(composer, rowAlignment3, androidx.compose.ui.node.ComposeUiNode.e_2);
          runtime.RuntimeHelpers.B(composer, density3, androidx.compose.ui.node.ComposeUiNode.d);
@@ -225,7 +225,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          // The day label and subtitle need both challenge and subtitle to be non-null. Otherwise
          // the no-challenge text shows, even when a challenge exists.
          if (currentChallenge != null && (selectedLabel = this.subtitle) != null) {
-            composer.W(1551961622);
+            composer.startReplaceGroup(1551961622);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.height(companion, 10));
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
@@ -237,19 +237,19 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.height(companion, 4));
             long titleSize = ComposeScreens.intToSp(17);
             TextKt.Text(selectedLabel, null, ChallengeComposables.challengeSurface, titleSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.W(1552718797);
+            composer.startReplaceGroup(1552718797);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.height(companion, 6));
             String noChallenge = language == english ? "No challenge available" : "Sin reto disponible";
             TextKt.Text(noChallenge, null, subtitleColor, ComposeScreens.intToSp(15), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-            composer.p(false);
+            composer.end(false);
          }
 
-         composer.p(true);
+         composer.end(true);
 
          // Full-width action button at the bottom, only when a challenge exists
-         composer.W(90218967);
+         composer.startReplaceGroup(90218967);
          // The button depends on challenge alone, so it can appear together with the no-challenge
          // text when subtitle is null.
          if (currentChallenge != null) {
@@ -260,7 +260,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
             long buttonContainer = dayCompleted ? ChallengeComposables.challengeSelected : ChallengeComposables.challengeUnselected;
             long buttonContent = ChallengeComposables.challengeSelected;
             long disabledContent = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.material3.ColorScheme themeContext = (androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme themeContext = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a);
             androidx.compose.material3.ButtonColors defaultColors = themeContext.K;
             // Default colors are built once per theme object and cached in its K field.
             if (defaultColors == null) {
@@ -281,27 +281,27 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
             long resolvedD = disabledContent == 16L ? defaultColors.d : disabledContent;
             androidx.compose.material3.ButtonColors resolvedColors = new androidx.compose.material3.ButtonColors(resolvedA, resolvedB, resolvedC, resolvedD);
             Modifier buttonModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0F), padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding16, 7);
-            composer.W(90225883);
+            composer.startReplaceGroup(90225883);
             Function0<Object> onRetry = this.onRetry;
             // The retry action is rebuilt only when f(onRetry) reports true or the slot is empty.
             // Otherwise the button keeps the same callback object across draws.
-            boolean retryChanged = composer.f(onRetry);
-            Object cached = composer.L();
+            boolean retryChanged = composer.changed(onRetry);
+            Object cached = composer.rememberedValue();
             if (retryChanged || cached == emptySlot) {
                cached = new DelegatingAction(onRetry, 4);
-               composer.h0(cached);
+               composer.updateRememberedValue(cached);
             }
             Function0<Object> retryAction = (Function0<Object>) cached;
-            composer.p(false);
+            composer.end(false);
             String retry = this.retryLabel;
             // The button is always enabled. Its label shows the completed text for the selected
             // day, or retryLabel.
             ButtonsAndDivider.Button(retryAction, buttonModifier, true, shape, resolvedColors, null, null, null, runtime.ComposableLambdaKt.c(-1068204508, new CompletedButtonLabel(dayCompleted, language, retry), composer), composer, 805306800);
          }
-         composer.p(false);
-         composer.p(true);
+         composer.end(false);
+         composer.end(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }

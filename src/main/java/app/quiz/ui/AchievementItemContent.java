@@ -43,27 +43,27 @@ public final class AchievementItemContent implements Function4<Object, Object, O
         // composer.f: 4 if it returns true, else 2. For example, changed = 0 and f true gives i =
         // 4.
         if ((intValue2 & 6) == 0) {
-            i = (composer.f(itemScope) ? 4 : 2) | intValue2;
+            i = (composer.changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         // Bits under mask 0x30 do the same for the index: 32 if composer.d returns true, else 16.
         if ((intValue2 & 0x30) == 0) {
-            i |= composer.d(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, and 146 is 0x92. For example, i = 2 | 16 |
         // 128 = 146 passes false as the second argument. Any other combination under the mask
-        // passes true. The else branch calls composer.R().
-        if (composer.O(i & 1, (i & 0x93) != 146)) {
+        // passes true. The else branch calls composer.skipToGroupEnd().
+        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
             // The index must lie within items, or List.get throws IndexOutOfBoundsException.
             ListItem item = (ListItem) items.get(intValue);
-            composer.W(1689752019);
+            composer.startReplaceGroup(1689752019);
             // HeaderItem and MasterMedalItem are matched against their INSTANCE singletons through
             // Intrinsics.areEqual. SectionHeader and CardRow are matched by type.
             boolean a = kotlin.jvm.internal.Intrinsics.areEqual(item, HeaderItem.INSTANCE);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             if (a) {
-                composer.W(1689683105);
+                composer.startReplaceGroup(1689683105);
                 // The only header text choice is isSpanish: any value other than true gives
                 // English.
                 String heading = isSpanish ? "Logros" : "Achievements";
@@ -73,27 +73,27 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 long color = androidx.compose.ui.graphics.Color.c;
                 androidx.compose.material3.TextKt.Text(heading, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
                         new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
-                composer.p(false);
+                composer.end(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, MasterMedalItem.INSTANCE)) {
-                composer.W(1690392354);
+                composer.startReplaceGroup(1690392354);
                 androidx.compose.ui.Modifier q = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.padding(companion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                 // The medal card receives the captured tier and count unchanged.
                 AchievementsScreenKt.MasterMedalCard(tier, count, isSpanish, q, composer, 3456);
-                composer.p(false);
+                composer.end(false);
             } else if (item instanceof SectionHeader) {
-                composer.W(1690951935);
+                composer.startReplaceGroup(1690951935);
                 GroupData groupData = ((SectionHeader) item).group;
                 androidx.compose.ui.Modifier q2 = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 12, 5);
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.u, composer, 54);
-                int hashCode = Long.hashCode(composer.T);
-                runtime.PersistentCompositionLocalMap localMap = composer.l();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierWithGroup = app.ui.ComposeScreens.materializeModifier(composer, q2);
                 Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 runtime.RuntimeHelpers.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
                 runtime.RuntimeHelpers.B(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
@@ -178,23 +178,23 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 androidx.compose.material3.TextKt.Text(title, null, color2, fontSize2, null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                 // Shows progress as completed over total, for example "3 / 10".
                 androidx.compose.material3.TextKt.Text(groupData.completedInType + " / " + groupData.totalInType, null, color2, app.ui.ComposeScreens.intToSp(16), null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
-                // The p(true) call matches the a0 call above, and p(false) matches W(1690951935).
+                // The end(true) call matches the startReusableNode call above, and end(false) matches startReplaceGroup(1690951935).
                 // Each branch closes as many calls as it opened.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (item instanceof CardRow) {
-                composer.W(1692444058);
+                composer.startReplaceGroup(1692444058);
                 androidx.compose.ui.Modifier q3 = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.t, composer, 54);
-                int hashCode2 = Long.hashCode(composer.T);
-                runtime.PersistentCompositionLocalMap localMap2 = composer.l();
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                runtime.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierWithGroup2 = app.ui.ComposeScreens.materializeModifier(composer, q3);
                 Function0<Object> nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 runtime.RuntimeHelpers.B(composer, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.e_2);
                 runtime.RuntimeHelpers.B(composer, localMap2, androidx.compose.ui.node.ComposeUiNode.d);
@@ -218,30 +218,30 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 // A missing right achievement still takes its own W/p pair, so every CardRow emits
                 // a second slot.
                 if (achievement4 != null) {
-                    composer.W(299215150);
+                    composer.startReplaceGroup(299215150);
                     AchievementDefinition definition = achievement4.definition;
                     boolean isAchievementUnlocked3 = completed.contains(definition.achievementId);
                     boolean isAchievementUnlocked4 = completed.contains(definition.achievementId);
                     boolean isCurrent2 = definition.achievementId.equals(currentId);
                     androidx.compose.ui.Modifier a6 = androidx.compose.foundation.layout.RowScopeInstance.a();
                     AchievementsScreenKt.AchievementCard(achievement4, isAchievementUnlocked3, isSpanish, isAchievementUnlocked4, isCurrent2, a6, composer, 384);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(299827679);
+                    composer.startReplaceGroup(299827679);
                     androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.a());
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                // The group is closed with p(false) before throwing for an unknown item type.
-                composer.W(-1608059856);
-                composer.p(false);
+                // The group is closed with end(false) before throwing for an unknown item type.
+                composer.startReplaceGroup(-1608059856);
+                composer.end(false);
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ var initialIndex = 0
  * database when the screen opens.
  */
 fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: () -> Any?, composer: runtime.ComposerImpl, changed: Int) {
-    composer.Y(-1934251690)
-    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    composer.startRestartGroup(-1934251690)
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val isSpanish = remember(composer) { context.getSharedPreferences("rightword_prefs", 0).getInt("selectedMenuTab", 0) == 1 } as Boolean
     val definitions = remember(composer) { runtime.RuntimeHelpers.v(emptyList<AchievementDefinition>()) } as androidx.compose.runtime.MutableState<Any?>
     val progress = remember(composer) { runtime.RuntimeHelpers.v(emptyMap<String, Int>()) } as androidx.compose.runtime.MutableState<Any?>
@@ -60,12 +60,12 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: () -> Any?, composer: run
     runtime.RuntimeHelpers.f(composer, definitions.value, effect { UnsolvedCountChecker(newlyEarnedIds as Set<String>, items, listState)() })
     androidx.compose.foundation.lazy.LazyListIntervalContent.column(listState, LazyListBuilder(items, isSpanish, tier, count, completedIds, currentId), composer)
     if (confetti.value as Boolean) {
-        composer.W(-1417350302)
+        composer.startReplaceGroup(-1417350302)
         val onFinished = remember(composer) { { confetti.value = false; kotlin.Unit } } as () -> Any?
         app.achievement.ParticleEffects.confettiOverlay(90, onFinished, composer, 0)
-        composer.p(false)
+        composer.end(false)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = { c, _ -> AchievementsScreen(newlyEarnedIds, onBack, c as runtime.ComposerImpl, runtime.RuntimeHelpers.D(changed or 1)); kotlin.Unit }
     }
@@ -98,11 +98,11 @@ private fun listItems(definitions: List<*>, progress: Map<*, *>, completedIds: S
 
 /** The back button at the top of the screen. */
 fun BackButton(onBack: () -> Any?, composer: runtime.ComposerImpl, changed: Int) {
-    composer.Y(1019577130)
+    composer.startRestartGroup(1019577130)
     UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.Modifier.Companion.a), false, onBack, 15)) {
         androidx.compose.material3.IconKt.b(icons.IconsAndPainterResource.x(), "Back", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ComposableDispatcher(changed, 1, onBack)
     }
@@ -110,7 +110,7 @@ fun BackButton(onBack: () -> Any?, composer: runtime.ComposerImpl, changed: Int)
 
 /** The chips that pick which cards are listed: all, completed or pending. */
 fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier, composer: runtime.ComposerImpl, changed: Int) {
-    composer.Y(-593304735)
+    composer.startRestartGroup(-593304735)
     UiComponents.layout(composer, modifier) {
         for (state in FilterChipState.values()) {
             val label = when (state) {
@@ -118,14 +118,14 @@ fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: (Any?) 
                 FilterChipState.COMPLETED -> if (isSpanish) "Completados" else "Completed"
                 FilterChipState.PENDING -> if (isSpanish) "Pendientes" else "Pending"
             }
-            composer.W(state.ordinal)
+            composer.startReplaceGroup(state.ordinal)
             UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, { onChange.invoke(state) }, 15)) {
                 UiComponents.text(if (state == selected) "\u2713 $label" else label, 13, state == selected, composer)
             }
-            composer.p(false)
+            composer.end(false)
         }
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = RestartGroupLambda(selected, isSpanish, onChange, modifier, changed)
     }
@@ -133,14 +133,14 @@ fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: (Any?) 
 
 /** The master medal: its tier (0 none to 4 master) and the number of completed achievements. */
 fun MasterMedalCard(tier: Int, count: Int, isSpanish: Boolean, modifier: androidx.compose.ui.Modifier, composer: runtime.ComposerImpl, changed: Int) {
-    composer.Y(-1205862617)
+    composer.startRestartGroup(-1205862617)
     val tiers = if (isSpanish) listOf("Sin medalla", "Bronce", "Plata", "Oro", "Maestro") else listOf("No medal", "Bronze", "Silver", "Gold", "Master")
     UiComponents.layout(composer, app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, 0.2f)) {
         UiComponents.text(if (isSpanish) "Medalla Maestra" else "Master Medal", 18, true, composer)
         UiComponents.text(tiers[tier.coerceIn(0, 4)], 16, false, composer)
         UiComponents.text(if (isSpanish) "$count logros completados" else "$count achievements completed", 14, false, composer)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ContentRenderer(tier, count, changed, modifier, isSpanish)
     }
@@ -155,7 +155,7 @@ fun AchievementCard(
     status: AchievementStatus, unlocked: Boolean, isSpanish: Boolean, completed: Boolean, isCurrent: Boolean,
     modifier: androidx.compose.ui.Modifier, composer: runtime.ComposerImpl, changed: Int
 ) {
-    composer.Y(-1487226208)
+    composer.startRestartGroup(-1487226208)
     val definition = status.definition
     val faceUp = remember(composer) { runtime.RuntimeHelpers.v(unlocked && !isCurrent) } as androidx.compose.runtime.MutableState<Any?>
     val rotation = remember(composer) { runtime.SnapshotMutableFloatStateImpl(0.0f) } as runtime.SnapshotMutableFloatStateImpl
@@ -167,21 +167,21 @@ fun AchievementCard(
     val onTap = remember(composer) { { if (completed) flipCoin(faceUp, rotation); kotlin.Unit } } as () -> Any?
     UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, if (unlocked) 0.3f else 0.15f), false, onTap, 15)) {
         if (isCurrent) {
-            composer.W(1326069041)
+            composer.startReplaceGroup(1326069041)
             UiComponents.text(if (isSpanish) "\u00a1Nuevo!" else "New!", 12, true, composer)
-            composer.p(false)
+            composer.end(false)
         }
         UiComponents.text(if (isSpanish) definition.titleSpanish else definition.titleEnglish, 15, true, composer)
         UiComponents.text(if (isSpanish) definition.descriptionSpanish else definition.descriptionEnglish, 12, false, composer)
         val done = if (completed) definition.value else minOf(status.currentValue, definition.value)
         UiComponents.text("$done / ${definition.value}", 12, false, composer)
         if (completed && faceUp.value as Boolean) {
-            composer.W(1326081139)
+            composer.startReplaceGroup(1326081139)
             UiComponents.text(if (isSpanish) "Completado" else "Completed", 12, true, composer)
-            composer.p(false)
+            composer.end(false)
         }
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = AchievementCardRestarter(status, unlocked, isSpanish, completed, isCurrent, modifier, changed)
     }

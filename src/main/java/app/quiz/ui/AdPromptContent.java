@@ -31,23 +31,23 @@ public final class AdPromptContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         // The low two bits equal 2 only when nothing changed, and then the composer may skip.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.R();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1813352885);
+            composer.startReplaceGroup(1813352885);
             InterstitialAdManager promptState = this.promptState;
             // The action is rebuilt when promptState or context changes. dismissState is not a
             // key, so a change to it alone keeps the earlier action.
-            boolean changed = composer.h(promptState);
+            boolean changed = composer.changedInstance(promptState);
             Context context = this.context;
-            boolean invalid = changed | composer.h(context);
-            Object slot = composer.L();
+            boolean invalid = changed | composer.changedInstance(context);
+            Object slot = composer.rememberedValue();
             if (invalid || slot == runtime.Composer.a) {
                 slot = new LessonDismissAction(promptState, context, this.dismissState, 1);
-                composer.h0(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0<Object> onPrompt = (Function0<Object>) slot;
-            composer.p(false);
+            composer.end(false);
             QuestionCardKt.QuestionCard(repository, lessonType, true, false, null, null, onPrompt, composer, 392, 56);
         }
         return Unit.INSTANCE;

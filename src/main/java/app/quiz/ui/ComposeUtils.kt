@@ -33,13 +33,13 @@ object ComposeUtils {
     /** The round's close (back) button; bit 4 of defaults: the close icon. */
     @JvmStatic
     fun BackButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: androidx.compose.ui.Modifier?, icon: androidx.compose.ui.graphics.vector.ImageVector?, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
-        composer.Y(-1730180427)
+        composer.startRestartGroup(-1730180427)
         val image = if ((defaults and 4) != 0 || icon == null) icons.IconsAndPainterResource.x() else icon
         val press = { onClick.invoke(); kotlin.Unit }
         UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(modifier ?: androidx.compose.ui.Modifier.Companion.a, false, press, 15)) {
             androidx.compose.material3.IconKt.b(image, "Back", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 24f), AppColors.contentColor, composer, 48, 0)
         }
-        composer.r()
+        composer.endRestartGroup()
     }
 
     /**
@@ -54,7 +54,7 @@ object ComposeUtils {
         gameMode: GameMode, onCorrect: () -> Any?, onWrong: () -> Any?, onTry: () -> Any?, ready: () -> Any?, composer: runtime.ComposerImpl,
         changed: Int, changed1: Int
     ) {
-        composer.Y(1563960873)
+        composer.startRestartGroup(1563960873)
         val card = AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f)
         UiComponents.layout(composer, card) {
             androidx.compose.material3.TextKt.Text(
@@ -72,7 +72,7 @@ object ComposeUtils {
             if (answer.isEmpty()) {
                 continue
             }
-            composer.W(index)
+            composer.startReplaceGroup(index)
             val right = index == question.rightIndex
             val press = {
                 if (!shown) {
@@ -91,9 +91,9 @@ object ComposeUtils {
             UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f), false, press, 15)) {
                 UiComponents.text(label, 18, false, composer)
             }
-            composer.p(false)
+            composer.end(false)
         }
-        val scope = composer.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = QuestionCardContent(question, questionType, count, answered, selected, height, gameMode, onCorrect, onWrong, onTry, ready, changed, changed1)
         }
@@ -110,8 +110,8 @@ object ComposeUtils {
         onAchievements: (Any?) -> Any?, composer: runtime.ComposerImpl, changed: Int
     ) {
         val c = composer as runtime.ComposerImpl
-        c.Y(-858410370)
-        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        c.startRestartGroup(-858410370)
+        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
         val isEnglish = viewModel.language == Language.ENGLISH
         val points = runtime.RuntimeHelpers.collectAsState(viewModel.correctCountFlow, c)
         val finished = runtime.RuntimeHelpers.collectAsState(viewModel.isFinishedFlow, c)
@@ -127,7 +127,7 @@ object ComposeUtils {
         UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f), false, onBack, 15)) {
             UiComponents.text(if (isEnglish) "Back" else "Volver", 18, true, c)
         }
-        val scope = c.r()
+        val scope = c.endRestartGroup()
         if (scope != null) {
             scope.d = ChallengeHeaderRestarter(viewModel, challenge, daysAgo, onBack, onAchievements, changed)
         }

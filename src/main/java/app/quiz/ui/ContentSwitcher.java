@@ -25,11 +25,11 @@ public final class ContentSwitcher implements Function2<Object, Object, Object> 
         switch (this.kind) {
             case 0: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                // When the low two bits of the changed flags equal 2 and composer.A() is true,
-                // nothing is drawn and composer.R() is called instead. The same check appears in
+                // When the low two bits of the changed flags equal 2 and composer.getSkipping() is true,
+                // nothing is drawn and composer.skipToGroupEnd() is called instead. The same check appears in
                 // every branch.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textPrimary;
                     long fontSize = app.ui.ComposeScreens.intToSp(22);
@@ -54,8 +54,8 @@ public final class ContentSwitcher implements Function2<Object, Object, Object> 
             }
             case 1: {
                 runtime.ComposerImpl composer2 = (runtime.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textPrimary;
                     long fontSize = app.ui.ComposeScreens.intToSp(22);
@@ -70,8 +70,8 @@ public final class ContentSwitcher implements Function2<Object, Object, Object> 
             }
             default: {
                 runtime.ComposerImpl composer3 = (runtime.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Here content supplies only the shadow. The text comes from a string
                     // resource, and unlike kinds 0 and 1 it gets a sized and padded modifier.

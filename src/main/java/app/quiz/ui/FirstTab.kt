@@ -14,8 +14,8 @@ import com.selrorio.rightword.R
  * (pressing does nothing, a hint shows) until the tutorial is done or any mode has stars.
  */
 fun FirstTab(onGameSelected: (Any?, Any?, Any?) -> Any?, composer: runtime.ComposerImpl, changed: Int) {
-    composer.Y(-1204632412)
-    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    composer.startRestartGroup(-1204632412)
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val preferences: SharedPreferences = remember(composer) { context.getSharedPreferences("rightword_prefs", 0) }
     val unlocked = remember(composer) {
         preferences.getInt("tutorial", 0) == 1 ||
@@ -33,7 +33,7 @@ fun FirstTab(onGameSelected: (Any?, Any?, Any?) -> Any?, composer: runtime.Compo
             UiComponents.HintText("Start with Grammar", composer, 54)
         }
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ActionDispatcher(onGameSelected, changed, 0)
     }

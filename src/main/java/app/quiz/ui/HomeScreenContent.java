@@ -21,8 +21,8 @@ import com.selrorio.rightword.R;
 import kotlin.ranges.RangesKt;
 
 /**
- * Composable body of the home screen. Each node opened with a0() is closed by a matching
- * p(true), and each W(key) group is closed by p(false), in reverse order of opening.
+ * Composable body of the home screen. Each node opened with startReusableNode() is closed by a matching
+ * end(true), and each startReplaceGroup(key) group is closed by end(false), in reverse order of opening.
  */
 public final class HomeScreenContent implements Function2<Object, Object, Object> {
     public final boolean showTimer;
@@ -56,8 +56,8 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         // The low two bits equal to 2 mean the inputs are unchanged, so the whole body is skipped
         // when the composer allows it.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.R();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0F, null, 54));
@@ -65,19 +65,19 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.v;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             // Compound key of the current position, taken before the node opens.
-            int columnKey = Long.hashCode(composer.T);
-            runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposeScreens.materializeModifier(composer, columnModifier(backgroundModifier));
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
             Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Each layout node is created or reused, then gets its policy, locals, key and modifier
-            composer.a0();
-            // composer.S is true while inserting, so the node is created; otherwise the existing
+            composer.startReusableNode();
+            // composer.inserting is true while inserting, so the node is created; otherwise the existing
             // one is reused.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             // Policy, locals, key, attach and modifier are applied in this order for every node.
@@ -94,14 +94,14 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             // Full-width header with 80 above and 40 below.
             androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 80, 0.0F, 40, 5);
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.w, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
-            runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+            int headerKey = Long.hashCode(composer.compoundKeyHash);
+            runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = ComposeScreens.materializeModifier(composer, headerPadding);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             runtime.RuntimeHelpers.B(composer, headerPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.B(composer, headerLocals, setLocals);
@@ -118,18 +118,18 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             // image given a description and Fit scaling.
             androidx.compose.foundation.ImageCanvasAndModifiers.b(logoPainter, logoDescription, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 300), 0.0F, -40, 1), ((androidx.compose.ui.unit.Dp) this.logoOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
             // Closes the header node.
-            composer.p(true);
+            composer.end(true);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
             androidx.compose.ui.Modifier boxFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
-            int boxKey = Long.hashCode(composer.T);
-            runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+            int boxKey = Long.hashCode(composer.compoundKeyHash);
+            runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposeScreens.materializeModifier(composer, boxFill);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             runtime.RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.B(composer, boxLocals, setLocals);
@@ -141,14 +141,14 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             float spacing = 8;
             // Buttons are 8 apart and centred, with 16 padding on the sides.
             androidx.compose.foundation.layout.ColumnMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), centerHorizontally, composer, 6);
-            int buttonsKey = Long.hashCode(composer.T);
-            runtime.PersistentCompositionLocalMap buttonsLocals = composer.l();
+            int buttonsKey = Long.hashCode(composer.compoundKeyHash);
+            runtime.PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsModifier = ComposeScreens.materializeModifier(composer, buttonsPadding);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             runtime.RuntimeHelpers.B(composer, buttonsPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.B(composer, buttonsLocals, setLocals);
@@ -162,14 +162,14 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.t;
             androidx.compose.foundation.layout.RowMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
-            int firstRowKey = Long.hashCode(composer.T);
-            runtime.PersistentCompositionLocalMap firstRowLocals = composer.l();
+            int firstRowKey = Long.hashCode(composer.compoundKeyHash);
+            runtime.PersistentCompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier firstRowModifier = ComposeScreens.materializeModifier(composer, firstRowFill);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             runtime.RuntimeHelpers.B(composer, firstRowPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.B(composer, firstRowLocals, setLocals);
@@ -183,38 +183,38 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             GameUtils.TitledActionButton(aboutIcon, aboutLabel, this.onAbout, false, false, aboutWeight, composer, 0, 24);
             AssetResource reviewIcon = new AssetResource(R.drawable.ic_rate);
             String reviewLabel = GameUtils.getStringResource(R.string.home_rate, composer);
-            composer.W(-884034054);
+            composer.startReplaceGroup(-884034054);
             ReviewManager reviewHelper = this.reviewHelper;
             // Plain | rather than || so every change check runs; skipping one would shift the
             // remembered slots.
-            boolean helperChanged = composer.h(reviewHelper);
+            boolean helperChanged = composer.changedInstance(reviewHelper);
             Activity activity = this.activity;
-            boolean activityChanged = helperChanged | composer.h(activity);
+            boolean activityChanged = helperChanged | composer.changedInstance(activity);
             android.content.Context context = this.context;
-            boolean contextChanged = activityChanged | composer.h(context);
-            Object reviewAction = composer.L();
+            boolean contextChanged = activityChanged | composer.changedInstance(context);
+            Object reviewAction = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composer.a;
             // The review action is rebuilt only on first composition or when the helper, activity
             // or context changes.
             if (contextChanged || reviewAction == empty) {
                 reviewAction = new RateAction(reviewHelper, activity, context, 6);
-                composer.h0(reviewAction);
+                composer.updateRememberedValue(reviewAction);
             }
             Function0<Object> onReview = (Function0<Object>) reviewAction;
-            composer.p(false);
+            composer.end(false);
             GameUtils.TitledActionButton(reviewIcon, reviewLabel, onReview, false, false, androidx.compose.foundation.layout.RowScopeInstance.a(), composer, 0, 24);
             // Closes the first row.
-            composer.p(true);
+            composer.end(true);
             androidx.compose.ui.Modifier secondRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 6);
-            int secondRowKey = Long.hashCode(composer.T);
-            runtime.PersistentCompositionLocalMap secondRowLocals = composer.l();
+            int secondRowKey = Long.hashCode(composer.compoundKeyHash);
+            runtime.PersistentCompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier secondRowModifier = ComposeScreens.materializeModifier(composer, secondRowFill);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             runtime.RuntimeHelpers.B(composer, secondRowPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.B(composer, secondRowLocals, setLocals);
@@ -223,38 +223,38 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             runtime.RuntimeHelpers.B(composer, secondRowModifier, setModifier);
             AssetResource shareIcon = new AssetResource(R.drawable.ic_share);
             String shareLabel = GameUtils.getStringResource(R.string.home_share, composer);
-            composer.W(-883980361);
+            composer.startReplaceGroup(-883980361);
             String shareText = this.shareText;
             // The share action is rebuilt when the text or the context changes.
-            boolean shareChanged = composer.f(shareText) | composer.h(context);
-            Object shareAction = composer.L();
+            boolean shareChanged = composer.changed(shareText) | composer.changedInstance(context);
+            Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == empty) {
                 shareAction = new SendTextAction(1, context, shareText);
-                composer.h0(shareAction);
+                composer.updateRememberedValue(shareAction);
             }
             Function0<Object> onShare = (Function0<Object>) shareAction;
-            composer.p(false);
+            composer.end(false);
             GameUtils.TitledActionButton(shareIcon, shareLabel, onShare, false, false, androidx.compose.foundation.layout.RowScopeInstance.a(), composer, 0, 24);
             AssetResource moreGamesIcon = new AssetResource(R.drawable.ic_more_games);
             String moreGamesLabel = GameUtils.getStringResource(R.string.home_more_games, composer);
-            composer.W(-883961303);
-            boolean contextOnlyChanged = composer.h(context);
-            Object moreGamesAction = composer.L();
+            composer.startReplaceGroup(-883961303);
+            boolean contextOnlyChanged = composer.changedInstance(context);
+            Object moreGamesAction = composer.rememberedValue();
             // This action is keyed on the context alone.
             if (contextOnlyChanged || moreGamesAction == empty) {
                 moreGamesAction = new OpenPageAction(context, 1);
-                composer.h0(moreGamesAction);
+                composer.updateRememberedValue(moreGamesAction);
             }
             Function0<Object> onMoreGames = (Function0<Object>) moreGamesAction;
-            composer.p(false);
+            composer.end(false);
             GameUtils.TitledActionButton(moreGamesIcon, moreGamesLabel, onMoreGames, false, false, androidx.compose.foundation.layout.RowScopeInstance.a(), composer, 0, 24);
             // Closes the second row.
-            composer.p(true);
+            composer.end(true);
             boolean showTimer = this.showTimer;
             // The two branches use different group keys, so switching showTimer replaces their
             // slots instead of reusing them.
             if (showTimer) {
-                composer.W(-2081184233);
+                composer.startReplaceGroup(-2081184233);
                 Object[] formatArgs = new Object[2];
                 // Remaining time shown as minutes and seconds
                 long seconds = RangesKt.coerceAtLeast(this.remainingMillis.i() / 1000, 0L);
@@ -267,54 +267,54 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 formatArgs[1] = secondsOfMinute;
                 // Formats through the composition's Resources with the minutes and seconds as the
                 // two arguments.
-                String timerLabel = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
+                String timerLabel = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
                         .getString(R.string.home_ad_free_time, Arrays.copyOf(formatArgs, 2));
-                composer.W(-1868236386);
-                Object timerAction = composer.L();
+                composer.startReplaceGroup(-1868236386);
+                Object timerAction = composer.rememberedValue();
                 // Created once with no keys, since it captures nothing.
                 if (timerAction == empty) {
                     timerAction = new NoOpLambda(15);
-                    composer.h0(timerAction);
+                    composer.updateRememberedValue(timerAction);
                 }
                 Function0<Object> onTimer = (Function0<Object>) timerAction;
-                composer.p(false);
+                composer.end(false);
                 GameUtils.TitledActionButton(timerIcon, timerLabel, onTimer, false, false, null, composer, 3456, 48);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-2080663402);
+                composer.startReplaceGroup(-2080663402);
                 AssetResource adFreeIcon = new AssetResource(R.drawable.ic_remove_ads);
                 String adFreeLabel = GameUtils.getStringResource(R.string.home_remove_ads, composer);
-                composer.W(-1868227015);
-                Object adFreeAction = composer.L();
+                composer.startReplaceGroup(-1868227015);
+                Object adFreeAction = composer.rememberedValue();
                 if (adFreeAction == empty) {
                     // Remembered without keys, so the first adFreeActive captured stays in use.
                     adFreeAction = new StateAction(adFreeActive, 9);
-                    composer.h0(adFreeAction);
+                    composer.updateRememberedValue(adFreeAction);
                 }
                 Function0<Object> onAdFree = (Function0<Object>) adFreeAction;
-                composer.p(false);
+                composer.end(false);
                 GameUtils.TitledActionButton(adFreeIcon, adFreeLabel, onAdFree, false, false, null, composer, 384, 56);
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the buttons column.
-            composer.p(true);
+            composer.end(true);
             // A 90-high image aligned in the box with androidx.compose.ui.Alignment.m and raised 50.
             androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.height(modifier, 90), androidx.compose.ui.Alignment.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
-            composer.p(true);
+            composer.end(true);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
             if (showTimer) {
-                composer.W(-2008450813);
+                composer.startReplaceGroup(-2008450813);
                 // A 50-high gap takes the place of the 50-high banner so the layout keeps its
                 // height.
                 androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 50));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-2008377591);
+                composer.startReplaceGroup(-2008377591);
                 AdBanner.showBannerAd(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 50), false, composer, 6, 2);
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the outer column.
-            composer.p(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class IconComposable implements Function2<Object, Object, Object> {
             case 0: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) arg1;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = icons.IconsAndPainterResource.d;
                     // The vector is built on first use and stored in icons.IconsAndPainterResource.d; every later call
@@ -66,8 +66,8 @@ public final class IconComposable implements Function2<Object, Object, Object> {
             // Covers volumeUp and any other variant value.
             default: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This icon has its own cache field, separate from the filter icon's, so the
                     // two never overwrite each other.

@@ -72,8 +72,8 @@ public final class LessonScreen implements Function3 {
     }
 
     /**
-     * Every W(...) group is closed by p(false) and every node opened with a0() is closed by
-     * p(true), in the same order on every branch. An unmatched pair breaks the composer's group
+     * Every startReplaceGroup(...) group is closed by end(false) and every node opened with startReusableNode() is closed by
+     * end(true), in the same order on every branch. An unmatched pair breaks the composer's group
      * structure on the next recomposition.
      */
     @Override
@@ -82,9 +82,9 @@ public final class LessonScreen implements Function3 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int $changed = ((Number) obj3).intValue();
         // When bits 1–2 of $changed are unset, they are filled from composer.f on the scope (4 or
-        // 2). The body is skipped only when the masked value is 18 and composer.A() allows it.
-        if (((($changed & 6) == 0 ? $changed | (composer.f($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x13) == 18 && composer.A()) {
-            composer.R();
+        // 2). The body is skipped only when the masked value is 18 and composer.getSkipping() allows it.
+        if (((($changed & 6) == 0 ? $changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long constraints = $this$BoxWithConstraints.b;
             float maxHeight;
@@ -102,19 +102,19 @@ public final class LessonScreen implements Function3 {
             androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.w;
             androidx.compose.foundation.layout.ColumnMeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, centerAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            runtime.PersistentCompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
             Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // S is set while inserting, so a fresh node is built from the factory; otherwise the
             // existing node is reused. The setters below then apply measure policy, locals,
             // composite key, update and modifier in that order, and every nested box or row
             // repeats the same sequence.
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
@@ -136,24 +136,24 @@ public final class LessonScreen implements Function3 {
             // A challenge card takes precedence over the mode. The learning and other-mode headers
             // only appear without one.
             if (currentCard != null) {
-                composer.W(-2094463540);
+                composer.startReplaceGroup(-2094463540);
                 ComposeScreens.ChallengeHeader(currentCard, lessonState, null, composer, 64);
-                composer.p(false);
+                composer.end(false);
             } else {
                 GameMode learning = GameMode.LEARNING;
                 State progressState = this.progressState;
                 if (mode == learning) {
-                    composer.W(-2094273820);
+                    composer.startReplaceGroup(-2094273820);
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                     androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
-                    int headerHashCode = Long.hashCode(composer.T);
-                    runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+                    int headerHashCode = Long.hashCode(composer.compoundKeyHash);
+                    runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier headerMaterialized = ComposeScreens.materializeModifier(composer, headerModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     runtime.RuntimeHelpers.B(composer, rememberBoxMeasurePolicy2, setMeasurePolicy);
                     runtime.RuntimeHelpers.B(composer, headerLocals, setLocals);
@@ -164,13 +164,13 @@ public final class LessonScreen implements Function3 {
                     ProgressBarsKt.ProgressBars(((Number) progressState.getValue()).intValue(), 0, composer, boxScope.e(baseModifier, bottomCenter));
                     // This group is entered even when hideAds is set, so the group structure stays
                     // the same whichever way the flag goes.
-                    composer.W(2044403835);
+                    composer.startReplaceGroup(2044403835);
                     if (!hideAds) {
                         androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.e(baseModifier, androidx.compose.ui.Alignment.n), 16, 0.0F, 0.0F, 0.0F, 14);
                         ComposeUtils.BackButton(this.onAction, backModifier, null, composer, 0, 4);
                     }
-                    composer.p(false);
-                    composer.W(2044418478);
+                    composer.end(false);
+                    composer.startReplaceGroup(2044418478);
                     if (!hideAds) {
                         QuestionType questionType = lessonState.currentMode;
                         int currentIndex = lessonState.currentQuestionIndex;
@@ -184,11 +184,11 @@ public final class LessonScreen implements Function3 {
                             long fontSize = ComposeScreens.intToSp(15);
                             long textColor = AppColors.chipTextColor;
                             androidx.compose.ui.Modifier chipModifier = AppModifiers.background(androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.e(baseModifier, androidx.compose.ui.Alignment.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
-                            composer.W(2044444200);
-                            Object interactionSlot = composer.L();
+                            composer.startReplaceGroup(2044444200);
+                            Object interactionSlot = composer.rememberedValue();
                             if (interactionSlot == empty) {
                                 interactionSlot = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
-                                composer.h0(interactionSlot);
+                                composer.updateRememberedValue(interactionSlot);
                             }
                             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSlot;
                             // The click action is created once and is not keyed on queryState, so
@@ -197,32 +197,32 @@ public final class LessonScreen implements Function3 {
                             if (clickSlot == empty) {
                                 androidx.compose.runtime.MutableState queryState = this.queryState;
                                 clickSlot = new StateAction(queryState, 13);
-                                composer.h0(clickSlot);
+                                composer.updateRememberedValue(clickSlot);
                             }
                             Function0 onClick = (Function0) clickSlot;
-                            composer.p(false);
+                            composer.end(false);
                             androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.ImageCanvasAndModifiers.f(chipModifier, interactionSource, null, false, null, onClick, 28), 12, 10), textColor, fontSize, null, fontWeight, fontFamily,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                         }
                     }
                     // Closes the chip group, the header box node and the learning-mode group, in
                     // that order.
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     // Non-learning modes use a full-width row holding only the progress bars.
-                    composer.W(-2092141516);
+                    composer.startReplaceGroup(-2092141516);
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     androidx.compose.foundation.layout.RowMeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.t, composer, 0);
-                    int rowHashCode = Long.hashCode(composer.T);
-                    runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = ComposeScreens.materializeModifier(composer, fillMaxWidth);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     runtime.RuntimeHelpers.B(composer, rememberRowMeasurePolicy, setMeasurePolicy);
                     runtime.RuntimeHelpers.B(composer, rowLocals, setLocals);
@@ -230,49 +230,49 @@ public final class LessonScreen implements Function3 {
                     runtime.RuntimeHelpers.x(composer, applyUpdate);
                     runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
                     ProgressBarsKt.ProgressBars(((Number) progressState.getValue()).intValue(), 48, composer, androidx.compose.foundation.layout.LayoutHelpers.padding(baseModifier, 16, 8, 0.0F, 0.0F, 12));
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             }
             // Loading renders an empty full-size box and Success shows the question. Any
             // other state throws, after ending the group just opened.
             QuizResult state = (QuizResult) screenState.getValue();
             if (state instanceof Loading) {
-                composer.W(-2091771500);
+                composer.startReplaceGroup(-2091771500);
                 androidx.compose.ui.layout.MeasurePolicy overlayMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(bottomCenter, false);
-                int overlayHashCode = Long.hashCode(composer.T);
-                runtime.PersistentCompositionLocalMap overlayLocals = composer.l();
+                int overlayHashCode = Long.hashCode(composer.compoundKeyHash);
+                runtime.PersistentCompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier overlayMaterialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 runtime.RuntimeHelpers.B(composer, overlayMeasurePolicy, setMeasurePolicy);
                 runtime.RuntimeHelpers.B(composer, overlayLocals, setLocals);
                 runtime.RuntimeHelpers.t(composer, overlayHashCode, setCompositeKey);
                 runtime.RuntimeHelpers.x(composer, applyUpdate);
                 runtime.RuntimeHelpers.B(composer, overlayMaterialized, setModifier);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 if (!(state instanceof Success)) {
-                    composer.W(-2145686441);
-                    composer.p(false);
+                    composer.startReplaceGroup(-2145686441);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.W(-2091517424);
+                composer.startReplaceGroup(-2091517424);
                 Question activeQuestion = ((Success) state).question;
-                composer.W(-2145676809);
+                composer.startReplaceGroup(-2145676809);
                 // Remembered once. ScreenLambda(5) gives a 350 ms enter and a 0 ms exit.
-                Object transitionSlot = composer.L();
+                Object transitionSlot = composer.rememberedValue();
                 if (transitionSlot == empty) {
                     transitionSlot = new ScreenLambda(5);
-                    composer.h0(transitionSlot);
+                    composer.updateRememberedValue(transitionSlot);
                 }
                 Function1 transitionSpec = (Function1) transitionSlot;
-                composer.p(false);
+                composer.end(false);
                 Vibrator vibrator = this.vibrator;
                 Function0 onFinish = this.onFinish;
                 kotlinx.coroutines.CoroutineScope navigator = this.navigator;
@@ -286,32 +286,32 @@ public final class LessonScreen implements Function3 {
                 androidx.compose.animation.AnimatedContentKt.AnimatedContent(activeQuestion, null, transitionSpec, null, "questionFade", null,
                         runtime.ComposableLambdaKt.c(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, (Function0<Object>) onFinish, lessonState, navigator, (Function0<Object>) onClose, flashState), composer),
                         composer, 1597824, 42);
-                composer.p(false);
+                composer.end(false);
             }
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
             // Closes the outer box opened before the header.
-            composer.p(true);
+            composer.end(true);
             // Emitted after the box, so the full-size overlay sits above all content and receives
             // its clicks.
             if (this.hideAds) {
-                composer.W(1813325738);
-                Object interactionSlot = composer.L();
+                composer.startReplaceGroup(1813325738);
+                Object interactionSlot = composer.rememberedValue();
                 if (interactionSlot == empty) {
                     interactionSlot = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
-                    composer.h0(interactionSlot);
+                    composer.updateRememberedValue(interactionSlot);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSlot;
-                composer.p(false);
-                composer.W(1813329116);
+                composer.end(false);
+                composer.startReplaceGroup(1813329116);
                 // Unlike the chip action, this one is rebuilt whenever lessonState changes.
-                boolean changed = composer.h(lessonState);
-                Object clickSlot = composer.L();
+                boolean changed = composer.changedInstance(lessonState);
+                Object clickSlot = composer.rememberedValue();
                 if (changed || clickSlot == empty) {
                     clickSlot = new ActionCallback(lessonState, 3);
-                    composer.h0(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 Function0 onOverlayClick = (Function0) clickSlot;
-                composer.p(false);
+                composer.end(false);
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ImageCanvasAndModifiers.f(fillMaxSize, interactionSource, null, false, null, onOverlayClick, 28), composer, 0);
             }
         }

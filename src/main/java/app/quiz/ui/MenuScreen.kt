@@ -27,8 +27,8 @@ object MenuScreen {
 
     @JvmStatic
     fun Content(startGame: (Any?, Any?, Any?, Any?, Any?) -> Any?, onAchievements: (Any?) -> Any?, composer: runtime.ComposerImpl, changed: Int) {
-        composer.Y(1838492211)
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        composer.startRestartGroup(1838492211)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val prefs = remember(composer) { context.getSharedPreferences("rightword_prefs", 0) } as SharedPreferences
         val tab = remember(composer) { runtime.SnapshotMutableIntStateImpl(prefs.getInt("selectedMenuTab", 0)) } as runtime.SnapshotMutableIntStateImpl
         val hintShown = remember(composer) { runtime.RuntimeHelpers.v(prefs.getBoolean("show_language_hint", true)) } as androidx.compose.runtime.MutableState<Any?>
@@ -48,13 +48,13 @@ object MenuScreen {
                 }
             }
             if (hintShown.value as Boolean) {
-                composer.W(-912843077)
+                composer.startReplaceGroup(-912843077)
                 // A tap on the hint dismisses it for good.
                 val dismissHint = remember(composer) { app.animation.DispatchTask(prefs, 10, hintShown) } as () -> Any?
                 UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, dismissHint, 15)) {
                     UiComponents.HintText("Toca para cambiar de idioma \u00b7 Tap to switch language", composer, 6)
                 }
-                composer.p(false)
+                composer.end(false)
             }
             // The daily challenge: its card opens the panel, whose play button starts the chosen
             // day's challenge.
@@ -67,14 +67,14 @@ object MenuScreen {
                 remember(composer) { StateAction(panelOpen, 9) } as () -> Any?, composer, 0
             )
             if (panelOpen.value as Boolean) {
-                composer.W(-1525009718)
+                composer.startReplaceGroup(-1525009718)
                 dailyChallenge(viewModel, uiState, panelOpen, startGame, composer)
-                composer.p(false)
+                composer.end(false)
             }
             val content = runtime.ComposableLambdaKt.c(-1306422571, remember(composer) { ScreenContentLambda(6, startGame) }, composer)
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(tab.i(), null, null, null, "menuTab", null, content, composer, 0, 46)
         }
-        val scope = composer.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = { c, _ -> Content(startGame, onAchievements, c as runtime.ComposerImpl, runtime.RuntimeHelpers.D(changed or 1)); kotlin.Unit }
         }

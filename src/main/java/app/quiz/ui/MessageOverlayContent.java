@@ -110,7 +110,7 @@ public final class MessageOverlayContent implements Function2<Object, Object, Ob
                     Modifier paddedModifier = LayoutHelpers.padding(SizeKt.FillWholeMaxSize, 12, 7);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeScreens.materializeModifier(composer, paddedModifier);
                     Function0<Object> factory = ComposeUiNode.CONSTRUCTOR;
                     // Reuses the existing node when recomposing and creates one only while
@@ -137,7 +137,7 @@ public final class MessageOverlayContent implements Function2<Object, Object, Ob
                     Vertical rowAlignment = Alignment.ROW_ALIGN;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeScreens.materializeModifier(composer, modifier);
                     // Second node, opened inside the column; the first end(true) closes it.
                     composer.startReusableNode();

@@ -50,30 +50,30 @@ public abstract class QuestionCardKt {
     public static final void QuestionCard(Lesson lesson, QuestionType questionType, boolean isRightPressed, boolean isLast,
             Function0<Object> onNext, Function0<Object> onFinish, Function0<Object> onBack, runtime.ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionType, "questionType");
-        composer.Y(1360811036);
+        composer.startRestartGroup(1360811036);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed picks which of the two composer comparisons checks lesson. The
             // result is 4 when lesson differs from the last call and 2 when it matches.
-            dirty = (((changed & 8) == 0 ? composer.f(lesson) : composer.h(lesson)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(lesson) : composer.changedInstance(lesson)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(questionType) ? 32 : 16;
+            dirty |= composer.changed(questionType) ? 32 : 16;
         }
         // A defaulted parameter gets both bits of its slot set, so it is never compared.
         int rightPressedDefault = defaults & 4;
         if (rightPressedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isRightPressed) ? 256 : 128;
+            dirty |= composer.changed(isRightPressed) ? 256 : 128;
         }
         int lastDefault = defaults & 8;
         if (lastDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isLast) ? 2048 : 1024;
+            dirty |= composer.changed(isLast) ? 2048 : 1024;
         }
         int nextDefault = defaults & 0x10;
         Function0<Object> next;
@@ -82,7 +82,7 @@ public abstract class QuestionCardKt {
             next = onNext;
         } else if ((changed & 0x6000) == 0) {
             next = onNext;
-            dirty |= composer.h(onNext) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onNext) ? 16384 : 8192;
         } else {
             next = onNext;
         }
@@ -94,7 +94,7 @@ public abstract class QuestionCardKt {
         } else {
             finish = onFinish;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.h(onFinish) ? 131072 : 65536;
+                dirty |= composer.changedInstance(onFinish) ? 131072 : 65536;
             }
         }
         int backDefault = defaults & 0x40;
@@ -105,13 +105,13 @@ public abstract class QuestionCardKt {
         } else {
             back = onBack;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.h(onBack) ? 1048576 : 524288;
+                dirty |= composer.changedInstance(onBack) ? 1048576 : 524288;
             }
         }
         // The body is skipped only when every slot carries its unchanged marker and bit 0 is clear
-        // (the 0x92492 pattern), and composer.A() allows skipping. Otherwise the whole card is
+        // (the 0x92492 pattern), and composer.getSkipping() allows skipping. Otherwise the whole card is
         // rebuilt.
-        if ((dirty & 0x92493) != 599186 || !composer.A()) {
+        if ((dirty & 0x92493) != 599186 || !composer.getSkipping()) {
             // Defaults are resolved only on the rebuilding path. On a skip, the passed values go
             // to the restart scope unchanged.
             if (rightPressedDefault != 0) {
@@ -124,62 +124,62 @@ public abstract class QuestionCardKt {
             // The default callback is created on the first composition, when the slot holds the
             // empty marker. It is then reused, so the same instance survives recompositions.
             if (nextDefault != 0) {
-                composer.W(1486142588);
-                Object value = composer.L();
+                composer.startReplaceGroup(1486142588);
+                Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = new lambdas.DefaultCallbackThunk(16);
-                    composer.h0(value);
+                    composer.updateRememberedValue(value);
                 }
                 next = (Function0<Object>) value;
-                composer.p(false);
+                composer.end(false);
             }
             if (finishDefault != 0) {
-                composer.W(1486144092);
-                Object value = composer.L();
+                composer.startReplaceGroup(1486144092);
+                Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = new lambdas.DefaultCallbackThunk(16);
-                    composer.h0(value);
+                    composer.updateRememberedValue(value);
                 }
                 finish = (Function0<Object>) value;
-                composer.p(false);
+                composer.end(false);
             }
             if (backDefault != 0) {
-                composer.W(1486145116);
-                Object value = composer.L();
+                composer.startReplaceGroup(1486145116);
+                Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = new lambdas.DefaultCallbackThunk(16);
-                    composer.h0(value);
+                    composer.updateRememberedValue(value);
                 }
                 back = (Function0<Object>) value;
-                composer.p(false);
+                composer.end(false);
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The offset packs x = -2 into the high 32 bits and y = 2 into the low 32 bits of one
             // long.
             androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.b(0.55F, androidx.compose.ui.graphics.Color.b),
                     (long) Float.floatToRawIntBits(-2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 3.0F);
-            composer.W(1486155082);
+            composer.startReplaceGroup(1486155082);
             // Remembered once and starting at null. Each item click below writes through this
             // state, and LessonEffect reads it.
-            Object stateValue = composer.L();
+            Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 stateValue = runtime.RuntimeHelpers.v(null);
-                composer.h0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             androidx.compose.runtime.MutableState effectState = (androidx.compose.runtime.MutableState) stateValue;
-            composer.p(false);
-            composer.W(1486158160);
+            composer.end(false);
+            composer.startReplaceGroup(1486158160);
             // LessonEffect is rebuilt when the context changes or when lesson is flagged changed.
             // Lesson counts as changed when its slot is 4, or when bit 8 is set and composer.h
             // reports a difference.
-            boolean invalid = composer.h(context) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(lesson));
-            Object effectValue = composer.L();
+            boolean invalid = composer.changedInstance(context) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(lesson));
+            Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
                 effectValue = new LessonEffect(context, effectState, lesson);
-                composer.h0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function1<Object, Object> effect = (Function1<Object, Object>) effectValue;
-            composer.p(false);
+            composer.end(false);
             // the effect is restarted whenever the question text changes
             runtime.RuntimeHelpers.d(lesson.questionText, effect, composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
@@ -187,19 +187,19 @@ public abstract class QuestionCardKt {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.v;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = app.ui.ComposeScreens.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
             Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Every layout node follows the same sequence: start the node, create it through
             // factory only while inserting, otherwise reuse it, then set policy, locals, key hash
-            // and modifier. Each start needs a matching p(true).
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            // and modifier. Each start needs a matching end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
             runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
@@ -214,20 +214,20 @@ public abstract class QuestionCardKt {
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Each conditional block is wrapped in its own keyed group, so the slot layout stays
             // consistent whether or not the branch runs.
-            composer.W(1444733726);
+            composer.startReplaceGroup(1444733726);
             if (isRightPressed) {
                 androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float padding = 16;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(rowWidth, 0.0F, padding, padding, padding, 1);
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.t, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = app.ui.ComposeScreens.materializeModifier(composer, rowModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 runtime.RuntimeHelpers.B(composer, rowPolicy, setMeasurePolicy);
                 runtime.RuntimeHelpers.B(composer, rowLocalMap, setLocalMap);
@@ -237,27 +237,27 @@ public abstract class QuestionCardKt {
                 // first-parameter slot of the child call. For example, 0x380000 >> 18 & 0xe gives
                 // 0xe.
                 ComposeUtils.BackButton(back, null, icons.IconsAndPainterResource.x(), composer, dirty >> 18 & 0xe, 2);
-                composer.p(true);
+                composer.end(true);
             }
             // Closes the group opened before the branch, whichever way it went.
-            composer.p(false);
+            composer.end(false);
             // The content column takes the remaining height with weight 1 and scrolls vertically.
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ImageCanvasAndModifiers.n(androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F), androidx.compose.foundation.ImageCanvasAndModifiers.k(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int contentKeyHash = Long.hashCode(composer.T);
-            runtime.PersistentCompositionLocalMap contentLocalMap = composer.l();
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentMaterialized = app.ui.ComposeScreens.materializeModifier(composer, scrollModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             runtime.RuntimeHelpers.B(composer, contentPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.B(composer, contentLocalMap, setLocalMap);
             helpers.OutlinedHelpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
             runtime.RuntimeHelpers.B(composer, contentMaterialized, setModifier);
-            composer.W(-1483652915);
+            composer.startReplaceGroup(-1483652915);
             // isRightPressed also shows the back row above and hides the bottom button below.
             // Header and spacers appear only when it is false.
             if (!isRightPressed) {
@@ -265,12 +265,12 @@ public abstract class QuestionCardKt {
                 app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(1852666932, new QuestionTextContent(lesson, questionType, shadow), composer), composer, 6);
                 androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
             }
-            composer.p(false);
+            composer.end(false);
             long textColor = QuestionCardKt.TEXT_COLOR;
             long dividerColor = androidx.compose.ui.graphics.Color.b(0.2F, textColor);
             float dividerThickness = 1;
             androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, dividerColor, composer, 432, 1);
-            composer.W(-1483621702);
+            composer.startReplaceGroup(-1483621702);
             Iterator iterator = lesson.items.iterator();
             androidx.compose.ui.text.font.SystemFontFamily fontFamily;
             androidx.compose.ui.graphics.Shape shape;
@@ -287,16 +287,16 @@ public abstract class QuestionCardKt {
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.ImageCanvasAndModifiers.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.75F, androidx.compose.ui.graphics.Color.c), shape);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
                 androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-                int itemKeyHash = Long.hashCode(composer.T);
-                runtime.PersistentCompositionLocalMap itemLocalMap = composer.l();
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                runtime.PersistentCompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier itemMaterialized = app.ui.ComposeScreens.materializeModifier(composer, itemModifier);
                 androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
                 Function0<Object> itemFactory = androidx.compose.ui.node.ComposeUiNode.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(itemFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 runtime.RuntimeHelpers.B(composer, itemPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
                 runtime.RuntimeHelpers.B(composer, itemLocalMap, androidx.compose.ui.node.ComposeUiNode.d);
@@ -311,24 +311,24 @@ public abstract class QuestionCardKt {
                 long itemColor = QuestionCardKt.TEXT_COLOR;
                 androidx.compose.material3.TextKt.Text(itemText, androidx.compose.foundation.layout.LayoutHelpers.padding(weighted, 24, verticalPadding, endPadding, verticalPadding), itemColor, itemFontSize, null,
                         null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 3456, 0);
-                composer.W(-1980322344);
+                composer.startReplaceGroup(-1980322344);
                 // The click handler is rebuilt only when the item string changes, because
                 // effectState stays the same instance.
-                boolean itemChanged = composer.f(item);
-                Object clickValue = composer.L();
+                boolean itemChanged = composer.changed(item);
+                Object clickValue = composer.rememberedValue();
                 if (itemChanged || clickValue == empty) {
                     clickValue = new app.animation.DispatchTask(effectState, 9, item);
-                    composer.h0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 Function0<Object> onItemClick = (Function0<Object>) clickValue;
-                composer.p(false);
+                composer.end(false);
                 androidx.compose.material3.ButtonsAndDivider.IconButton(onItemClick, androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
                         VolumeUpIconHolder.icon, composer, 196656);
-                composer.p(true);
+                composer.end(true);
                 androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, itemColor), composer, 432, 1);
             }
-            composer.p(false);
-            composer.W(-1483571960);
+            composer.end(false);
+            composer.startReplaceGroup(-1483571960);
             String note = lesson.note;
             if (!StringsKt.isBlank(note)) {
                 androidx.compose.ui.text.AnnotatedString noteText = parseEmphasis(note);
@@ -339,25 +339,25 @@ public abstract class QuestionCardKt {
                         composer, 3504, 0);
                 androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, textColor), composer, 432, 1);
             }
-            composer.p(false);
+            composer.end(false);
             float spacing = 16;
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
             // Closes the scrolling content column.
-            composer.p(true);
-            composer.W(1444855759);
+            composer.end(true);
+            composer.startReplaceGroup(1444855759);
             if (!isRightPressed) {
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 0.0F, spacing, 1);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                runtime.PersistentCompositionLocalMap boxLocalMap = composer.l();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                runtime.PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
                 Function0<Object> boxFactory = androidx.compose.ui.node.ComposeUiNode.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(boxFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 runtime.RuntimeHelpers.B(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
                 runtime.RuntimeHelpers.B(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.d);
@@ -370,18 +370,18 @@ public abstract class QuestionCardKt {
                         androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);
                 androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 55), androidx.compose.ui.Alignment.p), 6, -55),
                         null, null, 0.0F, null, composer, 56, 120);
-                composer.p(true);
+                composer.end(true);
                 androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the outer column opened for the background.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The stored lambda re-runs the card with the resolved callbacks and the original changed
         // and defaults flags.
-        runtime.RecomposeScopeImpl scope = composer.r();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new QuestionCardRestarter(lesson, questionType, isRightPressed, isLast, next, finish, back, changed, defaults);
         }

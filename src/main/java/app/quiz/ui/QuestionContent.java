@@ -55,59 +55,59 @@ public final class QuestionContent implements Function4<Object, Object, Object, 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQuestion, "question");
         int count = ((Number) this.countState.getValue()).intValue();
         // Remembered callbacks, recreated only when their inputs change
-        composer.W(2044498064);
+        composer.startReplaceGroup(2044498064);
         SharedPreferences prefs = this.prefs;
-        boolean prefsChanged = composer.h(prefs);
+        boolean prefsChanged = composer.changedInstance(prefs);
         SoundEffects soundPool = this.soundPool;
-        boolean invalid = prefsChanged | composer.h(soundPool);
+        boolean invalid = prefsChanged | composer.changedInstance(soundPool);
         Vibrator vibrator = this.vibrator;
         // The checks are joined with | rather than ||, so every check runs on each call even after
         // one is true.
-        boolean invalid1 = invalid | composer.h(vibrator) | composer.f(this.onNext);
+        boolean invalid1 = invalid | composer.changedInstance(vibrator) | composer.changed(this.onNext);
         QuestionViewModel quizState = this.quizState;
-        boolean invalid2 = invalid1 | composer.h(quizState) | composer.h(this.scope) | composer.f(this.question);
-        Object answerAction = composer.L();
+        boolean invalid2 = invalid1 | composer.changedInstance(quizState) | composer.changedInstance(this.scope) | composer.changed(this.question);
+        Object answerAction = composer.rememberedValue();
         runtime.EmptyMarker empty = runtime.Composer.a;
         // Rebuilt when any key differs or nothing is stored yet, which is when the slot equals
         // runtime.Composer.a.
         if (invalid2 || answerAction == empty) {
             answerAction = new AnswerFeedback(this.prefs, this.soundPool, vibrator, this.onNext, quizState, this.scope, this.question);
-            composer.h0(answerAction);
+            composer.updateRememberedValue(answerAction);
         }
         Function0<Object> onCorrect = (Function0<Object>) answerAction;
-        composer.p(false);
-        composer.W(2044528478);
+        composer.end(false);
+        composer.startReplaceGroup(2044528478);
         // Keyed on exactly the inputs WrongFeedback takes; scope and question are not among them.
-        boolean invalid3 = composer.h(prefs) | composer.h(soundPool) | composer.h(vibrator) | composer.f(this.onWrong) | composer.h(quizState);
-        Object wrongAction = composer.L();
+        boolean invalid3 = composer.changedInstance(prefs) | composer.changedInstance(soundPool) | composer.changedInstance(vibrator) | composer.changed(this.onWrong) | composer.changedInstance(quizState);
+        Object wrongAction = composer.rememberedValue();
         if (invalid3 || wrongAction == empty) {
             wrongAction = new WrongFeedback(this.prefs, this.soundPool, vibrator, this.onWrong, quizState);
-            composer.h0(wrongAction);
+            composer.updateRememberedValue(wrongAction);
         }
         Function0<Object> onWrongAnswer = (Function0<Object>) wrongAction;
-        composer.p(false);
-        composer.W(2044551737);
+        composer.end(false);
+        composer.startReplaceGroup(2044551737);
         // Bits 0x70 of changed decide the question key. 0x40 xor 0x30 is 112, over 32, so
         // composer.f is asked. For 0x20 the check is skipped and rebuilding is forced. For 0x10
         // neither applies and the stored action is kept.
-        boolean invalid4 = composer.h(quizState) | ((changed & 0x70 ^ 0x30) > 32 && composer.f(currentQuestion) || (changed & 0x30) == 32);
-        Object selectAction = composer.L();
+        boolean invalid4 = composer.changedInstance(quizState) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(currentQuestion) || (changed & 0x30) == 32);
+        Object selectAction = composer.rememberedValue();
         if (invalid4 || selectAction == empty) {
             selectAction = new DispatchTask(quizState, 11, currentQuestion);
-            composer.h0(selectAction);
+            composer.updateRememberedValue(selectAction);
         }
         Function0<Object> onSelect = (Function0<Object>) selectAction;
-        composer.p(false);
-        composer.W(2044561950);
-        boolean invalid5 = composer.h(quizState);
-        Object nextAction = composer.L();
+        composer.end(false);
+        composer.startReplaceGroup(2044561950);
+        boolean invalid5 = composer.changedInstance(quizState);
+        Object nextAction = composer.rememberedValue();
         if (invalid5 || nextAction == empty) {
             // Depends only on quizState, so it survives question changes.
             nextAction = new ActionCallback(quizState, 4);
-            composer.h0(nextAction);
+            composer.updateRememberedValue(nextAction);
         }
         Function0<Object> onNextQuestion = (Function0<Object>) nextAction;
-        composer.p(false);
+        composer.end(false);
         boolean showAnswer = this.showAnswer;
         ComposeUtils.QuestionCard(currentQuestion, this.question, count, showAnswer, currentQuestion, this.animationScale, this.mode, onCorrect, onWrongAnswer, onSelect, onNextQuestion, composer,
                 changed >> 3 & 0xe | changed << 9 & 0xe000, 0);

@@ -119,7 +119,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
 
         // Skip when the composer reports that nothing changed.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             // When skipped, the nodes from the previous pass stay as they are, and none of the
             // state reads below happen.
             composer.skipToGroupEnd();
@@ -135,13 +135,13 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             // The key hash is read before the node starts, so it identifies this node's position.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
             Modifier columnModifier = ComposeScreens.materializeModifierInGroup(composer, fillSize);
             Function0<Object> constructor = ComposeUiNode.constructor;
 
             // Every layout node here follows the same order: start, create or reuse, measure
-            // policy, locals, hash, init, modifier. Each is closed by endGroup(true) after its
+            // policy, locals, hash, init, modifier. Each is closed by end(true) after its
             // children.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -174,7 +174,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             int headerHash = Long.hashCode(composer.compoundKeyHash);
 
-            CompositionLocalMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier headerModifier = ComposeScreens.materializeModifierInGroup(composer, headerWidth);
             composer.startReusableNode();
@@ -245,7 +245,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             boolean highlighted = this.highlight;
             String headline;
             // Each branch uses its own group key so the composer can tell the two texts apart.
-            // Both are closed by the single endGroup below.
+            // Both are closed by the single end(false) below.
             if (highlighted) {
                 composer.startReplaceGroup(1691379119);
                 headline = GameUtils.getStringResource(R.string.results_new_record, composer);
@@ -254,7 +254,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
                 headline = GameUtils.getStringResource(R.string.results_score, composer);
             }
 
-            composer.endGroup(false);
+            composer.end(false);
 
             long headlineSize = ComposeScreens.intToSp(38);
             TextStyle headlineStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
@@ -277,7 +277,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
                 // value.
                 ImageCanvasAndModifiers.image(PainterResources_androidKt.painterFor(R.drawable.star, composer, 0), null, DrawModifiers.scale(SizeKt.size(modifier, 64), ((Number) this.badgeAnimation.valueState.getValue()).floatValue()), null, null, 0.0f, null, composer, 56, 120);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
             composer.startReplaceGroup(1691420272);
             int count = this.extraCount;
@@ -292,10 +292,10 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
                 TextKt.Text(string2, null, white, ComposeScreens.intToSp(22), null, null, titleFont, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, new TextStyle(0L, null, null, shadow, 0L, 16769023), composer, 3456, 0, 64946);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
             // Closes the header column.
-            composer.endGroup(true);
+            composer.end(true);
 
             // Takes half a weight share of the leftover height, pushing the buttons down.
             LayoutHelpers.Spacer(composer, ColumnScopeInstance.weight(0.5f));
@@ -309,7 +309,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             ColumnMeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
 
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap buttonsLocals = composer.currentLocals();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposeScreens.materializeModifierInGroup(composer, buttonsPadded);
 
             composer.startReusableNode();
@@ -333,7 +333,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.top, composer, 6);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier rowModifier = ComposeScreens.materializeModifierInGroup(composer, rowWidth);
 
@@ -426,11 +426,11 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             }
 
             Function0<Object> onTrophyClick = (Function0<Object>) remembered;
-            composer.endGroup(false);
+            composer.end(false);
 
             GameUtils.TitledActionButton(vectorPainter2, leaderboardLabel, onTrophyClick, false, false, RowScopeInstance.fillWeight(), composer, 0, 24);
             // Closes the edit and trophy row.
-            composer.endGroup(true);
+            composer.end(true);
 
             List list = (List) this.achievementsState.getValue();
 
@@ -439,7 +439,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             ComposeScreens.PlayCard(GameUtils.getStringResource(R.string.results_play_again, composer), null, 0L, 0.0f, this.onActionCardClick, null, composer, 0, 46);
 
             // Closes the button column.
-            composer.endGroup(true);
+            composer.end(true);
 
             Modifier footerPadded = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 32, 20);
 
@@ -450,7 +450,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             int footerHash = Long.hashCode(composer.compoundKeyHash);
 
-            CompositionLocalMap footerLocals = composer.currentLocals();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier footerModifier = ComposeScreens.materializeModifierInGroup(composer, footerPadded);
             composer.startReusableNode();
@@ -470,7 +470,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             int firstToggleHash = Long.hashCode(composer.compoundKeyHash);
 
-            CompositionLocalMap firstToggleLocals = composer.currentLocals();
+            CompositionLocalMap firstToggleLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier firstToggleModifier = ComposeScreens.materializeModifierInGroup(composer, modifier);
 
@@ -509,18 +509,18 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             }
 
             Function1<Object, Object> onFirstToggle = (Function1<Object, Object>) firstSaver;
-            composer.endGroup(false);
+            composer.end(false);
 
             long accent = AppColors.accent;
 
             // The switch shows the state value. Changes go through the remembered saver.
             SwitchKt.toggle(firstChecked, onFirstToggle, null, null, false, SwitchColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
 
             RowMeasurePolicy secondTogglePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 
             int secondToggleHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap secondToggleLocals = composer.currentLocals();
+            CompositionLocalMap secondToggleLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier secondToggleModifier = ComposeScreens.materializeModifierInGroup(composer, modifier);
 
@@ -562,18 +562,18 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             }
 
             Function1<Object, Object> onSecondToggle = (Function1<Object, Object>) secondSaver;
-            composer.endGroup(false);
+            composer.end(false);
 
             SwitchKt.toggle(secondChecked, onSecondToggle, null, null, false, SwitchColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
 
             // Closes the second toggle row.
-            composer.endGroup(true);
+            composer.end(true);
             // Closes the footer row.
-            composer.endGroup(true);
+            composer.end(true);
             // Bottom gap matching the 16 edge padding.
             LayoutHelpers.Spacer(composer, SizeKt.height(modifier, edgePadding));
             // Closes the outer column opened at the top.
-            composer.endGroup(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

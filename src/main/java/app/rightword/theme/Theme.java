@@ -15,7 +15,7 @@ public final class Theme {
     }
 
     public static void appTheme(Function2<Object, Object, Object> content, runtime.ComposerImpl composer, int changed) {
-        composer.startReplaceableGroup(-1250423440);
+        composer.startReplaceGroup(-1250423440);
         content.invoke(composer, 0);
         composer.end(false);
     }

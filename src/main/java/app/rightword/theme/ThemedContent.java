@@ -8,9 +8,9 @@ public final class ThemedContent {
     }
 
     public static void Content(int changed, runtime.ComposerImpl composer) {
-        composer.Y(-1693216125);
+        composer.startRestartGroup(-1693216125);
         Theme.appTheme(ScreenSingletons.content, composer, 6);
-        runtime.RecomposeScopeImpl scope = composer.r();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.achievement.DispatchLambda(changed);
         }

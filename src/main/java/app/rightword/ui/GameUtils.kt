@@ -76,7 +76,7 @@ abstract class GameUtils {
 
         @JvmStatic
         fun getStringResource(resId: Int, composer: ComposerImpl): String {
-            val resources = composer.j(AndroidCompositionLocals_androidKt.c) as Resources
+            val resources = composer.consume(AndroidCompositionLocals_androidKt.c) as Resources
             return resources.getString(resId)
         }
 
@@ -97,16 +97,16 @@ abstract class GameUtils {
 
         @JvmStatic
         fun BackButton(onBack: () -> Any?, composer: ComposerImpl, changed: Int) {
-            composer.Y(1305415446)
-            if ((changed and 1) == 0 && composer.A()) {
-                composer.R()
+            composer.startRestartGroup(1305415446)
+            if ((changed and 1) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val label = getStringResource(R.string.about_email, composer)
                 app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
                 app.quiz.ui.ComposeUtils.BackButton(onBack as kotlin.jvm.functions.Function0<*>, null, null, composer, 0, 4)
             }
-            val endRestartGroup = composer.r()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = ScreenRestart(changed, 0, onBack)
             }
@@ -126,13 +126,13 @@ abstract class GameUtils {
         ) {
             var showArrow = showArrow
             var selected = selected
-            composer.Y(-1118774642)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-1118774642)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(icon)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (composer.f(title)) 32 else 16
+                dirty = dirty or if (composer.changed(title)) 32 else 16
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or if (composer.h(onClick)) 256 else 128
+                dirty = dirty or if (composer.changedInstance(onClick)) 256 else 128
             }
             // Bit 8 of defaults means showArrow was not passed, so it becomes true. Bit 0x20 means
             // modifier falls back to the base modifier.
@@ -140,7 +140,7 @@ abstract class GameUtils {
             if (arrowDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or if (composer.g(showArrow)) 2048 else 1024
+                dirty = dirty or if (composer.changed(showArrow)) 2048 else 1024
             }
             var dirty1 = dirty or 0x6000
             val modifierDefault = defaults and 0x20
@@ -148,11 +148,11 @@ abstract class GameUtils {
             if (modifierDefault != 0) {
                 dirty1 = 0x36000 or dirty
             } else if ((0x30000 and changed) == 0) {
-                dirty1 = dirty1 or if (composer.f(modifier)) 131072 else 65536
+                dirty1 = dirty1 or if (composer.changed(modifier)) 131072 else 65536
             }
-            // The body runs unless every tracked parameter reads unchanged and composer.A() holds.
-            if ((0x12493 and dirty1) == 74898 && composer.A()) {
-                composer.R()
+            // The body runs unless every tracked parameter reads unchanged and composer.getSkipping() holds.
+            if ((0x12493 and dirty1) == 74898 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 if (arrowDefault != 0) {
                     showArrow = true
@@ -166,29 +166,29 @@ abstract class GameUtils {
                     AppColors.cardColor,
                     0.2f
                 )
-                composer.W(-608232845)
+                composer.startReplaceGroup(-608232845)
                 // The cached ClickAction is rebuilt only when onClick's bits (0x380) read 256 or
                 // the slot is empty. Otherwise the stored lambda is reused.
                 val clickChanged = (dirty1 and 0x380) == 256
-                var clickSlot = composer.L()
+                var clickSlot = composer.rememberedValue()
                 if (clickChanged || clickSlot === runtime.Composer.a) {
                     clickSlot = ClickAction(onClick, 2)
-                    composer.h0(clickSlot)
+                    composer.updateRememberedValue(clickSlot)
                 }
                 val onCardClick = clickSlot as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val clickableModifier = ImageCanvasAndModifiers.g(cardModifier, false, onCardClick, 15)
                 val centerVertically = androidx.compose.ui.Alignment.u
                 val rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48)
-                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                val localMap = composer.l()
+                val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val localMap = composer.getCurrentCompositionLocalMap()
                 val rowModifier = app.ui.ComposeScreens.materializeModifier(composer, clickableModifier)
                 val constructor = androidx.compose.ui.node.ComposeUiNode.b
-                composer.a0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2
                 RuntimeHelpers.B(composer, rowPolicy, setMeasurePolicy)
@@ -204,21 +204,21 @@ abstract class GameUtils {
                 val iconSize = 36f
                 val iconBoxModifier = androidx.compose.foundation.layout.SizeKt.size(iconPadding, iconSize)
                 val iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.o, false)
-                val iconBoxHash = java.lang.Long.hashCode(composer.T)
-                val iconBoxLocalMap = composer.l()
+                val iconBoxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val iconBoxLocalMap = composer.getCurrentCompositionLocalMap()
                 val iconBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, iconBoxModifier)
-                composer.a0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 RuntimeHelpers.B(composer, iconBoxPolicy, setMeasurePolicy)
                 RuntimeHelpers.B(composer, iconBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.B(composer, iconBoxMaterialized, setModifier)
                 if (icon is DrawableIcon) {
-                    composer.W(-2003609536)
+                    composer.startReplaceGroup(-2003609536)
                     ImageCanvasAndModifiers.b(
                         IconsAndPainterResource.D(icon.resId, composer, 0),
                         null,
@@ -231,37 +231,37 @@ abstract class GameUtils {
                         440,
                         120
                     )
-                    composer.p(false)
+                    composer.end(false)
                 } else {
                     // Any icon that is neither DrawableIcon nor VectorIcon throws NoWhenBranchMatchedException here.
                     if (icon !is VectorIcon) {
-                        composer.W(-2003610943)
-                        composer.p(false)
+                        composer.startReplaceGroup(-2003610943)
+                        composer.end(false)
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.W(-1982124597)
+                    composer.startReplaceGroup(-1982124597)
                     val tint = AppColors.contentColor
                     val vectorModifier = androidx.compose.foundation.layout.SizeKt.size(base, 22f)
                     IconKt.b(icon.imageVector, null, vectorModifier, tint, composer, 432, 0)
-                    composer.p(false)
+                    composer.end(false)
                 }
-                composer.p(true)
+                composer.end(true)
                 val textBoxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(RowScopeInstance.a(), 8f, 0.0f, 0.0f, 0.0f, 14)
                 val textBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.n, false)
-                val textBoxHash = java.lang.Long.hashCode(composer.T)
-                val textBoxLocalMap = composer.l()
+                val textBoxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val textBoxLocalMap = composer.getCurrentCompositionLocalMap()
                 val textBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, textBoxModifier)
-                composer.a0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 RuntimeHelpers.B(composer, textBoxPolicy, setMeasurePolicy)
                 RuntimeHelpers.B(composer, textBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(textBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.B(composer, textBoxMaterialized, setModifier)
-                composer.W(-1981383387)
+                composer.startReplaceGroup(-1981383387)
                 val fontFamily = AppFonts.mainFamily
                 val fontSize = app.ui.ComposeScreens.intToSp(14)
                 val fontWeight = androidx.compose.ui.text.font.FontWeight.q
@@ -275,9 +275,9 @@ abstract class GameUtils {
                     0, 0, null, null,
                     composer, (0xe and (dirty1 shr 3)) or 0x30c00, 6, 129938
                 )
-                composer.p(false)
-                composer.p(true)
-                composer.W(-780255960)
+                composer.end(false)
+                composer.end(true)
+                composer.startReplaceGroup(-780255960)
                 if (showArrow) {
                     IconKt.b(
                         app.ui.ComposeScreens.getKeyboardArrowRight(),
@@ -289,11 +289,11 @@ abstract class GameUtils {
                         0
                     )
                 }
-                composer.p(false)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
                 selected = false
             }
-            val endRestartGroup = composer.r()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = TitledActionButtonRestart(
                     icon, title, onClick, showArrow, selected, modifier1, changed, defaults
@@ -303,20 +303,20 @@ abstract class GameUtils {
 
         @JvmStatic
         fun GameSelectionScreen(onGameSelected: (Any?, Any?, Any?) -> Any?, composer: ComposerImpl, changed: Int) {
-            composer.Y(32161113)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(onGameSelected)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.A()) {
-                composer.R()
+            composer.startRestartGroup(32161113)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onGameSelected)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-                composer.W(-719279871)
-                var prefsSlot = composer.L()
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                composer.startReplaceGroup(-719279871)
+                var prefsSlot = composer.rememberedValue()
                 val empty = runtime.Composer.a
                 if (prefsSlot === empty) {
                     // The prefs instance is fetched once and stored, so later compositions reuse
                     // it.
                     prefsSlot = context.getSharedPreferences("rightword_prefs", 0)
-                    composer.h0(prefsSlot)
+                    composer.updateRememberedValue(prefsSlot)
                 }
                 val preferences = prefsSlot as SharedPreferences
                 var unlockedSlot = helpers.OutlinedHelpers.nextRemembered(-719275979, composer, false)
@@ -328,10 +328,10 @@ abstract class GameUtils {
                         true
                     }
                     unlockedSlot = unlocked
-                    composer.h0(unlockedSlot)
+                    composer.updateRememberedValue(unlockedSlot)
                 }
                 val unlocked = unlockedSlot as Boolean
-                composer.p(false)
+                composer.end(false)
                 val base = androidx.compose.ui.Modifier.Companion.a
                 val background = ImageCanvasAndModifiers.n(
                     androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54),
@@ -342,15 +342,15 @@ abstract class GameUtils {
                 val columnArrangement = androidx.compose.foundation.layout.Arrangement.c
                 val start = androidx.compose.ui.Alignment.v
                 val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0)
-                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                val localMap = composer.l()
+                val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val localMap = composer.getCurrentCompositionLocalMap()
                 val columnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, contentModifier)
                 val constructor = androidx.compose.ui.node.ComposeUiNode.b
-                composer.a0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2
                 RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy)
@@ -365,14 +365,14 @@ abstract class GameUtils {
                 val classicBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
                 val topStart = androidx.compose.ui.Alignment.k
                 val classicBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false)
-                val classicBoxHash = java.lang.Long.hashCode(composer.T)
-                val classicBoxLocalMap = composer.l()
+                val classicBoxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val classicBoxLocalMap = composer.getCurrentCompositionLocalMap()
                 val classicBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, classicBoxModifier)
-                composer.a0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 RuntimeHelpers.B(composer, classicBoxPolicy, setMeasurePolicy)
                 RuntimeHelpers.B(composer, classicBoxLocalMap, setLocalMap)
@@ -380,18 +380,18 @@ abstract class GameUtils {
                 RuntimeHelpers.B(composer, classicBoxMaterialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b
                 val classicIcon = R.drawable.card_grammar_classic
-                composer.W(-563691443)
+                composer.startReplaceGroup(-563691443)
                 val callbackBits = dirty and 0xe
                 // Each cached card action is rebuilt only when onGameSelected's change bits read 4
                 // or no value is stored yet.
                 val classicChanged = callbackBits == 4
-                var classicSlot = composer.L()
+                var classicSlot = composer.rememberedValue()
                 if (classicChanged || classicSlot === empty) {
                     classicSlot = GameSelectAction(onGameSelected, 2)
-                    composer.h0(classicSlot)
+                    composer.updateRememberedValue(classicSlot)
                 }
                 val onClassic = classicSlot as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 UiComponents.TextField("Gram\u00e1tica", "Modo Cl\u00e1sico", true, null, classicIcon, onClassic, composer, 438, 8)
                 ImageCanvasAndModifiers.b(
                     IconsAndPainterResource.D(R.drawable.mascot, composer, 0),
@@ -405,20 +405,20 @@ abstract class GameUtils {
                     56,
                     120
                 )
-                composer.p(true)
+                composer.end(true)
                 val spacing = 8f
                 androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, spacing))
                 val learningModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
                 val learningIcon = R.drawable.card_grammar_learning
-                composer.W(600306671)
+                composer.startReplaceGroup(600306671)
                 val learningChanged = callbackBits == 4
-                var learningSlot = composer.L()
+                var learningSlot = composer.rememberedValue()
                 if (learningChanged || learningSlot === empty) {
                     learningSlot = GameSelectAction(onGameSelected, 3)
-                    composer.h0(learningSlot)
+                    composer.updateRememberedValue(learningSlot)
                 }
                 val onLearning = learningSlot as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 UiComponents.TextField(
                     "Gram\u00e1tica - Aprendizaje",
                     "Sin tiempo \u00b7 Lecci\u00f3n incluida",
@@ -433,14 +433,14 @@ abstract class GameUtils {
                 androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, spacing))
                 val modesBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
                 val modesBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false)
-                val modesBoxHash = java.lang.Long.hashCode(composer.T)
-                val modesBoxLocalMap = composer.l()
+                val modesBoxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val modesBoxLocalMap = composer.getCurrentCompositionLocalMap()
                 val modesBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, modesBoxModifier)
-                composer.a0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 RuntimeHelpers.B(composer, modesBoxPolicy, setMeasurePolicy)
                 RuntimeHelpers.B(composer, modesBoxLocalMap, setLocalMap)
@@ -448,53 +448,53 @@ abstract class GameUtils {
                 RuntimeHelpers.B(composer, modesBoxMaterialized, setModifier)
                 val modesColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
                 val modesColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), start, composer, 6)
-                val modesColumnHash = java.lang.Long.hashCode(composer.T)
-                val modesColumnLocalMap = composer.l()
+                val modesColumnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val modesColumnLocalMap = composer.getCurrentCompositionLocalMap()
                 val modesColumnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, modesColumnModifier)
-                composer.a0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 RuntimeHelpers.B(composer, modesColumnPolicy, setMeasurePolicy)
                 RuntimeHelpers.B(composer, modesColumnLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(modesColumnHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.B(composer, modesColumnMaterialized, setModifier)
                 val triviaIcon = R.drawable.card_trivia
-                composer.W(-1036704801)
+                composer.startReplaceGroup(-1036704801)
                 val triviaChanged = callbackBits == 4
-                var triviaSlot = composer.L()
+                var triviaSlot = composer.rememberedValue()
                 if (triviaChanged || triviaSlot === empty) {
                     // The locked cards capture the unlocked flag at build time, alongside the
                     // callback.
                     triviaSlot = LockedGameSelectAction(unlocked, onGameSelected, 4)
-                    composer.h0(triviaSlot)
+                    composer.updateRememberedValue(triviaSlot)
                 }
                 val onTrivia = triviaSlot as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 UiComponents.TextField("Trivia Cultural", "Conocimiento general", false, null, triviaIcon, onTrivia, composer, 54, 12)
                 val englishIcon = R.drawable.card_translate
-                composer.W(-1036693982)
+                composer.startReplaceGroup(-1036693982)
                 val englishChanged = callbackBits == 4
-                var englishSlot = composer.L()
+                var englishSlot = composer.rememberedValue()
                 if (englishChanged || englishSlot === empty) {
                     englishSlot = LockedGameSelectAction(unlocked, onGameSelected, 5)
-                    composer.h0(englishSlot)
+                    composer.updateRememberedValue(englishSlot)
                 }
                 val onEnglish = englishSlot as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 UiComponents.TextField("Ingl\u00e9s-Espa\u00f1ol", "Traduce la palabra", false, null, englishIcon, onEnglish, composer, 54, 12)
                 val dictionaryIcon = R.drawable.card_dictionary
-                composer.W(-1036682685)
+                composer.startReplaceGroup(-1036682685)
                 val dictionaryChanged = callbackBits == 4
-                var dictionarySlot = composer.L()
+                var dictionarySlot = composer.rememberedValue()
                 if (dictionaryChanged || dictionarySlot === empty) {
                     dictionarySlot = LockedGameSelectAction(unlocked, onGameSelected, 6)
-                    composer.h0(dictionarySlot)
+                    composer.updateRememberedValue(dictionarySlot)
                 }
                 val onDictionary = dictionarySlot as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 UiComponents.TextField(
                     "Diccionario",
                     "Lee la definici\u00f3n y acierta la palabra",
@@ -508,14 +508,14 @@ abstract class GameUtils {
                 )
                 val pairRowModifier = androidx.compose.foundation.layout.LayoutHelpers.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f))
                 val pairRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.t, composer, 6)
-                val pairRowHash = java.lang.Long.hashCode(composer.T)
-                val pairRowLocalMap = composer.l()
+                val pairRowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val pairRowLocalMap = composer.getCurrentCompositionLocalMap()
                 val pairRowMaterialized = app.ui.ComposeScreens.materializeModifier(composer, pairRowModifier)
-                composer.a0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 RuntimeHelpers.B(composer, pairRowPolicy, setMeasurePolicy)
                 RuntimeHelpers.B(composer, pairRowLocalMap, setLocalMap)
@@ -524,38 +524,38 @@ abstract class GameUtils {
                 val weighted = RowScopeInstance.a()
                 val fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight
                 val synonymsModifier = weighted.d(fillHeight)
-                composer.W(-1446534272)
+                composer.startReplaceGroup(-1446534272)
                 val synonymsChanged = callbackBits == 4
-                var synonymsSlot = composer.L()
+                var synonymsSlot = composer.rememberedValue()
                 if (synonymsChanged || synonymsSlot === empty) {
                     synonymsSlot = LockedGameSelectAction(unlocked, onGameSelected, 7)
-                    composer.h0(synonymsSlot)
+                    composer.updateRememberedValue(synonymsSlot)
                 }
                 val onSynonyms = synonymsSlot as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 UiComponents.TextField("Sin\u00f3nimos", "Palabras similares", false, synonymsModifier, null, onSynonyms, composer, 54, 20)
                 val antonymsModifier = RowScopeInstance.a().d(fillHeight)
-                composer.W(-1446522688)
+                composer.startReplaceGroup(-1446522688)
                 val antonymsChanged = callbackBits == 4
-                var antonymsSlot = composer.L()
+                var antonymsSlot = composer.rememberedValue()
                 if (antonymsChanged || antonymsSlot === empty) {
                     antonymsSlot = LockedGameSelectAction(unlocked, onGameSelected, 8)
-                    composer.h0(antonymsSlot)
+                    composer.updateRememberedValue(antonymsSlot)
                 }
                 val onAntonyms = antonymsSlot as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 UiComponents.TextField("Ant\u00f3nimos", "Palabras opuestas", false, antonymsModifier, null, onAntonyms, composer, 54, 20)
-                composer.p(true)
+                composer.end(true)
                 val combinedIcon = R.drawable.card_combined
-                composer.W(-1036641055)
+                composer.startReplaceGroup(-1036641055)
                 val combinedChanged = callbackBits == 4
-                var combinedSlot = composer.L()
+                var combinedSlot = composer.rememberedValue()
                 if (combinedChanged || combinedSlot === empty) {
                     combinedSlot = LockedGameSelectAction(unlocked, onGameSelected, 9)
-                    composer.h0(combinedSlot)
+                    composer.updateRememberedValue(combinedSlot)
                 }
                 val onCombined = combinedSlot as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 UiComponents.TextField(
                     "Combinado",
                     "Diccionario, sin\u00f3nimos y ant\u00f3nimos",
@@ -574,17 +574,17 @@ abstract class GameUtils {
                     composer,
                     54
                 )
-                composer.p(true)
-                composer.W(-563568728)
+                composer.end(true)
+                composer.startReplaceGroup(-563568728)
                 // The hint is shown only while the other modes stay locked.
                 if (!unlocked) {
                     UiComponents.HintText("Comienza con Gram\u00e1tica", composer, 54)
                 }
-                composer.p(false)
-                composer.p(true)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
+                composer.end(true)
             }
-            val endRestartGroup = composer.r()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = GameSelectionRestart(onGameSelected, changed, 1)
             }
@@ -592,38 +592,38 @@ abstract class GameUtils {
 
         @JvmStatic
         fun AppNavHost(changed: Int, composer: ComposerImpl) {
-            composer.Y(585284559)
-            if (changed == 0 && composer.A()) {
-                composer.R()
+            composer.startRestartGroup(585284559)
+            if (changed == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val navigators = arrayOf<ComposeNavigator>()
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val inputs = arrayOf<Any?>(*navigators)
                 val saverState = NavHostControllerKt.saveNavController
                 val restore = lambdas.CapturingArgLambda(10, context)
                 val saver = Saver(saverState, 17, restore)
-                val contextChanged = composer.h(context)
-                var factorySlot = composer.L()
+                val contextChanged = composer.changedInstance(context)
+                var factorySlot = composer.rememberedValue()
                 val empty = runtime.Composer.a
                 // The factory is rebuilt when the context changes. The graph builder is rebuilt
                 // when the nav controller instance changes.
                 if (contextChanged || factorySlot === empty) {
                     factorySlot = lambdas.CapturingThunk(7, context)
-                    composer.h0(factorySlot)
+                    composer.updateRememberedValue(factorySlot)
                 }
                 val navController = RememberSaveableKt.rememberSaveable(inputs, saver, factorySlot as () -> Any?, composer, 0, 4) as NavHostController
-                composer.W(-48132676)
-                val controllerChanged = composer.h(navController)
-                var graphSlot = composer.L()
+                composer.startReplaceGroup(-48132676)
+                val controllerChanged = composer.changedInstance(navController)
+                var graphSlot = composer.rememberedValue()
                 if (controllerChanged || graphSlot === empty) {
                     graphSlot = NavGraphAction(navController, 0)
-                    composer.h0(graphSlot)
+                    composer.updateRememberedValue(graphSlot)
                 }
                 val graphBuilder = graphSlot as (Any?) -> Any?
-                composer.p(false)
+                composer.end(false)
                 NavHostKt.NavHost(navController, "splash", null, null, null, null, null, null, null, graphBuilder, composer, 0, 0)
             }
-            val endRestartGroup = composer.r()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = AppNavHostRestart(changed, 1)
             }
@@ -631,36 +631,36 @@ abstract class GameUtils {
 
         @JvmStatic
         fun SplashScreen(onFinished: () -> Any?, composer: ComposerImpl, changed: Int) {
-            composer.Y(556108630)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(onFinished)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.A()) {
-                composer.R()
+            composer.startRestartGroup(556108630)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onFinished)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val unit = kotlin.Unit
-                composer.W(1860226554)
+                composer.startReplaceGroup(1860226554)
                 val callbackChanged = (dirty and 0xe) == 4
                 // The splash effect is rebuilt only when onFinished's change bits read 4 or no
                 // effect is stored yet.
-                var effectSlot = composer.L()
+                var effectSlot = composer.rememberedValue()
                 if (callbackChanged || effectSlot === runtime.Composer.a) {
                     effectSlot = SplashDelayEffect(onFinished, null)
-                    composer.h0(effectSlot)
+                    composer.updateRememberedValue(effectSlot)
                 }
                 val effect = effectSlot as (Any?, Any?) -> Any?
-                composer.p(false)
+                composer.end(false)
                 RuntimeHelpers.f(composer, unit, effect)
                 val base = androidx.compose.ui.Modifier.Companion.a
                 val background = androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)
                 val boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.o, false)
-                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                val localMap = composer.l()
+                val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val localMap = composer.getCurrentCompositionLocalMap()
                 val boxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, background)
                 val constructor = androidx.compose.ui.node.ComposeUiNode.b
-                composer.a0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2
                 RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy)
@@ -674,14 +674,14 @@ abstract class GameUtils {
                 RuntimeHelpers.B(composer, boxMaterialized, setModifier)
                 val centerHorizontally = androidx.compose.ui.Alignment.w
                 val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(-40f), centerHorizontally, composer, 54)
-                val columnHash = java.lang.Long.hashCode(composer.T)
-                val columnLocalMap = composer.l()
+                val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val columnLocalMap = composer.getCurrentCompositionLocalMap()
                 val columnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, base)
-                composer.a0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy)
                 RuntimeHelpers.B(composer, columnLocalMap, setLocalMap)
@@ -711,10 +711,10 @@ abstract class GameUtils {
                     440,
                     120
                 )
-                composer.p(true)
-                composer.p(true)
+                composer.end(true)
+                composer.end(true)
             }
-            val endRestartGroup = composer.r()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = ScreenRestart(changed, 2, onFinished)
             }
@@ -728,16 +728,16 @@ abstract class GameUtils {
             changed: Int
         ) {
             var count = starCount
-            composer.Y(-239228346)
+            composer.startRestartGroup(-239228346)
             var dirty = changed or 6
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (composer.h(onFinished)) 32 else 16
+                dirty = dirty or if (composer.changedInstance(onFinished)) 32 else 16
             }
-            if ((dirty and 0x13) == 18 && composer.A()) {
-                composer.R()
+            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.W(-1893960316)
-                var starsSlot = composer.L()
+                composer.startReplaceGroup(-1893960316)
+                var starsSlot = composer.rememberedValue()
                 val empty = runtime.Composer.a
                 // The 80 stars are generated only while the slot is empty and then kept, so
                 // recompositions do not move them.
@@ -754,25 +754,25 @@ abstract class GameUtils {
                             )
                         )
                     }
-                    composer.h0(starsSlot)
+                    composer.updateRememberedValue(starsSlot)
                 }
                 val stars = starsSlot as List<*>
-                composer.p(false)
+                composer.end(false)
                 val unit = kotlin.Unit
-                composer.W(-1893950320)
+                composer.startReplaceGroup(-1893950320)
                 val callbackChanged = (dirty and 0x70) == 32
-                var effectSlot = composer.L()
+                var effectSlot = composer.rememberedValue()
                 if (callbackChanged || effectSlot === empty) {
                     effectSlot = StarFieldEffect(onFinished, null)
-                    composer.h0(effectSlot)
+                    composer.updateRememberedValue(effectSlot)
                 }
                 val effect = effectSlot as (Any?, Any?) -> Any?
-                composer.p(false)
+                composer.end(false)
                 RuntimeHelpers.f(composer, unit, effect)
                 androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, false, runtime.ComposableLambdaKt.c(-1348729808, StarFieldContent(0, stars), composer), composer, 3078)
                 count = 80
             }
-            val endRestartGroup = composer.r()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = StarFieldRestart(count, onFinished, changed, 1)
             }
@@ -786,28 +786,28 @@ abstract class GameUtils {
             composer: ComposerImpl,
             changed: Int
         ) {
-            composer.Y(-517809331)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(star)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-517809331)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(star)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (composer.c(width)) 32 else 16
+                dirty = dirty or if (composer.changed(width)) 32 else 16
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or if (composer.c(height)) 256 else 128
+                dirty = dirty or if (composer.changed(height)) 256 else 128
             }
-            if ((dirty and 0x93) == 146 && composer.A()) {
-                composer.R()
+            if ((dirty and 0x93) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.W(1899095318)
+                composer.startReplaceGroup(1899095318)
                 // The visibility state and the fade effect are created only while their slots are
                 // empty. They are never rebuilt for a new star, width or height.
-                var visibleSlot = composer.L()
+                var visibleSlot = composer.rememberedValue()
                 val empty = runtime.Composer.a
                 if (visibleSlot === empty) {
                     visibleSlot = RuntimeHelpers.v(false)
-                    composer.h0(visibleSlot)
+                    composer.updateRememberedValue(visibleSlot)
                 }
                 val visible = visibleSlot as MutableState<Any?>
-                composer.p(false)
+                composer.end(false)
                 val fade = androidx.compose.animation.core.AnimateAsStateKt.b(
                     if (visible.value as Boolean) 1.0f else 0.0f,
                     androidx.compose.animation.core.AnimationSpecKt.p(1000, 0, androidx.compose.animation.core.EasingKt.b, 2),
@@ -818,14 +818,14 @@ abstract class GameUtils {
                     20
                 )
                 val unit = kotlin.Unit
-                composer.W(1899106918)
-                var effectSlot = composer.L()
+                composer.startReplaceGroup(1899106918)
+                var effectSlot = composer.rememberedValue()
                 if (effectSlot === empty) {
                     effectSlot = StarFadeEffect(visible, null)
-                    composer.h0(effectSlot)
+                    composer.updateRememberedValue(effectSlot)
                 }
                 val effect = effectSlot as (Any?, Any?) -> Any?
-                composer.p(false)
+                composer.end(false)
                 RuntimeHelpers.f(composer, unit, effect)
                 // Alpha rises quadratically until the midpoint of the fade, then falls the same way.
                 val alpha: Float
@@ -858,7 +858,7 @@ abstract class GameUtils {
                     120
                 )
             }
-            val endRestartGroup = composer.r()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = DrawStarRestart(star, width, height, changed)
             }

@@ -198,16 +198,16 @@ abstract class GameUtils {
             composer: s_2,
             changed: Int
         ) {
-            composer.Y(-1579360880)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(entry)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-1579360880)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(entry)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (composer.h(stateHolder)) 32 else 16
+                dirty = dirty or if (composer.changedInstance(stateHolder)) 32 else 16
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or if (composer.h(content)) 256 else 128
+                dirty = dirty or if (composer.changedInstance(content)) 256 else 128
             }
-            if ((dirty and 0x93) == 146 && composer.A()) {
-                composer.R()
+            if ((dirty and 0x93) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // The same entry is provided to three composition locals, including the
                 // saved-state registry owner, before content is composed.
@@ -222,7 +222,7 @@ abstract class GameUtils {
                     56
                 )
             }
-            val endRestartGroup = composer.r()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = f0_2(entry, stateHolder, content, changed, 2)
             }
@@ -235,13 +235,13 @@ abstract class GameUtils {
             composer: s_2,
             changed: Int
         ) {
-            composer.Y(1211832233)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(stateHolder)) 4 else 2) or changed else changed
+            composer.startRestartGroup(1211832233)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(stateHolder)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (composer.h(content)) 32 else 16
+                dirty = dirty or if (composer.changedInstance(content)) 32 else 16
             }
-            if ((dirty and 0x13) == 18 && composer.A()) {
-                composer.R()
+            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 composer.X(1729797275)
                 // Composing without an owner fails fast with IllegalStateException.
@@ -251,14 +251,14 @@ abstract class GameUtils {
                 // C1.a_2.b.
                 val extras: C1.b_2 = if (owner is k_2) owner.d() else C1.a_2.b
                 val viewModel = obtainViewModel(u3.s_2.a(G1.a_2::class.java), owner, null, extras, composer)
-                composer.p(false)
+                composer.end(false)
                 val holderViewModel = viewModel as G1.a_2
                 // Reassigned on every composition, and held only weakly, so the view model does
                 // not keep stateHolder alive.
                 holderViewModel.d = WeakReference(stateHolder)
                 stateHolder.a(holderViewModel.c, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
             }
-            val endRestartGroup = composer.r()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = S_2(stateHolder, content, changed, 2)
             }

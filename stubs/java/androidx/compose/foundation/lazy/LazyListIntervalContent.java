@@ -14,9 +14,9 @@ public final class LazyListIntervalContent {
         for (Object range : scope.a.m) {
             LazyListInterval interval = (LazyListInterval) ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) range).c;
             for (int index = 0; index < ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) range).b; index++) {
-                composer.W(interval.a.invoke(index).hashCode());
+                composer.startReplaceGroup(interval.a.invoke(index).hashCode());
                 interval.c.invoke(new LazyItemScopeImpl(), index, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
     }

@@ -11,10 +11,10 @@ public final class RememberSaveableKt {
 
     /** rememberSaveable(inputs, saver, key, init). */
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0<Object> init, runtime.ComposerImpl composer, int changed, int defaults) {
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (value == runtime.Composer.a) {
             value = init.invoke();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

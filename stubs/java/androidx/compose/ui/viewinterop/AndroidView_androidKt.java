@@ -10,10 +10,10 @@ public final class AndroidView_androidKt {
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
             runtime.ComposerImpl composer, int changed) {
         runtime.ComposerImpl c = composer;
-        Object view = c.L();
+        Object view = c.rememberedValue();
         if (view == runtime.Composer.a) {
             view = factory.invoke(c.host.activity);
-            c.h0(view);
+            c.updateRememberedValue(view);
         }
         if (update != null) {
             update.invoke(view);
