@@ -10,7 +10,7 @@ public class Node {
     public final String kind;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
-    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
     public Object measurePolicy;
     public Object locals;
     public int keyHash;

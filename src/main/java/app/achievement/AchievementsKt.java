@@ -88,25 +88,25 @@ public abstract class AchievementsKt {
                 shown = CollectionsKt.toList(list);
             }
             float badgeSize = 40;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(-(float) 22);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.t, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(-(float) 22);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
-            runtime.RuntimeHelpers.B(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
-            runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
-            runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
-            runtime.RuntimeHelpers.B(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
+            runtime.RuntimeHelpers.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            runtime.RuntimeHelpers.B(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+            runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
+            runtime.RuntimeHelpers.B(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             composer.startReplaceGroup(-22566139);
             Iterator iterator = shown.iterator();
             int index = 0;
@@ -127,7 +127,7 @@ public abstract class AchievementsKt {
                     androidx.compose.ui.Modifier sized = SizeKt.size(modifier, badgeSize);
                     // Earlier badges are drawn above later ones
                     float zIndex = shown.size() - index;
-                    androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, null, sized.d(new androidx.compose.ui.ZIndexElement(zIndex)), null, null, 0.0F, null, composer, 56, 120);
+                    androidx.compose.foundation.ImageCanvasAndModifiers.Image(painter, null, sized.d(new androidx.compose.ui.ZIndexElement(zIndex)), null, null, 0.0F, null, composer, 56, 120);
                 }
                 composer.end(false);
                 index = next;
@@ -290,7 +290,7 @@ public abstract class AchievementsKt {
             // Nuevos Logros". A count of 0 takes the plural form.
             String label = isSpanish ? size + " " + (size == 1 ? "Nuevo Logro" : "Nuevos Logros")
                     : size + " New " + (size == 1 ? "Achievement" : "Achievements");
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier bordered = AppModifiers.cardStyle(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 70), borderColor, 1.0f);
             composer.startReplaceGroup(-193866215);
             composer.startReplaceGroup(1296363729);
@@ -303,38 +303,38 @@ public abstract class AchievementsKt {
             }
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) remembered;
             composer.end(false);
-            androidx.compose.ui.Modifier clickable = bordered.d(androidx.compose.foundation.ImageCanvasAndModifiers.f(modifier, interactionSource, null, false, null, onClick, 28));
+            androidx.compose.ui.Modifier clickable = bordered.d(androidx.compose.foundation.ImageCanvasAndModifiers.clickable(modifier, interactionSource, null, false, null, onClick, 28));
             composer.end(false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, clickable);
-            androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             runtime.RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy);
-            Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             runtime.RuntimeHelpers.B(composer, locals, setLocals);
             Integer integer = hashCode;
-            Function2<Object, Object, Object> setHash = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2<Object, Object, Object> setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             runtime.RuntimeHelpers.t(composer, integer, setHash);
-            Function1<Object, Object> applyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            Function1<Object, Object> applyHash = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
             runtime.RuntimeHelpers.x(composer, applyHash);
-            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Confetti is emitted before the row so the row is laid over it.
             confettiBackground(0, 0, composer, androidx.compose.foundation.layout.Arrangement.Vertical.b.f());
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float spacing = 12;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(fullWidth, 16, spacing);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposeScreens.materializeModifier(composer, padded);
@@ -354,9 +354,9 @@ public abstract class AchievementsKt {
             androidx.compose.ui.text.font.FontFamily font = AppFonts.bodyFont;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.q;
             long fontSize = ComposeScreens.intToSp(14);
-            long textColor = androidx.compose.ui.graphics.Color.c;
+            long textColor = androidx.compose.ui.graphics.Color.White;
             TextKt.Text(label, RowScopeInstance.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
-            androidx.compose.material3.IconKt.b(ComposeScreens.getKeyboardArrowRight(), null, null, androidx.compose.ui.graphics.Color.b(0.95f, textColor), composer, 3120, 4);
+            androidx.compose.material3.IconKt.Icon(ComposeScreens.getKeyboardArrowRight(), null, null, androidx.compose.ui.graphics.Color.copy(0.95f, textColor), composer, 3120, 4);
             composer.end(true);
             composer.end(true);
         }
@@ -423,7 +423,7 @@ public abstract class AchievementsKt {
             }
             Function1<Object, Object> onDraw = (Function1<Object, Object>) drawer;
             composer.end(false);
-            androidx.compose.foundation.ImageCanvasAndModifiers.a(modifier, onDraw, composer, changed & 14);
+            androidx.compose.foundation.ImageCanvasAndModifiers.Canvas(modifier, onDraw, composer, changed & 14);
             i = 50;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

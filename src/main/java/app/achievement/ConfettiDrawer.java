@@ -47,7 +47,7 @@ public final class ConfettiDrawer implements Function1<Object, Object> {
                 androidx.compose.ui.graphics.drawscope.DrawTransform t = (androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.k;
                 t.y(x, y);
                 t.v(rot, 0L);
-                long color = androidx.compose.ui.graphics.Color.b(alpha, particle.color);
+                long color = androidx.compose.ui.graphics.Color.copy(alpha, particle.color);
                 float rectX = -particle.pWidth / 2.0f;
                 float rectY = -particle.pHeight / 2.0f;
                 // Each long packs two floats, x or width in the high 32 bits and y or height in

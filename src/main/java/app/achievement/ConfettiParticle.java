@@ -31,8 +31,8 @@ public final class ConfettiParticle {
         if (Float.compare(this.startXFraction, obj.startXFraction) != 0) return false;
         if (Float.compare(this.fallDistance, obj.fallDistance) != 0) return false;
         if (Float.compare(this.driftX, obj.driftX) != 0) return false;
-        // Colours are compared through androidx.compose.ui.graphics.Color.c rather than ==.
-        if (!androidx.compose.ui.graphics.Color.c(this.color, obj.color)) return false;
+        // Colours are compared through androidx.compose.ui.graphics.Color.White rather than ==.
+        if (!androidx.compose.ui.graphics.Color.equals(this.color, obj.color)) return false;
         if (Float.compare(this.pWidth, obj.pWidth) != 0) return false;
         if (Float.compare(this.pHeight, obj.pHeight) != 0) return false;
         if (Float.compare(this.finalRotation, obj.finalRotation) != 0) return false;
@@ -48,7 +48,7 @@ public final class ConfettiParticle {
         int hash = Float.hashCode(this.startXFraction) * 31;
         hash = HashHelper.mixFloat(this.fallDistance, hash, 31);
         hash = HashHelper.mixFloat(this.driftX, hash, 31);
-        int colorHash = androidx.compose.ui.graphics.Color.h;
+        int colorHash = androidx.compose.ui.graphics.Color.companionMarker;
         hash = HashHelper.mixLong(hash, 31, this.color);
         hash = HashHelper.mixFloat(this.pWidth, hash, 31);
         hash = HashHelper.mixFloat(this.pHeight, hash, 31);
@@ -59,7 +59,7 @@ public final class ConfettiParticle {
     @Override
     public String toString() {
         // Colour is shown through androidx.compose.ui.graphics.Color.i rather than as the raw long.
-        String colorStr = androidx.compose.ui.graphics.Color.i(this.color);
+        String colorStr = androidx.compose.ui.graphics.Color.toString(this.color);
         return "ConfettiParticle(startXFraction=" + this.startXFraction + ", fallDistance=" + this.fallDistance + ", driftX=" + this.driftX + ", color=" + colorStr + ", pWidth=" + this.pWidth + ", pHeight=" + this.pHeight + ", finalRotation=" + this.finalRotation + ", durationMs=" + this.durationMs + ", delayMs=" + this.delayMs + ")";
     }
 }

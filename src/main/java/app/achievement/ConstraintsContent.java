@@ -82,7 +82,7 @@ public final class ConstraintsContent implements Function3<Object, Object, Objec
                 nextSlot = confettiDrawer;
             }
             composerImpl.end(false);
-            androidx.compose.foundation.ImageCanvasAndModifiers.a(boxModifier, (Function1<Object, Object>) nextSlot, composerImpl, 6);
+            androidx.compose.foundation.ImageCanvasAndModifiers.Canvas(boxModifier, (Function1<Object, Object>) nextSlot, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -52,9 +52,9 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                 if (!((((Number) b).intValue() & 3) == 2 && composer.getSkipping())) {
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.titleFontFamily;
                     long fontSize = ComposeScreens.intToSp(30);
-                    long textColor = androidx.compose.ui.graphics.Color.c;
+                    long textColor = androidx.compose.ui.graphics.Color.White;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 8, 0.0f, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 2);
                     androidx.compose.ui.text.style.TextAlign textConfig = new androidx.compose.ui.text.style.TextAlign(3);
                     // These flags differ from kind 1 (3456, 64946) because this call passes a
                     // modifier: the extra 48 marks that argument and the default mask drops bit 1.
@@ -70,7 +70,7 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                 if (!((((Number) b).intValue() & 3) == 2 && composer2.getSkipping())) {
                     androidx.compose.ui.text.font.FontFamily fontFamily2 = AppFonts.titleFontFamily;
                     long fontSize2 = ComposeScreens.intToSp(26);
-                    long textColor2 = androidx.compose.ui.graphics.Color.c;
+                    long textColor2 = androidx.compose.ui.graphics.Color.White;
                     androidx.compose.ui.text.TextStyle style2 = new androidx.compose.ui.text.TextStyle(0L, null, null, (androidx.compose.ui.graphics.Shadow) captured, 0L, 16769023);
                     androidx.compose.ui.text.style.TextAlign textConfig2 = new androidx.compose.ui.text.style.TextAlign(3);
                     TextKt.Text(text, null, textColor2, fontSize2, null, null, fontFamily2, 0L, null, textConfig2, 0L, 0, false, 0, 0, null, style2, composer2, 3456, 0, 64946);
@@ -88,12 +88,12 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     // Full-size box painted with main_bg_2, which sits behind every child emitted
                     // below.
                     androidx.compose.ui.Modifier headerBox = androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.LayoutHelpers.navigationBarsPadding(androidx.compose.ui.draw.DrawModifiers.f(SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg_2, composer3, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)));
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.w, composer3, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer3, 48);
                     int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap localValues = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier groupedModifier = ComposeScreens.materializeModifierInGroup(composer3, headerBox);
-                    androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-                    Function0<Object> constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0<Object> constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     // Opens the layout node. When S is true a new node is created through the
                     // constructor, otherwise useNode() reuses the existing one. The following runtime.RuntimeHelpers
                     // calls set measure policy, local values, key hash and modifier, and end(true)
@@ -105,16 +105,16 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     } else {
                         composer3.useNode();
                     }
-                    runtime.RuntimeHelpers.B(composer3, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
-                    runtime.RuntimeHelpers.B(composer3, localValues, androidx.compose.ui.node.ComposeUiNode.d);
-                    runtime.RuntimeHelpers.t(composer3, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
-                    runtime.RuntimeHelpers.x(composer3, androidx.compose.ui.node.ComposeUiNode.g);
-                    runtime.RuntimeHelpers.B(composer3, groupedModifier, androidx.compose.ui.node.ComposeUiNode.c);
+                    runtime.RuntimeHelpers.B(composer3, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    runtime.RuntimeHelpers.B(composer3, localValues, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    runtime.RuntimeHelpers.t(composer3, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                    runtime.RuntimeHelpers.x(composer3, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
+                    runtime.RuntimeHelpers.B(composer3, groupedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     androidx.compose.ui.graphics.painter.Painter painter = icons.IconsAndPainterResource.D(R.drawable.account_placeholder, composer3, 0);
                     String contentDescription = GameUtils.getStringResource(R.string.contact_foto_content_description, composer3);
-                    androidx.compose.ui.Modifier sizedModifier = SizeKt.width(androidx.compose.ui.Modifier.Companion.a, 200);
-                    androidx.compose.foundation.ImageCanvasAndModifiers.b(painter, contentDescription, androidx.compose.foundation.layout.LayoutHelpers.padding(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);
-                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, SizeKt.height(androidx.compose.ui.Modifier.Companion.a, 16));
+                    androidx.compose.ui.Modifier sizedModifier = SizeKt.width(androidx.compose.ui.Modifier.Companion.INSTANCE, 200);
+                    androidx.compose.foundation.ImageCanvasAndModifiers.Image(painter, contentDescription, androidx.compose.foundation.layout.LayoutHelpers.padding(sizedModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer3, 392, 120);
+                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, SizeKt.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 16));
                     String title = GameUtils.getStringResource(R.string.contact_top_title, composer3);
                     androidx.compose.ui.text.font.FontFamily fontFamily3 = AppFonts.bodyFontFamily;
                     long fontSize3 = ComposeScreens.intToSp(22);
@@ -127,7 +127,7 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     String contactBody = GameUtils.getStringResource(R.string.contact_body, composer3);
                     long bodyFontSize = ComposeScreens.intToSp(18);
                     // 3120 instead of 3072 because a bottom-padding modifier of 8 is supplied.
-                    TextKt.Text(contactBody, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 8, 7), textColor3, bodyFontSize, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130992);
+                    TextKt.Text(contactBody, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), textColor3, bodyFontSize, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130992);
                     // Builds the Filled.Public icon once and caches it.
                     androidx.compose.ui.graphics.vector.ImageVector publicIcon = GameUtils.cachePrimary;
                     // Null only until the first pass; after that the cached vector is reused, so
@@ -135,7 +135,7 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     if (publicIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder publicBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int publicFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                        long publicColor = androidx.compose.ui.graphics.Color.b;
+                        long publicColor = androidx.compose.ui.graphics.Color.Black;
                         androidx.compose.ui.graphics.SolidColor publicFill = new androidx.compose.ui.graphics.SolidColor(publicColor);
                         androidx.compose.ui.graphics.vector.PathBuilder publicPath = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                         publicPath.h(12.0F, 2.0F);
@@ -192,14 +192,14 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     }
                     Function0<Object> onOpenPage = (Function0<Object>) openPage;
                     composer3.end(false);
-                    GameUtils.TitledActionButton(publicSource, landingLabel, onOpenPage, false, false, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196608, 24);
-                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, SizeKt.height(androidx.compose.ui.Modifier.Companion.a, 8));
+                    GameUtils.TitledActionButton(publicSource, landingLabel, onOpenPage, false, false, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 16, 0.0f, 2), composer3, 196608, 24);
+                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, SizeKt.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 8));
                     // Builds the Filled.Email icon once and caches it.
                     androidx.compose.ui.graphics.vector.ImageVector emailIcon = ComposeScreens.emailIconCache;
                     if (emailIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder emailBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int emailFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                        long emailColor = androidx.compose.ui.graphics.Color.b;
+                        long emailColor = androidx.compose.ui.graphics.Color.Black;
                         androidx.compose.ui.graphics.SolidColor emailFill = new androidx.compose.ui.graphics.SolidColor(emailColor);
                         androidx.compose.ui.graphics.vector.PathBuilder emailPath = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                         emailPath.h(20.0F, 4.0F);
@@ -239,8 +239,8 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     Function0<Object> onSendEmail = (Function0<Object>) sendEmail;
                     composer3.end(false);
                     // The label shown is the literal, while onSendEmail carries this.text.
-                    GameUtils.TitledActionButton(emailSource, "info@contact.example", onSendEmail, false, false, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 16, 0.0f, 2), composer3, 196656, 24);
-                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, SizeKt.height(androidx.compose.ui.Modifier.Companion.a, 32));
+                    GameUtils.TitledActionButton(emailSource, "info@contact.example", onSendEmail, false, false, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 16, 0.0f, 2), composer3, 196656, 24);
+                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, SizeKt.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 32));
                     // Closes the layout node opened before the measure policy was applied.
                     composer3.end(true);
                 }

@@ -53,7 +53,7 @@ public final class ContinuousParticle {
             return false;
         }
         // Color is compared as its packed long value through Color.valueEquals.
-        if (!Color.valueEquals(this.color, other.color)) {
+        if (!Color.equals(this.color, other.color)) {
             return false;
         }
         if (Float.compare(this.pWidth, other.pWidth) != 0 || Float.compare(this.pHeight, other.pHeight) != 0) {
@@ -80,7 +80,7 @@ public final class ContinuousParticle {
     @Override
     public final String toString() {
         // The color is shown through describe, not as its raw packed long.
-        String colorText = Color.describe(this.color);
+        String colorText = Color.toString(this.color);
         StringBuilder sb = new StringBuilder("ContinuousParticle(spawnTimeMs=");
         sb.append(this.spawnTimeMs);
         sb.append(", startXFrac=");

@@ -63,7 +63,7 @@ public final class ParticleDrawer implements Function1<Object, Object> {
                 transform.rotate(rotation, ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 4294967295L));
                 // The top-left is 0 because translate already moved the origin. The corners use a
                 // 4 by 4 radius.
-                DrawScope.drawRoundRect(scope, Color.copyWithAlpha(alpha, confettiParticle.color), 0L,
+                DrawScope.drawRoundRect(scope, Color.copy(alpha, confettiParticle.color), 0L,
                         ((long) Float.floatToRawIntBits(pWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L),
                         ((long) Float.floatToRawIntBits(4.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L),
                         242);

@@ -109,7 +109,7 @@ public final class ParticleOverlay implements Function3<Object, Object, Object, 
             }
             Function1<Object, Object> drawer = (Function1<Object, Object>) drawerSlot;
             composer.end(false);
-            ImageCanvasAndModifiers.canvas(fillMaxSize, drawer, composer, 6);
+            ImageCanvasAndModifiers.Canvas(fillMaxSize, drawer, composer, 6);
         }
         return unit;
     }

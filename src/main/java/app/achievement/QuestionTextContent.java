@@ -72,10 +72,10 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                     // The font size is read from the state on every run. TextLayoutCallback gets
                     // that same state and is rebuilt only when the state object changes.
                     long fontSize = ((androidx.compose.ui.unit.TextUnit) fontSizeState.getValue()).a;
-                    long color = androidx.compose.ui.graphics.Color.c;
+                    long color = androidx.compose.ui.graphics.Color.White;
                     long lineHeight = ComposeScreens.packTextUnit((float) 1.35, 8589934592L);
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), 16, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f), 16, 0.0f, 2);
                     androidx.compose.ui.text.style.TextAlign align = new androidx.compose.ui.text.style.TextAlign(3);
                     composer.startReplaceGroup(231919419);
                     boolean stateChanged = composer.changed(fontSizeState);
@@ -135,9 +135,9 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                     }
                     androidx.compose.ui.text.font.FontFamily font = AppFonts.titleFont;
                     long fontSize = ComposeScreens.intToSp(32);
-                    long color = androidx.compose.ui.graphics.Color.c;
+                    long color = androidx.compose.ui.graphics.Color.White;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
-                    TextKt.Text(text, androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
+                    TextKt.Text(text, androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f), 18, 0.0f, 2), color, fontSize, null, null, font, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 64944);
                 }
                 return kotlin.Unit.INSTANCE;

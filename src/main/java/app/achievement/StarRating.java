@@ -77,11 +77,11 @@ public final class StarRating implements Function3<Object, Object, Object, Objec
             float secondOffset = maxWidth * half / thirds - halfStar;
             Companion root = Companion.INSTANCE;
             Modifier track = SizeKt.height(SizeKt.fillMaxWidth(root, 1.0f), this.trackHeight);
-            Alignment center = Alignment.CENTER;
+            Alignment center = Alignment.Center;
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             Modifier centeredTrack = box.align(track, center);
             long accent = AppColors.ACCENT;
-            long faded = Color.copyWithAlpha(0.15f, accent);
+            long faded = Color.copy(0.15f, accent);
             Shape rectangle = Color.RECTANGLE;
             // The faded 15% accent track is drawn first, then the filled bar on top, so the order
             // matters.

@@ -19,7 +19,7 @@ object ChallengeCard {
         onClick: () -> Any?, composer: runtime.ComposerImpl, changed: Int
     ) {
         composer.startRestartGroup(-1655734069)
-        val card = androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppColors.cardColor, 0.2f), isEnabled, onClick, 14)
+        val card = androidx.compose.foundation.ImageCanvasAndModifiers.clickable(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppColors.cardColor, 0.2f), isEnabled, onClick, 14)
         UiComponents.layout(composer, card) {
             UiComponents.text(title, 18, true, composer)
             UiComponents.text(subtitle, 13, false, composer)

@@ -7,7 +7,7 @@ class ColorRestorer : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
         val color: androidx.compose.ui.graphics.Color
         if (p == false) {
-            color = androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.g)
+            color = androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Unspecified)
         } else {
             // Any value other than false must be an Int, else ClassCastException.
             color = androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.b(p as Int))

@@ -38,9 +38,9 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 scope.drawContent()
                 // Stop offsets rise from 0 through 0.45 to 1.
                 val stops = arrayOf(
-                    Pair(0.0f, androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.25f, androidx.compose.ui.graphics.Color.c))),
-                    Pair(0.45f, androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.f)),
-                    Pair(1.0f, androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.12f, androidx.compose.ui.graphics.Color.b)))
+                    Pair(0.0f, androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.25f, androidx.compose.ui.graphics.Color.White))),
+                    Pair(0.45f, androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent)),
+                    Pair(1.0f, androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.12f, androidx.compose.ui.graphics.Color.Black)))
                 )
                 // Two floats are packed into one Long, the first in the high 32 bits and the
                 // second in the low 32 bits; 0.0f has raw bits 0, so start is 0L.
@@ -61,8 +61,8 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 androidx.compose.ui.graphics.drawscope.DrawScope.y(scope, androidx.compose.ui.graphics.LinearGradient(colors, offsets, start, end, 0), 0L, 0L, 0.0f, null, 126)
                 val strokeWidth = scope.q(1)
                 val ringColors = listOf(
-                    androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c)),
-                    androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.25f, androidx.compose.ui.graphics.Color.b))
+                    androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.55f, androidx.compose.ui.graphics.Color.White)),
+                    androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.25f, androidx.compose.ui.graphics.Color.Black))
                 )
                 val drawScope = scope.k
                 // The low 32 bits of drawScope.c() hold its second packed float.

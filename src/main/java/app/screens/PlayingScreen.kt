@@ -64,7 +64,7 @@ object PlayingScreen {
             answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,
             questionState, questionType, prefs, sounds, vibrator, noAction, scope, onWrong, answerCount
         )
-        androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.Alignment.o, false, runtime.ComposableLambdaKt.c(-1480235523, body, c), c, 3072)
+        androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.Alignment.Center, false, runtime.ComposableLambdaKt.c(-1480235523, body, c), c, 3072)
         // The lesson chip's dialog: the lesson card with its close button over the round.
         c.startReplaceGroup(-1480235524)
         if (lessonShown.value == true) {
@@ -74,7 +74,7 @@ object PlayingScreen {
             }
         }
         c.end(false)
-        UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, onToggleAudio, 15)) {
+        UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.clickable(androidx.compose.ui.Modifier.Companion.INSTANCE, false, onToggleAudio, 15)) {
             UiComponents.text(if (viewModel.language == app.quiz.Language.SPANISH) "Sonido" else "Sound", 14, true, c)
         }
         val restart = c.endRestartGroup()

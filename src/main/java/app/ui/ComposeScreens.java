@@ -237,12 +237,12 @@ public abstract class ComposeScreens {
             Function0<Object> clickAction = (Function0<Object>) clickRemembered;
             composer.end(false);
             Modifier clickable = ImageCanvasAndModifiers.clickable(background, false, clickAction, 15);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = materializeModifierInGroup(composer, clickable);
-            ComposeUiNode.COMPANION.getClass();
-            Function0<Object> constructor = ComposeUiNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             // Emits one layout node. It is created when inserting and reused otherwise, then given
             // its measure policy, composition locals, key hash, init and modifier in this order. A
             // later end(true) closes it.
@@ -252,16 +252,16 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             RuntimeHelpers.update(composer, boxPolicy, setMeasurePolicy);
-            Function2<Object, Object, Object> setLocals = ComposeUiNode.SET_LOCALS;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
             Function1<Object, Object> applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            Function2<Object, Object, Object> setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             RuntimeHelpers.update(composer, boxModifier, setModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1760273414, new ContactScreenLambda(shadow, text, 0), composer), composer, 6);
             composer.startReplaceGroup(1844524824);
@@ -269,8 +269,8 @@ public abstract class ComposeScreens {
             // the spring settles at 0.
             if (((Number) starScale.getValue()).floatValue() > 0.0F) {
                 Modifier rowModifier = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
-                Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                Vertical centerVertically = Alignment.CenterVertically;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = materializeModifierInGroup(composer, rowModifier);
@@ -286,7 +286,7 @@ public abstract class ComposeScreens {
                 RuntimeHelpers.update(composer, rowMaterialized, setModifier);
                 Painter starPainter = PainterResources_androidKt.painterResource(R.drawable.star_answer, composer, 0);
                 Modifier starModifier = DrawModifiers.scale(SizeKt.size(modifierCompanion, 50), ((Number) starScale.getValue()).floatValue());
-                ImageCanvasAndModifiers.image(starPainter, null,
+                ImageCanvasAndModifiers.Image(starPainter, null,
                         rotation == 0.0F ? starModifier : ColorKt.graphicsLayer(starModifier, 0.0F, 0.0F, 0.0F, rotation, null, false, 524031), null,
                         null, 0.0F, null, composer, 56, 120);
                 composer.end(true);
@@ -306,7 +306,7 @@ public abstract class ComposeScreens {
                 }
                 Function1<Object, Object> onDraw = (Function1<Object, Object>) drawRemembered;
                 composer.end(false);
-                ImageCanvasAndModifiers.canvas(fillMaxSize, onDraw, composer, 6);
+                ImageCanvasAndModifiers.Canvas(fillMaxSize, onDraw, composer, 6);
             }
             composer.end(false);
             composer.end(true);
@@ -458,7 +458,7 @@ public abstract class ComposeScreens {
             // The background animates over 350 ms between SUCCESS and ACCENT as completion flips.
             State background = AnimateAsStateKt.animateValueAsState(new Color(targetColor), converter, colorSpec, null, "dcHeaderBg", null, composer, 24960, 8);
             // Text is white on the completed color, and black at 75% alpha otherwise.
-            long textColor = ((Boolean) completed.getValue()).booleanValue() ? Color.WHITE : Color.copyWithAlpha(0.75F, Color.BLACK);
+            long textColor = ((Boolean) completed.getValue()).booleanValue() ? Color.White : Color.copy(0.75F, Color.Black);
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(14);
             long backgroundColor = ((Color) background.getValue()).value;
             SurfaceKt.surface(LayoutHelpers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8), shape, backgroundColor, 0.0F, 4,
@@ -652,23 +652,23 @@ public abstract class ComposeScreens {
             Intrinsics.checkNotNull(reviewManager);
             String homeText = GameUtils.getStringResource(R.string.home_share_message, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = materializeModifierInGroup(composer, fillMaxSize);
-            ComposeUiNode.COMPANION.getClass();
-            Function0<Object> constructor = ComposeUiNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, boxPolicy, ComposeUiNode.SET_MEASURE_POLICY);
-            RuntimeHelpers.update(composer, localMap, ComposeUiNode.SET_LOCALS);
-            RuntimeHelpers.setCompoundKeyHash(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
+            RuntimeHelpers.update(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            RuntimeHelpers.update(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            RuntimeHelpers.setCompoundKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             RuntimeHelpers.runInit(composer, ComposeUiNode.APPLY_INIT);
-            RuntimeHelpers.update(composer, boxModifier, ComposeUiNode.SET_MODIFIER);
+            RuntimeHelpers.update(composer, boxModifier, ComposeUiNode.SetModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1886688527,
                     new HomeScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, dialogState), composer),
                     composer, 6);
@@ -767,29 +767,29 @@ public abstract class ComposeScreens {
             Function0<Object> clickAction = (Function0<Object>) clickRemembered;
             composer.end(false);
             Modifier clickable = ImageCanvasAndModifiers.clickable(background, false, clickAction, 15);
-            Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = materializeModifierInGroup(composer, clickable);
-            ComposeUiNode.COMPANION.getClass();
-            Function0<Object> constructor = ComposeUiNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
-            Function2<Object, Object, Object> setLocals = ComposeUiNode.SET_LOCALS;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
             Function1<Object, Object> applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            Function2<Object, Object, Object> setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             RuntimeHelpers.update(composer, rowModifier, setModifier);
             ImageVector playArrow = Icons.playArrowCache;
             // The play arrow is built once and cached in Icons.playArrowCache. Its path is the
@@ -797,7 +797,7 @@ public abstract class ComposeScreens {
             if (playArrow == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                SolidColor fill = new SolidColor(Color.BLACK);
+                SolidColor fill = new SolidColor(Color.Black);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new MoveTo(8.0F, 5.0F));
                 pathNodes.add(new RelativeVerticalTo(14.0F));
@@ -807,12 +807,12 @@ public abstract class ComposeScreens {
                 playArrow = builder.build();
                 Icons.playArrowCache = playArrow;
             }
-            long white = Color.WHITE;
+            long white = Color.White;
             float padding = 16;
-            IconKt.icon(playArrow, null, SizeKt.size(LayoutHelpers.padding(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 40), white, composer, 3504, 0);
+            IconKt.Icon(playArrow, null, SizeKt.size(LayoutHelpers.padding(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 40), white, composer, 3504, 0);
             // The text column takes all width left after the leading icon and the trailing arrow.
             Modifier columnModifier = LayoutHelpers.padding(RowScopeInstance.fillRemaining(), padding, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = materializeModifierInGroup(composer, columnModifier);
@@ -832,7 +832,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(1120811653);
             composer.end(false);
             composer.end(true);
-            IconKt.icon(getKeyboardArrowRight(), null, SizeKt.size(LayoutHelpers.padding(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), 20), white, composer, 3504, 0);
+            IconKt.Icon(getKeyboardArrowRight(), null, SizeKt.size(LayoutHelpers.padding(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), 20), white, composer, 3504, 0);
             composer.end(true);
             // The restarter receives a null subtitle after a full composition.
             subtitleValue = null;
@@ -877,36 +877,36 @@ public abstract class ComposeScreens {
             if (neverShowDefault != 0) {
                 showNeverShow = true;
             }
-            long black = Color.BLACK;
-            Shadow shadow = new Shadow(Color.copyWithAlpha(0.55F, black),
+            long black = Color.Black;
+            Shadow shadow = new Shadow(Color.copy(0.55F, black),
                     (long) Float.floatToRawIntBits(-2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 3.0F);
             Companion modifierCompanion = Companion.INSTANCE;
             Modifier screenModifier = LayoutHelpers.navigationBarsPadding(LayoutHelpers.statusBarsPadding(
                     DrawModifiers.paint(SizeKt.FillWholeMaxSize, PainterResources_androidKt.painterResource(R.drawable.main_bg, composer, 0), null, ContentScale.CROP, 0.0F, null, 54)));
-            Arrangement.Vertical top = Arrangement.TOP;
-            Horizontal start = Alignment.START;
+            Arrangement.Vertical top = Arrangement.Top;
+            Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = materializeModifierInGroup(composer, screenModifier);
-            ComposeUiNode.COMPANION.getClass();
-            Function0<Object> constructor = ComposeUiNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
-            Function2<Object, Object, Object> setLocals = ComposeUiNode.SET_LOCALS;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeHelpers.update(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
             Function1<Object, Object> applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
-            Function2<Object, Object, Object> setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             RuntimeHelpers.update(composer, columnModifier, setModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -923,7 +923,7 @@ public abstract class ComposeScreens {
             composer.end(false);
             // The card reacts to clicks only when adReady is true.
             Modifier cardClickable = LayoutHelpers.padding(ImageCanvasAndModifiers.clickable(card, adReady, disableAction, 14), 20);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = materializeModifierInGroup(composer, cardClickable);
@@ -953,8 +953,8 @@ public abstract class ComposeScreens {
             OutlinedHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyInit);
             RuntimeHelpers.update(composer, innerModifier, setModifier);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = materializeModifierInGroup(composer, titleRowModifier);
@@ -979,7 +979,7 @@ public abstract class ComposeScreens {
             if (adReady) {
                 composer.startReplaceGroup(1519207863);
                 Modifier badgeModifier = LayoutHelpers.padding(ImageCanvasAndModifiers.background(DrawModifiers.clip(modifierCompanion, RoundedCornerShapeKt.CIRCLE), AppColors.ACCENT, ColorKt.RECTANGLE_SHAPE), spacing, 3);
-                MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
+                MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = materializeModifierInGroup(composer, badgeModifier);
@@ -996,7 +996,7 @@ public abstract class ComposeScreens {
                 String badgeText = GameUtils.getStringResource(R.string.remove_ads_ready, composer);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long badgeSize = intToSp(14);
-                TextKt.Text(badgeText, null, Color.WHITE, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.Text(badgeText, null, Color.White, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 130962);
                 composer.end(true);
                 composer.end(false);
@@ -1014,7 +1014,7 @@ public abstract class ComposeScreens {
             composer.end(true);
             LayoutHelpers.Spacer(composer, ColumnScopeInstance.weight(1.0F));
             Modifier buttonsModifier = LayoutHelpers.padding(LayoutHelpers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
-            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.TOP, composer, 6);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = materializeModifierInGroup(composer, buttonsModifier);
@@ -1091,7 +1091,7 @@ public abstract class ComposeScreens {
         // back.
         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int fillType = VectorKt.DEFAULT_FILL_TYPE;
-        SolidColor fill = new SolidColor(Color.BLACK);
+        SolidColor fill = new SolidColor(Color.Black);
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new MoveTo(8.59F, 16.59F));
         pathNodes.add(new LineTo(13.17F, 12.0F));

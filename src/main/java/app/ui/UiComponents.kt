@@ -33,11 +33,11 @@ object UiComponents {
     inline fun layout(composer: runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier, content: () -> Unit) {
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(androidx.compose.ui.node.ComposeUiNode.b)
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
-        runtime.RuntimeHelpers.B(composer, modifier, androidx.compose.ui.node.ComposeUiNode.c)
+        runtime.RuntimeHelpers.B(composer, modifier, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         content()
         composer.end(true)
     }
@@ -62,17 +62,17 @@ object UiComponents {
     ) {
         composer.startRestartGroup(-1561092512)
         val bright = if ((defaults and 4) != 0) false else highlighted
-        val base = if ((defaults and 8) != 0 || modifier == null) androidx.compose.ui.Modifier.Companion.a else modifier
+        val base = if ((defaults and 8) != 0 || modifier == null) androidx.compose.ui.Modifier.Companion.INSTANCE else modifier
         val icon = if ((defaults and 16) != 0) null else iconRes
-        val card = androidx.compose.foundation.ImageCanvasAndModifiers.g(
+        val card = androidx.compose.foundation.ImageCanvasAndModifiers.clickable(
             AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), AppColors.cardColor, if (bright) 0.3f else 0.2f),
             false, onClick, 15
         )
         layout(composer, card) {
             if (icon != null) {
-                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(icon, composer, 0), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 40f), null, null, 0.0f, null, composer, 56, 120)
+                androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(icon, composer, 0), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 40f), null, null, 0.0f, null, composer, 56, 120)
             }
-            layout(composer, androidx.compose.ui.Modifier.Companion.a) {
+            layout(composer, androidx.compose.ui.Modifier.Companion.INSTANCE) {
                 text(title, 18, true, composer)
                 text(subtitle, 13, false, composer)
             }
@@ -87,7 +87,7 @@ object UiComponents {
     @JvmStatic
     fun PromoCard(title: String, subtitle: String, modifier: androidx.compose.ui.Modifier?, composer: runtime.ComposerImpl, changed: Int) {
         composer.startReplaceGroup(1284736911)
-        val card = AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier ?: androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f)
+        val card = AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier ?: androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f), AppColors.cardColor, 0.2f)
         layout(composer, card) {
             text(title, 14, true, composer)
             text(subtitle, 12, false, composer)

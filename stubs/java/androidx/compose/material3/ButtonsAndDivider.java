@@ -17,7 +17,7 @@ public final class ButtonsAndDivider {
         Node node = new Node("Button");
         node.onClick = onClick;
         node.enabled = enabled;
-        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
         node.color = colors == null ? 16L : enabled ? colors.a : colors.c;
         composer.push(node);
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.b, composer, 0);
@@ -27,7 +27,7 @@ public final class ButtonsAndDivider {
     /** HorizontalDivider(modifier, thickness, color) with defaults. */
     public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int defaults) {
         Node node = new Node("Divider");
-        node.modifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
+        node.modifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
         node.color = color;
         composer.push(node);
         composer.pop();
@@ -40,7 +40,7 @@ public final class ButtonsAndDivider {
             runtime.ComposerImpl composer, int changed) {
         Node node = new Node("IconButton");
         node.onClick = onClick;
-        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
         composer.push(node);
         content.invoke(composer, 0);
         composer.pop();

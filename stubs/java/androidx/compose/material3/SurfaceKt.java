@@ -10,7 +10,7 @@ public final class SurfaceKt {
             runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed, int defaults) {
         runtime.ComposerImpl c = composer;
         engine.Node node = new engine.Node("Surface");
-        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
         node.color = color;
         c.push(node);
         content.invoke(c, 0);

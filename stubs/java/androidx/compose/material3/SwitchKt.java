@@ -13,7 +13,7 @@ public final class SwitchKt {
             boolean flag, SwitchColors colors, Object interactionSource, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("Switch");
         node.checked = checked;
-        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
         node.onClick = () -> onCheckedChange.invoke(!checked);
         composer.push(node);
         composer.pop();

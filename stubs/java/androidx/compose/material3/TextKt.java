@@ -17,7 +17,7 @@ public final class TextKt {
             int changed1, int defaults) {
         engine.Node node = new engine.Node("Text");
         node.text = text;
-        node.modifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
+        node.modifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
         node.color = (defaults & 4) != 0 ? 16L : color;
         composer.push(node);
         composer.pop();
@@ -34,7 +34,7 @@ public final class TextKt {
             int changed, int changed1) {
         engine.Node node = new engine.Node("Text");
         node.text = text.text;
-        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
         node.color = color;
         composer.push(node);
         composer.pop();

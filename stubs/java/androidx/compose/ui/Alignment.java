@@ -1,32 +1,18 @@
 // Stand-in for androidx.compose.ui.Alignment: the headless engine places nothing, so an alignment
 // keeps its name. Horizontal and Vertical are its two one-axis kinds; the static fields are
-// Alignment.Companion's members, under the minified build's names and the code's readable ones
-// (the same objects).
+// Alignment.Companion's members.
 package androidx.compose.ui;
 
 public class Alignment {
-    public static final Alignment k = new Alignment("TopStart");
-    public static final Alignment m = new Alignment("TopEnd");
-    public static final Alignment n = new Alignment("CenterStart");
-    public static final Alignment o = new Alignment("Center");
-    public static final Alignment p = new Alignment("BottomEnd");
-    public static final Vertical t = new Vertical("Top");
-    public static final Vertical u = new Vertical("CenterVertically");
-    public static final Horizontal v = new Horizontal("Start");
-    public static final Horizontal w = new Horizontal("CenterHorizontally");
-
-    public static final Alignment CENTER = o;
-    public static final Alignment TOP_START = k;
-    public static final Vertical CENTER_VERTICALLY = u;
-    public static final Vertical TOP = t;
-    public static final Horizontal START = v;
-    public static final Horizontal COLUMN_ALIGN = v;
-    public static final Vertical ROW_ALIGN = u;
-
-    public static final Horizontal start = v;
-    public static final Horizontal centerHorizontally = w;
-    public static final Vertical top = t;
-    public static final Vertical centerVertically = u;
+    public static final Alignment TopStart = new Alignment("TopStart");
+    public static final Alignment TopEnd = new Alignment("TopEnd");
+    public static final Alignment CenterStart = new Alignment("CenterStart");
+    public static final Alignment Center = new Alignment("Center");
+    public static final Alignment BottomEnd = new Alignment("BottomEnd");
+    public static final Vertical Top = new Vertical("Top");
+    public static final Vertical CenterVertically = new Vertical("CenterVertically");
+    public static final Horizontal Start = new Horizontal("Start");
+    public static final Horizontal CenterHorizontally = new Horizontal("CenterHorizontally");
 
     public final String name;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier: a plain chain of engine.Element. Companion is the
-// empty modifier (a, and INSTANCE under its readable name).
+// empty modifier (INSTANCE).
 package androidx.compose.ui;
 
 public interface Modifier {
@@ -20,8 +20,7 @@ public interface Modifier {
 
     /** Modifier.Companion: the empty modifier. */
     final class Companion implements engine.Mod {
-        public static final Companion a = new Companion();
-        public static final Companion INSTANCE = a;
+        public static final Companion INSTANCE = new Companion();
 
         private Companion() {
         }

@@ -28,7 +28,7 @@ public final class ChallengeComposables {
     */
    public static void challengeOption(String label, boolean isChecked, boolean isToday, boolean isSelected, Function0<Object> onClick, runtime.ComposerImpl composer, int changed) {
       runtime.ComposerImpl c = composer.startRestartGroup(-1581237283);
-      androidx.compose.ui.Modifier chip = androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, true, onClick, 1);
+      androidx.compose.ui.Modifier chip = androidx.compose.foundation.ImageCanvasAndModifiers.clickable(androidx.compose.ui.Modifier.Companion.INSTANCE, true, onClick, 1);
       long color = isSelected ? challengeSelected : isToday ? challengeLabel : challengeSubtitle;
       androidx.compose.material3.TextKt.Text(label, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       if (isChecked) {
@@ -93,7 +93,7 @@ public final class ChallengeComposables {
       runtime.SnapshotMutableStateImpl[] states = (runtime.SnapshotMutableStateImpl[]) slot;
       runtime.RuntimeHelpers.f(c, kotlin.Unit.INSTANCE, new RoundEndEffect(activity, viewModel, questionType, prefs, states[2]));
       androidx.compose.animation.core.Transition.TransitionAnimationState badge = new androidx.compose.animation.core.Transition.TransitionAnimationState(engine.Settled.at(c, 1.0F));
-      androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.b(0.55F, androidx.compose.ui.graphics.Color.b), 0L, 8.0F);
+      androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.copy(0.55F, androidx.compose.ui.graphics.Color.Black), 0L, 8.0F);
       Function1<Object, Object> openAchievements = ids -> onAchievements.invoke(ids);
       Function0<Object> playAgain = onPlayAgain::invoke;
       Function0<Object> changeGame = onChangeGame::invoke;

@@ -59,7 +59,7 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
    public final Object invoke(Object obj, Object obj2) {
       Unit unit = Unit.INSTANCE;
       Object state = this.state;
-      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
       switch (this.mode) {
          case 0: {
             ComposerImpl composer = (ComposerImpl) obj;
@@ -69,12 +69,12 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                FillElement rowSize = SizeKt.FillWholeMaxSize;
                float padding = 14;
                Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(rowSize, padding, 7);
-               ColumnMeasurePolicy rowAlignment = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.v, composer, 6);
+               ColumnMeasurePolicy rowAlignment = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Bottom, androidx.compose.ui.Alignment.Start, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
-               androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-               Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.b;
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.Constructor;
                // Every startReusableNode() here is closed by a later end(true), and every startReplaceGroup(key) by end(false). Keep
                // the pairs balanced when editing branches.
                composer.startReusableNode();
@@ -83,19 +83,19 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                } else {
                   composer.useNode();
                }
-               Function2<Object, Object, Object> setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
+               Function2<Object, Object, Object> setLayout = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
-               Function2<Object, Object, Object> setDensity = androidx.compose.ui.node.ComposeUiNode.d;
+               Function2<Object, Object, Object> setDensity = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
                runtime.RuntimeHelpers.B(composer, density, setDensity);
                Integer integer = hashCode;
-               Function2<Object, Object, Object> setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
+               Function2<Object, Object, Object> setHashCode = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                runtime.RuntimeHelpers.t(composer, integer, setHashCode);
-               Function1<Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+               Function1<Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
                runtime.RuntimeHelpers.x(composer, setCompositeKey);
-               Function2<Object, Object, Object> setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
+               Function2<Object, Object, Object> setModifierNode = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
-               androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-               RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+               androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+               RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
                Modifier innerModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
@@ -113,7 +113,7 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
                Modifier iconModifier = SizeKt.size(companion, padding);
                long rowColor = color;
-               IconKt.a(iconPainter, null, iconModifier, rowColor, composer, 440);
+               IconKt.Icon(iconPainter, null, iconModifier, rowColor, composer, 440);
                androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.width(companion, 6));
                long titleSize = ComposeScreens.intToSp(14);
                FontWeight titleWeight = FontWeight.q;
@@ -125,9 +125,9 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                composer.end(true);
                long subtitleSize = ComposeScreens.intToSp(12);
                FontWeight subtitleWeight = FontWeight.p;
-               // The subtitle reuses the row color, passed through androidx.compose.ui.graphics.Color.b with 0.85F. Its 12sp
+               // The subtitle reuses the row color, passed through androidx.compose.ui.graphics.Color.Black with 0.85F. Its 12sp
                // size is smaller than the 14sp title.
-               long subtitleColor = androidx.compose.ui.graphics.Color.b(0.85F, rowColor);
+               long subtitleColor = androidx.compose.ui.graphics.Color.copy(0.85F, rowColor);
                TextKt.Text(text, null, subtitleColor, subtitleSize, null, subtitleWeight, secondaryStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
                composer.end(true);
             }
@@ -140,28 +140,28 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
             } else {
                float padding = 14;
                Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(companion, padding, 10);
-               androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-               RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+               androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+               RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
-               androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-               Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.b;
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(setBlock);
                } else {
                   composer.useNode();
                }
-               runtime.RuntimeHelpers.B(composer, columnAlignment, androidx.compose.ui.node.ComposeUiNode.e_2);
-               runtime.RuntimeHelpers.B(composer, density, androidx.compose.ui.node.ComposeUiNode.d);
-               runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
-               runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
-               runtime.RuntimeHelpers.B(composer, scopedModifier, androidx.compose.ui.node.ComposeUiNode.c);
+               runtime.RuntimeHelpers.B(composer, columnAlignment, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+               runtime.RuntimeHelpers.B(composer, density, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+               runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+               runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
+               runtime.RuntimeHelpers.B(composer, scopedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
                Modifier iconModifier = SizeKt.size(companion, padding);
                long rowColor = color;
-               IconKt.a(iconPainter, null, iconModifier, rowColor, composer, 440);
+               IconKt.Icon(iconPainter, null, iconModifier, rowColor, composer, 440);
                androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.width(companion, 6));
                SystemFontFamily textStyle = FontFamily.k;
                long titleSize = ComposeScreens.intToSp(15);
@@ -179,7 +179,7 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                   if (checkIcon == null) {
                      androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int checkTint = VectorKt.a;
-                     SolidColor checkBrush = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                     SolidColor checkBrush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                      androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                      // Coordinates are in the 24-unit viewport passed to the builder. The first
                      // closed subpath is the circle around (12,12) with radius 10, and the second
@@ -202,7 +202,7 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                      checkIcon = builder.b();
                      ComposeScreens.blockIconCache = checkIcon;
                   }
-                  IconKt.b(checkIcon, null, SizeKt.size(companion, 16), rowColor, composer, 432, 0);
+                  IconKt.Icon(checkIcon, null, SizeKt.size(companion, 16), rowColor, composer, 432, 0);
                }
                composer.end(false);
                composer.end(true);

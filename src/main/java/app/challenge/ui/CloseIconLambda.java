@@ -20,7 +20,7 @@ public final class CloseIconLambda implements Function2<Object, Object, Object> 
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         IconKt.b(icons.IconsAndPainterResource.x(), "Close", null, androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.b), composer, 3120, 4);
+         IconKt.Icon(icons.IconsAndPainterResource.x(), "Close", null, androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), composer, 3120, 4);
       }
       return Unit.INSTANCE;
    }

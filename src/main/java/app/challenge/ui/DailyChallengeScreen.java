@@ -72,15 +72,15 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
       // Draws everything unless the flag's low two bits equal 2 and getSkipping() is true, in which case
       // only skipToGroupEnd() runs.
       if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-         Vertical rowSize = androidx.compose.foundation.layout.Arrangement.c;
-         androidx.compose.ui.Alignment.Horizontal rowAlignmentGroup = androidx.compose.ui.Alignment.v;
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+         Vertical rowSize = androidx.compose.foundation.layout.Arrangement.Top;
+         androidx.compose.ui.Alignment.Horizontal rowAlignmentGroup = androidx.compose.ui.Alignment.Start;
          ColumnMeasurePolicy rowAlignment = ColumnKt.columnMeasurePolicy(rowSize, rowAlignmentGroup, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
          Modifier scopedModifier = ComposeScreens.materializeModifierInGroup(composer, companion);
-         androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-         Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0<Object> setBlock = androidx.compose.ui.node.ComposeUiNode.Constructor;
          // Each startReusableNode() below is closed by a later end(true), in nesting order: header row, day list,
          // info block, then this outer container last.
          composer.startReusableNode();
@@ -89,16 +89,16 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          } else {
             composer.useNode();
          }
-         Function2<Object, Object, Object> setLayout = androidx.compose.ui.node.ComposeUiNode.e_2;
+         Function2<Object, Object, Object> setLayout = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
          runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
-         Function2<Object, Object, Object> setDensity = androidx.compose.ui.node.ComposeUiNode.d;
+         Function2<Object, Object, Object> setDensity = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
          runtime.RuntimeHelpers.B(composer, density, setDensity);
          Integer integer = hashCode;
-         Function2<Object, Object, Object> setHashCode = androidx.compose.ui.node.ComposeUiNode.f;
+         Function2<Object, Object, Object> setHashCode = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
          runtime.RuntimeHelpers.t(composer, integer, setHashCode);
-         Function1<Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+         Function1<Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
          runtime.RuntimeHelpers.x(composer, setCompositeKey);
-         Function2<Object, Object, Object> setModifierNode = androidx.compose.ui.node.ComposeUiNode.c;
+         Function2<Object, Object, Object> setModifierNode = androidx.compose.ui.node.ComposeUiNode.SetModifier;
          runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
 
          // Header: icon, heading and close button
@@ -106,8 +106,8 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          float padding16 = 16;
          float padding14 = 14;
          Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(weightModifier, padding16, padding14);
-         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-         RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+         RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
          int hashCode1 = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
          Modifier innerModifier = ComposeScreens.materializeModifierInGroup(composer, paddedModifier);
@@ -124,7 +124,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          runtime.RuntimeHelpers.B(composer, innerModifier, setModifierNode);
          androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
          long surfaceColor = ChallengeComposables.challengeSurface;
-         IconKt.a(iconPainter, null, SizeKt.size(companion, padding16), surfaceColor, composer, 3512);
+         IconKt.Icon(iconPainter, null, SizeKt.size(companion, padding16), surfaceColor, composer, 3512);
          float spacing8 = 8;
          androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.width(companion, spacing8));
 
@@ -142,11 +142,11 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          composer.end(true);
 
          // Divider
-         ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
+         ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.copy(0.12F, androidx.compose.ui.graphics.Color.Black), composer, 384, 3);
 
          // One entry per day, from index 6 down to 0
          Modifier listModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing8, padding14);
-         RowMeasurePolicy rowAlignment2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.t, composer, 6);
+         RowMeasurePolicy rowAlignment2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.Top, composer, 6);
          int hashCode2 = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
          Modifier listScopedModifier = ComposeScreens.materializeModifierInGroup(composer, listModifier);
@@ -194,27 +194,27 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          composer.end(true);
 
          // Divider
-         ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.b), composer, 384, 3);
+         ButtonsAndDivider.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.Color.copy(0.12F, androidx.compose.ui.graphics.Color.Black), composer, 384, 3);
 
          // Challenge info
          Modifier bottomModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0F), padding16, padding14);
-         ColumnMeasurePolicy rowAlignment3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, rowAlignmentGroup, composer, 0);
+         ColumnMeasurePolicy rowAlignment3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, rowAlignmentGroup, composer, 0);
          int hashCode3 = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
          Modifier bottomScopedModifier = ComposeScreens.materializeModifierInGroup(composer, bottomModifier);
-         androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-         Function0<Object> setBlock2 = androidx.compose.ui.node.ComposeUiNode.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0<Object> setBlock2 = androidx.compose.ui.node.ComposeUiNode.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(setBlock2);
          } else {
             composer.useNode();
          }
-         runtime.RuntimeHelpers.B(composer, rowAlignment3, androidx.compose.ui.node.ComposeUiNode.e_2);
-         runtime.RuntimeHelpers.B(composer, density3, androidx.compose.ui.node.ComposeUiNode.d);
-         runtime.RuntimeHelpers.t(composer, hashCode3, androidx.compose.ui.node.ComposeUiNode.f);
-         runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
-         runtime.RuntimeHelpers.B(composer, bottomScopedModifier, androidx.compose.ui.node.ComposeUiNode.c);
+         runtime.RuntimeHelpers.B(composer, rowAlignment3, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+         runtime.RuntimeHelpers.B(composer, density3, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+         runtime.RuntimeHelpers.t(composer, hashCode3, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+         runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
+         runtime.RuntimeHelpers.B(composer, bottomScopedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
          long subtitleSize = ComposeScreens.intToSp(13);
          FontWeight subtitleWeight = FontWeight.p;
          long subtitleColor = ChallengeComposables.challengeSubtitle;
@@ -259,7 +259,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
             PaddingValues buttonColors = androidx.compose.material3.ButtonDefaults.a;
             long buttonContainer = dayCompleted ? ChallengeComposables.challengeSelected : ChallengeComposables.challengeUnselected;
             long buttonContent = ChallengeComposables.challengeSelected;
-            long disabledContent = androidx.compose.ui.graphics.Color.c;
+            long disabledContent = androidx.compose.ui.graphics.Color.White;
             androidx.compose.material3.ColorScheme themeContext = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a);
             androidx.compose.material3.ButtonColors defaultColors = themeContext.K;
             // Default colors are built once per theme object and cached in its K field.
@@ -267,8 +267,8 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
                float defaultAlpha = androidx.compose.material3.tokens.FilledButtonTokens.a;
                long defaultA = ColorSchemeKt.fromToken(themeContext, 26);
                long defaultB = ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.g);
-               long defaultC = androidx.compose.ui.graphics.Color.b(0.12F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.b));
-               long defaultD = androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.d));
+               long defaultC = androidx.compose.ui.graphics.Color.copy(0.12F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.b));
+               long defaultD = androidx.compose.ui.graphics.Color.copy(0.38F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.d));
                defaultColors = new androidx.compose.material3.ButtonColors(defaultA, defaultB, defaultC, defaultD);
                themeContext.K = defaultColors;
             }

@@ -61,7 +61,7 @@ public final class AchievementItemContent implements Function4<Object, Object, O
             // HeaderItem and MasterMedalItem are matched against their INSTANCE singletons through
             // Intrinsics.areEqual. SectionHeader and CardRow are matched by type.
             boolean a = kotlin.jvm.internal.Intrinsics.areEqual(item, HeaderItem.INSTANCE);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             if (a) {
                 composer.startReplaceGroup(1689683105);
                 // The only header text choice is isSpanish: any value other than true gives
@@ -70,7 +70,7 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 androidx.compose.ui.text.font.FontFamily font = AppFonts.primary;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.r;
                 long fontSize = app.ui.ComposeScreens.intToSp(28);
-                long color = androidx.compose.ui.graphics.Color.c;
+                long color = androidx.compose.ui.graphics.Color.White;
                 androidx.compose.material3.TextKt.Text(heading, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
                         new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130448);
                 composer.end(false);
@@ -84,22 +84,22 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 composer.startReplaceGroup(1690951935);
                 GroupData groupData = ((SectionHeader) item).group;
                 androidx.compose.ui.Modifier q2 = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 12, 5);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.u, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceEvenly, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierWithGroup = app.ui.ComposeScreens.materializeModifier(composer, q2);
-                Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
-                runtime.RuntimeHelpers.B(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
-                runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
-                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
-                runtime.RuntimeHelpers.B(composer, modifierWithGroup, androidx.compose.ui.node.ComposeUiNode.c);
+                runtime.RuntimeHelpers.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                runtime.RuntimeHelpers.B(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
+                runtime.RuntimeHelpers.B(composer, modifierWithGroup, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 String title;
                 if (isSpanish) {
                     // This switch maps the ordinal of the group type to a title. The enum order
@@ -174,7 +174,7 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 androidx.compose.ui.text.font.FontFamily font2 = AppFonts.primary;
                 androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.q;
                 long fontSize2 = app.ui.ComposeScreens.intToSp(16);
-                long color2 = androidx.compose.ui.graphics.Color.c;
+                long color2 = androidx.compose.ui.graphics.Color.White;
                 androidx.compose.material3.TextKt.Text(title, null, color2, fontSize2, null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                 // Shows progress as completed over total, for example "3 / 10".
                 androidx.compose.material3.TextKt.Text(groupData.completedInType + " / " + groupData.totalInType, null, color2, app.ui.ComposeScreens.intToSp(16), null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
@@ -185,22 +185,22 @@ public final class AchievementItemContent implements Function4<Object, Object, O
             } else if (item instanceof CardRow) {
                 composer.startReplaceGroup(1692444058);
                 androidx.compose.ui.Modifier q3 = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.t, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Top, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 runtime.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierWithGroup2 = app.ui.ComposeScreens.materializeModifier(composer, q3);
-                Function0<Object> nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                Function0<Object> nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.B(composer, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.e_2);
-                runtime.RuntimeHelpers.B(composer, localMap2, androidx.compose.ui.node.ComposeUiNode.d);
-                runtime.RuntimeHelpers.t(composer, hashCode2, androidx.compose.ui.node.ComposeUiNode.f);
-                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
-                runtime.RuntimeHelpers.B(composer, modifierWithGroup2, androidx.compose.ui.node.ComposeUiNode.c);
+                runtime.RuntimeHelpers.B(composer, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                runtime.RuntimeHelpers.B(composer, localMap2, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                runtime.RuntimeHelpers.t(composer, hashCode2, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
+                runtime.RuntimeHelpers.B(composer, modifierWithGroup2, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 CardRow cardRow = (CardRow) item;
                 AchievementStatus achievement2 = cardRow.left;
                 // Both unlocked flags for the left card come from the same id lookup in completed,

@@ -46,7 +46,7 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: () -> Any?, composer: run
     })
     BackButton(onBack, composer, 0)
     val onFilter = remember(composer) { { it: Any? -> filter.value = it; kotlin.Unit } } as (Any?) -> Any?
-    FilterChips(filter.value as FilterChipState, isSpanish, onFilter, androidx.compose.ui.Modifier.Companion.a, composer, 0)
+    FilterChips(filter.value as FilterChipState, isSpanish, onFilter, androidx.compose.ui.Modifier.Companion.INSTANCE, composer, 0)
     val completedIds = (unlocked.value as Map<*, *>).keys
     val items = listItems(
         definitions.value as List<*>, progress.value as Map<*, *>, completedIds, filter.value as FilterChipState
@@ -99,8 +99,8 @@ private fun listItems(definitions: List<*>, progress: Map<*, *>, completedIds: S
 /** The back button at the top of the screen. */
 fun BackButton(onBack: () -> Any?, composer: runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(1019577130)
-    UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.Modifier.Companion.a), false, onBack, 15)) {
-        androidx.compose.material3.IconKt.b(icons.IconsAndPainterResource.x(), "Back", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
+    UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.clickable(androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.Modifier.Companion.INSTANCE), false, onBack, 15)) {
+        androidx.compose.material3.IconKt.Icon(icons.IconsAndPainterResource.x(), "Back", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 24f), app.rightword.theme.AppColors.contentColor, composer, 48, 0)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -119,7 +119,7 @@ fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: (Any?) 
                 FilterChipState.PENDING -> if (isSpanish) "Pendientes" else "Pending"
             }
             composer.startReplaceGroup(state.ordinal)
-            UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, { onChange.invoke(state) }, 15)) {
+            UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.clickable(androidx.compose.ui.Modifier.Companion.INSTANCE, false, { onChange.invoke(state) }, 15)) {
                 UiComponents.text(if (state == selected) "\u2713 $label" else label, 13, state == selected, composer)
             }
             composer.end(false)
@@ -165,7 +165,7 @@ fun AchievementCard(
         DelayedBoardRefresh(isCurrent, isCurrent, faceUp as MutableState<Boolean>, rotation, spin)()
     })
     val onTap = remember(composer) { { if (completed) flipCoin(faceUp, rotation); kotlin.Unit } } as () -> Any?
-    UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, if (unlocked) 0.3f else 0.15f), false, onTap, 15)) {
+    UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.clickable(app.rightword.theme.AppModifiers.cardStyle(modifier, app.rightword.theme.AppColors.cardColor, if (unlocked) 0.3f else 0.15f), false, onTap, 15)) {
         if (isCurrent) {
             composer.startReplaceGroup(1326069041)
             UiComponents.text(if (isSpanish) "\u00a1Nuevo!" else "New!", 12, true, composer)

@@ -36,8 +36,8 @@ object ComposeUtils {
         composer.startRestartGroup(-1730180427)
         val image = if ((defaults and 4) != 0 || icon == null) icons.IconsAndPainterResource.x() else icon
         val press = { onClick.invoke(); kotlin.Unit }
-        UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(modifier ?: androidx.compose.ui.Modifier.Companion.a, false, press, 15)) {
-            androidx.compose.material3.IconKt.b(image, "Back", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 24f), AppColors.contentColor, composer, 48, 0)
+        UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.clickable(modifier ?: androidx.compose.ui.Modifier.Companion.INSTANCE, false, press, 15)) {
+            androidx.compose.material3.IconKt.Icon(image, "Back", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 24f), AppColors.contentColor, composer, 48, 0)
         }
         composer.endRestartGroup()
     }
@@ -55,10 +55,10 @@ object ComposeUtils {
         changed: Int, changed1: Int
     ) {
         composer.startRestartGroup(1563960873)
-        val card = AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f)
+        val card = AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f), AppColors.cardColor, 0.2f)
         UiComponents.layout(composer, card) {
             androidx.compose.material3.TextKt.Text(
-                QuestionCardKt.parseEmphasis(question.title), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.a, height), AppColors.contentColor,
+                QuestionCardKt.parseEmphasis(question.title), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.INSTANCE, height), AppColors.contentColor,
                 ComposeScreens.intToSp(22), null, null, AppFonts.TITLE, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                 composer, 0, 0
             )
@@ -88,7 +88,7 @@ object ComposeUtils {
                 kotlin.Unit
             }
             val label = if (shown && right) "\u2713 $answer" else answer
-            UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f), false, press, 15)) {
+            UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.clickable(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f), AppColors.cardColor, 0.2f), false, press, 15)) {
                 UiComponents.text(label, 18, false, composer)
             }
             composer.end(false)
@@ -120,11 +120,11 @@ object ComposeUtils {
             challenge, viewModel, context, points as MutableState<Int>, finished as MutableState<Boolean>, viewModel.language, daysAgo
         )
         runtime.RuntimeHelpers.f(c, kotlin.Unit, UiComponents.effect { checker() })
-        val shadow = androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.b), 0L, 8f)
+        val shadow = androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.copy(0.55f, androidx.compose.ui.graphics.Color.Black), 0L, 8f)
         val title = MessageOverlayContent(isEnglish, shadow, if (finished.value as Boolean) 0 else 1)
         app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(-1946213410, title, c), c, 6)
         ComposeScreens.ChallengeHeader(challenge, viewModel, null, c, 0)
-        UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.g(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), AppColors.cardColor, 0.2f), false, onBack, 15)) {
+        UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.clickable(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f), AppColors.cardColor, 0.2f), false, onBack, 15)) {
             UiComponents.text(if (isEnglish) "Back" else "Volver", 18, true, c)
         }
         val scope = c.endRestartGroup()

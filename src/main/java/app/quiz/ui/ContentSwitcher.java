@@ -33,10 +33,10 @@ public final class ContentSwitcher implements Function2<Object, Object, Object> 
                 } else {
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textPrimary;
                     long fontSize = app.ui.ComposeScreens.intToSp(22);
-                    long color = androidx.compose.ui.graphics.Color.c;
+                    long color = androidx.compose.ui.graphics.Color.White;
                     Object defaultStyle = androidx.compose.ui.text.TextStyle.d;
                     Object defaultShadow = androidx.compose.ui.graphics.Shadow.d;
-                    long shadowColor = androidx.compose.ui.graphics.Color.b(0.55F, androidx.compose.ui.graphics.Color.b);
+                    long shadowColor = androidx.compose.ui.graphics.Color.copy(0.55F, androidx.compose.ui.graphics.Color.Black);
                     // The raw bits of -2.0f are 0xC0000000. Widening to long sign-extends them,
                     // but the shift by 32 drops the extra high bits.
                     long offsetX = Float.floatToRawIntBits(-2.0F);
@@ -59,7 +59,7 @@ public final class ContentSwitcher implements Function2<Object, Object, Object> 
                 } else {
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textPrimary;
                     long fontSize = app.ui.ComposeScreens.intToSp(22);
-                    long color = androidx.compose.ui.graphics.Color.c;
+                    long color = androidx.compose.ui.graphics.Color.White;
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     // Same font, size, colour and alignment as kind 0, but the style is null, so
                     // no shadow is applied.
@@ -78,11 +78,11 @@ public final class ContentSwitcher implements Function2<Object, Object, Object> 
                     String stringResource = GameUtils.getStringResource(R.string.remove_ads_title, composer3);
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textSecondary;
                     long fontSize = app.ui.ComposeScreens.intToSp(32);
-                    long color = androidx.compose.ui.graphics.Color.c;
+                    long color = androidx.compose.ui.graphics.Color.White;
                     Object defaultStyle = androidx.compose.ui.text.TextStyle.d;
                     androidx.compose.ui.graphics.Shadow shadow = (androidx.compose.ui.graphics.Shadow) this.content;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
-                    androidx.compose.material3.TextKt.Text(stringResource, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,
+                    androidx.compose.material3.TextKt.Text(stringResource, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer3, 3504, 0, 64944);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -59,17 +59,17 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0F, null, 54));
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.v;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             // Compound key of the current position, taken before the node opens.
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposeScreens.materializeModifier(composer, columnModifier(backgroundModifier));
-            androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             // Each layout node is created or reused, then gets its policy, locals, key and modifier
             composer.startReusableNode();
             // composer.inserting is true while inserting, so the node is created; otherwise the existing
@@ -79,21 +79,21 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             // Policy, locals, key, attach and modifier are applied in this order for every node.
             runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
-            Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             runtime.RuntimeHelpers.B(composer, columnLocals, setLocals);
             Integer columnKeyBoxed = columnKey;
-            Function2<Object, Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2<Object, Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             runtime.RuntimeHelpers.t(composer, columnKeyBoxed, setCompositeKey);
-            Function1<Object, Object> attach = androidx.compose.ui.node.ComposeUiNode.g;
+            Function1<Object, Object> attach = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
             runtime.RuntimeHelpers.x(composer, attach);
-            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             runtime.RuntimeHelpers.B(composer, columnModifier, setModifier);
             // Full-width header with 80 above and 40 below.
             androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 80, 0.0F, 40, 5);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.w, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
             runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = ComposeScreens.materializeModifier(composer, headerPadding);
@@ -110,18 +110,18 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             runtime.RuntimeHelpers.B(composer, headerModifier, setModifier);
             // The cloud is 130 wide and shifted sideways by cloudOffset. Reading the value here
             // ties recomposition to it.
-            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 130), ((androidx.compose.ui.unit.Dp) this.cloudOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 130), ((androidx.compose.ui.unit.Dp) this.cloudOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
             androidx.compose.ui.graphics.painter.Painter logoPainter = icons.IconsAndPainterResource.D(R.drawable.logo, composer, 0);
             String logoDescription = GameUtils.getStringResource(R.string.app_name, composer);
             androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.b;
             // The logo is 300 wide, raised 40 and shifted by logoOffset. It is the only
             // image given a description and Fit scaling.
-            androidx.compose.foundation.ImageCanvasAndModifiers.b(logoPainter, logoDescription, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 300), 0.0F, -40, 1), ((androidx.compose.ui.unit.Dp) this.logoOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
+            androidx.compose.foundation.ImageCanvasAndModifiers.Image(logoPainter, logoDescription, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 300), 0.0F, -40, 1), ((androidx.compose.ui.unit.Dp) this.logoOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
             // Closes the header node.
             composer.end(true);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
             androidx.compose.ui.Modifier boxFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposeScreens.materializeModifier(composer, boxFill);
@@ -140,7 +140,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2);
             float spacing = 8;
             // Buttons are 8 apart and centred, with 16 padding on the sides.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), centerHorizontally, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerHorizontally, composer, 6);
             int buttonsKey = Long.hashCode(composer.compoundKeyHash);
             runtime.PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsModifier = ComposeScreens.materializeModifier(composer, buttonsPadding);
@@ -159,8 +159,8 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             ComposeScreens.PlayCard(GameUtils.getStringResource(R.string.home_start, composer), null, 0L, 0.75F, onStart, null, composer, 3072, 38);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 28));
             androidx.compose.ui.Modifier firstRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.t;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Top;
             androidx.compose.foundation.layout.RowMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int firstRowKey = Long.hashCode(composer.compoundKeyHash);
             runtime.PersistentCompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             // Closes the first row.
             composer.end(true);
             androidx.compose.ui.Modifier secondRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 6);
             int secondRowKey = Long.hashCode(composer.compoundKeyHash);
             runtime.PersistentCompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier secondRowModifier = ComposeScreens.materializeModifier(composer, secondRowFill);
@@ -298,8 +298,8 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             }
             // Closes the buttons column.
             composer.end(true);
-            // A 90-high image aligned in the box with androidx.compose.ui.Alignment.m and raised 50.
-            androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.height(modifier, 90), androidx.compose.ui.Alignment.m), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
+            // A 90-high image aligned in the box with androidx.compose.ui.Alignment.TopEnd and raised 50.
+            androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.height(modifier, 90), androidx.compose.ui.Alignment.TopEnd), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
             composer.end(true);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
             if (showTimer) {

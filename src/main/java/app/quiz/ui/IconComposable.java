@@ -35,7 +35,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                         // coordinates, which use that 24-unit space.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                         path.h(10.0f, 18.0f);
                         path.e(4.0f);
@@ -58,8 +58,8 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                         icon = icons.IconsAndPainterResource.d = builder.b();
                     }
-                    long tint = androidx.compose.ui.graphics.Color.c;
-                    androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.a, 12, 11), 13), tint, composer, 3504, 0);
+                    long tint = androidx.compose.ui.graphics.Color.White;
+                    androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 12, 11), 13), tint, composer, 3504, 0);
                 }
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                         // true.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                         path.h(3.0f, 9.0f);
                         path.l(6.0f);
@@ -103,7 +103,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                         icon = ComposeUtils.cachedIconC = builder.b();
                     }
-                    androidx.compose.material3.IconKt.b(icon, null, null, androidx.compose.ui.graphics.Color.b(0.6f, QuestionCardKt.TEXT_COLOR), composer, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, null, null, androidx.compose.ui.graphics.Color.copy(0.6f, QuestionCardKt.TEXT_COLOR), composer, 3120, 4);
                 }
                 return unit;
             }

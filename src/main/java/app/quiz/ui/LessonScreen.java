@@ -98,14 +98,14 @@ public final class LessonScreen implements Function3 {
             }
             // The question area gets 38% of the available height, e.g. 800 gives 304.
             float boxHeight = maxHeight * 0.38F;
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.w;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, centerAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposeScreens.materializeModifier(composer, fillMaxSize);
-            Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            Function0<Object> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             // S is set while inserting, so a fresh node is built from the factory; otherwise the
             // existing node is reused. The setters below then apply measure policy, locals,
             // composite key, update and modifier in that order, and every nested box or row
@@ -116,18 +116,18 @@ public final class LessonScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             runtime.RuntimeHelpers.B(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
-            Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             runtime.RuntimeHelpers.B(composer, locals, setLocals);
             Integer compositeKey = hashCode;
-            Function2<Object, Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2<Object, Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             runtime.RuntimeHelpers.t(composer, compositeKey, setCompositeKey);
-            Function1<Object, Object> applyUpdate = androidx.compose.ui.node.ComposeUiNode.g;
+            Function1<Object, Object> applyUpdate = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
             runtime.RuntimeHelpers.x(composer, applyUpdate);
-            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
-            androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.o;
+            androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Center;
             runtime.EmptyMarker empty = runtime.Composer.a;
             QuestionViewModel lessonState = this.lessonState;
             Challenge currentCard = this.currentCard;
@@ -145,7 +145,7 @@ public final class LessonScreen implements Function3 {
                 if (mode == learning) {
                     composer.startReplaceGroup(-2094273820);
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-                    androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
+                    androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int headerHashCode = Long.hashCode(composer.compoundKeyHash);
                     runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier headerMaterialized = ComposeScreens.materializeModifier(composer, headerModifier);
@@ -166,7 +166,7 @@ public final class LessonScreen implements Function3 {
                     // the same whichever way the flag goes.
                     composer.startReplaceGroup(2044403835);
                     if (!hideAds) {
-                        androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.e(baseModifier, androidx.compose.ui.Alignment.n), 16, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.e(baseModifier, androidx.compose.ui.Alignment.CenterStart), 16, 0.0F, 0.0F, 0.0F, 14);
                         ComposeUtils.BackButton(this.onAction, backModifier, null, composer, 0, 4);
                     }
                     composer.end(false);
@@ -183,7 +183,7 @@ public final class LessonScreen implements Function3 {
                             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.q;
                             long fontSize = ComposeScreens.intToSp(15);
                             long textColor = AppColors.chipTextColor;
-                            androidx.compose.ui.Modifier chipModifier = AppModifiers.background(androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.e(baseModifier, androidx.compose.ui.Alignment.p), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
+                            androidx.compose.ui.Modifier chipModifier = AppModifiers.background(androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.e(baseModifier, androidx.compose.ui.Alignment.BottomEnd), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
                             composer.startReplaceGroup(2044444200);
                             Object interactionSlot = composer.rememberedValue();
                             if (interactionSlot == empty) {
@@ -201,7 +201,7 @@ public final class LessonScreen implements Function3 {
                             }
                             Function0 onClick = (Function0) clickSlot;
                             composer.end(false);
-                            androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.ImageCanvasAndModifiers.f(chipModifier, interactionSource, null, false, null, onClick, 28), 12, 10), textColor, fontSize, null, fontWeight, fontFamily,
+                            androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.ImageCanvasAndModifiers.clickable(chipModifier, interactionSource, null, false, null, onClick, 28), 12, 10), textColor, fontSize, null, fontWeight, fontFamily,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                         }
                     }
@@ -214,7 +214,7 @@ public final class LessonScreen implements Function3 {
                     // Non-learning modes use a full-width row holding only the progress bars.
                     composer.startReplaceGroup(-2092141516);
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.t, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = ComposeScreens.materializeModifier(composer, fillMaxWidth);
@@ -312,7 +312,7 @@ public final class LessonScreen implements Function3 {
                 }
                 Function0 onOverlayClick = (Function0) clickSlot;
                 composer.end(false);
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ImageCanvasAndModifiers.f(fillMaxSize, interactionSource, null, false, null, onOverlayClick, 28), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ImageCanvasAndModifiers.clickable(fillMaxSize, interactionSource, null, false, null, onOverlayClick, 28), composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -38,12 +38,12 @@ object MenuScreen {
         runtime.RuntimeHelpers.f(composer, kotlin.Unit, LanguageSync(viewModel, tab, null))
         runtime.RuntimeHelpers.f(composer, tab.i(), TabPersistence(viewModel, prefs, tab, null))
         val spanish = tab.i() == 1
-        UiComponents.layout(composer, androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.Modifier.Companion.a)) {
-            UiComponents.layout(composer, androidx.compose.ui.Modifier.Companion.a) {
+        UiComponents.layout(composer, androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.Modifier.Companion.INSTANCE)) {
+            UiComponents.layout(composer, androidx.compose.ui.Modifier.Companion.INSTANCE) {
                 tabButton("English", remember(composer) { DismissLanguageHint(0, prefs, hintShown, tab) } as () -> Any?, composer)
                 tabButton("Espa\u00f1ol", remember(composer) { DismissLanguageHint(1, prefs, hintShown, tab) } as () -> Any?, composer)
                 val achievements = remember(composer) { { onAchievements.invoke(emptySet<String>()) } } as () -> Any?
-                UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, achievements, 15)) {
+                UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.clickable(androidx.compose.ui.Modifier.Companion.INSTANCE, false, achievements, 15)) {
                     UiComponents.text(if (spanish) "Logros" else "Achievements", 14, true, composer)
                 }
             }
@@ -51,7 +51,7 @@ object MenuScreen {
                 composer.startReplaceGroup(-912843077)
                 // A tap on the hint dismisses it for good.
                 val dismissHint = remember(composer) { app.animation.DispatchTask(prefs, 10, hintShown) } as () -> Any?
-                UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, dismissHint, 15)) {
+                UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.clickable(androidx.compose.ui.Modifier.Companion.INSTANCE, false, dismissHint, 15)) {
                     UiComponents.HintText("Toca para cambiar de idioma \u00b7 Tap to switch language", composer, 6)
                 }
                 composer.end(false)
@@ -63,7 +63,7 @@ object MenuScreen {
             val ui = uiState.value as UiState
             ChallengeCard.challengeCard(
                 ui.isTodayComplete, if (ui.language == Language.ENGLISH) "Daily Challenge" else "Reto diario",
-                viewModel.formatRemainingTime(), ui.language, true, androidx.compose.ui.Modifier.Companion.a,
+                viewModel.formatRemainingTime(), ui.language, true, androidx.compose.ui.Modifier.Companion.INSTANCE,
                 remember(composer) { StateAction(panelOpen, 9) } as () -> Any?, composer, 0
             )
             if (panelOpen.value as Boolean) {
@@ -101,12 +101,12 @@ object MenuScreen {
             ui, today, question, remember(composer) { DayLabelFormatter(viewModel, 0) } as (Any?) -> Any?, streakText,
             if (english) "Play Now" else "Jugar Ahora", viewModel.formatRemainingTime(), ui.language,
             remember(composer) { StateAction(panelOpen, 8) } as () -> Any?, remember(composer) { DayLabelFormatter(viewModel, 1) } as (Any?) -> Any?,
-            StateUpdateAction(today, uiState, panelOpen, startGame, 0), androidx.compose.ui.Modifier.Companion.a, composer, 0, 0
+            StateUpdateAction(today, uiState, panelOpen, startGame, 0), androidx.compose.ui.Modifier.Companion.INSTANCE, composer, 0, 0
         )
     }
 
     private fun tabButton(label: String, onClick: () -> Any?, composer: runtime.ComposerImpl) {
-        UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.g(androidx.compose.ui.Modifier.Companion.a, false, onClick, 15)) {
+        UiComponents.layout(composer, androidx.compose.foundation.ImageCanvasAndModifiers.clickable(androidx.compose.ui.Modifier.Companion.INSTANCE, false, onClick, 15)) {
             UiComponents.text(label, 16, true, composer)
         }
     }

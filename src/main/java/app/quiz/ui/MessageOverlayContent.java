@@ -108,11 +108,11 @@ public final class MessageOverlayContent implements Function2<Object, Object, Ob
                     // A full-size column wraps everything; the row inside it holds the icon and
                     // title.
                     Modifier paddedModifier = LayoutHelpers.padding(SizeKt.FillWholeMaxSize, 12, 7);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGN, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeScreens.materializeModifier(composer, paddedModifier);
-                    Function0<Object> factory = ComposeUiNode.CONSTRUCTOR;
+                    Function0<Object> factory = ComposeUiNode.Constructor;
                     // Reuses the existing node when recomposing and creates one only while
                     // inserting.
                     composer.startReusableNode();
@@ -123,19 +123,19 @@ public final class MessageOverlayContent implements Function2<Object, Object, Ob
                     }
                     // The setters are kept in locals so the row below applies the same ones to its
                     // own node.
-                    Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                    Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-                    Function2<Object, Object, Object> setLocals = ComposeUiNode.SET_LOCALS;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     RuntimeHelpers.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SET_KEY_HASH;
+                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     RuntimeHelpers.setKeyHash(composer, keyHashValue, setKeyHash);
-                    Function1<Object, Object> update = ComposeUiNode.UPDATE;
+                    Function1<Object, Object> update = ComposeUiNode.APPLY_INIT;
                     RuntimeHelpers.applyUpdate(composer, update);
-                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SET_MODIFIER;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     RuntimeHelpers.set(composer, columnModifier, setModifier);
-                    Vertical rowAlignment = Alignment.ROW_ALIGN;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+                    Vertical rowAlignment = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeScreens.materializeModifier(composer, modifier);
@@ -171,7 +171,7 @@ public final class MessageOverlayContent implements Function2<Object, Object, Ob
                     long subtitleSize = ComposeScreens.intToSp(12);
                     // The message uses the title color at 85% alpha and a smaller size, 12 against
                     // 14.
-                    long subtitleColor = androidx.compose.ui.graphics.Color.b(0.85F, textColor);
+                    long subtitleColor = androidx.compose.ui.graphics.Color.copy(0.85F, textColor);
                     TextKt.Text((String) this.$showMessage$inlined, null, subtitleColor, subtitleSize, null, subtitleWeight, family, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, composer, 200064, 3120, 120722);
                     // Closes the column; each startReusableNode needs exactly one end(true).

@@ -156,7 +156,7 @@ public abstract class QuestionCardKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The offset packs x = -2 into the high 32 bits and y = 2 into the low 32 bits of one
             // long.
-            androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.b(0.55F, androidx.compose.ui.graphics.Color.b),
+            androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.copy(0.55F, androidx.compose.ui.graphics.Color.Black),
                     (long) Float.floatToRawIntBits(-2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 3.0F);
             composer.startReplaceGroup(1486155082);
             // Remembered once and starting at null. Each item click below writes through this
@@ -182,16 +182,16 @@ public abstract class QuestionCardKt {
             composer.end(false);
             // the effect is restarted whenever the question text changes
             runtime.RuntimeHelpers.d(lesson.questionText, effect, composer);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.LayoutHelpers.navigationBarsPadding(androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0F, null, 54));
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.v;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = app.ui.ComposeScreens.materializeModifier(composer, background);
-            androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-            Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0<Object> factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             // Every layout node follows the same sequence: start the node, create it through
             // factory only while inserting, otherwise reuse it, then set policy, locals, key hash
             // and modifier. Each start needs a matching end(true).
@@ -201,16 +201,16 @@ public abstract class QuestionCardKt {
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2;
+            Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
-            Function2<Object, Object, Object> setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2<Object, Object, Object> setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             runtime.RuntimeHelpers.B(composer, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            Function2<Object, Object, Object> setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2<Object, Object, Object> setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             runtime.RuntimeHelpers.t(composer, keyHashBoxed, setKeyHash);
-            Function1<Object, Object> setKeyHashIfNeeded = androidx.compose.ui.node.ComposeUiNode.g;
+            Function1<Object, Object> setKeyHashIfNeeded = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
             runtime.RuntimeHelpers.x(composer, setKeyHashIfNeeded);
-            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             runtime.RuntimeHelpers.B(composer, materialized, setModifier);
             // Each conditional block is wrapped in its own keyed group, so the slot layout stays
             // consistent whether or not the branch runs.
@@ -219,7 +219,7 @@ public abstract class QuestionCardKt {
                 androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float padding = 16;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(rowWidth, 0.0F, padding, padding, padding, 1);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.t, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.End, androidx.compose.ui.Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = app.ui.ComposeScreens.materializeModifier(composer, rowModifier);
@@ -242,7 +242,7 @@ public abstract class QuestionCardKt {
             // Closes the group opened before the branch, whichever way it went.
             composer.end(false);
             // The content column takes the remaining height with weight 1 and scrolls vertically.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ImageCanvasAndModifiers.n(androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F), androidx.compose.foundation.ImageCanvasAndModifiers.k(composer));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ImageCanvasAndModifiers.verticalScroll(androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F), androidx.compose.foundation.ImageCanvasAndModifiers.rememberScrollState(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -267,7 +267,7 @@ public abstract class QuestionCardKt {
             }
             composer.end(false);
             long textColor = QuestionCardKt.TEXT_COLOR;
-            long dividerColor = androidx.compose.ui.graphics.Color.b(0.2F, textColor);
+            long dividerColor = androidx.compose.ui.graphics.Color.copy(0.2F, textColor);
             float dividerThickness = 1;
             androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, dividerColor, composer, 432, 1);
             composer.startReplaceGroup(-1483621702);
@@ -284,25 +284,25 @@ public abstract class QuestionCardKt {
                     break;
                 }
                 String item = (String) iterator.next();
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.ImageCanvasAndModifiers.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.75F, androidx.compose.ui.graphics.Color.c), shape);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.u;
-                androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.ImageCanvasAndModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.copy(0.75F, androidx.compose.ui.graphics.Color.White), shape);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+                androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.PersistentCompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier itemMaterialized = app.ui.ComposeScreens.materializeModifier(composer, itemModifier);
-                androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-                Function0<Object> itemFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0<Object> itemFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.B(composer, itemPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
-                runtime.RuntimeHelpers.B(composer, itemLocalMap, androidx.compose.ui.node.ComposeUiNode.d);
-                runtime.RuntimeHelpers.t(composer, itemKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
-                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
-                runtime.RuntimeHelpers.B(composer, itemMaterialized, androidx.compose.ui.node.ComposeUiNode.c);
+                runtime.RuntimeHelpers.B(composer, itemPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                runtime.RuntimeHelpers.B(composer, itemLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                runtime.RuntimeHelpers.t(composer, itemKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
+                runtime.RuntimeHelpers.B(composer, itemMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 androidx.compose.ui.text.AnnotatedString itemText = parseEmphasis(item);
                 long itemFontSize = app.ui.ComposeScreens.intToSp(16);
                 androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a();
@@ -325,7 +325,7 @@ public abstract class QuestionCardKt {
                 androidx.compose.material3.ButtonsAndDivider.IconButton(onItemClick, androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11), false, null, null,
                         VolumeUpIconHolder.icon, composer, 196656);
                 composer.end(true);
-                androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, itemColor), composer, 432, 1);
+                androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, androidx.compose.ui.graphics.Color.copy(0.2F, itemColor), composer, 432, 1);
             }
             composer.end(false);
             composer.startReplaceGroup(-1483571960);
@@ -333,11 +333,11 @@ public abstract class QuestionCardKt {
             if (!StringsKt.isBlank(note)) {
                 androidx.compose.ui.text.AnnotatedString noteText = parseEmphasis(note);
                 long noteFontSize = app.ui.ComposeScreens.intToSp(14);
-                long noteColor = androidx.compose.ui.graphics.Color.b(0.8F, textColor);
-                androidx.compose.material3.TextKt.Text(noteText, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.ImageCanvasAndModifiers.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.c), shape), 24, 14),
+                long noteColor = androidx.compose.ui.graphics.Color.copy(0.8F, textColor);
+                androidx.compose.material3.TextKt.Text(noteText, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.ImageCanvasAndModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.White), shape), 24, 14),
                         noteColor, noteFontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 3504, 0);
-                androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, androidx.compose.ui.graphics.Color.b(0.2F, textColor), composer, 432, 1);
+                androidx.compose.material3.ButtonsAndDivider.HorizontalDivider(null, dividerThickness, androidx.compose.ui.graphics.Color.copy(0.2F, textColor), composer, 432, 1);
             }
             composer.end(false);
             float spacing = 16;
@@ -347,28 +347,28 @@ public abstract class QuestionCardKt {
             composer.startReplaceGroup(1444855759);
             if (!isRightPressed) {
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 0.0F, spacing, 1);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.k, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, boxModifier);
-                androidx.compose.ui.node.ComposeUiNode.a_3.getClass();
-                Function0<Object> boxFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0<Object> boxFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.B(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.e_2);
-                runtime.RuntimeHelpers.B(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.d);
-                runtime.RuntimeHelpers.t(composer, boxKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
-                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.g);
-                runtime.RuntimeHelpers.B(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.c);
+                runtime.RuntimeHelpers.B(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                runtime.RuntimeHelpers.B(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                runtime.RuntimeHelpers.t(composer, boxKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
+                runtime.RuntimeHelpers.B(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 androidx.compose.foundation.layout.Arrangement.Vertical boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b;
                 // The single button calls finish on the last question and next otherwise.
                 app.ui.ComposeScreens.PlayCard(StringResources_androidKt.stringResource(R.string.btn_continue, composer), null, 0L, 0.0F, isLast ? finish : next,
                         androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);
-                androidx.compose.foundation.ImageCanvasAndModifiers.b(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 55), androidx.compose.ui.Alignment.p), 6, -55),
+                androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 55), androidx.compose.ui.Alignment.BottomEnd), 6, -55),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.end(true);
                 androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));

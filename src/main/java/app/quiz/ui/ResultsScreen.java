@@ -126,8 +126,8 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
         } else {
             Companion modifier = Companion.INSTANCE;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
-            Arrangement.Vertical top = Arrangement.top;
-            Horizontal start = Alignment.start;
+            Arrangement.Vertical top = Arrangement.Top;
+            Horizontal start = Alignment.Start;
 
             // The outer column fills the whole size. Its children stack from the top, aligned to
             // the start.
@@ -138,7 +138,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
             Modifier columnModifier = ComposeScreens.materializeModifierInGroup(composer, fillSize);
-            Function0<Object> constructor = ComposeUiNode.constructor;
+            Function0<Object> constructor = ComposeUiNode.Constructor;
 
             // Every layout node here follows the same order: start, create or reuse, measure
             // policy, locals, hash, init, modifier. Each is closed by end(true) after its
@@ -150,27 +150,27 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
                 composer.useNode();
             }
 
-            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.measurePolicySetter;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
 
-            Function2<Object, Object, Object> setLocals = ComposeUiNode.localsSetter;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeHelpers.set(composer, locals, setLocals);
 
             Integer boxedHash = hash;
-            Function2<Object, Object, Object> setHash = ComposeUiNode.hashSetter;
+            Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
             RuntimeHelpers.setCompoundHash(composer, boxedHash, setHash);
 
-            Function1<Object, Object> init = ComposeUiNode.initializer;
+            Function1<Object, Object> init = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.init(composer, init);
 
-            Function2<Object, Object, Object> setModifier = ComposeUiNode.modifierSetter;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             RuntimeHelpers.set(composer, columnModifier, setModifier);
 
             // A fixed 52 gap sits above the header.
             LayoutHelpers.Spacer(composer, SizeKt.height(modifier, 52));
             Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
 
-            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.centerHorizontally, composer, 48);
+            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
 
             int headerHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -236,7 +236,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             long titleSize = ComposeScreens.intToSp(22);
 
             int unspecifiedIndex = Color.unspecifiedIndex;
-            long white = Color.white;
+            long white = Color.White;
             Object defaultStyle = TextStyle.DEFAULT;
             Shadow shadow = this.textShadow;
             TextStyle titleStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
@@ -275,7 +275,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             if (highlighted) {
                 // The badge is 64 in size and scaled each frame by the badge animation's current
                 // value.
-                ImageCanvasAndModifiers.image(PainterResources_androidKt.painterFor(R.drawable.star, composer, 0), null, DrawModifiers.scale(SizeKt.size(modifier, 64), ((Number) this.badgeAnimation.valueState.getValue()).floatValue()), null, null, 0.0f, null, composer, 56, 120);
+                ImageCanvasAndModifiers.Image(PainterResources_androidKt.painterFor(R.drawable.star, composer, 0), null, DrawModifiers.scale(SizeKt.size(modifier, 64), ((Number) this.badgeAnimation.valueState.getValue()).floatValue()), null, null, 0.0f, null, composer, 56, 120);
             }
             composer.end(false);
 
@@ -330,7 +330,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             RuntimeHelpers.set(composer, buttonsModifier, setModifier);
             Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
 
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Top, composer, 6);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             if (editIcon == null) {
                 ImageVector.Builder eVar = new ImageVector.Builder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.DEFAULT;
-                long black = Color.black;
+                long black = Color.Black;
 
                 SolidColor brush = new SolidColor(black);
 
@@ -443,8 +443,8 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             Modifier footerPadded = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 32, 20);
 
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
-            Vertical centerVertically = Alignment.centerVertically;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Vertical centerVertically = Alignment.CenterVertically;
             // The footer spreads its two toggle rows to opposite ends, centred vertically.
             RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
 
@@ -465,7 +465,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             RuntimeHelpers.init(composer, init);
             RuntimeHelpers.set(composer, footerModifier, setModifier);
 
-            Arrangement.HorizontalOrVertical startArrangement = Arrangement.start;
+            Arrangement.HorizontalOrVertical startArrangement = Arrangement.Start;
             RowMeasurePolicy firstTogglePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 
             int firstToggleHash = Long.hashCode(composer.compoundKeyHash);
@@ -514,7 +514,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             long accent = AppColors.accent;
 
             // The switch shows the state value. Changes go through the remembered saver.
-            SwitchKt.toggle(firstChecked, onFirstToggle, null, null, false, SwitchColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
+            SwitchKt.toggle(firstChecked, onFirstToggle, null, null, false, SwitchColors.create(white, accent, white, Color.copy(0.5f, accent), composer), null, composer, 0);
             composer.end(true);
 
             RowMeasurePolicy secondTogglePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -564,7 +564,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             Function1<Object, Object> onSecondToggle = (Function1<Object, Object>) secondSaver;
             composer.end(false);
 
-            SwitchKt.toggle(secondChecked, onSecondToggle, null, null, false, SwitchColors.create(white, accent, white, Color.withAlpha(0.5f, accent), composer), null, composer, 0);
+            SwitchKt.toggle(secondChecked, onSecondToggle, null, null, false, SwitchColors.create(white, accent, white, Color.copy(0.5f, accent), composer), null, composer, 0);
 
             // Closes the second toggle row.
             composer.end(true);

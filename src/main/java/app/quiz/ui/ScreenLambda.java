@@ -94,17 +94,17 @@ public final class ScreenLambda implements Function1 {
                     $this$drawWithContent.drawContent();
                     androidx.compose.ui.graphics.Color[] borderColors = new androidx.compose.ui.graphics.Color[2];
                     androidx.compose.ui.graphics.Color[] fillColors = new androidx.compose.ui.graphics.Color[2];
-                    long baseColor = androidx.compose.ui.graphics.Color.c;
-                    long fillStart = androidx.compose.ui.graphics.Color.b(0.25F, baseColor);
+                    long baseColor = androidx.compose.ui.graphics.Color.White;
+                    long fillStart = androidx.compose.ui.graphics.Color.copy(0.25F, baseColor);
                     fillColors[0] = new androidx.compose.ui.graphics.Color(fillStart);
-                    long fillEnd = androidx.compose.ui.graphics.Color.f;
+                    long fillEnd = androidx.compose.ui.graphics.Color.Transparent;
                     fillColors[1] = new androidx.compose.ui.graphics.Color(fillEnd);
                     androidx.compose.ui.graphics.drawscope.DrawScope.y($this$drawWithContent, androidx.compose.ui.graphics.Brush.verticalGradient(CollectionsKt.listOf(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
                     float strokeWidth = $this$drawWithContent.q(1);
                     float cornerRadius = $this$drawWithContent.q(12);
-                    long borderStart = androidx.compose.ui.graphics.Color.b(0.55F, baseColor);
+                    long borderStart = androidx.compose.ui.graphics.Color.copy(0.55F, baseColor);
                     borderColors[0] = new androidx.compose.ui.graphics.Color(borderStart);
-                    long borderEnd = androidx.compose.ui.graphics.Color.b(0.25F, androidx.compose.ui.graphics.Color.b);
+                    long borderEnd = androidx.compose.ui.graphics.Color.copy(0.25F, androidx.compose.ui.graphics.Color.Black);
                     borderColors[1] = new androidx.compose.ui.graphics.Color(borderEnd);
                     androidx.compose.ui.graphics.LinearGradient borderBrush = androidx.compose.ui.graphics.Brush.verticalGradient(CollectionsKt.listOf(borderColors), 0.0F, 14);
                     // With a 2 px stroke on a 100 x 50 area, the rectangle starts at (1, 1) and

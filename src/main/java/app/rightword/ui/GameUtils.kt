@@ -157,7 +157,7 @@ abstract class GameUtils {
                 if (arrowDefault != 0) {
                     showArrow = true
                 }
-                val base = androidx.compose.ui.Modifier.Companion.a
+                val base = androidx.compose.ui.Modifier.Companion.INSTANCE
                 if (modifierDefault != 0) {
                     modifier1 = base
                 }
@@ -177,33 +177,33 @@ abstract class GameUtils {
                 }
                 val onCardClick = clickSlot as () -> Any?
                 composer.end(false)
-                val clickableModifier = ImageCanvasAndModifiers.g(cardModifier, false, onCardClick, 15)
-                val centerVertically = androidx.compose.ui.Alignment.u
-                val rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48)
+                val clickableModifier = ImageCanvasAndModifiers.clickable(cardModifier, false, onCardClick, 15)
+                val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+                val rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val localMap = composer.getCurrentCompositionLocalMap()
                 val rowModifier = app.ui.ComposeScreens.materializeModifier(composer, clickableModifier)
-                val constructor = androidx.compose.ui.node.ComposeUiNode.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2
+                val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                 RuntimeHelpers.B(composer, rowPolicy, setMeasurePolicy)
-                val setLocalMap = androidx.compose.ui.node.ComposeUiNode.d
+                val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                 RuntimeHelpers.B(composer, localMap, setLocalMap)
-                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
-                val applyUpdates = androidx.compose.ui.node.ComposeUiNode.g
+                val applyUpdates = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT
                 RuntimeHelpers.x(composer, applyUpdates)
-                val setModifier = androidx.compose.ui.node.ComposeUiNode.c
+                val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                 RuntimeHelpers.B(composer, rowModifier, setModifier)
                 val iconPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(base, 10f, 0.0f, 0.0f, 0.0f, 14)
                 val iconSize = 36f
                 val iconBoxModifier = androidx.compose.foundation.layout.SizeKt.size(iconPadding, iconSize)
-                val iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.o, false)
+                val iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
                 val iconBoxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val iconBoxLocalMap = composer.getCurrentCompositionLocalMap()
                 val iconBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, iconBoxModifier)
@@ -219,7 +219,7 @@ abstract class GameUtils {
                 RuntimeHelpers.B(composer, iconBoxMaterialized, setModifier)
                 if (icon is DrawableIcon) {
                     composer.startReplaceGroup(-2003609536)
-                    ImageCanvasAndModifiers.b(
+                    ImageCanvasAndModifiers.Image(
                         IconsAndPainterResource.D(icon.resId, composer, 0),
                         null,
                         androidx.compose.foundation.layout.SizeKt.size(base, iconSize),
@@ -242,12 +242,12 @@ abstract class GameUtils {
                     composer.startReplaceGroup(-1982124597)
                     val tint = AppColors.contentColor
                     val vectorModifier = androidx.compose.foundation.layout.SizeKt.size(base, 22f)
-                    IconKt.b(icon.imageVector, null, vectorModifier, tint, composer, 432, 0)
+                    IconKt.Icon(icon.imageVector, null, vectorModifier, tint, composer, 432, 0)
                     composer.end(false)
                 }
                 composer.end(true)
                 val textBoxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(RowScopeInstance.a(), 8f, 0.0f, 0.0f, 0.0f, 14)
-                val textBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.n, false)
+                val textBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.CenterStart, false)
                 val textBoxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val textBoxLocalMap = composer.getCurrentCompositionLocalMap()
                 val textBoxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, textBoxModifier)
@@ -279,7 +279,7 @@ abstract class GameUtils {
                 composer.end(true)
                 composer.startReplaceGroup(-780255960)
                 if (showArrow) {
-                    IconKt.b(
+                    IconKt.Icon(
                         app.ui.ComposeScreens.getKeyboardArrowRight(),
                         null,
                         androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.LayoutHelpers.padding(base, 0.0f, 0.0f, 16f, 0.0f, 11), 20f),
@@ -332,38 +332,38 @@ abstract class GameUtils {
                 }
                 val unlocked = unlockedSlot as Boolean
                 composer.end(false)
-                val base = androidx.compose.ui.Modifier.Companion.a
-                val background = ImageCanvasAndModifiers.n(
+                val base = androidx.compose.ui.Modifier.Companion.INSTANCE
+                val background = ImageCanvasAndModifiers.verticalScroll(
                     androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54),
-                    ImageCanvasAndModifiers.k(composer)
+                    ImageCanvasAndModifiers.rememberScrollState(composer)
                 )
                 val padding = 16f
                 val contentModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(background, padding, 88f, padding, padding)
-                val columnArrangement = androidx.compose.foundation.layout.Arrangement.c
-                val start = androidx.compose.ui.Alignment.v
+                val columnArrangement = androidx.compose.foundation.layout.Arrangement.Top
+                val start = androidx.compose.ui.Alignment.Start
                 val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val localMap = composer.getCurrentCompositionLocalMap()
                 val columnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, contentModifier)
-                val constructor = androidx.compose.ui.node.ComposeUiNode.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2
+                val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                 RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy)
-                val setLocalMap = androidx.compose.ui.node.ComposeUiNode.d
+                val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                 RuntimeHelpers.B(composer, localMap, setLocalMap)
-                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
-                val applyUpdates = androidx.compose.ui.node.ComposeUiNode.g
+                val applyUpdates = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT
                 RuntimeHelpers.x(composer, applyUpdates)
-                val setModifier = androidx.compose.ui.node.ComposeUiNode.c
+                val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                 RuntimeHelpers.B(composer, columnMaterialized, setModifier)
                 val classicBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
-                val topStart = androidx.compose.ui.Alignment.k
+                val topStart = androidx.compose.ui.Alignment.TopStart
                 val classicBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false)
                 val classicBoxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val classicBoxLocalMap = composer.getCurrentCompositionLocalMap()
@@ -393,10 +393,10 @@ abstract class GameUtils {
                 val onClassic = classicSlot as () -> Any?
                 composer.end(false)
                 UiComponents.TextField("Gram\u00e1tica", "Modo Cl\u00e1sico", true, null, classicIcon, onClassic, composer, 438, 8)
-                ImageCanvasAndModifiers.b(
+                ImageCanvasAndModifiers.Image(
                     IconsAndPainterResource.D(R.drawable.mascot, composer, 0),
                     null,
-                    androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.width(base, 40f), androidx.compose.ui.Alignment.m), 0.0f, -16f, 1),
+                    androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.width(base, 40f), androidx.compose.ui.Alignment.TopEnd), 0.0f, -16f, 1),
                     null,
                     null,
                     0.0f,
@@ -447,7 +447,7 @@ abstract class GameUtils {
                 helpers.OutlinedHelpers.setCompositeKeyHash(modesBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.B(composer, modesBoxMaterialized, setModifier)
                 val modesColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
-                val modesColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), start, composer, 6)
+                val modesColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), start, composer, 6)
                 val modesColumnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val modesColumnLocalMap = composer.getCurrentCompositionLocalMap()
                 val modesColumnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, modesColumnModifier)
@@ -507,7 +507,7 @@ abstract class GameUtils {
                     12
                 )
                 val pairRowModifier = androidx.compose.foundation.layout.LayoutHelpers.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f))
-                val pairRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.t, composer, 6)
+                val pairRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Top, composer, 6)
                 val pairRowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val pairRowLocalMap = composer.getCurrentCompositionLocalMap()
                 val pairRowMaterialized = app.ui.ComposeScreens.materializeModifier(composer, pairRowModifier)
@@ -649,31 +649,31 @@ abstract class GameUtils {
                 val effect = effectSlot as (Any?, Any?) -> Any?
                 composer.end(false)
                 RuntimeHelpers.f(composer, unit, effect)
-                val base = androidx.compose.ui.Modifier.Companion.a
+                val base = androidx.compose.ui.Modifier.Companion.INSTANCE
                 val background = androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)
-                val boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.o, false)
+                val boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val localMap = composer.getCurrentCompositionLocalMap()
                 val boxMaterialized = app.ui.ComposeScreens.materializeModifier(composer, background)
-                val constructor = androidx.compose.ui.node.ComposeUiNode.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e_2
+                val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                 RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = androidx.compose.ui.node.ComposeUiNode.d
+                val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                 RuntimeHelpers.B(composer, localMap, setLocalMap)
-                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
-                val applyUpdates = androidx.compose.ui.node.ComposeUiNode.g
+                val applyUpdates = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT
                 RuntimeHelpers.x(composer, applyUpdates)
-                val setModifier = androidx.compose.ui.node.ComposeUiNode.c
+                val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                 RuntimeHelpers.B(composer, boxMaterialized, setModifier)
-                val centerHorizontally = androidx.compose.ui.Alignment.w
-                val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(-40f), centerHorizontally, composer, 54)
+                val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
+                val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(-40f), centerHorizontally, composer, 54)
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocalMap = composer.getCurrentCompositionLocalMap()
                 val columnMaterialized = app.ui.ComposeScreens.materializeModifier(composer, base)
@@ -687,7 +687,7 @@ abstract class GameUtils {
                 RuntimeHelpers.B(composer, columnLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.B(composer, columnMaterialized, setModifier)
-                ImageCanvasAndModifiers.b(
+                ImageCanvasAndModifiers.Image(
                     IconsAndPainterResource.D(R.drawable.cloud, composer, 0),
                     null,
                     androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(base, 130f), -130f, 0.0f, 2),
@@ -699,7 +699,7 @@ abstract class GameUtils {
                     440,
                     120
                 )
-                ImageCanvasAndModifiers.b(
+                ImageCanvasAndModifiers.Image(
                     IconsAndPainterResource.D(R.drawable.logo, composer, 0),
                     "RightWord",
                     androidx.compose.foundation.layout.SizeKt.width(base, 300f),
@@ -839,13 +839,13 @@ abstract class GameUtils {
                     alpha = ramp * ramp
                 }
                 val painter = IconsAndPainterResource.D(R.drawable.star, composer, 0)
-                val base = androidx.compose.ui.Modifier.Companion.a
+                val base = androidx.compose.ui.Modifier.Companion.INSTANCE
                 // The star is centred on (x * width, y * height). With x 0.5, width 400 and size
                 // 30, the left edge lands at 185.
                 val left = star.x * width
                 val size = star.size
                 val half = size / 2
-                ImageCanvasAndModifiers.b(
+                ImageCanvasAndModifiers.Image(
                     painter,
                     null,
                     androidx.compose.ui.draw.DrawModifiers.alpha(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.LayoutHelpers.offset(base, left - half, star.y * height - half), size), alpha),

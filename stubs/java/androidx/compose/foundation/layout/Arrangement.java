@@ -1,40 +1,27 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: the headless engine places nothing,
-// so an arrangement keeps its name. The static members are under the minified build's names and
-// the code's readable ones (the same objects).
+// so an arrangement keeps its name.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
     /** Start. */
-    public static final HorizontalOrVertical a = new HorizontalOrVertical("Start");
+    public static final HorizontalOrVertical Start = new HorizontalOrVertical("Start");
     /** End. */
-    public static final HorizontalOrVertical b = new HorizontalOrVertical("End");
+    public static final HorizontalOrVertical End = new HorizontalOrVertical("End");
     /** Top. */
-    public static final Vertical c = new Vertical("Top");
+    public static final Vertical Top = new Vertical("Top");
     /** Bottom. */
-    public static final Vertical d = new Vertical("Bottom");
+    public static final Vertical Bottom = new Vertical("Bottom");
     /** SpaceBetween. */
-    public static final HorizontalOrVertical e = new HorizontalOrVertical("SpaceBetween");
+    public static final HorizontalOrVertical SpaceBetween = new HorizontalOrVertical("SpaceBetween");
     /** SpaceEvenly. */
-    public static final HorizontalOrVertical f = new HorizontalOrVertical("SpaceEvenly");
-
-    public static final Vertical top = c;
-    public static final HorizontalOrVertical start = a;
-    public static final HorizontalOrVertical spaceBetween = e;
-    public static final Vertical COLUMN_ARRANGEMENT = c;
-    public static final HorizontalOrVertical ROW_ARRANGEMENT = a;
-    public static final HorizontalOrVertical START = a;
-    public static final Vertical TOP = c;
+    public static final HorizontalOrVertical SpaceEvenly = new HorizontalOrVertical("SpaceEvenly");
 
     private Arrangement() {
     }
 
     /** spacedBy(space). */
-    public static HorizontalOrVertical g(float space) {
-        return new HorizontalOrVertical("spacedBy(" + space + ")");
-    }
-
     public static HorizontalOrVertical spacedBy(float space) {
-        return g(space);
+        return new HorizontalOrVertical("spacedBy(" + space + ")");
     }
 
     /**
@@ -58,7 +45,7 @@ public final class Arrangement {
 
         /** BoxScope.matchParentSize(). */
         public final androidx.compose.ui.Modifier f() {
-            return new engine.Element(androidx.compose.ui.Modifier.Companion.a, "matchParentSize", null);
+            return new engine.Element(androidx.compose.ui.Modifier.Companion.INSTANCE, "matchParentSize", null);
         }
 
         @Override

@@ -8,7 +8,7 @@ public final class ColumnScopeInstance {
 
     /** Modifier.weight(weight) in a Column. */
     public static androidx.compose.ui.Modifier a(float weight) {
-        return new engine.Element(androidx.compose.ui.Modifier.Companion.a, "weight", weight);
+        return new engine.Element(androidx.compose.ui.Modifier.Companion.INSTANCE, "weight", weight);
     }
 
     public static androidx.compose.ui.Modifier weight(float weight) {

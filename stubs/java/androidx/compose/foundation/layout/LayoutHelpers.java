@@ -12,7 +12,7 @@ public final class LayoutHelpers {
      * gets the activity's window as its maximum size. */
     public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagate, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("BoxWithConstraints");
-        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
         composer.push(node);
         android.util.DisplayMetrics metrics = composer.host.activity.getResources().getDisplayMetrics();
         BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(new androidx.compose.ui.unit.Density(metrics.density), androidx.compose.ui.unit.Constraints.pack(metrics.widthPixels, metrics.heightPixels));

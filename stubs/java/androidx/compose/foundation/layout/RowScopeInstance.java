@@ -11,7 +11,7 @@ public final class RowScopeInstance {
 
     /** Modifier.weight(1f) in a Row. */
     public static androidx.compose.ui.Modifier a() {
-        return new engine.Element(androidx.compose.ui.Modifier.Companion.a, "weight", 1f);
+        return new engine.Element(androidx.compose.ui.Modifier.Companion.INSTANCE, "weight", 1f);
     }
 
     public static androidx.compose.ui.Modifier fillWeight() {

@@ -1,25 +1,20 @@
 // Stand-in for androidx.compose.ui.graphics.Color: colours are packed longs (sRGB: the ARGB int in
 // the high 32 bits); the boxed colour, the companion's colours and the helpers the code calls
-// (copy, equals, toString, hsv) under the names it gives them.
+// (copy, equals, toString, hsv).
 package androidx.compose.ui.graphics;
 
 public final class Color {
     /** Black. */
-    public static final long b = 0xFF000000L << 32;
+    public static final long Black = 0xFF000000L << 32;
 
     /** White. */
-    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
     /** Transparent. */
-    public static final long f = 0L;
+    public static final long Transparent = 0L;
     /** Unspecified. */
-    public static final long g = 0x10L;
+    public static final long Unspecified = 0x10L;
     /** The companion object, which hashCode reads and does not use. */
-    public static final int h = 0;
-    public static final int companionMarker = h;
-    public static final long BLACK = b;
-    public static final long WHITE = c;
-    public static final long black = b;
-    public static final long white = c;
+    public static final int companionMarker = 0;
     /** Stroke.DefaultCap (StrokeCap.Butt). */
     public static final int DEFAULT_STROKE_CAP = 0;
     /** The index of the Unspecified colour space id. */
@@ -37,40 +32,22 @@ public final class Color {
     }
 
     /** copy(alpha = alpha) of an sRGB colour. */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((a << 24) | (argb & 0xFFFFFF)) & 0xFFFFFFFFL) << 32;
     }
 
-    /** copy(alpha = alpha). */
-    public static long copyWithAlpha(float alpha, long color) {
-        return b(alpha, color);
-    }
-
-    /** copy(alpha = alpha). */
-    public static long withAlpha(float alpha, long color) {
-        return b(alpha, color);
-    }
-
     /** equals of two packed colours. */
-    public static boolean c(long color, long other) {
+    public static boolean equals(long color, long other) {
         return color == other;
     }
 
-    public static boolean valueEquals(long color, long other) {
-        return c(color, other);
-    }
-
     /** toString of a packed sRGB colour. */
-    public static String i(long color) {
+    public static String toString(long color) {
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
                 + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
-    }
-
-    public static String describe(long color) {
-        return i(color);
     }
 
     /** Color(argb). */

@@ -20,7 +20,7 @@ public final class AndroidView_androidKt {
         }
         engine.Node node = new engine.Node("AndroidView");
         node.image = view;
-        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
         c.push(node);
         c.pop();
     }
