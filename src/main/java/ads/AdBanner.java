@@ -43,7 +43,7 @@ public abstract class AdBanner {
             if ((defaults & 2) != 0) {
                 isAdFree = false;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(205265731);
             if (isAdFree || System.currentTimeMillis() < context.getSharedPreferences("rightword_prefs", 0).getLong("ad_free_until", 0L)) {
                 // Ad-free: no banner is loaded.

@@ -42,7 +42,7 @@ public abstract class AchievementsKt {
 
     static {
         stability = 0;
-        borderColor = androidx.compose.ui.graphics.ColorKt.c(4292911375L);
+        borderColor = androidx.compose.ui.graphics.ColorKt.Color(4292911375L);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class AchievementsKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             List emptyList = CollectionsKt.emptyList();
             // At most five badges are shown
@@ -164,7 +164,7 @@ public abstract class AchievementsKt {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1462470245);
             Object remembered = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composer.a;
@@ -352,10 +352,10 @@ public abstract class AchievementsKt {
             badgeRow(list, composer, dirty & 14);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.width(modifier, spacing));
             androidx.compose.ui.text.font.FontFamily font = AppFonts.bodyFont;
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.q;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.SemiBold;
             long fontSize = ComposeScreens.intToSp(14);
             long textColor = androidx.compose.ui.graphics.Color.White;
-            TextKt.Text(label, RowScopeInstance.a(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+            TextKt.Text(label, RowScopeInstance.weight(), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             androidx.compose.material3.IconKt.Icon(ComposeScreens.getKeyboardArrowRight(), null, null, androidx.compose.ui.graphics.Color.copy(0.95f, textColor), composer, 3120, 4);
             composer.end(true);
             composer.end(true);

@@ -87,7 +87,7 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                 } else {
                     // Full-size box painted with main_bg_2, which sits behind every child emitted
                     // below.
-                    androidx.compose.ui.Modifier headerBox = androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.LayoutHelpers.navigationBarsPadding(androidx.compose.ui.draw.DrawModifiers.f(SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg_2, composer3, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)));
+                    androidx.compose.ui.Modifier headerBox = androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.LayoutHelpers.navigationBarsPadding(androidx.compose.ui.draw.DrawModifiers.paint(SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg_2, composer3, 0), null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 54)));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer3, 48);
                     int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap localValues = composer3.getCurrentCompositionLocalMap();
@@ -123,7 +123,7 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     // 3078 differs from 3072 in the low bits because the text here is a constant.
                     TextKt.Text("Carlos Mendoza", null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 130994);
                     TextKt.Text(GameUtils.getStringResource(R.string.contact_third, composer3), null, textColor3, ComposeScreens.intToSp(22), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
-                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0f));
+                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer3, androidx.compose.foundation.layout.ColumnScopeInstance.weight(1.0f));
                     String contactBody = GameUtils.getStringResource(R.string.contact_body, composer3);
                     long bodyFontSize = ComposeScreens.intToSp(18);
                     // 3120 instead of 3072 because a bottom-padding modifier of 8 is supplied.
@@ -134,7 +134,7 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     // edits to this path take effect only when the cache is empty.
                     if (publicIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder publicBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int publicFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        int publicFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         long publicColor = androidx.compose.ui.graphics.Color.Black;
                         androidx.compose.ui.graphics.SolidColor publicFill = new androidx.compose.ui.graphics.SolidColor(publicColor);
                         androidx.compose.ui.graphics.vector.PathBuilder publicPath = new androidx.compose.ui.graphics.vector.PathBuilder(0);
@@ -198,7 +198,7 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     androidx.compose.ui.graphics.vector.ImageVector emailIcon = ComposeScreens.emailIconCache;
                     if (emailIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder emailBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int emailFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        int emailFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         long emailColor = androidx.compose.ui.graphics.Color.Black;
                         androidx.compose.ui.graphics.SolidColor emailFill = new androidx.compose.ui.graphics.SolidColor(emailColor);
                         androidx.compose.ui.graphics.vector.PathBuilder emailPath = new androidx.compose.ui.graphics.vector.PathBuilder(0);

@@ -10,7 +10,7 @@ class ColorRestorer : (Any?) -> Any? {
             color = androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Unspecified)
         } else {
             // Any value other than false must be an Int, else ClassCastException.
-            color = androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.b(p as Int))
+            color = androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(p as Int))
         }
         return color
     }

@@ -32,7 +32,7 @@ object GameScreen {
         daysAgo: Int, gameMode: GameMode, composer: runtime.ComposerImpl, changed: Int
     ) {
         composer.startRestartGroup(-1140337395)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         // Kept by the route's back stack entry (the current one while this route shows), so it
         // survives a visit to another route and goes when the entry is popped.
         val entry = (onBack as app.navigation.NavActionLambda).navController.currentBackStackEntry!!

@@ -30,7 +30,7 @@ object PlayingScreen {
     ) {
         val c = composer as runtime.ComposerImpl
         c.startRestartGroup(-2063542961)
-        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val prefs = remember(c) { context.getSharedPreferences("rightword_prefs", 0) } as android.content.SharedPreferences
         val vibrator = remember(c) { context.getSystemService(Context.VIBRATOR_SERVICE) } as Vibrator
         val sounds = remember(c) { SoundEffects(context) } as SoundEffects

@@ -207,7 +207,7 @@ public abstract class ComposeScreens {
             // The cross animates in over 800 ms when loading while disabled. The star springs in
             // when loading while enabled. The two targets never both reach 1.
             float crossTarget = loading && !enabled ? 1.0F : 0.0F;
-            Easing linear = EasingKt.LINEAR;
+            Easing linear = EasingKt.LinearEasing;
             State crossProgress = AnimateAsStateKt.animateFloatAsState(crossTarget, AnimationSpecKt.tween(800, 0, linear, 2), "crossProgress", null, composer, 3072, 20);
             // The star turns 0 to 360 degrees every 8000 ms, linearly, restarting from 0 each
             // cycle.
@@ -459,7 +459,7 @@ public abstract class ComposeScreens {
             State background = AnimateAsStateKt.animateValueAsState(new Color(targetColor), converter, colorSpec, null, "dcHeaderBg", null, composer, 24960, 8);
             // Text is white on the completed color, and black at 75% alpha otherwise.
             long textColor = ((Boolean) completed.getValue()).booleanValue() ? Color.White : Color.copy(0.75F, Color.Black);
-            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(14);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             long backgroundColor = ((Color) background.getValue()).value;
             SurfaceKt.surface(LayoutHelpers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8), shape, backgroundColor, 0.0F, 4,
                     ComposableLambdaKt.rememberComposableLambda(-35330540, new ChallengeRowContent(textColor, headerText, completed, 1), composer), composer,
@@ -796,7 +796,7 @@ public abstract class ComposeScreens {
             // triangle (8,5), (8,19), (19,12) in a 24 by 24 viewport.
             if (playArrow == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new MoveTo(8.0F, 5.0F));
@@ -811,7 +811,7 @@ public abstract class ComposeScreens {
             float padding = 16;
             IconKt.Icon(playArrow, null, SizeKt.size(LayoutHelpers.padding(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 40), white, composer, 3504, 0);
             // The text column takes all width left after the leading icon and the trailing arrow.
-            Modifier columnModifier = LayoutHelpers.padding(RowScopeInstance.fillRemaining(), padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = LayoutHelpers.padding(RowScopeInstance.weight(), padding, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -827,7 +827,7 @@ public abstract class ComposeScreens {
             OutlinedHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyInit);
             RuntimeHelpers.update(composer, columnMaterialized, setModifier);
             FontListFontFamily titleFont = AppFonts.TITLE;
-            TextKt.Text(title, null, white, intToSp(26), null, FontWeight.BOLD, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(title, null, white, intToSp(26), null, FontWeight.Bold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0d80, 0, 130962);
             composer.startReplaceGroup(1120811653);
             composer.end(false);
@@ -882,7 +882,7 @@ public abstract class ComposeScreens {
                     (long) Float.floatToRawIntBits(-2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 3.0F);
             Companion modifierCompanion = Companion.INSTANCE;
             Modifier screenModifier = LayoutHelpers.navigationBarsPadding(LayoutHelpers.statusBarsPadding(
-                    DrawModifiers.paint(SizeKt.FillWholeMaxSize, PainterResources_androidKt.painterResource(R.drawable.main_bg, composer, 0), null, ContentScale.CROP, 0.0F, null, 54)));
+                    DrawModifiers.paint(SizeKt.FillWholeMaxSize, PainterResources_androidKt.painterResource(R.drawable.main_bg, composer, 0), null, ContentScale.Crop, 0.0F, null, 54)));
             Arrangement.Vertical top = Arrangement.Top;
             Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -970,15 +970,15 @@ public abstract class ComposeScreens {
             RuntimeHelpers.update(composer, titleRowMaterialized, setModifier);
             String titleText = GameUtils.getStringResource(R.string.remove_ads_watch, composer);
             FontListFontFamily titleFont = AppFonts.TITLE;
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Bold;
             long titleSize = intToSp(18);
             long textColor = AppColors.TEXT;
-            TextKt.Text(titleText, RowScopeInstance.fillRemaining(), textColor, titleSize, null, bold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TextKt.Text(titleText, RowScopeInstance.weight(), textColor, titleSize, null, bold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130960);
             // A ready ad shows a badge. Otherwise a 22-unit progress spinner fills the same place.
             if (adReady) {
                 composer.startReplaceGroup(1519207863);
-                Modifier badgeModifier = LayoutHelpers.padding(ImageCanvasAndModifiers.background(DrawModifiers.clip(modifierCompanion, RoundedCornerShapeKt.CIRCLE), AppColors.ACCENT, ColorKt.RECTANGLE_SHAPE), spacing, 3);
+                Modifier badgeModifier = LayoutHelpers.padding(ImageCanvasAndModifiers.background(DrawModifiers.clip(modifierCompanion, RoundedCornerShapeKt.CircleShape), AppColors.ACCENT, ColorKt.RectangleShape), spacing, 3);
                 MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -994,7 +994,7 @@ public abstract class ComposeScreens {
                 OutlinedHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyInit);
                 RuntimeHelpers.update(composer, badgeMaterialized, setModifier);
                 String badgeText = GameUtils.getStringResource(R.string.remove_ads_ready, composer);
-                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.SemiBold;
                 long badgeSize = intToSp(14);
                 TextKt.Text(badgeText, null, Color.White, badgeSize, null, semiBold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 130962);
@@ -1007,7 +1007,7 @@ public abstract class ComposeScreens {
             }
             composer.end(true);
             String descriptionText = GameUtils.getStringResource(R.string.remove_ads_description, composer);
-            GenericFontFamily sansSerif = FontFamily.SANS_SERIF;
+            GenericFontFamily sansSerif = FontFamily.SansSerif;
             TextKt.Text(descriptionText, null, textColor, intToSp(15), null, null, sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
             composer.end(true);
@@ -1030,14 +1030,14 @@ public abstract class ComposeScreens {
             RuntimeHelpers.update(composer, buttonsMaterialized, setModifier);
             ImageVector closeIcon = Icons.closeIcon();
             // dirty & 0x380 passes onClose's slot unchanged as the button's third slot.
-            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(R.string.dialog_close, composer), onClose, false, false, RowScopeInstance.fillRemaining(), composer, dirty & 0x380, 24);
+            GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(R.string.dialog_close, composer), onClose, false, false, RowScopeInstance.weight(), composer, dirty & 0x380, 24);
             composer.startReplaceGroup(-1921450623);
             if (showNeverShow) {
                 ImageVector blockIcon = Theme.blockIconCache;
                 // The block icon is built once and cached in Theme.blockIconCache.
                 if (blockIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                    int fillType = VectorKt.DefaultFillType;
                     int strokeCap = Color.DEFAULT_STROKE_CAP;
                     SolidColor fill = new SolidColor(black);
                     PathBuilder path = new PathBuilder(0);
@@ -1065,7 +1065,7 @@ public abstract class ComposeScreens {
                 }
                 // Shifting right by 3 moves onNeverShow's slot (bits 10-12) into the button's
                 // third slot (bits 7-9).
-                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(R.string.remove_ads_never, composer), onNeverShow, false, false, RowScopeInstance.fillRemaining(), composer, dirty >> 3 & 0x380, 24);
+                GameUtils.TitledActionButton(new VectorPainter(blockIcon), GameUtils.getStringResource(R.string.remove_ads_never, composer), onNeverShow, false, false, RowScopeInstance.weight(), composer, dirty >> 3 & 0x380, 24);
             }
             composer.end(false);
             composer.end(true);
@@ -1090,7 +1090,7 @@ public abstract class ComposeScreens {
         // The path starts at (8.59,16.59), runs to (13.17,12) and (8.59,7.41), then to (10,6) and
         // back.
         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+        int fillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new MoveTo(8.59F, 16.59F));

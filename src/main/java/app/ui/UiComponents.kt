@@ -46,7 +46,7 @@ object UiComponents {
     fun text(text: String, size: Int, bold: Boolean, composer: runtime.ComposerImpl) {
         androidx.compose.material3.TextKt.Text(
             text, null, AppColors.contentColor, ComposeScreens.intToSp(size), null,
-            if (bold) androidx.compose.ui.text.font.FontWeight.r else null, AppFonts.mainFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            if (bold) androidx.compose.ui.text.font.FontWeight.Bold else null, AppFonts.mainFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 0, 0, 131066
         )
     }

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 public final class EnterExitTransitionKt {
     /** The default spec of fadeIn/fadeOut. */
-    public static final androidx.compose.animation.core.FiniteAnimationSpec a = new androidx.compose.animation.core.TweenSpec(300, 0, androidx.compose.animation.core.EasingKt.b);
+    public static final androidx.compose.animation.core.FiniteAnimationSpec a = new androidx.compose.animation.core.TweenSpec(300, 0, androidx.compose.animation.core.EasingKt.FastOutSlowInEasing);
 
     private EnterExitTransitionKt() {
     }

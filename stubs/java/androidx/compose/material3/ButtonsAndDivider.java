@@ -20,7 +20,7 @@ public final class ButtonsAndDivider {
         node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
         node.color = colors == null ? 16L : enabled ? colors.a : colors.c;
         composer.push(node);
-        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.b, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         composer.pop();
     }
 

@@ -73,7 +73,7 @@ public final class ChallengeComposables {
          Function0<Object> onPlayAgain, Function0<Object> onChangeGame, Function1<Object, Object> onAchievements,
          runtime.ComposerImpl composer, int changed) {
       runtime.ComposerImpl c = composer.startRestartGroup(-1190371372);
-      android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
       androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
       android.content.SharedPreferences prefs = context.getSharedPreferences("rightword_prefs", 0);
       runtime.SnapshotMutableStateImpl points = runtime.RuntimeHelpers.collectAsState(viewModel.correctCountFlow, c);

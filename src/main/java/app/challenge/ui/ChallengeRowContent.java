@@ -116,15 +116,15 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                IconKt.Icon(iconPainter, null, iconModifier, rowColor, composer, 440);
                androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.width(companion, 6));
                long titleSize = ComposeScreens.intToSp(14);
-               FontWeight titleWeight = FontWeight.q;
+               FontWeight titleWeight = FontWeight.SemiBold;
                SystemFontFamily textStyle;
-               SystemFontFamily secondaryStyle = textStyle = FontFamily.k;
+               SystemFontFamily secondaryStyle = textStyle = FontFamily.Default;
                TextKt.Text((String) state, null, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
                // Closing the inner container here emits the subtitle into the outer container
                // rather than alongside the icon and title.
                composer.end(true);
                long subtitleSize = ComposeScreens.intToSp(12);
-               FontWeight subtitleWeight = FontWeight.p;
+               FontWeight subtitleWeight = FontWeight.Medium;
                // The subtitle reuses the row color, passed through androidx.compose.ui.graphics.Color.Black with 0.85F. Its 12sp
                // size is smaller than the 14sp title.
                long subtitleColor = androidx.compose.ui.graphics.Color.copy(0.85F, rowColor);
@@ -163,10 +163,10 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                long rowColor = color;
                IconKt.Icon(iconPainter, null, iconModifier, rowColor, composer, 440);
                androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.width(companion, 6));
-               SystemFontFamily textStyle = FontFamily.k;
+               SystemFontFamily textStyle = FontFamily.Default;
                long titleSize = ComposeScreens.intToSp(15);
-               FontWeight titleWeight = FontWeight.q;
-               Modifier fillModifier = RowScopeInstance.a();
+               FontWeight titleWeight = FontWeight.SemiBold;
+               Modifier fillModifier = RowScopeInstance.weight();
                TextKt.Text(text, fillModifier, rowColor, titleSize, null, titleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                // Keyed group around the optional check icon, so its presence can change between
                // draws. It is closed by the end(false) below.
@@ -178,7 +178,7 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                   // Later rows, and any other reader of that field, reuse it.
                   if (checkIcon == null) {
                      androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int checkTint = VectorKt.a;
+                     int checkTint = VectorKt.DefaultFillType;
                      SolidColor checkBrush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                      androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                      // Coordinates are in the 24-unit viewport passed to the builder. The first

@@ -47,8 +47,8 @@ public final class CompletedButtonLabel implements Function3<Object, Object, Obj
          } else {
             label = fallbackText;
          }
-         SystemFontFamily textStyle = FontFamily.k;
-         TextKt.Text(label, null, 0L, ComposeScreens.intToSp(16), null, FontWeight.r, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
+         SystemFontFamily textStyle = FontFamily.Default;
+         TextKt.Text(label, null, 0L, ComposeScreens.intToSp(16), null, FontWeight.Bold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
       }
       return Unit.INSTANCE;
    }

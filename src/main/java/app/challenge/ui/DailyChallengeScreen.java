@@ -131,10 +131,10 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          Language english = Language.ENGLISH;
          Language language = this.language;
          String heading = language == english ? "Daily Challenge" : "Reto Diario";
-         SystemFontFamily textStyle = FontFamily.k;
+         SystemFontFamily textStyle = FontFamily.Default;
          long headingSize = ComposeScreens.intToSp(18);
-         FontWeight headingWeight = FontWeight.r;
-         TextKt.Text(heading, RowScopeInstance.a(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+         FontWeight headingWeight = FontWeight.Bold;
+         TextKt.Text(heading, RowScopeInstance.weight(), surfaceColor, headingSize, null, headingWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
          Modifier closeModifier = SizeKt.size(companion, 32);
          runtime.ComposableLambdaImpl closeIcon = CloseIconHolder.closeIconLambda;
          // The close button fires onStart; onRetry only drives the bottom button.
@@ -216,7 +216,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
          runtime.RuntimeHelpers.B(composer, bottomScopedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
          long subtitleSize = ComposeScreens.intToSp(13);
-         FontWeight subtitleWeight = FontWeight.p;
+         FontWeight subtitleWeight = FontWeight.Medium;
          long subtitleColor = ChallengeComposables.challengeSubtitle;
          TextKt.Text(title, null, subtitleColor, subtitleSize, null, subtitleWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
 
@@ -232,7 +232,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
             String upperLabel = ((String) dayNames.invoke(uiState.selectedDayIndex)).toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelSize = ComposeScreens.intToSp(11);
-            FontWeight labelWeight = FontWeight.q;
+            FontWeight labelWeight = FontWeight.SemiBold;
             TextKt.Text(upperLabel, null, ChallengeComposables.challengeLabel, labelSize, null, labelWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.height(companion, 4));
             long titleSize = ComposeScreens.intToSp(17);
@@ -255,7 +255,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          if (currentChallenge != null) {
             // Same bounds rule as the day list: an index past weeklyCompletions means not completed.
             boolean dayCompleted = uiState.selectedDayIndex < uiState.weeklyCompletions.size() && (Boolean) uiState.weeklyCompletions.get(uiState.selectedDayIndex);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
             PaddingValues buttonColors = androidx.compose.material3.ButtonDefaults.a;
             long buttonContainer = dayCompleted ? ChallengeComposables.challengeSelected : ChallengeComposables.challengeUnselected;
             long buttonContent = ChallengeComposables.challengeSelected;

@@ -68,7 +68,7 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 // English.
                 String heading = isSpanish ? "Logros" : "Achievements";
                 androidx.compose.ui.text.font.FontFamily font = AppFonts.primary;
-                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.r;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                 long fontSize = app.ui.ComposeScreens.intToSp(28);
                 long color = androidx.compose.ui.graphics.Color.White;
                 androidx.compose.material3.TextKt.Text(heading, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 24, 8), color, fontSize, null, fontWeight, font, 0L, null,
@@ -172,7 +172,7 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                     }
                 }
                 androidx.compose.ui.text.font.FontFamily font2 = AppFonts.primary;
-                androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.q;
+                androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.SemiBold;
                 long fontSize2 = app.ui.ComposeScreens.intToSp(16);
                 long color2 = androidx.compose.ui.graphics.Color.White;
                 androidx.compose.material3.TextKt.Text(title, null, color2, fontSize2, null, fontWeight2, font2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
@@ -212,7 +212,7 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 // A null currentId marks no card as current, because equals is called on the id,
                 // not on currentId.
                 boolean isCurrent = achievementId.equals(currentId);
-                androidx.compose.ui.Modifier a4 = androidx.compose.foundation.layout.RowScopeInstance.a();
+                androidx.compose.ui.Modifier a4 = androidx.compose.foundation.layout.RowScopeInstance.weight();
                 AchievementsScreenKt.AchievementCard(achievement2, isAchievementUnlocked, isSpanish, isAchievementUnlocked2, isCurrent, a4, composer, 384);
                 AchievementStatus achievement4 = cardRow.right;
                 // A missing right achievement still takes its own W/p pair, so every CardRow emits
@@ -223,12 +223,12 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                     boolean isAchievementUnlocked3 = completed.contains(definition.achievementId);
                     boolean isAchievementUnlocked4 = completed.contains(definition.achievementId);
                     boolean isCurrent2 = definition.achievementId.equals(currentId);
-                    androidx.compose.ui.Modifier a6 = androidx.compose.foundation.layout.RowScopeInstance.a();
+                    androidx.compose.ui.Modifier a6 = androidx.compose.foundation.layout.RowScopeInstance.weight();
                     AchievementsScreenKt.AchievementCard(achievement4, isAchievementUnlocked3, isSpanish, isAchievementUnlocked4, isCurrent2, a6, composer, 384);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(299827679);
-                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.a());
+                    androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.weight());
                     composer.end(false);
                 }
                 composer.end(true);

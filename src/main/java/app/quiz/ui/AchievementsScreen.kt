@@ -30,7 +30,7 @@ var initialIndex = 0
  */
 fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: () -> Any?, composer: runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1934251690)
-    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val isSpanish = remember(composer) { context.getSharedPreferences("rightword_prefs", 0).getInt("selectedMenuTab", 0) == 1 } as Boolean
     val definitions = remember(composer) { runtime.RuntimeHelpers.v(emptyList<AchievementDefinition>()) } as androidx.compose.runtime.MutableState<Any?>
     val progress = remember(composer) { runtime.RuntimeHelpers.v(emptyMap<String, Int>()) } as androidx.compose.runtime.MutableState<Any?>

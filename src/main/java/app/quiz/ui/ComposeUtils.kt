@@ -111,7 +111,7 @@ object ComposeUtils {
     ) {
         val c = composer as runtime.ComposerImpl
         c.startRestartGroup(-858410370)
-        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val isEnglish = viewModel.language == Language.ENGLISH
         val points = runtime.RuntimeHelpers.collectAsState(viewModel.correctCountFlow, c)
         val finished = runtime.RuntimeHelpers.collectAsState(viewModel.isFinishedFlow, c)

@@ -15,13 +15,13 @@ import com.selrorio.rightword.R
  */
 fun FirstTab(onGameSelected: (Any?, Any?, Any?) -> Any?, composer: runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1204632412)
-    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val preferences: SharedPreferences = remember(composer) { context.getSharedPreferences("rightword_prefs", 0) }
     val unlocked = remember(composer) {
         preferences.getInt("tutorial", 0) == 1 ||
             QuestionType.entries.any { preferences.getInt(it.starsKey(), 0) > 0 }
     }
-    val background = androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)
+    val background = androidx.compose.ui.draw.DrawModifiers.paint(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 54)
     UiComponents.layout(composer, androidx.compose.foundation.layout.LayoutHelpers.padding(background, 16f, 88f, 16f, 16f)) {
         UiComponents.TextField("Grammar", "Classic Mode", true, null, R.drawable.card_grammar_classic, remember(composer) { GrammarStartAction(onGameSelected, 0) }, composer, 438, 8)
         UiComponents.TextField("Grammar - Learning", "No timer \u00b7 Lesson included", true, null, R.drawable.card_grammar_learning, remember(composer) { GrammarStartAction(onGameSelected, 1) }, composer, 438, 8)

@@ -60,7 +60,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0F, null, 54));
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.draw.DrawModifiers.paint(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.Crop, 0.0F, null, 54));
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
@@ -113,13 +113,13 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 130), ((androidx.compose.ui.unit.Dp) this.cloudOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
             androidx.compose.ui.graphics.painter.Painter logoPainter = icons.IconsAndPainterResource.D(R.drawable.logo, composer, 0);
             String logoDescription = GameUtils.getStringResource(R.string.app_name, composer);
-            androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.b;
+            androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Fit;
             // The logo is 300 wide, raised 40 and shifted by logoOffset. It is the only
             // image given a description and Fit scaling.
             androidx.compose.foundation.ImageCanvasAndModifiers.Image(logoPainter, logoDescription, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 300), 0.0F, -40, 1), ((androidx.compose.ui.unit.Dp) this.logoOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
             // Closes the header node.
             composer.end(true);
-            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.weight(1.0F));
             androidx.compose.ui.Modifier boxFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
@@ -178,7 +178,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             runtime.RuntimeHelpers.B(composer, firstRowModifier, setModifier);
             AssetResource aboutIcon = new AssetResource(R.drawable.ic_about);
             String aboutLabel = GameUtils.getStringResource(R.string.home_about, composer);
-            androidx.compose.ui.Modifier aboutWeight = androidx.compose.foundation.layout.RowScopeInstance.a();
+            androidx.compose.ui.Modifier aboutWeight = androidx.compose.foundation.layout.RowScopeInstance.weight();
             // onAbout is passed as given, without a remember group.
             GameUtils.TitledActionButton(aboutIcon, aboutLabel, this.onAbout, false, false, aboutWeight, composer, 0, 24);
             AssetResource reviewIcon = new AssetResource(R.drawable.ic_rate);
@@ -202,7 +202,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             }
             Function0<Object> onReview = (Function0<Object>) reviewAction;
             composer.end(false);
-            GameUtils.TitledActionButton(reviewIcon, reviewLabel, onReview, false, false, androidx.compose.foundation.layout.RowScopeInstance.a(), composer, 0, 24);
+            GameUtils.TitledActionButton(reviewIcon, reviewLabel, onReview, false, false, androidx.compose.foundation.layout.RowScopeInstance.weight(), composer, 0, 24);
             // Closes the first row.
             composer.end(true);
             androidx.compose.ui.Modifier secondRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -234,7 +234,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             }
             Function0<Object> onShare = (Function0<Object>) shareAction;
             composer.end(false);
-            GameUtils.TitledActionButton(shareIcon, shareLabel, onShare, false, false, androidx.compose.foundation.layout.RowScopeInstance.a(), composer, 0, 24);
+            GameUtils.TitledActionButton(shareIcon, shareLabel, onShare, false, false, androidx.compose.foundation.layout.RowScopeInstance.weight(), composer, 0, 24);
             AssetResource moreGamesIcon = new AssetResource(R.drawable.ic_more_games);
             String moreGamesLabel = GameUtils.getStringResource(R.string.home_more_games, composer);
             composer.startReplaceGroup(-883961303);
@@ -247,7 +247,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             }
             Function0<Object> onMoreGames = (Function0<Object>) moreGamesAction;
             composer.end(false);
-            GameUtils.TitledActionButton(moreGamesIcon, moreGamesLabel, onMoreGames, false, false, androidx.compose.foundation.layout.RowScopeInstance.a(), composer, 0, 24);
+            GameUtils.TitledActionButton(moreGamesIcon, moreGamesLabel, onMoreGames, false, false, androidx.compose.foundation.layout.RowScopeInstance.weight(), composer, 0, 24);
             // Closes the second row.
             composer.end(true);
             boolean showTimer = this.showTimer;
@@ -301,7 +301,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             // A 90-high image aligned in the box with androidx.compose.ui.Alignment.TopEnd and raised 50.
             androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.height(modifier, 90), androidx.compose.ui.Alignment.TopEnd), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
             composer.end(true);
-            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.weight(1.0F));
             if (showTimer) {
                 composer.startReplaceGroup(-2008450813);
                 // A 50-high gap takes the place of the 50-high banner so the layout keeps its

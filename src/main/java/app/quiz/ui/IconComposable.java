@@ -34,7 +34,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                         // The name and the 24 by 24 sizes must stay in step with the path
                         // coordinates, which use that 24-unit space.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                         path.h(10.0f, 18.0f);
@@ -76,7 +76,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                         // Differs from the filter builder in its name and in the boolean passed as
                         // true.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                         path.h(3.0f, 9.0f);

@@ -180,7 +180,7 @@ public final class LessonScreen implements Function3 {
                         if (repository.getSource(questionType).getLesson(currentIndex) != null) {
                             String label = StringResources_androidKt.stringResource(R.string.btn_lesson, composer);
                             androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.primary;
-                            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.q;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                             long fontSize = ComposeScreens.intToSp(15);
                             long textColor = AppColors.chipTextColor;
                             androidx.compose.ui.Modifier chipModifier = AppModifiers.background(androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.e(baseModifier, androidx.compose.ui.Alignment.BottomEnd), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
@@ -288,7 +288,7 @@ public final class LessonScreen implements Function3 {
                         composer, 1597824, 42);
                 composer.end(false);
             }
-            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F));
+            androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.weight(1.0F));
             // Closes the outer box opened before the header.
             composer.end(true);
             // Emitted after the box, so the full-size overlay sits above all content and receives

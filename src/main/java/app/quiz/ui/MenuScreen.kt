@@ -28,7 +28,7 @@ object MenuScreen {
     @JvmStatic
     fun Content(startGame: (Any?, Any?, Any?, Any?, Any?) -> Any?, onAchievements: (Any?) -> Any?, composer: runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(1838492211)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val prefs = remember(composer) { context.getSharedPreferences("rightword_prefs", 0) } as SharedPreferences
         val tab = remember(composer) { runtime.SnapshotMutableIntStateImpl(prefs.getInt("selectedMenuTab", 0)) } as runtime.SnapshotMutableIntStateImpl
         val hintShown = remember(composer) { runtime.RuntimeHelpers.v(prefs.getBoolean("show_language_hint", true)) } as androidx.compose.runtime.MutableState<Any?>

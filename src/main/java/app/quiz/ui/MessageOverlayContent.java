@@ -158,8 +158,8 @@ public final class MessageOverlayContent implements Function2<Object, Object, Ob
                     // row start.
                     LayoutHelpers.Spacer(composer, SizeKt.width(modifier, 6));
                     String title = this.$isEnglish$inlined ? "Achievements" : "Logros";
-                    SystemFontFamily family = FontFamily.DEFAULT;
-                    FontWeight titleWeight = FontWeight.TITLE;
+                    SystemFontFamily family = FontFamily.Default;
+                    FontWeight titleWeight = FontWeight.SemiBold;
                     long titleSize = ComposeScreens.intToSp(14);
                     long textColor = contentColor;
                     TextKt.Text(title, null, textColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -167,7 +167,7 @@ public final class MessageOverlayContent implements Function2<Object, Object, Ob
                     // Closes the row, so the subtitle below is laid out in the column beneath the
                     // icon and title.
                     composer.end(true);
-                    FontWeight subtitleWeight = FontWeight.SUBTITLE;
+                    FontWeight subtitleWeight = FontWeight.Normal;
                     long subtitleSize = ComposeScreens.intToSp(12);
                     // The message uses the title color at 85% alpha and a smaller size, 12 against
                     // 14.

@@ -38,7 +38,7 @@ public abstract class QuestionCardKt {
         stable = 0;
         // This packed color is computed once when the class loads. Item text uses it directly, and
         // the note and divider colors are derived from it.
-        TEXT_COLOR = androidx.compose.ui.graphics.ColorKt.c(4279446373L);
+        TEXT_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4279446373L);
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class QuestionCardKt {
                 back = (Function0<Object>) value;
                 composer.end(false);
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The offset packs x = -2 into the high 32 bits and y = 2 into the low 32 bits of one
             // long.
             androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.copy(0.55F, androidx.compose.ui.graphics.Color.Black),
@@ -183,7 +183,7 @@ public abstract class QuestionCardKt {
             // the effect is restarted whenever the question text changes
             runtime.RuntimeHelpers.d(lesson.questionText, effect, composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.LayoutHelpers.navigationBarsPadding(androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0F, null, 54));
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.LayoutHelpers.navigationBarsPadding(androidx.compose.ui.draw.DrawModifiers.paint(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.Crop, 0.0F, null, 54));
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -242,7 +242,7 @@ public abstract class QuestionCardKt {
             // Closes the group opened before the branch, whichever way it went.
             composer.end(false);
             // The content column takes the remaining height with weight 1 and scrolls vertically.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ImageCanvasAndModifiers.verticalScroll(androidx.compose.foundation.layout.ColumnScopeInstance.a(1.0F), androidx.compose.foundation.ImageCanvasAndModifiers.rememberScrollState(composer));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ImageCanvasAndModifiers.verticalScroll(androidx.compose.foundation.layout.ColumnScopeInstance.weight(1.0F), androidx.compose.foundation.ImageCanvasAndModifiers.rememberScrollState(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -278,8 +278,8 @@ public abstract class QuestionCardKt {
             // items is empty. The note block below relies on both.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                fontFamily = androidx.compose.ui.text.font.FontFamily.k;
-                shape = androidx.compose.ui.graphics.ColorKt.b;
+                fontFamily = androidx.compose.ui.text.font.FontFamily.Default;
+                shape = androidx.compose.ui.graphics.ColorKt.RectangleShape;
                 if (!hasNext) {
                     break;
                 }
@@ -305,7 +305,7 @@ public abstract class QuestionCardKt {
                 runtime.RuntimeHelpers.B(composer, itemMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 androidx.compose.ui.text.AnnotatedString itemText = parseEmphasis(item);
                 long itemFontSize = app.ui.ComposeScreens.intToSp(16);
-                androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a();
+                androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.weight();
                 float endPadding = 8;
                 float verticalPadding = 14;
                 long itemColor = QuestionCardKt.TEXT_COLOR;
@@ -425,7 +425,7 @@ public abstract class QuestionCardKt {
             // strong gives bold weight and style value 0. em gives the other weight and style
             // value 1.
             int bold = kotlin.jvm.internal.Intrinsics.areEqual(groups.get(1), "strong") ? 1 : 0;
-            androidx.compose.ui.text.font.FontWeight fontWeight = bold != 0 ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.o;
+            androidx.compose.ui.text.font.FontWeight fontWeight = bold != 0 ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal;
             androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(bold ^ 1);
             androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(0L, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null,
                     65523);

@@ -358,7 +358,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             // Build the edit icon once and cache it.
             if (editIcon == null) {
                 ImageVector.Builder eVar = new ImageVector.Builder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.DEFAULT;
+                int fillType = VectorKt.DefaultFillType;
                 long black = Color.Black;
 
                 SolidColor brush = new SolidColor(black);
@@ -397,7 +397,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             VectorPainter vectorPainter = new VectorPainter(editIcon);
 
             String changeGameLabel = GameUtils.getStringResource(R.string.results_change_game, composer);
-            Modifier editModifier = RowScopeInstance.fillWeight();
+            Modifier editModifier = RowScopeInstance.weight();
 
             GameUtils.TitledActionButton(vectorPainter, changeGameLabel, this.onEditClick, false, false, editModifier, composer, 0, 24);
 
@@ -428,7 +428,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             Function0<Object> onTrophyClick = (Function0<Object>) remembered;
             composer.end(false);
 
-            GameUtils.TitledActionButton(vectorPainter2, leaderboardLabel, onTrophyClick, false, false, RowScopeInstance.fillWeight(), composer, 0, 24);
+            GameUtils.TitledActionButton(vectorPainter2, leaderboardLabel, onTrophyClick, false, false, RowScopeInstance.weight(), composer, 0, 24);
             // Closes the edit and trophy row.
             composer.end(true);
 

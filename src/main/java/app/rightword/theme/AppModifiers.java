@@ -14,8 +14,8 @@ public final class AppModifiers {
     }
 
     public static Modifier cardStyle(androidx.compose.ui.Modifier modifier, long color, float alpha) {
-        Modifier clipped = DrawModifiers.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
-        Modifier filled = ImageCanvasAndModifiers.background(clipped, androidx.compose.ui.graphics.Color.copy(alpha, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+        Modifier clipped = DrawModifiers.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
+        Modifier filled = ImageCanvasAndModifiers.background(clipped, androidx.compose.ui.graphics.Color.copy(alpha, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
         return DrawModifiers.drawWithContent(filled, new ScreenLambda(7));
     }
 

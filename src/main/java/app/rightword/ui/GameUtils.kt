@@ -101,7 +101,7 @@ abstract class GameUtils {
             if ((changed and 1) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val label = getStringResource(R.string.about_email, composer)
                 app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
                 app.quiz.ui.ComposeUtils.BackButton(onBack as kotlin.jvm.functions.Function0<*>, null, null, composer, 0, 4)
@@ -246,7 +246,7 @@ abstract class GameUtils {
                     composer.end(false)
                 }
                 composer.end(true)
-                val textBoxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(RowScopeInstance.a(), 8f, 0.0f, 0.0f, 0.0f, 14)
+                val textBoxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(RowScopeInstance.weight(), 8f, 0.0f, 0.0f, 0.0f, 14)
                 val textBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.CenterStart, false)
                 val textBoxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val textBoxLocalMap = composer.getCurrentCompositionLocalMap()
@@ -264,7 +264,7 @@ abstract class GameUtils {
                 composer.startReplaceGroup(-1981383387)
                 val fontFamily = AppFonts.mainFamily
                 val fontSize = app.ui.ComposeScreens.intToSp(14)
-                val fontWeight = androidx.compose.ui.text.font.FontWeight.q
+                val fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                 val lineHeight = app.ui.ComposeScreens.intToSp(16)
                 val contentColor = AppColors.contentColor
                 androidx.compose.material3.TextKt.Text(
@@ -308,7 +308,7 @@ abstract class GameUtils {
             if ((dirty and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 composer.startReplaceGroup(-719279871)
                 var prefsSlot = composer.rememberedValue()
                 val empty = runtime.Composer.a
@@ -334,7 +334,7 @@ abstract class GameUtils {
                 composer.end(false)
                 val base = androidx.compose.ui.Modifier.Companion.INSTANCE
                 val background = ImageCanvasAndModifiers.verticalScroll(
-                    androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54),
+                    androidx.compose.ui.draw.DrawModifiers.paint(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 54),
                     ImageCanvasAndModifiers.rememberScrollState(composer)
                 )
                 val padding = 16f
@@ -521,7 +521,7 @@ abstract class GameUtils {
                 RuntimeHelpers.B(composer, pairRowLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(pairRowHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.B(composer, pairRowMaterialized, setModifier)
-                val weighted = RowScopeInstance.a()
+                val weighted = RowScopeInstance.weight()
                 val fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight
                 val synonymsModifier = weighted.d(fillHeight)
                 composer.startReplaceGroup(-1446534272)
@@ -534,7 +534,7 @@ abstract class GameUtils {
                 val onSynonyms = synonymsSlot as () -> Any?
                 composer.end(false)
                 UiComponents.TextField("Sin\u00f3nimos", "Palabras similares", false, synonymsModifier, null, onSynonyms, composer, 54, 20)
-                val antonymsModifier = RowScopeInstance.a().d(fillHeight)
+                val antonymsModifier = RowScopeInstance.weight().d(fillHeight)
                 composer.startReplaceGroup(-1446522688)
                 val antonymsChanged = callbackBits == 4
                 var antonymsSlot = composer.rememberedValue()
@@ -597,7 +597,7 @@ abstract class GameUtils {
                 composer.skipToGroupEnd()
             } else {
                 val navigators = arrayOf<ComposeNavigator>()
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val inputs = arrayOf<Any?>(*navigators)
                 val saverState = NavHostControllerKt.saveNavController
                 val restore = lambdas.CapturingArgLambda(10, context)
@@ -650,7 +650,7 @@ abstract class GameUtils {
                 composer.end(false)
                 RuntimeHelpers.f(composer, unit, effect)
                 val base = androidx.compose.ui.Modifier.Companion.INSTANCE
-                val background = androidx.compose.ui.draw.DrawModifiers.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.a, 0.0f, null, 54)
+                val background = androidx.compose.ui.draw.DrawModifiers.paint(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 54)
                 val boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val localMap = composer.getCurrentCompositionLocalMap()
@@ -810,7 +810,7 @@ abstract class GameUtils {
                 composer.end(false)
                 val fade = androidx.compose.animation.core.AnimateAsStateKt.b(
                     if (visible.value as Boolean) 1.0f else 0.0f,
-                    androidx.compose.animation.core.AnimationSpecKt.p(1000, 0, androidx.compose.animation.core.EasingKt.b, 2),
+                    androidx.compose.animation.core.AnimationSpecKt.p(1000, 0, androidx.compose.animation.core.EasingKt.FastOutSlowInEasing, 2),
                     "starFade",
                     null,
                     composer,

@@ -10,7 +10,7 @@ fun ProgressBars(value: Int, changed: Int, composer: runtime.ComposerImpl, modif
         for (bar in 0 until 3) {
             val color = if (bar < value) AppColors.ACCENT else androidx.compose.ui.graphics.Color.copy(0.25f, AppColors.contentColor)
             composer.startReplaceGroup(bar)
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ImageCanvasAndModifiers.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 12f), color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)), composer, 0)
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ImageCanvasAndModifiers.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 12f), color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), composer, 0)
             composer.end(false)
         }
     }

@@ -10,12 +10,12 @@ public final class AnimationSpecKt {
 
     /** tween(durationMillis, delayMillis, easing) with defaults (mask bits 1, 2, 4). */
     public static TweenSpec p(int duration, int delay, Object easing, int mask) {
-        return new TweenSpec((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? EasingKt.b : easing);
+        return new TweenSpec((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? EasingKt.FastOutSlowInEasing : easing);
     }
 
     /** tween(durationMillis, delayMillis, easing) with defaults. */
     public static TweenSpec tween(int duration, int delay, androidx.compose.animation.core.Easing easing, int mask) {
-        return new TweenSpec((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? EasingKt.LINEAR : easing);
+        return new TweenSpec((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? EasingKt.LinearEasing : easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults. */

@@ -3,9 +3,9 @@ package androidx.compose.animation.core;
 
 public final class EasingKt {
     /** FastOutSlowInEasing (the default of tween). */
-    public static final Object b = "FastOutSlowInEasing";
+    public static final Object FastOutSlowInEasing = "FastOutSlowInEasing";
     /** LinearEasing. */
-    public static final androidx.compose.animation.core.Easing LINEAR = fraction -> fraction;
+    public static final androidx.compose.animation.core.Easing LinearEasing = fraction -> fraction;
 
     private EasingKt() {
     }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance's weight, under the minified
-// build's name and the code's readable one.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance's weight.
 package androidx.compose.foundation.layout;
 
 public final class ColumnScopeInstance {
@@ -7,11 +6,7 @@ public final class ColumnScopeInstance {
     }
 
     /** Modifier.weight(weight) in a Column. */
-    public static androidx.compose.ui.Modifier a(float weight) {
-        return new engine.Element(androidx.compose.ui.Modifier.Companion.INSTANCE, "weight", weight);
-    }
-
     public static androidx.compose.ui.Modifier weight(float weight) {
-        return a(weight);
+        return new engine.Element(androidx.compose.ui.Modifier.Companion.INSTANCE, "weight", weight);
     }
 }

@@ -4,17 +4,13 @@ package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
     /** CircleShape (RoundedCornerShape(50%)). */
-    public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(Float.POSITIVE_INFINITY);
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(Float.POSITIVE_INFINITY);
 
     private RoundedCornerShapeKt() {
     }
 
     /** RoundedCornerShape(size.dp). */
-    public static RoundedCornerShape a(int size) {
+    public static RoundedCornerShape RoundedCornerShape(int size) {
         return new RoundedCornerShape(size);
-    }
-
-    public static RoundedCornerShape roundedCorner(int size) {
-        return a(size);
     }
 }

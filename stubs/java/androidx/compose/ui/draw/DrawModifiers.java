@@ -11,18 +11,13 @@ public final class DrawModifiers {
 
     /** Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with
      * defaults. */
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, float alpha, Object colorFilter, int defaults) {
+    public static androidx.compose.ui.Modifier paint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, float alpha, Object colorFilter, int defaults) {
         return new Element(modifier, "paint", painter);
     }
 
     /** Modifier.alpha(alpha). */
     public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return new Element(modifier, "alpha", alpha);
-    }
-
-    public static Modifier paint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, float alpha,
-            Object colorFilter, int mask) {
-        return f(modifier, painter, alignment, scale, alpha, colorFilter, mask);
     }
 
     public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

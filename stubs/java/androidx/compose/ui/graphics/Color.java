@@ -20,7 +20,7 @@ public final class Color {
     /** The index of the Unspecified colour space id. */
     public static final int unspecifiedIndex = 0;
     /** RectangleShape. */
-    public static final Shape RECTANGLE = ColorKt.b;
+    public static final Shape RECTANGLE = ColorKt.RectangleShape;
 
     /** The boxed colour value (value, also read as a_3). */
     public final long value;
@@ -52,12 +52,12 @@ public final class Color {
 
     /** Color(argb). */
     public static long fromArgb(long argb) {
-        return ColorKt.c(argb);
+        return ColorKt.Color(argb);
     }
 
     /** hsv(hue, 1, 1): the colour of a hue in degrees. */
     public static long hueColor(float degrees) {
-        return ColorKt.b(android.graphics.Color.HSVToColor(new float[]{degrees, 1.0F, 1.0F}));
+        return ColorKt.Color(android.graphics.Color.HSVToColor(new float[]{degrees, 1.0F, 1.0F}));
     }
 
     /** colorSpace of a packed colour. */

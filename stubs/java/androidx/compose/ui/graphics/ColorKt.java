@@ -4,20 +4,19 @@ package androidx.compose.ui.graphics;
 
 public final class ColorKt {
     /** RectangleShape. */
-    public static final Shape b = new androidx.compose.foundation.shape.RoundedCornerShape(0f);
-    public static final Shape RECTANGLE_SHAPE = b;
+    public static final Shape RectangleShape = new androidx.compose.foundation.shape.RoundedCornerShape(0f);
 
     private ColorKt() {
     }
 
     /** Color(argb int). */
-    public static long b(int argb) {
+    public static long Color(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
     /** Color(argb long). */
-    public static long c(long argb) {
-        return b((int) argb);
+    public static long Color(long argb) {
+        return Color((int) argb);
     }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape, clip) with defaults. */

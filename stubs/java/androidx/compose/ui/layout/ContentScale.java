@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale; the static fields are its Companion's
-// members, under the minified build's names and the code's readable one (the same objects).
+// members.
 package androidx.compose.ui.layout;
 
 public final class ContentScale {
     /** Crop. */
-    public static final ContentScale a = new ContentScale("Crop");
+    public static final ContentScale Crop = new ContentScale("Crop");
     /** Fit. */
-    public static final ContentScale b = new ContentScale("Fit");
-
-    public static final ContentScale CROP = a;
+    public static final ContentScale Fit = new ContentScale("Fit");
 
     public final String name;
 

@@ -6,15 +6,10 @@ import engine.Local;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
-    public static final Local b = new Local(host -> host.activity);
+    public static final Local LocalContext = new Local(host -> host.activity);
     /** The resources of LocalContext. */
     public static final Local c = new Local(host -> host.activity.getResources());
-    public static final Local LocalContext = b;
 
     private AndroidCompositionLocals_androidKt() {
-    }
-
-    public static Local getLocalContext() {
-        return b;
     }
 }

@@ -4,9 +4,8 @@ package androidx.compose.ui.text.font;
 
 public class FontFamily {
     /** Default. */
-    public static final SystemFontFamily k = new SystemFontFamily("Default");
-    public static final SystemFontFamily DEFAULT = k;
-    public static final GenericFontFamily SANS_SERIF = new GenericFontFamily("sans-serif");
+    public static final SystemFontFamily Default = new SystemFontFamily("Default");
+    public static final GenericFontFamily SansSerif = new GenericFontFamily("sans-serif");
     public final String name;
 
     public FontFamily(String name) {

@@ -1,22 +1,15 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: the weights under the names the code
-// reads them by.
+// Stand-in for androidx.compose.ui.text.font.FontWeight and its companion's weights.
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
     /** Normal. */
-    public static final FontWeight o = new FontWeight(400);
+    public static final FontWeight Normal = new FontWeight(400);
     /** Medium. */
-    public static final FontWeight p = new FontWeight(500);
+    public static final FontWeight Medium = new FontWeight(500);
     /** SemiBold. */
-    public static final FontWeight q = new FontWeight(600);
+    public static final FontWeight SemiBold = new FontWeight(600);
     /** Bold. */
-    public static final FontWeight r = new FontWeight(700);
-    public static final FontWeight SEMI_BOLD = q;
-    public static final FontWeight BOLD = r;
-    /** The weight of a title line (SemiBold). */
-    public static final FontWeight TITLE = q;
-    /** The weight of a subtitle line (Normal). */
-    public static final FontWeight SUBTITLE = o;
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 
