@@ -21,7 +21,7 @@ val SLOP_VELOCITY = 50.dp
  */
 suspend fun animateScrollToItem(scrollScope: A.u_2, index: Int, scrollOffset: Int, itemsBeforeJump: Int, density: Density) {
 		if (index < 0) {
-			androidx.compose.foundation.internal.InlineClassHelperKt.a("Index should be non-negative")
+			androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("Index should be non-negative")
 		}
 		try {
 			val minFlingVelocity = with(density) { VELOCITY_THRESHOLD.toPx() }

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 public final class ExitTransitionImpl {
     /** ExitTransition.None. */
-    public static final ExitTransitionImpl b = new ExitTransitionImpl(new TransitionData(null, null, null, null, false, null, 127));
+    public static final ExitTransitionImpl None = new ExitTransitionImpl(new TransitionData(null, null, null, null, false, null, 127));
 
     public final TransitionData data;
 

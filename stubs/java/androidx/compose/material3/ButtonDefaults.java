@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class ButtonDefaults {
     /** ContentPadding. */
-    public static final androidx.compose.foundation.layout.PaddingValues a = new androidx.compose.foundation.layout.PaddingValues(24f, 8f, 24f, 8f);
+    public static final androidx.compose.foundation.layout.PaddingValues ContentPadding = new androidx.compose.foundation.layout.PaddingValues(24f, 8f, 24f, 8f);
 
     private ButtonDefaults() {
     }

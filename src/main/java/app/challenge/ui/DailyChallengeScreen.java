@@ -256,19 +256,19 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
             // Same bounds rule as the day list: an index past weeklyCompletions means not completed.
             boolean dayCompleted = uiState.selectedDayIndex < uiState.weeklyCompletions.size() && (Boolean) uiState.weeklyCompletions.get(uiState.selectedDayIndex);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
-            PaddingValues buttonColors = androidx.compose.material3.ButtonDefaults.a;
+            PaddingValues buttonColors = androidx.compose.material3.ButtonDefaults.ContentPadding;
             long buttonContainer = dayCompleted ? ChallengeComposables.challengeSelected : ChallengeComposables.challengeUnselected;
             long buttonContent = ChallengeComposables.challengeSelected;
             long disabledContent = androidx.compose.ui.graphics.Color.White;
-            androidx.compose.material3.ColorScheme themeContext = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme themeContext = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             androidx.compose.material3.ButtonColors defaultColors = themeContext.K;
             // Default colors are built once per theme object and cached in its K field.
             if (defaultColors == null) {
-               float defaultAlpha = androidx.compose.material3.tokens.FilledButtonTokens.a;
+               float defaultAlpha = androidx.compose.material3.tokens.FilledButtonTokens.ContainerElevation;
                long defaultA = ColorSchemeKt.fromToken(themeContext, 26);
-               long defaultB = ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.g);
-               long defaultC = androidx.compose.ui.graphics.Color.copy(0.12F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.b));
-               long defaultD = androidx.compose.ui.graphics.Color.copy(0.38F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.d));
+               long defaultB = ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.LabelTextColor);
+               long defaultC = androidx.compose.ui.graphics.Color.copy(0.12F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.DisabledContainerColor));
+               long defaultD = androidx.compose.ui.graphics.Color.copy(0.38F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.DisabledLabelTextColor));
                defaultColors = new androidx.compose.material3.ButtonColors(defaultA, defaultB, defaultC, defaultD);
                themeContext.K = defaultColors;
             }

@@ -34,8 +34,8 @@ public final class ContentSwitcher implements Function2<Object, Object, Object> 
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textPrimary;
                     long fontSize = app.ui.ComposeScreens.intToSp(22);
                     long color = androidx.compose.ui.graphics.Color.White;
-                    Object defaultStyle = androidx.compose.ui.text.TextStyle.d;
-                    Object defaultShadow = androidx.compose.ui.graphics.Shadow.d;
+                    Object defaultStyle = androidx.compose.ui.text.TextStyle.Default;
+                    Object defaultShadow = androidx.compose.ui.graphics.Shadow.None;
                     long shadowColor = androidx.compose.ui.graphics.Color.copy(0.55F, androidx.compose.ui.graphics.Color.Black);
                     // The raw bits of -2.0f are 0xC0000000. Widening to long sign-extends them,
                     // but the shift by 32 drops the extra high bits.
@@ -79,7 +79,7 @@ public final class ContentSwitcher implements Function2<Object, Object, Object> 
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.textSecondary;
                     long fontSize = app.ui.ComposeScreens.intToSp(32);
                     long color = androidx.compose.ui.graphics.Color.White;
-                    Object defaultStyle = androidx.compose.ui.text.TextStyle.d;
+                    Object defaultStyle = androidx.compose.ui.text.TextStyle.Default;
                     androidx.compose.ui.graphics.Shadow shadow = (androidx.compose.ui.graphics.Shadow) this.content;
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);
                     androidx.compose.material3.TextKt.Text(stringResource, androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 24, 40), color, fontSize, null, null, fontFamily, 0L, null,

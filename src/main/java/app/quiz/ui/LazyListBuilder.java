@@ -40,7 +40,7 @@ public final class LazyListBuilder implements Function1<Object, Object> {
         // A List size is never negative, so this only matters for a list whose size() breaks that
         // contract.
         if (size < 0) {
-            androidx.compose.foundation.internal.InlineClassHelperKt.a("size should be >=0");
+            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("size should be >=0");
         }
         // An empty list adds no range and leaves state.l_3 unchanged.
         if (size != 0) {

@@ -90,8 +90,8 @@ public final class LessonScreen implements Function3 {
             float maxHeight;
             // A bounded height is converted from pixels through p0. An unbounded height gives
             // infinity, which stays infinite after scaling.
-            if (androidx.compose.ui.unit.Constraints.c(constraints)) {
-                int heightPx = androidx.compose.ui.unit.Constraints.g(constraints);
+            if (androidx.compose.ui.unit.Constraints.hasBoundedHeight(constraints)) {
+                int heightPx = androidx.compose.ui.unit.Constraints.getMaxHeight(constraints);
                 maxHeight = $this$BoxWithConstraints.a.p0(heightPx);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;

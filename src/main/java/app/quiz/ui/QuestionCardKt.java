@@ -443,7 +443,7 @@ public abstract class QuestionCardKt {
             kotlin.jvm.internal.Intrinsics.checkNotNull(contentGroups);
             builder.append((String) contentGroups.get(2));
             if (openStyles.isEmpty()) {
-                androidx.compose.ui.internal.InlineClassHelperKt.b("Nothing to pop.");
+                androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Nothing to pop.");
             }
             ((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) openStyles.remove(openStyles.size() - 1)).c = builder.length();
             // Resumes copying just past the closing tag of this match.

@@ -237,7 +237,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             int unspecifiedIndex = Color.unspecifiedIndex;
             long white = Color.White;
-            Object defaultStyle = TextStyle.DEFAULT;
+            Object defaultStyle = TextStyle.Default;
             Shadow shadow = this.textShadow;
             TextStyle titleStyle = new TextStyle(0L, null, null, shadow, 0L, 16769023);
 

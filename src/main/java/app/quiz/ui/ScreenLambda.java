@@ -51,7 +51,7 @@ public final class ScreenLambda implements Function1 {
                     androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.p(350, 0, null, 6);
                     ScreenLambda negate = new ScreenLambda(1);
                     lambdas.CapturingArgLambda slideOut = new lambdas.CapturingArgLambda(26, negate);
-                    Object exitNone = androidx.compose.animation.ExitTransitionImpl.b;
+                    Object exitNone = androidx.compose.animation.ExitTransitionImpl.None;
                     androidx.compose.animation.Slide exitSlide = new androidx.compose.animation.Slide(slideOut, exitSpec);
                     androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, exitSlide, null, null, false, null, 125);
                     androidx.compose.animation.ContentTransform transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, new androidx.compose.animation.ExitTransitionImpl(exitData));

@@ -4,13 +4,13 @@ package androidx.compose.material3.tokens;
 
 public final class FilledButtonTokens {
     /** ContainerElevation. */
-    public static final float a = 0f;
+    public static final float ContainerElevation = 0f;
     /** DisabledContainerColor (OnSurface). */
-    public static final int b = 18;
+    public static final int DisabledContainerColor = 18;
     /** DisabledLabelTextColor (OnSurface). */
-    public static final int d = 19;
+    public static final int DisabledLabelTextColor = 19;
     /** LabelTextColor (OnPrimary). */
-    public static final int g = 17;
+    public static final int LabelTextColor = 17;
 
     private FilledButtonTokens() {
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public final class Shadow {
     /** Shadow.None. */
-    public static final Shadow d = new Shadow(Color.Black, 0L, 0f);
+    public static final Shadow None = new Shadow(Color.Black, 0L, 0f);
 
     public final long color;
     public final long offset;

@@ -6,7 +6,7 @@ public final class InlineClassHelperKt {
     }
 
     /** throwIllegalStateException */
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

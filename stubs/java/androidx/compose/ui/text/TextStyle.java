@@ -4,8 +4,7 @@ package androidx.compose.ui.text;
 
 public final class TextStyle {
     /** TextStyle.Default. */
-    public static final TextStyle d = new TextStyle(16L, null, null, null, 0L, 0);
-    public static final TextStyle DEFAULT = d;
+    public static final TextStyle Default = new TextStyle(16L, null, null, null, 0L, 0);
 
     public final long color;
     public final androidx.compose.ui.graphics.Shadow shadow;

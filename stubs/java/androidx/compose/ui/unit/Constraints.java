@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints, with the getters under the minified build's
-// names and the code's readable ones. The headless engine packs only the maximum size: width in
+// Stand-in for androidx.compose.ui.unit.Constraints and its getters. The headless engine packs only the maximum size: width in
 // the high 32 bits, height in the low 32 bits, and Integer.MAX_VALUE for an unbounded side.
 package androidx.compose.ui.unit;
 
@@ -15,29 +14,21 @@ public final class Constraints {
     }
 
     /** hasBoundedHeight. */
-    public static boolean c(long constraints) {
-        return g(constraints) != Integer.MAX_VALUE;
+    public static boolean hasBoundedHeight(long constraints) {
+        return getMaxHeight(constraints) != Integer.MAX_VALUE;
     }
 
     /** maxHeight. */
-    public static int g(long constraints) {
+    public static int getMaxHeight(long constraints) {
         return (int) constraints;
     }
 
     /** maxWidth. */
-    public static int h(long constraints) {
+    public static int getMaxWidth(long constraints) {
         return (int) (constraints >> 32);
     }
 
     public static boolean hasBoundedWidth(long constraints) {
-        return h(constraints) != Integer.MAX_VALUE;
-    }
-
-    public static int getMaxWidth(long constraints) {
-        return h(constraints);
-    }
-
-    public static int getMaxHeight(long constraints) {
-        return g(constraints);
+        return getMaxWidth(constraints) != Integer.MAX_VALUE;
     }
 }
