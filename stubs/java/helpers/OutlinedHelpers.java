@@ -18,7 +18,7 @@ public final class OutlinedHelpers {
 
     /** Outlined node emission step: Updater.set(compoundKeyHash) then the node's init block. */
     public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, Function2<Object, Object, Object> setter, runtime.ComposerImpl composer2, Function1<Object, Object> init) {
-        runtime.RuntimeHelpers.t(composer, hash, setter);
+        runtime.RuntimeHelpers.set(composer, hash, setter);
         runtime.RuntimeHelpers.x(composer2, init);
     }
 

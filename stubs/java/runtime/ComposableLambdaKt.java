@@ -1,21 +1,12 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, with the readable names
-// callers give its members.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.
 package runtime;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    /** rememberComposableLambda(key, block, composer): the body under its own group key. */
-    public static ComposableLambdaImpl c(int key, Object block, ComposerImpl composer) {
-        return new ComposableLambdaImpl(key, block, true);
-    }
-
+    /** The body under its own group key. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
-        return new ComposableLambdaImpl(key, block, true);
-    }
-
-    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
         return new ComposableLambdaImpl(key, block, true);
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion: the empty-slot marker.
 package runtime;
 
-/** a: Composer.Empty, the one marker for a slot never written; EMPTY is it under its readable name. */
+/** Empty: the one marker for a slot never written. */
 public final class Composer {
-    public static final EmptyMarker a = new EmptyMarker();
-    public static final EmptyMarker EMPTY = a;
+    public static final EmptyMarker Empty = new EmptyMarker();
 
     private Composer() {
     }

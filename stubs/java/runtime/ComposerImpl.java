@@ -170,11 +170,11 @@ public class ComposerImpl {
         nodes.remove(nodes.size() - 1);
     }
 
-    /** The next slot of the group, or Composer.a when it was never written. */
+    /** The next slot of the group, or Composer.Empty when it was never written. */
     public final Object rememberedValue() {
         String key = top.path + "@" + top.slot++;
         touched.add(key);
-        return slots.containsKey(key) ? slots.get(key) : Composer.a;
+        return slots.containsKey(key) ? slots.get(key) : Composer.Empty;
     }
 
     /** Writes the slot that rememberedValue() just read. */
@@ -188,7 +188,7 @@ public class ComposerImpl {
     /** Compares with the stored slot and stores the new value. */
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == Composer.a || !java.util.Objects.equals(old, value)) {
+        if (old == Composer.Empty || !java.util.Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -2,8 +2,4 @@
 package runtime;
 
 public final class MutableVector extends java.util.ArrayList<Object> {
-    /** add(element). */
-    public final void c(Object element) {
-        add(element);
-    }
 }

@@ -27,16 +27,6 @@ public class SnapshotMutableFloatStateImpl implements androidx.compose.runtime.M
         setFloatValue(value);
     }
 
-    /** getFloatValue. */
-    public final float i() {
-        return value;
-    }
-
-    /** setFloatValue. */
-    public final void j(float value) {
-        setFloatValue(value);
-    }
-
     @Override
     public Float component1() {
         return value;

@@ -27,16 +27,6 @@ public class SnapshotMutableIntStateImpl implements androidx.compose.runtime.Mut
         setIntValue(value);
     }
 
-    /** getIntValue. */
-    public final int i() {
-        return value;
-    }
-
-    /** setIntValue. */
-    public final void j(int value) {
-        setIntValue(value);
-    }
-
     @Override
     public Integer component1() {
         return value;

@@ -27,16 +27,6 @@ public class SnapshotMutableLongStateImpl implements androidx.compose.runtime.Mu
         setLongValue(value);
     }
 
-    /** getLongValue. */
-    public final long i() {
-        return value;
-    }
-
-    /** setLongValue. */
-    public final void j(long value) {
-        setLongValue(value);
-    }
-
     @Override
     public Long component1() {
         return value;

@@ -52,7 +52,7 @@ public abstract class AdBanner {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.onRestart = new AdBannerContent(changed, defaults, 0, modifier, isAdFree);
+                    scope.block = new AdBannerContent(changed, defaults, 0, modifier, isAdFree);
                 }
                 return;
             }
@@ -61,7 +61,7 @@ public abstract class AdBanner {
             boolean unitChanged = composer.changed("YOUR_BANNER_AD_UNIT_ID");
             Object factory = composer.rememberedValue();
             // The factory is rebuilt only when the slot is empty or the ad unit string changes.
-            if (unitChanged || factory == Composer.EMPTY) {
+            if (unitChanged || factory == Composer.Empty) {
                 factory = new app.navigation.SingleArgLambda(14);
                 composer.updateRememberedValue(factory);
             }
@@ -72,7 +72,7 @@ public abstract class AdBanner {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new AdBannerContent(changed, defaults, 1, modifier, isAdFree);
+            scope.block = new AdBannerContent(changed, defaults, 1, modifier, isAdFree);
         }
     }
 }

@@ -34,10 +34,10 @@ public final class AdBannerContent implements Function2<Object, Object, Object> 
             case 0:
                 // The low bit is set on the captured changed flags before they go through
                 // RuntimeHelpers.update.
-                AdBanner.showBannerAd(this.modifier, this.isAdFree, composer, RuntimeHelpers.update(this.changed | 1), this.defaults);
+                AdBanner.showBannerAd(this.modifier, this.isAdFree, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                AdBanner.showBannerAd(this.modifier, this.isAdFree, composer, RuntimeHelpers.update(this.changed | 1), this.defaults);
+                AdBanner.showBannerAd(this.modifier, this.isAdFree, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -24,8 +24,8 @@ public final class AchievementSummaryContent implements Function2<Object, Object
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        // Bit 1 is forced on in the stored flags before they go through runtime.RuntimeHelpers.D.
-        int i = runtime.RuntimeHelpers.D(changed | 1);
+        // Bit 1 is forced on in the stored flags before they go through runtime.RuntimeHelpers.updateChangedFlags.
+        int i = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         AchievementsKt.summaryCard(earned, isSpanish, onClick, composer, i);
         return kotlin.Unit.INSTANCE;
     }

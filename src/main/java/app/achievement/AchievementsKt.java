@@ -102,11 +102,11 @@ public abstract class AchievementsKt {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-            runtime.RuntimeHelpers.B(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
-            runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+            runtime.RuntimeHelpers.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            runtime.RuntimeHelpers.set(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
             runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
-            runtime.RuntimeHelpers.B(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+            runtime.RuntimeHelpers.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             composer.startReplaceGroup(-22566139);
             Iterator iterator = shown.iterator();
             int index = 0;
@@ -138,7 +138,7 @@ public abstract class AchievementsKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the caller's original flags changed, not dirty, for the next run.
-            scope.d = new RestartCallback(changed, 2, list);
+            scope.block = new RestartCallback(changed, 2, list);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class AchievementsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1462470245);
             Object remembered = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.a;
+            runtime.EmptyMarker empty = runtime.Composer.Empty;
             if (remembered == empty) {
                 // The language is read once and kept, so a later locale change is not seen while
                 // this slot holds a value. Only "es" counts as Spanish.
@@ -203,7 +203,7 @@ public abstract class AchievementsKt {
             }
             Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) launcher;
             composer.end(false);
-            runtime.RuntimeHelpers.f(composer, unit, effect);
+            runtime.RuntimeHelpers.LaunchedEffect(composer, unit, effect);
             composer.startReplaceGroup(-1462452635);
             boolean listChanged = composer.changed(list);
             Object ids = composer.rememberedValue();
@@ -224,8 +224,8 @@ public abstract class AchievementsKt {
                 composer.startReplaceGroup(1908709354);
                 VectorPainter iconPainter = new VectorPainter(ComposeUtils.getEmojiEventsIcon());
                 String str = isSpanish
-                        ? OutlinedHelpers.formatProgress(completed.i(), total.i(), "Logros  ", " de ")
-                        : OutlinedHelpers.formatProgress(completed.i(), total.i(), "Achievements  ", " out of ");
+                        ? OutlinedHelpers.formatProgress(completed.getIntValue(), total.getIntValue(), "Logros  ", " de ")
+                        : OutlinedHelpers.formatProgress(completed.getIntValue(), total.getIntValue(), "Achievements  ", " out of ");
                 composer.startReplaceGroup(-1462439388);
                 // A value of 32 in bits 0x70 means onNavigate was flagged as changed, so the click
                 // action is rebuilt.
@@ -259,7 +259,7 @@ public abstract class AchievementsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartTask(list, onNavigate, i, 5);
+            scope.block = new RestartTask(list, onNavigate, i, 5);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class AchievementsKt {
             // The interaction source is created once and reused, so clicks keep the same source
             // across runs.
             Object remembered = composer.rememberedValue();
-            if (remembered == runtime.Composer.a) {
+            if (remembered == runtime.Composer.Empty) {
                 remembered = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(remembered);
             }
@@ -318,16 +318,16 @@ public abstract class AchievementsKt {
                 composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
-            runtime.RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
             Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
-            runtime.RuntimeHelpers.B(composer, locals, setLocals);
+            runtime.RuntimeHelpers.set(composer, locals, setLocals);
             Integer integer = hashCode;
             Function2<Object, Object, Object> setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-            runtime.RuntimeHelpers.t(composer, integer, setHash);
+            runtime.RuntimeHelpers.set(composer, integer, setHash);
             Function1<Object, Object> applyHash = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
             runtime.RuntimeHelpers.x(composer, applyHash);
             Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
-            runtime.RuntimeHelpers.B(composer, materialized, setModifier);
+            runtime.RuntimeHelpers.set(composer, materialized, setModifier);
             // Confetti is emitted before the row so the row is laid over it.
             confettiBackground(0, 0, composer, androidx.compose.foundation.layout.Arrangement.Vertical.b.f());
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -344,10 +344,10 @@ public abstract class AchievementsKt {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.B(composer, rowPolicy, setMeasurePolicy);
-            runtime.RuntimeHelpers.B(composer, rowLocals, setLocals);
+            runtime.RuntimeHelpers.set(composer, rowPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, rowLocals, setLocals);
             OutlinedHelpers.setCompositeKeyHash(rowHashCode, composer, setHash, composer, applyHash);
-            runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
+            runtime.RuntimeHelpers.set(composer, rowMaterialized, setModifier);
             // dirty & 14 passes only the list's flag bits to badgeRow.
             badgeRow(list, composer, dirty & 14);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, SizeKt.width(modifier, spacing));
@@ -362,7 +362,7 @@ public abstract class AchievementsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AchievementSummaryContent(list, isSpanish, onClick, changed);
+            scope.block = new AchievementSummaryContent(list, isSpanish, onClick, changed);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class AchievementsKt {
         } else {
             composer.startReplaceGroup(1764958430);
             Object remembered = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.a;
+            runtime.EmptyMarker empty = runtime.Composer.Empty;
             if (remembered == empty) {
                 // The particle list is filled only when the slot is empty, so later runs redraw
                 // the same 50 particles.
@@ -412,7 +412,7 @@ public abstract class AchievementsKt {
             }
             Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) ticker;
             composer.end(false);
-            runtime.RuntimeHelpers.f(composer, unit, effect);
+            runtime.RuntimeHelpers.LaunchedEffect(composer, unit, effect);
             composer.startReplaceGroup(1764968751);
             boolean listChanged = composer.changedInstance(particles);
             Object drawer = composer.rememberedValue();
@@ -428,7 +428,7 @@ public abstract class AchievementsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParticleContentWrapper((androidx.compose.ui.Modifier) modifier, i, i2, 0);
+            scope.block = new ParticleContentWrapper((androidx.compose.ui.Modifier) modifier, i, i2, 0);
         }
     }
 

@@ -22,7 +22,7 @@ public final class ConfettiDrawer implements Function1<Object, Object> {
     public Object invoke(Object p1) {
         androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        long nowMs = clock.i();
+        long nowMs = clock.getLongValue();
         for (ContinuousParticle particle : particles) {
             long elapsed = nowMs - particle.spawnTimeMs;
             // Particles whose spawn time is still ahead of the clock are not drawn yet.

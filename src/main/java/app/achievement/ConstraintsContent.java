@@ -36,7 +36,7 @@ public final class ConstraintsContent implements Function3<Object, Object, Objec
             float heightPx = (float) androidx.compose.ui.unit.Constraints.getMaxHeight(constraints) * 0.5f;
             composerImpl.startReplaceGroup(-571713268);
             Object nextSlotForCache = composerImpl.rememberedValue();
-            runtime.EmptyMarker composer = runtime.Composer.a;
+            runtime.EmptyMarker composer = runtime.Composer.Empty;
             // The list is created once and kept in the slot. The same instance goes to both
             // spawner and drawer, so the drawer sees what the spawner adds.
             if (nextSlotForCache == composer) {
@@ -66,7 +66,7 @@ public final class ConstraintsContent implements Function3<Object, Object, Objec
             composerImpl.end(false);
             // The key passed is the constant unit value, so later changes to width or height do
             // not restart it.
-            runtime.RuntimeHelpers.f(composerImpl, unitvalue, effect);
+            runtime.RuntimeHelpers.LaunchedEffect(composerImpl, unitvalue, effect);
             androidx.compose.foundation.layout.FillElement boxModifier = SizeKt.FillWholeMaxSize;
             composerImpl.startReplaceGroup(-571666385);
             boolean changedList = composerImpl.changedInstance(list);

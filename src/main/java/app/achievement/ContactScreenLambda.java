@@ -105,11 +105,11 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     } else {
                         composer3.useNode();
                     }
-                    runtime.RuntimeHelpers.B(composer3, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                    runtime.RuntimeHelpers.B(composer3, localValues, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
-                    runtime.RuntimeHelpers.t(composer3, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                    runtime.RuntimeHelpers.set(composer3, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    runtime.RuntimeHelpers.set(composer3, localValues, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    runtime.RuntimeHelpers.set(composer3, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                     runtime.RuntimeHelpers.x(composer3, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
-                    runtime.RuntimeHelpers.B(composer3, groupedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+                    runtime.RuntimeHelpers.set(composer3, groupedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     androidx.compose.ui.graphics.painter.Painter painter = icons.IconsAndPainterResource.D(R.drawable.account_placeholder, composer3, 0);
                     String contentDescription = GameUtils.getStringResource(R.string.contact_foto_content_description, composer3);
                     androidx.compose.ui.Modifier sizedModifier = SizeKt.width(androidx.compose.ui.Modifier.Companion.INSTANCE, 200);
@@ -182,7 +182,7 @@ public final class ContactScreenLambda implements Function2<Object, Object, Obje
                     Context context = (Context) captured;
                     boolean contextChanged = composer3.changedInstance(context);
                     Object openPage = composer3.rememberedValue();
-                    runtime.EmptyMarker empty = runtime.Composer.a;
+                    runtime.EmptyMarker empty = runtime.Composer.Empty;
                     // The stored action is rebuilt only on the first pass (empty slot) or when the
                     // context changes. Otherwise the same instance is reused, so the button does
                     // not get a new callback each time.

@@ -34,19 +34,19 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0: {
                 ((Integer) b).intValue();
-                ParticleEffects.confettiBackdrop(runtime.RuntimeHelpers.D(this.value | 1), (runtime.ComposerImpl) a);
+                ParticleEffects.confettiBackdrop(runtime.RuntimeHelpers.updateChangedFlags(this.value | 1), (runtime.ComposerImpl) a);
                 return unit;
             }
             case 1: {
                 ((Integer) b).intValue();
-                GameUtils.AppNavHost(runtime.RuntimeHelpers.D(this.value | 1), (runtime.ComposerImpl) a);
+                GameUtils.AppNavHost(runtime.RuntimeHelpers.updateChangedFlags(this.value | 1), (runtime.ComposerImpl) a);
                 return unit;
             }
             default: {
                 ((Integer) b).intValue();
                 // value is the stored changed flags with bit 0 forced on before conversion by
-                // runtime.RuntimeHelpers.D.
-                int changed = runtime.RuntimeHelpers.D(this.value | 1);
+                // runtime.RuntimeHelpers.updateChangedFlags.
+                int changed = runtime.RuntimeHelpers.updateChangedFlags(this.value | 1);
                 runtime.ComposableLambdaImpl content = ScreenSingletons.content;
                 ThemedContent.Content(changed, (runtime.ComposerImpl) a);
                 return unit;

@@ -35,9 +35,9 @@ public final class LabeledTextContent implements Function2<Object, Object, Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        // Only changedFlags gets bit 1 set and goes through runtime.RuntimeHelpers.D. defaultFlags is passed on
+        // Only changedFlags gets bit 1 set and goes through runtime.RuntimeHelpers.updateChangedFlags. defaultFlags is passed on
         // unchanged.
-        int flags = runtime.RuntimeHelpers.D(changedFlags | 1);
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(changedFlags | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
         ComposeScreens.PlayCard(title, subtitle, topColor, topSize, this.onClick, modifier, composer, flags, defaultFlags);

@@ -31,10 +31,10 @@ public final class PainterButtonLambda implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object p1, Object p2) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) p1;
-        // Bit 0 is forced on before runtime.RuntimeHelpers.D turns the stored flags into the changed value for the
+        // Bit 0 is forced on before runtime.RuntimeHelpers.updateChangedFlags turns the stored flags into the changed value for the
         // repeated call. defaultFlags passes through as is.
         int flag = changedFlags | 1;
-        int changed = runtime.RuntimeHelpers.D(flag);
+        int changed = runtime.RuntimeHelpers.updateChangedFlags(flag);
         int dirty = defaultFlags;
         GameUtils.TitledActionButton(painter, label, onClick, enabled, selected, modifier, composerImpl, changed, dirty);
         return kotlin.Unit.INSTANCE;

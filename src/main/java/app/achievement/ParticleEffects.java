@@ -42,7 +42,7 @@ public abstract class ParticleEffects {
             dirty |= composer.changedInstance(onFinished) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            LayoutHelpers.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaKt.composableLambda(-1099648418, new ParticleOverlay(onFinished, 90), composer), composer, 3078);
+            LayoutHelpers.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaKt.rememberComposableLambda(-1099648418, new ParticleOverlay(onFinished, 90), composer), composer, 3078);
             count = 90;
         } else {
             composer.skipToGroupEnd();

@@ -60,7 +60,7 @@ public final class ParticleOverlay implements Function3<Object, Object, Object, 
             float maxHeight = Constraints.getMaxHeight(constraints);
             composer.startReplaceGroup(-1477377270);
             Object particlesSlot = composer.rememberedValue();
-            EmptyMarker empty = Composer.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // Particles are made only on first composition. Fall distances keep the height from
             // that moment, even if the box is resized later.
             if (particlesSlot == empty) {
@@ -95,7 +95,7 @@ public final class ParticleOverlay implements Function3<Object, Object, Object, 
             }
             Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) effectSlot;
             composer.end(false);
-            RuntimeHelpers.launchEffect(composer, unit, effect);
+            RuntimeHelpers.LaunchedEffect(composer, unit, effect);
             long elapsed = countdownState.getLongValue();
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1477334996);

@@ -48,11 +48,11 @@ public final class QuestionCardContent implements Function2<Object, Object, Obje
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 1 is forced on only in the first flag group, while changed1 goes through runtime.RuntimeHelpers.D as
+        // Bit 1 is forced on only in the first flag group, while changed1 goes through runtime.RuntimeHelpers.updateChangedFlags as
         // stored. Keep the two groups in this order, because QuestionCard takes them as its last
         // two arguments.
-        int flags = runtime.RuntimeHelpers.D(changed | 1);
-        int flags1 = runtime.RuntimeHelpers.D(changed1);
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags1 = runtime.RuntimeHelpers.updateChangedFlags(changed1);
         Function0<Object> onHint = this.onHint;
         Function0<Object> onClose = this.onClose;
         ComposeUtils.QuestionCard(question, questionType, questionIndex, answered, this.selection, progress, gameMode,

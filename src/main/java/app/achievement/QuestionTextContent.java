@@ -80,7 +80,7 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                     composer.startReplaceGroup(231919419);
                     boolean stateChanged = composer.changed(fontSizeState);
                     Object remembered = composer.rememberedValue();
-                    if (stateChanged || remembered == runtime.Composer.a) {
+                    if (stateChanged || remembered == runtime.Composer.Empty) {
                         remembered = new TextLayoutCallback(fontSizeState, 2);
                         composer.updateRememberedValue(remembered);
                     }

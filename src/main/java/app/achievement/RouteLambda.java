@@ -26,14 +26,14 @@ public final class RouteLambda implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) a;
-                // Bit 0 of the stored flags is forced on before runtime.RuntimeHelpers.D converts them for the
+                // Bit 0 of the stored flags is forced on before runtime.RuntimeHelpers.updateChangedFlags converts them for the
                 // repeated call.
-                ParticleEffects.confettiOverlay(value, onClick, composer, runtime.RuntimeHelpers.D(changedFlags | 1));
+                ParticleEffects.confettiOverlay(value, onClick, composer, runtime.RuntimeHelpers.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.ComposerImpl composer2 = (runtime.ComposerImpl) a;
-                app.rightword.ui.GameUtils.StarField(value, onClick, composer2, runtime.RuntimeHelpers.D(changedFlags | 1));
+                app.rightword.ui.GameUtils.StarField(value, onClick, composer2, runtime.RuntimeHelpers.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ public final class RestartTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AchievementsKt.achievementsPanel(list, onNavigate, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
+        AchievementsKt.achievementsPanel(list, onNavigate, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RestartCallback implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AchievementsKt.badgeRow(list, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
+        AchievementsKt.badgeRow(list, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ object ChallengeCard {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = ChallengeCardWrapper(isSelected, title, subtitle, language, isEnabled, modifier, onClick, changed)
+            scope.block = ChallengeCardWrapper(isSelected, title, subtitle, language, isEnabled, modifier, onClick, changed)
         }
     }
 }

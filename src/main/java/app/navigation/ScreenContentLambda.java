@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 // screen the same instance.
                 boolean backChanged = composer.changedInstance(navController);
                 Object backCached = composer.rememberedValue();
-                runtime.EmptyMarker empty = Composer.a;
+                runtime.EmptyMarker empty = Composer.Empty;
                 if (backChanged || backCached == empty) {
                     backCached = new NavActionLambda(navController, 1);
                     composer.updateRememberedValue(backCached);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 NavHostController navController = (NavHostController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == Composer.a) {
+                if (changed || cached == Composer.Empty) {
                     cached = new NavActionLambda(navController, 2);
                     composer.updateRememberedValue(cached);
                 }
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 NavHostController navController = (NavHostController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == Composer.a) {
+                if (changed || cached == Composer.Empty) {
                     cached = new NavActionLambda(navController, 0);
                     composer.updateRememberedValue(cached);
                 }
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 NavHostController navController = (NavHostController) this.captured;
                 boolean menuChanged = composer.changedInstance(navController);
                 Object menuCached = composer.rememberedValue();
-                runtime.EmptyMarker empty = Composer.a;
+                runtime.EmptyMarker empty = Composer.Empty;
                 if (menuChanged || menuCached == empty) {
                     menuCached = new NavActionLambda(navController, 3);
                     composer.updateRememberedValue(menuCached);
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 NavHostController navController = (NavHostController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == Composer.a) {
+                if (changed || cached == Composer.Empty) {
                     cached = new NavActionLambda(navController, 5);
                     composer.updateRememberedValue(cached);
                 }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 NavHostController navController = (NavHostController) this.captured;
                 boolean gameChanged = composer.changedInstance(navController);
                 Object gameCached = composer.rememberedValue();
-                runtime.EmptyMarker empty = Composer.a;
+                runtime.EmptyMarker empty = Composer.Empty;
                 if (gameChanged || gameCached == empty) {
                     // Starting a game goes through GameRouteAction, which builds the game route
                     // from the chosen options.
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                runtime.EmptyMarker empty = Composer.a;
+                runtime.EmptyMarker empty = Composer.Empty;
                 Function5<Object, Object, Object, Object, Object, Object> startGame = (Function5<Object, Object, Object, Object, Object, Object>) this.captured;
                 if (tab != 0) {
                     // The outer group wraps the whole tab and the inner one the cached action; the

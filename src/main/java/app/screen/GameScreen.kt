@@ -56,14 +56,14 @@ object GameScreen {
         }
         // An interstitial the manager has ready (after a game: DispatchTask 8) is shown.
         val adReady = runtime.RuntimeHelpers.collectAsState(manager.showing, composer)
-        runtime.RuntimeHelpers.f(composer, adReady.value, app.quiz.ui.ShowAdEffect(context as? android.app.Activity, adReady, manager, null))
+        runtime.RuntimeHelpers.LaunchedEffect(composer, adReady.value, app.quiz.ui.ShowAdEffect(context as? android.app.Activity, adReady, manager, null))
         val colors = remember(composer) { GameColors() } as GameColors
         val onNext = remember(composer) { { onBack.invoke() } } as () -> Any?
         val onDismiss = remember(composer) { { it: Any? -> onAchievements.invoke(it) } } as (Any?) -> Any?
         val state = runtime.RuntimeHelpers.collectAsState(viewModel.answerStateFlow, composer)
         // The round's first question, once per view model: later ones come from the answers.
         val first = viewModel.questionState.value === app.achievement.sync.Loading.INSTANCE
-        runtime.RuntimeHelpers.f(composer, kotlin.Unit, if (first) app.quiz.ui.ApplyStateEffect(viewModel, questionType, null) else effect {})
+        runtime.RuntimeHelpers.LaunchedEffect(composer, kotlin.Unit, if (first) app.quiz.ui.ApplyStateEffect(viewModel, questionType, null) else effect {})
         if (challenge != null) {
             val points = runtime.RuntimeHelpers.collectAsState(viewModel.correctCountFlow, composer)
             val finished = runtime.RuntimeHelpers.collectAsState(viewModel.isFinishedFlow, composer)
@@ -74,9 +74,9 @@ object GameScreen {
             )
             // Read from the view model at once, so that the key changes once an answer.
             val counters = listOf(viewModel.correctCount.value, viewModel.streak.value, viewModel.bestStreak.value, viewModel.hintCount.value)
-            runtime.RuntimeHelpers.f(composer, counters, effect { checker() })
+            runtime.RuntimeHelpers.LaunchedEffect(composer, counters, effect { checker() })
         }
-        val content = runtime.ComposableLambdaKt.c(
+        val content = runtime.ComposableLambdaKt.rememberComposableLambda(
             -1717946367,
             remember(composer) {
                 GameStateContent(viewModel, questionType, challenge, gameMode, colors, manager, onNext, context, daysAgo, onDismiss, isAudioEnable)
@@ -92,9 +92,9 @@ object GameScreen {
         val rewardedReady = runtime.RuntimeHelpers.collectAsState(rewarded.showing, composer)
         val rewardEarned = runtime.RuntimeHelpers.collectAsState(rewarded.prompt, composer)
         val rewardTaken = remember(composer) { runtime.RuntimeHelpers.mutableStateOf(false) } as runtime.SnapshotMutableStateImpl
-        runtime.RuntimeHelpers.f(composer, rewardEarned.value, app.quiz.ui.SetFlagEffect(rewardEarned, rewardTaken, null))
-        runtime.RuntimeHelpers.f(composer, rewardTaken.value, app.quiz.ui.ResetFlagEffect(manager, rewardTaken, null))
-        runtime.RuntimeHelpers.f(composer, promptShown.value, app.quiz.ui.CompletionCheckEffect(rewarded, promptShown, rewardTaken, null))
+        runtime.RuntimeHelpers.LaunchedEffect(composer, rewardEarned.value, app.quiz.ui.SetFlagEffect(rewardEarned, rewardTaken, null))
+        runtime.RuntimeHelpers.LaunchedEffect(composer, rewardTaken.value, app.quiz.ui.ResetFlagEffect(manager, rewardTaken, null))
+        runtime.RuntimeHelpers.LaunchedEffect(composer, promptShown.value, app.quiz.ui.CompletionCheckEffect(rewarded, promptShown, rewardTaken, null))
         composer.startReplaceGroup(-1717946368)
         if (promptShown.value == true) {
             app.ui.ComposeScreens.PremiumDialog(
@@ -105,7 +105,7 @@ object GameScreen {
         composer.end(false)
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = app.quiz.ui.GameScreenRestarter(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, changed)
+            scope.block = app.quiz.ui.GameScreenRestarter(questionType, language, onBack, onAchievements, challengeIndex, daysAgo, gameMode, changed)
         }
     }
 }

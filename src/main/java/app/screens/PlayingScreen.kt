@@ -37,15 +37,15 @@ object PlayingScreen {
         val scope = c.coroutineScope()
         val questionState = runtime.RuntimeHelpers.collectAsState(viewModel.questionStateFlow, c)
         val triesLeft = runtime.RuntimeHelpers.collectAsState(viewModel.wrongCountFlow, c)
-        val lessonShown = remember(c) { runtime.RuntimeHelpers.v(false) } as androidx.compose.runtime.MutableState<Any?>
-        val answerCount = remember(c) { runtime.RuntimeHelpers.v(0) } as androidx.compose.runtime.MutableState<Any?>
+        val lessonShown = remember(c) { runtime.RuntimeHelpers.mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
+        val answerCount = remember(c) { runtime.RuntimeHelpers.mutableStateOf(0) } as androidx.compose.runtime.MutableState<Any?>
         // Leaving the round (its end, a lesson or Back) counts a game for the interstitial.
-        runtime.RuntimeHelpers.d(kotlin.Unit, { engine.Host.Remembered { showAd.invoke() } }, c)
+        runtime.RuntimeHelpers.DisposableEffect(kotlin.Unit, { engine.Host.Remembered { showAd.invoke() } }, c)
         val noAction = remember(c) { { kotlin.Unit } } as () -> Any?
         // A wrong answer in learning mode, or one that used the last try (the round is over, though
         // the feedback sets the question back to retry), shows the right one and the tap that
         // goes on to its lesson; a new question clears it.
-        val wrongShown = remember(c) { runtime.RuntimeHelpers.v(false) } as androidx.compose.runtime.MutableState<Any?>
+        val wrongShown = remember(c) { runtime.RuntimeHelpers.mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
         val shownQuestion = remember(c) { arrayOfNulls<Any>(1) } as Array<Any?>
         if (shownQuestion[0] !== questionState.value) {
             shownQuestion[0] = questionState.value
@@ -64,7 +64,7 @@ object PlayingScreen {
             answered, viewModel, challenge, gameMode, onBack, triesLeft, lessonShown,
             questionState, questionType, prefs, sounds, vibrator, noAction, scope, onWrong, answerCount
         )
-        androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.Alignment.Center, false, runtime.ComposableLambdaKt.c(-1480235523, body, c), c, 3072)
+        androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.Alignment.Center, false, runtime.ComposableLambdaKt.rememberComposableLambda(-1480235523, body, c), c, 3072)
         // The lesson chip's dialog: the lesson card with its close button over the round.
         c.startReplaceGroup(-1480235524)
         if (lessonShown.value == true) {
@@ -79,7 +79,7 @@ object PlayingScreen {
         }
         val restart = c.endRestartGroup()
         if (restart != null) {
-            restart.d = PlayingScreenRestarter(viewModel, questionType, challenge, gameMode, onToggleAudio, services, manager, onBack, showAd, changed)
+            restart.block = PlayingScreenRestarter(viewModel, questionType, challenge, gameMode, onToggleAudio, services, manager, onBack, showAd, changed)
         }
     }
 }

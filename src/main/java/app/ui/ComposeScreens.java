@@ -229,7 +229,7 @@ public abstract class ComposeScreens {
             // first composition.
             int onClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (onClickChanged != 0 || clickRemembered == empty) {
                 clickRemembered = new ClickAction(onClick, 0);
                 composer.updateRememberedValue(clickRemembered);
@@ -253,16 +253,16 @@ public abstract class ComposeScreens {
                 composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            RuntimeHelpers.update(composer, boxPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
             Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            RuntimeHelpers.update(composer, localMap, setLocals);
+            RuntimeHelpers.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
+            RuntimeHelpers.set(composer, keyHashValue, setKeyHash);
             Function1<Object, Object> applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-            RuntimeHelpers.update(composer, boxModifier, setModifier);
+            RuntimeHelpers.set(composer, boxModifier, setModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1760273414, new ContactScreenLambda(shadow, text, 0), composer), composer, 6);
             composer.startReplaceGroup(1844524824);
             // The star row is composed only while its scale is above 0, so it leaves the tree once
@@ -280,10 +280,10 @@ public abstract class ComposeScreens {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
-                RuntimeHelpers.update(composer, rowLocals, setLocals);
+                RuntimeHelpers.set(composer, rowPolicy, setMeasurePolicy);
+                RuntimeHelpers.set(composer, rowLocals, setLocals);
                 OutlinedHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyInit);
-                RuntimeHelpers.update(composer, rowMaterialized, setModifier);
+                RuntimeHelpers.set(composer, rowMaterialized, setModifier);
                 Painter starPainter = PainterResources_androidKt.painterResource(R.drawable.star_answer, composer, 0);
                 Modifier starModifier = DrawModifiers.scale(SizeKt.size(modifierCompanion, 50), ((Number) starScale.getValue()).floatValue());
                 ImageCanvasAndModifiers.Image(starPainter, null,
@@ -315,7 +315,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // The restarter keeps the original changed flags so a recomposition of this scope
             // reruns with the same arguments.
-            scope.updateBlock = new StarButtonRestarter(text, textColor, enabled, loading, shadow, onClick, changed);
+            scope.block = new StarButtonRestarter(text, textColor, enabled, loading, shadow, onClick, changed);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class ComposeScreens {
             // is rebuilt when that color space changes.
             boolean colorSpaceChanged = composer.changed(Color.getColorSpace(targetColor));
             Object converterRemembered = composer.rememberedValue();
-            if (colorSpaceChanged || converterRemembered == Composer.EMPTY) {
+            if (colorSpaceChanged || converterRemembered == Composer.Empty) {
                 ColorSpace colorSpace = Color.getColorSpace(targetColor);
                 ColorVectorConverterKt toVector = ColorVectorConverterKt.TO_VECTOR;
                 ColorFromVectorLambda fromVector = new ColorFromVectorLambda(25, colorSpace);
@@ -468,7 +468,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThreeArgRestarter(challenge, viewModel, resultModifier, changed, 4);
+            scope.block = new ThreeArgRestarter(challenge, viewModel, resultModifier, changed, 4);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class ComposeScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-394906173);
             Object visibleRemembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (visibleRemembered == empty) {
                 // visible starts false, so logo and cloud begin off their final offsets.
                 // DelayedFlagSetter, launched once with a Unit key, flips it.
@@ -512,7 +512,7 @@ public abstract class ComposeScreens {
             }
             Function2<Object, Object, Object> showEffect = (Function2<Object, Object, Object>) showRemembered;
             composer.end(false);
-            RuntimeHelpers.launchedEffect(composer, unit, showEffect);
+            RuntimeHelpers.LaunchedEffect(composer, unit, showEffect);
             composer.startReplaceGroup(-394884980);
             Object interstitialRemembered = composer.rememberedValue();
             if (interstitialRemembered == empty) {
@@ -541,7 +541,7 @@ public abstract class ComposeScreens {
             }
             Function2<Object, Object, Object> loadEffect = (Function2<Object, Object, Object>) loadRemembered;
             composer.end(false);
-            RuntimeHelpers.launchedEffect(composer, unit, loadEffect);
+            RuntimeHelpers.LaunchedEffect(composer, unit, loadEffect);
             Boolean readyValue = (Boolean) interstitialReady.getValue();
             readyValue.getClass();
             composer.startReplaceGroup(-394875643);
@@ -554,7 +554,7 @@ public abstract class ComposeScreens {
             Function2<Object, Object, Object> showAdEffect = (Function2<Object, Object, Object>) showAdRemembered;
             composer.end(false);
             // Keyed on the readiness value, so the show effect restarts each time readiness flips.
-            RuntimeHelpers.launchedEffect(composer, readyValue, showAdEffect);
+            RuntimeHelpers.LaunchedEffect(composer, readyValue, showAdEffect);
             composer.startReplaceGroup(-394870040);
             Object rewardedRemembered = composer.rememberedValue();
             if (rewardedRemembered == empty) {
@@ -605,7 +605,7 @@ public abstract class ComposeScreens {
             Function2<Object, Object, Object> countdownEffect = (Function2<Object, Object, Object>) countdownRemembered;
             composer.end(false);
             // Keyed on adFree, so the countdown restarts when the ad-free state flips.
-            RuntimeHelpers.launchedEffect(composer, adFreeKey, countdownEffect);
+            RuntimeHelpers.LaunchedEffect(composer, adFreeKey, countdownEffect);
             Boolean rewardValue = (Boolean) rewardEarned.getValue();
             rewardValue.getClass();
             composer.startReplaceGroup(-394842267);
@@ -624,7 +624,7 @@ public abstract class ComposeScreens {
             composer.end(false);
             // Keyed on the reward value, so the grant effect reruns each time the earned flag
             // changes.
-            RuntimeHelpers.launchedEffect(composer, rewardValue, rewardEffect);
+            RuntimeHelpers.LaunchedEffect(composer, rewardValue, rewardEffect);
             Boolean preloadKey = adFree;
             composer.startReplaceGroup(-394833382);
             boolean preloadChanged = composer.changed(adFree) | composer.changedInstance(rewarded);
@@ -635,7 +635,7 @@ public abstract class ComposeScreens {
             }
             Function2<Object, Object, Object> preloadEffect = (Function2<Object, Object, Object>) preloadRemembered;
             composer.end(false);
-            RuntimeHelpers.launchedEffect(composer, preloadKey, preloadEffect);
+            RuntimeHelpers.LaunchedEffect(composer, preloadKey, preloadEffect);
             composer.startReplaceGroup(-394830734);
             Object reviewRemembered = composer.rememberedValue();
             if (reviewRemembered == empty) {
@@ -664,11 +664,11 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
-            RuntimeHelpers.update(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
-            RuntimeHelpers.setCompoundKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            RuntimeHelpers.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            RuntimeHelpers.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            RuntimeHelpers.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             RuntimeHelpers.runInit(composer, ComposeUiNode.APPLY_INIT);
-            RuntimeHelpers.update(composer, boxModifier, ComposeUiNode.SetModifier);
+            RuntimeHelpers.set(composer, boxModifier, ComposeUiNode.SetModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(-1886688527,
                     new HomeScreenContent(adFree, cloudOffset, logoOffset, onStart, onAbout, reviewManager, activity, context, homeText, adFreeRemaining, dialogState), composer),
                     composer, 6);
@@ -705,7 +705,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TwoCallbackRestarter(onStart, onAbout, changed, 8);
+            scope.block = new TwoCallbackRestarter(onStart, onAbout, changed, 8);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-808815256);
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
-            if (onClickChanged != 0 || clickRemembered == Composer.EMPTY) {
+            if (onClickChanged != 0 || clickRemembered == Composer.Empty) {
                 clickRemembered = new ClickAction(onClick, 3);
                 composer.updateRememberedValue(clickRemembered);
             }
@@ -781,16 +781,16 @@ public abstract class ComposeScreens {
                 composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, rowPolicy, setMeasurePolicy);
             Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            RuntimeHelpers.update(composer, localMap, setLocals);
+            RuntimeHelpers.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
+            RuntimeHelpers.set(composer, keyHashValue, setKeyHash);
             Function1<Object, Object> applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-            RuntimeHelpers.update(composer, rowModifier, setModifier);
+            RuntimeHelpers.set(composer, rowModifier, setModifier);
             ImageVector playArrow = Icons.playArrowCache;
             // The play arrow is built once and cached in Icons.playArrowCache. Its path is the
             // triangle (8,5), (8,19), (19,12) in a 24 by 24 viewport.
@@ -822,10 +822,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
-            RuntimeHelpers.update(composer, columnLocals, setLocals);
+            RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, columnLocals, setLocals);
             OutlinedHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyInit);
-            RuntimeHelpers.update(composer, columnMaterialized, setModifier);
+            RuntimeHelpers.set(composer, columnMaterialized, setModifier);
             FontListFontFamily titleFont = AppFonts.TITLE;
             TextKt.Text(title, null, white, intToSp(26), null, FontWeight.Bold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0d80, 0, 130962);
@@ -839,7 +839,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledTextContent(title, subtitleValue, color, alpha, onClick, cardModifier, changed, defaults);
+            scope.block = new LabeledTextContent(title, subtitleValue, color, alpha, onClick, cardModifier, changed, defaults);
         }
     }
 
@@ -898,16 +898,16 @@ public abstract class ComposeScreens {
                 composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
             Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            RuntimeHelpers.update(composer, localMap, setLocals);
+            RuntimeHelpers.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            RuntimeHelpers.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
+            RuntimeHelpers.set(composer, keyHashValue, setKeyHash);
             Function1<Object, Object> applyInit = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.runInit(composer, applyInit);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-            RuntimeHelpers.update(composer, columnModifier, setModifier);
+            RuntimeHelpers.set(composer, columnModifier, setModifier);
             Theme.appTheme(ComposableLambdaKt.rememberComposableLambda(1424663589, new ContentSwitcher(2, shadow), composer), composer, 6);
             Modifier cardBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
@@ -915,7 +915,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(28270376);
             int onDisableAdsChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
-            if (onDisableAdsChanged != 0 || clickRemembered == Composer.EMPTY) {
+            if (onDisableAdsChanged != 0 || clickRemembered == Composer.Empty) {
                 clickRemembered = new ClickAction(onDisableAds, 7);
                 composer.updateRememberedValue(clickRemembered);
             }
@@ -933,10 +933,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, boxPolicy, setMeasurePolicy);
-            RuntimeHelpers.update(composer, boxLocals, setLocals);
+            RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, boxLocals, setLocals);
             OutlinedHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyInit);
-            RuntimeHelpers.update(composer, boxModifier, setModifier);
+            RuntimeHelpers.set(composer, boxModifier, setModifier);
             float spacing = 8;
             ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -948,10 +948,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, innerColumnPolicy, setMeasurePolicy);
-            RuntimeHelpers.update(composer, innerLocals, setLocals);
+            RuntimeHelpers.set(composer, innerColumnPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, innerLocals, setLocals);
             OutlinedHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyInit);
-            RuntimeHelpers.update(composer, innerModifier, setModifier);
+            RuntimeHelpers.set(composer, innerModifier, setModifier);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -964,10 +964,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, titleRowPolicy, setMeasurePolicy);
-            RuntimeHelpers.update(composer, titleRowLocals, setLocals);
+            RuntimeHelpers.set(composer, titleRowPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, titleRowLocals, setLocals);
             OutlinedHelpers.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyInit);
-            RuntimeHelpers.update(composer, titleRowMaterialized, setModifier);
+            RuntimeHelpers.set(composer, titleRowMaterialized, setModifier);
             String titleText = GameUtils.getStringResource(R.string.remove_ads_watch, composer);
             FontListFontFamily titleFont = AppFonts.TITLE;
             FontWeight bold = FontWeight.Bold;
@@ -989,10 +989,10 @@ public abstract class ComposeScreens {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.update(composer, badgePolicy, setMeasurePolicy);
-                RuntimeHelpers.update(composer, badgeLocals, setLocals);
+                RuntimeHelpers.set(composer, badgePolicy, setMeasurePolicy);
+                RuntimeHelpers.set(composer, badgeLocals, setLocals);
                 OutlinedHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyInit);
-                RuntimeHelpers.update(composer, badgeMaterialized, setModifier);
+                RuntimeHelpers.set(composer, badgeMaterialized, setModifier);
                 String badgeText = GameUtils.getStringResource(R.string.remove_ads_ready, composer);
                 FontWeight semiBold = FontWeight.SemiBold;
                 long badgeSize = intToSp(14);
@@ -1024,10 +1024,10 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, buttonsPolicy, setMeasurePolicy);
-            RuntimeHelpers.update(composer, buttonsLocals, setLocals);
+            RuntimeHelpers.set(composer, buttonsPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, buttonsLocals, setLocals);
             OutlinedHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyInit);
-            RuntimeHelpers.update(composer, buttonsMaterialized, setModifier);
+            RuntimeHelpers.set(composer, buttonsMaterialized, setModifier);
             ImageVector closeIcon = Icons.closeIcon();
             // dirty & 0x380 passes onClose's slot unchanged as the button's third slot.
             GameUtils.TitledActionButton(new VectorPainter(closeIcon), GameUtils.getStringResource(R.string.dialog_close, composer), onClose, false, false, RowScopeInstance.weight(), composer, dirty & 0x380, 24);
@@ -1073,7 +1073,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PremiumDialogRestarter(adReady, onDisableAds, onClose, onNeverShow, showNeverShow, changed, defaults);
+            scope.block = new PremiumDialogRestarter(adReady, onDisableAds, onClose, onNeverShow, showNeverShow, changed, defaults);
         }
     }
 

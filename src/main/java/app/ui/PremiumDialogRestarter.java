@@ -29,9 +29,9 @@ public final class PremiumDialogRestarter implements Function2<Object, Object, O
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        // changed, with its lowest bit forced on, goes through runtime.RuntimeHelpers.D as the changed-flags
+        // changed, with its lowest bit forced on, goes through runtime.RuntimeHelpers.updateChangedFlags as the changed-flags
         // argument. defaults fills the final argument slot.
-        int flags = runtime.RuntimeHelpers.D(changed | 1);
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         ComposeScreens.PremiumDialog(adReady, (Function0<Object>) onDisableAds, (Function0<Object>) onClose, (Function0<Object>) onNeverShow, showNeverShow, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class StarButtonRestarter implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeScreens.AnimatedStarButton(text, textColor, enabled, loading, shadow, onClick, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
+        ComposeScreens.AnimatedStarButton(text, textColor, enabled, loading, shadow, onClick, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ThreeArgRestarter implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeScreens.ChallengeHeader(challenge, viewModel, modifier, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
+        ComposeScreens.ChallengeHeader(challenge, viewModel, modifier, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TwoCallbackRestarter implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeScreens.HomeScreen(onStart, onAbout, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.D(changed | 1));
+        ComposeScreens.HomeScreen(onStart, onAbout, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

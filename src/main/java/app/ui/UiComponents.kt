@@ -15,7 +15,7 @@ object UiComponents {
     /** A value kept in the composition: made on the first pass, read back on every later one. */
     inline fun <T> remember(composer: runtime.ComposerImpl, create: () -> T): T {
         var slot: Any? = composer.rememberedValue()
-        if (slot === runtime.Composer.a) {
+        if (slot === runtime.Composer.Empty) {
             slot = create()
             composer.updateRememberedValue(slot)
         }
@@ -37,7 +37,7 @@ object UiComponents {
         } else {
             composer.useNode()
         }
-        runtime.RuntimeHelpers.B(composer, modifier, androidx.compose.ui.node.ComposeUiNode.SetModifier)
+        runtime.RuntimeHelpers.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         content()
         composer.end(true)
     }
@@ -79,7 +79,7 @@ object UiComponents {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = TextFieldContent(title, subtitle, highlighted, modifier, iconRes, onClick, changed, defaults)
+            scope.block = TextFieldContent(title, subtitle, highlighted, modifier, iconRes, onClick, changed, defaults)
         }
     }
 

@@ -147,7 +147,7 @@ class ChallengeDao : m0_2, r2.a_2, O.h_2, K_2, com.google.android.gms.tasks.OnCo
     constructor(layoutNode: I, measurePolicy: MeasurePolicy) {
         kind = 3
         source = layoutNode
-        delegate = runtime.RuntimeHelpers.v(measurePolicy)
+        delegate = runtime.RuntimeHelpers.mutableStateOf(measurePolicy)
     }
 
 

@@ -54,7 +54,7 @@ public final class ImageCanvasAndModifiers {
     /** rememberScrollState(): the position, which stays 0 headless. */
     public static int[] rememberScrollState(runtime.ComposerImpl composer) {
         Object slot = composer.rememberedValue();
-        if (slot == runtime.Composer.a) {
+        if (slot == runtime.Composer.Empty) {
             slot = new int[1];
             composer.updateRememberedValue(slot);
         }

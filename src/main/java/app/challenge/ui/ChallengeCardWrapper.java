@@ -43,8 +43,8 @@ public final class ChallengeCardWrapper implements Function2<Object, Object, Obj
       ComposerImpl composer = (ComposerImpl) composerArg;
       ((Integer) changedArg).getClass();
       // The second argument is only cast-checked as Integer, so a wrong type throws. Bit 0 of
-      // changed is always set before RuntimeHelpers.D.
-      int changedBits = RuntimeHelpers.D(this.changed | 1);
+      // changed is always set before RuntimeHelpers.updateChangedFlags.
+      int changedBits = RuntimeHelpers.updateChangedFlags(this.changed | 1);
       String title = this.title;
       String subtitle = this.subtitle;
       Modifier modifier = this.modifier;

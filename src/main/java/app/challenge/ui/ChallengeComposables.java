@@ -36,7 +36,7 @@ public final class ChallengeComposables {
       }
       runtime.RecomposeScopeImpl scope = c.endRestartGroup();
       if (scope != null) {
-         scope.d = new ChallengeOptionWrapper(label, isChecked, isToday, isSelected, onClick, changed);
+         scope.block = new ChallengeOptionWrapper(label, isChecked, isToday, isSelected, onClick, changed);
       }
    }
 
@@ -50,12 +50,12 @@ public final class ChallengeComposables {
          Function1<Object, Object> dayLabels, String streak, String playLabel, String countdown, app.quiz.Language language, Function0<Object> onClose,
          Function1<Object, Object> onSelectDay, Function0<Object> onPlay, androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed, int changed2) {
       runtime.ComposerImpl c = composer.startRestartGroup(-1183460271);
-      runtime.ComposableLambdaKt.c(-2017233105, new DailyChallengeScreen(challenge, uiState, onPlay, language, onClose, dayLabels, onSelectDay, streak, question,
+      runtime.ComposableLambdaKt.rememberComposableLambda(-2017233105, new DailyChallengeScreen(challenge, uiState, onPlay, language, onClose, dayLabels, onSelectDay, streak, question,
             playLabel), c).invoke(c, 0);
       androidx.compose.material3.TextKt.Text(countdown, modifier, challengeSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFF8);
       runtime.RecomposeScopeImpl scope = c.endRestartGroup();
       if (scope != null) {
-         scope.d = new ChallengeDetailWrapper(uiState, challenge, question, dayLabels, streak, playLabel, countdown, language, onClose,
+         scope.block = new ChallengeDetailWrapper(uiState, challenge, question, dayLabels, streak, playLabel, countdown, language, onClose,
                onSelectDay, onPlay, modifier, changed, changed2);
       }
    }
@@ -78,20 +78,20 @@ public final class ChallengeComposables {
       android.content.SharedPreferences prefs = context.getSharedPreferences("rightword_prefs", 0);
       runtime.SnapshotMutableStateImpl points = runtime.RuntimeHelpers.collectAsState(viewModel.correctCountFlow, c);
       Object slot = c.rememberedValue();
-      if (slot == runtime.Composer.a) {
+      if (slot == runtime.Composer.Empty) {
          slot = activity.getActivityResultRegistry().register("results_play_games",
                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> { });
          c.updateRememberedValue(slot);
       }
       androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) slot;
       slot = c.rememberedValue();
-      if (slot == runtime.Composer.a) {
+      if (slot == runtime.Composer.Empty) {
          slot = new runtime.SnapshotMutableStateImpl[]{new runtime.SnapshotMutableStateImpl(prefs.getBoolean("sound_enabled", true)), new runtime.SnapshotMutableStateImpl(prefs.getBoolean("vibrate_enabled", true)),
                new runtime.SnapshotMutableStateImpl(java.util.Collections.emptyList())};
          c.updateRememberedValue(slot);
       }
       runtime.SnapshotMutableStateImpl[] states = (runtime.SnapshotMutableStateImpl[]) slot;
-      runtime.RuntimeHelpers.f(c, kotlin.Unit.INSTANCE, new RoundEndEffect(activity, viewModel, questionType, prefs, states[2]));
+      runtime.RuntimeHelpers.LaunchedEffect(c, kotlin.Unit.INSTANCE, new RoundEndEffect(activity, viewModel, questionType, prefs, states[2]));
       androidx.compose.animation.core.Transition.TransitionAnimationState badge = new androidx.compose.animation.core.Transition.TransitionAnimationState(engine.Settled.at(c, 1.0F));
       androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.copy(0.55F, androidx.compose.ui.graphics.Color.Black), 0L, 8.0F);
       Function1<Object, Object> openAchievements = ids -> onAchievements.invoke(ids);
@@ -102,7 +102,7 @@ public final class ChallengeComposables {
                   launcher, states[2], prefs, states[0], states[1]), c), c, 6);
       runtime.RecomposeScopeImpl scope = c.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.quiz.ui.ChallengeContent(viewModel, questionType, onPlayAgain, onChangeGame, onAchievements, changed);
+         scope.block = new app.quiz.ui.ChallengeContent(viewModel, questionType, onPlayAgain, onChangeGame, onAchievements, changed);
       }
    }
 }

@@ -57,9 +57,9 @@ public final class ChallengeDetailWrapper implements Function2<Object, Object, O
       ComposerImpl composer = (ComposerImpl) composerArg;
       ((Integer) changedArg).getClass();
       // The second argument is only cast-checked. Only the first flag word gets bit 0 set;
-      // changed2 goes to RuntimeHelpers.D as stored, so the two must not be swapped.
-      int changedBits = RuntimeHelpers.D(this.changed | 1);
-      int changed2Bits = RuntimeHelpers.D(this.changed2);
+      // changed2 goes to RuntimeHelpers.updateChangedFlags as stored, so the two must not be swapped.
+      int changedBits = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+      int changed2Bits = RuntimeHelpers.updateChangedFlags(this.changed2);
       String label = this.label;
       String description = this.description;
       Function0<Object> onSubmit = this.onSubmit;

@@ -34,7 +34,7 @@ public final class ChallengeOptionWrapper implements Function2<Object, Object, O
       ((Integer) changedArg).intValue();
       // The second argument is only unboxed, so null throws, and its value is unused. Bit 0 of
       // changed is set.
-      int changedBits = RuntimeHelpers.D(this.changed | 1);
+      int changedBits = RuntimeHelpers.updateChangedFlags(this.changed | 1);
       ChallengeComposables.challengeOption(this.label, this.isChecked, this.isToday, this.isSelected, this.onClick, composer, changedBits);
       return Unit.INSTANCE;
    }

@@ -84,16 +84,16 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                   composer.useNode();
                }
                Function2<Object, Object, Object> setLayout = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
-               runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
+               runtime.RuntimeHelpers.set(composer, rowAlignment, setLayout);
                Function2<Object, Object, Object> setDensity = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
-               runtime.RuntimeHelpers.B(composer, density, setDensity);
+               runtime.RuntimeHelpers.set(composer, density, setDensity);
                Integer integer = hashCode;
                Function2<Object, Object, Object> setHashCode = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-               runtime.RuntimeHelpers.t(composer, integer, setHashCode);
+               runtime.RuntimeHelpers.set(composer, integer, setHashCode);
                Function1<Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
                runtime.RuntimeHelpers.x(composer, setCompositeKey);
                Function2<Object, Object, Object> setModifierNode = androidx.compose.ui.node.ComposeUiNode.SetModifier;
-               runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
+               runtime.RuntimeHelpers.set(composer, scopedModifier, setModifierNode);
                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
                RowMeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -105,11 +105,11 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                } else {
                   composer.useNode();
                }
-               runtime.RuntimeHelpers.B(composer, columnAlignment, setLayout);
-               runtime.RuntimeHelpers.B(composer, density1, setDensity);
-               runtime.RuntimeHelpers.t(composer, hashCode1, setHashCode);
+               runtime.RuntimeHelpers.set(composer, columnAlignment, setLayout);
+               runtime.RuntimeHelpers.set(composer, density1, setDensity);
+               runtime.RuntimeHelpers.set(composer, hashCode1, setHashCode);
                runtime.RuntimeHelpers.x(composer, setCompositeKey);
-               runtime.RuntimeHelpers.B(composer, innerModifier, setModifierNode);
+               runtime.RuntimeHelpers.set(composer, innerModifier, setModifierNode);
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
                Modifier iconModifier = SizeKt.size(companion, padding);
                long rowColor = color;
@@ -153,11 +153,11 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                } else {
                   composer.useNode();
                }
-               runtime.RuntimeHelpers.B(composer, columnAlignment, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-               runtime.RuntimeHelpers.B(composer, density, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
-               runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+               runtime.RuntimeHelpers.set(composer, columnAlignment, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+               runtime.RuntimeHelpers.set(composer, density, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+               runtime.RuntimeHelpers.set(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
-               runtime.RuntimeHelpers.B(composer, scopedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+               runtime.RuntimeHelpers.set(composer, scopedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
                Modifier iconModifier = SizeKt.size(companion, padding);
                long rowColor = color;

@@ -90,16 +90,16 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
             composer.useNode();
          }
          Function2<Object, Object, Object> setLayout = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
-         runtime.RuntimeHelpers.B(composer, rowAlignment, setLayout);
+         runtime.RuntimeHelpers.set(composer, rowAlignment, setLayout);
          Function2<Object, Object, Object> setDensity = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
-         runtime.RuntimeHelpers.B(composer, density, setDensity);
+         runtime.RuntimeHelpers.set(composer, density, setDensity);
          Integer integer = hashCode;
          Function2<Object, Object, Object> setHashCode = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-         runtime.RuntimeHelpers.t(composer, integer, setHashCode);
+         runtime.RuntimeHelpers.set(composer, integer, setHashCode);
          Function1<Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
          runtime.RuntimeHelpers.x(composer, setCompositeKey);
          Function2<Object, Object, Object> setModifierNode = androidx.compose.ui.node.ComposeUiNode.SetModifier;
-         runtime.RuntimeHelpers.B(composer, scopedModifier, setModifierNode);
+         runtime.RuntimeHelpers.set(composer, scopedModifier, setModifierNode);
 
          // Header: icon, heading and close button
          Modifier weightModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -117,11 +117,11 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          } else {
             composer.useNode();
          }
-         runtime.RuntimeHelpers.B(composer, columnAlignment, setLayout);
-         runtime.RuntimeHelpers.B(composer, density1, setDensity);
-         runtime.RuntimeHelpers.t(composer, hashCode1, setHashCode);
+         runtime.RuntimeHelpers.set(composer, columnAlignment, setLayout);
+         runtime.RuntimeHelpers.set(composer, density1, setDensity);
+         runtime.RuntimeHelpers.set(composer, hashCode1, setHashCode);
          runtime.RuntimeHelpers.x(composer, setCompositeKey);
-         runtime.RuntimeHelpers.B(composer, innerModifier, setModifierNode);
+         runtime.RuntimeHelpers.set(composer, innerModifier, setModifierNode);
          androidx.compose.ui.graphics.painter.Painter iconPainter = icons.IconsAndPainterResource.D(R.drawable.ic_daily_challenge, composer, 0);
          long surfaceColor = ChallengeComposables.challengeSurface;
          IconKt.Icon(iconPainter, null, SizeKt.size(companion, padding16), surfaceColor, composer, 3512);
@@ -156,14 +156,14 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          } else {
             composer.useNode();
          }
-         runtime.RuntimeHelpers.B(composer, rowAlignment2, setLayout);
-         runtime.RuntimeHelpers.B(composer, density2, setDensity);
-         runtime.RuntimeHelpers.t(composer, hashCode2, setHashCode);
+         runtime.RuntimeHelpers.set(composer, rowAlignment2, setLayout);
+         runtime.RuntimeHelpers.set(composer, density2, setDensity);
+         runtime.RuntimeHelpers.set(composer, hashCode2, setHashCode);
          runtime.RuntimeHelpers.x(composer, setCompositeKey);
-         runtime.RuntimeHelpers.B(composer, listScopedModifier, setModifierNode);
+         runtime.RuntimeHelpers.set(composer, listScopedModifier, setModifierNode);
 
          composer.startReplaceGroup(2128232300);
-         runtime.EmptyMarker emptySlot = Composer.a;
+         runtime.EmptyMarker emptySlot = Composer.Empty;
          int index = 0;
          // index 0..6 maps to day 6..0, so day 6 is emitted first and day 0, the one marked
          // isFirst, is emitted last.
@@ -210,11 +210,11 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
          } else {
             composer.useNode();
          }
-         runtime.RuntimeHelpers.B(composer, rowAlignment3, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-         runtime.RuntimeHelpers.B(composer, density3, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
-         runtime.RuntimeHelpers.t(composer, hashCode3, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+         runtime.RuntimeHelpers.set(composer, rowAlignment3, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+         runtime.RuntimeHelpers.set(composer, density3, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+         runtime.RuntimeHelpers.set(composer, hashCode3, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
          runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
-         runtime.RuntimeHelpers.B(composer, bottomScopedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+         runtime.RuntimeHelpers.set(composer, bottomScopedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
          long subtitleSize = ComposeScreens.intToSp(13);
          FontWeight subtitleWeight = FontWeight.Medium;
          long subtitleColor = ChallengeComposables.challengeSubtitle;
@@ -296,7 +296,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
             String retry = this.retryLabel;
             // The button is always enabled. Its label shows the completed text for the selected
             // day, or retryLabel.
-            ButtonsAndDivider.Button(retryAction, buttonModifier, true, shape, resolvedColors, null, null, null, runtime.ComposableLambdaKt.c(-1068204508, new CompletedButtonLabel(dayCompleted, language, retry), composer), composer, 805306800);
+            ButtonsAndDivider.Button(retryAction, buttonModifier, true, shape, resolvedColors, null, null, null, runtime.ComposableLambdaKt.rememberComposableLambda(-1068204508, new CompletedButtonLabel(dayCompleted, language, retry), composer), composer, 805306800);
          }
          composer.end(false);
          composer.end(true);

@@ -30,7 +30,7 @@ public final class AchievementCardRestarter implements Function2<Object, Object,
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int iUpdateChangedFlags = runtime.RuntimeHelpers.D(this.changed | 1);
+        int iUpdateChangedFlags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         boolean rightEnabled = this.rightEnabled;
         androidx.compose.ui.Modifier modifier = this.modifier;
         AchievementsScreenKt.AchievementCard(this.left, this.leftSelected, this.rightSelected, this.leftEnabled, rightEnabled, modifier, composer, iUpdateChangedFlags);

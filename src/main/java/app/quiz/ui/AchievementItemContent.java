@@ -95,11 +95,11 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                runtime.RuntimeHelpers.B(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
-                runtime.RuntimeHelpers.t(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                runtime.RuntimeHelpers.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                runtime.RuntimeHelpers.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                runtime.RuntimeHelpers.set(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                 runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
-                runtime.RuntimeHelpers.B(composer, modifierWithGroup, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+                runtime.RuntimeHelpers.set(composer, modifierWithGroup, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 String title;
                 if (isSpanish) {
                     // This switch maps the ordinal of the group type to a title. The enum order
@@ -196,11 +196,11 @@ public final class AchievementItemContent implements Function4<Object, Object, O
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.B(composer, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                runtime.RuntimeHelpers.B(composer, localMap2, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
-                runtime.RuntimeHelpers.t(composer, hashCode2, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                runtime.RuntimeHelpers.set(composer, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                runtime.RuntimeHelpers.set(composer, localMap2, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                runtime.RuntimeHelpers.set(composer, hashCode2, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                 runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
-                runtime.RuntimeHelpers.B(composer, modifierWithGroup2, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+                runtime.RuntimeHelpers.set(composer, modifierWithGroup2, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 CardRow cardRow = (CardRow) item;
                 AchievementStatus achievement2 = cardRow.left;
                 // Both unlocked flags for the left card come from the same id lookup in completed,

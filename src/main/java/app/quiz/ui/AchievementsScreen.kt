@@ -32,15 +32,15 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: () -> Any?, composer: run
     composer.startRestartGroup(-1934251690)
     val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val isSpanish = remember(composer) { context.getSharedPreferences("rightword_prefs", 0).getInt("selectedMenuTab", 0) == 1 } as Boolean
-    val definitions = remember(composer) { runtime.RuntimeHelpers.v(emptyList<AchievementDefinition>()) } as androidx.compose.runtime.MutableState<Any?>
-    val progress = remember(composer) { runtime.RuntimeHelpers.v(emptyMap<String, Int>()) } as androidx.compose.runtime.MutableState<Any?>
-    val unlocked = remember(composer) { runtime.RuntimeHelpers.v(emptyMap<String, String>()) } as androidx.compose.runtime.MutableState<Any?>
+    val definitions = remember(composer) { runtime.RuntimeHelpers.mutableStateOf(emptyList<AchievementDefinition>()) } as androidx.compose.runtime.MutableState<Any?>
+    val progress = remember(composer) { runtime.RuntimeHelpers.mutableStateOf(emptyMap<String, Int>()) } as androidx.compose.runtime.MutableState<Any?>
+    val unlocked = remember(composer) { runtime.RuntimeHelpers.mutableStateOf(emptyMap<String, String>()) } as androidx.compose.runtime.MutableState<Any?>
     val completedCount = remember(composer) { runtime.SnapshotMutableIntStateImpl(0) } as runtime.SnapshotMutableIntStateImpl
     val totalCount = remember(composer) { runtime.SnapshotMutableIntStateImpl(0) } as runtime.SnapshotMutableIntStateImpl
-    val filter = remember(composer) { runtime.RuntimeHelpers.v(FilterChipState.ALL) } as androidx.compose.runtime.MutableState<Any?>
-    val confetti = remember(composer) { runtime.RuntimeHelpers.v(newlyEarnedIds.isNotEmpty()) } as androidx.compose.runtime.MutableState<Any?>
+    val filter = remember(composer) { runtime.RuntimeHelpers.mutableStateOf(FilterChipState.ALL) } as androidx.compose.runtime.MutableState<Any?>
+    val confetti = remember(composer) { runtime.RuntimeHelpers.mutableStateOf(newlyEarnedIds.isNotEmpty()) } as androidx.compose.runtime.MutableState<Any?>
     @Suppress("UNCHECKED_CAST")
-    runtime.RuntimeHelpers.f(composer, kotlin.Unit, effect {
+    runtime.RuntimeHelpers.LaunchedEffect(composer, kotlin.Unit, effect {
         AchievementLoadLauncher(context, definitions as MutableState<List<*>>, progress as MutableState<Map<*, *>>, unlocked as MutableState<Map<*, *>>)()
         AchievementCountLauncher(context, completedCount as MutableIntState, totalCount as MutableIntState)()
     })
@@ -51,13 +51,13 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: () -> Any?, composer: run
     val items = listItems(
         definitions.value as List<*>, progress.value as Map<*, *>, completedIds, filter.value as FilterChipState
     )
-    val count = completedCount.i()
-    val total = totalCount.i()
+    val count = completedCount.intValue
+    val total = totalCount.intValue
     val tier = if (total == 0) 0 else count * 4 / total
     val currentId = newlyEarnedIds.firstOrNull() as String?
     val listState = remember(composer) { LazyListState() } as LazyListState
     @Suppress("UNCHECKED_CAST")
-    runtime.RuntimeHelpers.f(composer, definitions.value, effect { UnsolvedCountChecker(newlyEarnedIds as Set<String>, items, listState)() })
+    runtime.RuntimeHelpers.LaunchedEffect(composer, definitions.value, effect { UnsolvedCountChecker(newlyEarnedIds as Set<String>, items, listState)() })
     androidx.compose.foundation.lazy.LazyListIntervalContent.column(listState, LazyListBuilder(items, isSpanish, tier, count, completedIds, currentId), composer)
     if (confetti.value as Boolean) {
         composer.startReplaceGroup(-1417350302)
@@ -67,7 +67,7 @@ fun AchievementsScreen(newlyEarnedIds: Set<*>, onBack: () -> Any?, composer: run
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { c, _ -> AchievementsScreen(newlyEarnedIds, onBack, c as runtime.ComposerImpl, runtime.RuntimeHelpers.D(changed or 1)); kotlin.Unit }
+        scope.block = { c, _ -> AchievementsScreen(newlyEarnedIds, onBack, c as runtime.ComposerImpl, runtime.RuntimeHelpers.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -104,7 +104,7 @@ fun BackButton(onBack: () -> Any?, composer: runtime.ComposerImpl, changed: Int)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ComposableDispatcher(changed, 1, onBack)
+        scope.block = ComposableDispatcher(changed, 1, onBack)
     }
 }
 
@@ -127,7 +127,7 @@ fun FilterChips(selected: FilterChipState, isSpanish: Boolean, onChange: (Any?) 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = RestartGroupLambda(selected, isSpanish, onChange, modifier, changed)
+        scope.block = RestartGroupLambda(selected, isSpanish, onChange, modifier, changed)
     }
 }
 
@@ -142,7 +142,7 @@ fun MasterMedalCard(tier: Int, count: Int, isSpanish: Boolean, modifier: android
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ContentRenderer(tier, count, changed, modifier, isSpanish)
+        scope.block = ContentRenderer(tier, count, changed, modifier, isSpanish)
     }
 }
 
@@ -157,10 +157,10 @@ fun AchievementCard(
 ) {
     composer.startRestartGroup(-1487226208)
     val definition = status.definition
-    val faceUp = remember(composer) { runtime.RuntimeHelpers.v(unlocked && !isCurrent) } as androidx.compose.runtime.MutableState<Any?>
+    val faceUp = remember(composer) { runtime.RuntimeHelpers.mutableStateOf(unlocked && !isCurrent) } as androidx.compose.runtime.MutableState<Any?>
     val rotation = remember(composer) { runtime.SnapshotMutableFloatStateImpl(0.0f) } as runtime.SnapshotMutableFloatStateImpl
     val spin = remember(composer) { runtime.SnapshotMutableFloatStateImpl(0.0f) } as runtime.SnapshotMutableFloatStateImpl
-    runtime.RuntimeHelpers.f(composer, isCurrent, effect {
+    runtime.RuntimeHelpers.LaunchedEffect(composer, isCurrent, effect {
         @Suppress("UNCHECKED_CAST")
         DelayedBoardRefresh(isCurrent, isCurrent, faceUp as MutableState<Boolean>, rotation, spin)()
     })
@@ -183,7 +183,7 @@ fun AchievementCard(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = AchievementCardRestarter(status, unlocked, isSpanish, completed, isCurrent, modifier, changed)
+        scope.block = AchievementCardRestarter(status, unlocked, isSpanish, completed, isCurrent, modifier, changed)
     }
 }
 

@@ -27,10 +27,10 @@ public final class ActionDispatcher implements Function2<Object, Object, Object>
         // flags.
         switch (this.mode) {
             case 0:
-                FirstTabKt.FirstTab(this.actions, composer, runtime.RuntimeHelpers.D(this.changedFlags | 1));
+                FirstTabKt.FirstTab(this.actions, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                GameUtils.GameSelectionScreen(this.actions, composer, runtime.RuntimeHelpers.D(this.changedFlags | 1));
+                GameUtils.GameSelectionScreen(this.actions, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

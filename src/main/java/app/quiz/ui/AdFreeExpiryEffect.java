@@ -44,7 +44,7 @@ public final class AdFreeExpiryEffect extends kotlin.coroutines.jvm.internal.Sus
             long remaining = RangesKt.coerceAtLeast(context.getSharedPreferences("rightword_prefs", 0).getLong("ad_free_until", 0L) - System.currentTimeMillis(), 0L);
             // A missing "ad_free_until" key reads as 0, so the raw difference is then negative.
             // With an end 90,000 ms ahead it is 90,000 before coerceAtLeast.
-            expiryTimer.j(remaining);
+            expiryTimer.setLongValue(remaining);
             // Cleared only after the timer has its new value, and only in this branch.
             adFreeState.setValue(Boolean.FALSE);
         }

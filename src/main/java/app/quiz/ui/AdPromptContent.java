@@ -42,7 +42,7 @@ public final class AdPromptContent implements Function2 {
             Context context = this.context;
             boolean invalid = changed | composer.changedInstance(context);
             Object slot = composer.rememberedValue();
-            if (invalid || slot == runtime.Composer.a) {
+            if (invalid || slot == runtime.Composer.Empty) {
                 slot = new LessonDismissAction(promptState, context, this.dismissState, 1);
                 composer.updateRememberedValue(slot);
             }

@@ -29,18 +29,18 @@ public final class ComposableDispatcher implements Function2<Object, Object, Obj
         // kind selects which composable is recomposed
         switch (kind) {
             case 0: {
-                int dopInt = runtime.RuntimeHelpers.D(this.changedBits | 1);
+                int dopInt = runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
                 GameUtils.BackButton(content, composer, dopInt);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int dopInt = runtime.RuntimeHelpers.D(this.changedBits | 1);
+                int dopInt = runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
                 AchievementsScreenKt.BackButton(content, composer, dopInt);
                 return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 and 1, negatives included, recomposes the splash screen.
             default: {
-                int dopInt = runtime.RuntimeHelpers.D(this.changedBits | 1);
+                int dopInt = runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
                 GameUtils.SplashScreen(content, composer, dopInt);
                 return kotlin.Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ object ComposeUtils {
         }
         val answers = listOf(question.answer1, question.answer2, question.answer3)
         // The question whose right answer was pressed: it shows marked, and presses do nothing.
-        val rightPressed = UiComponents.remember(composer) { runtime.RuntimeHelpers.v(null) } as androidx.compose.runtime.MutableState<Any?>
+        val rightPressed = UiComponents.remember(composer) { runtime.RuntimeHelpers.mutableStateOf(null) } as androidx.compose.runtime.MutableState<Any?>
         val shown = answered || rightPressed.value === question
         for (index in answers.indices) {
             val answer = answers[index]
@@ -95,7 +95,7 @@ object ComposeUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = QuestionCardContent(question, questionType, count, answered, selected, height, gameMode, onCorrect, onWrong, onTry, ready, changed, changed1)
+            scope.block = QuestionCardContent(question, questionType, count, answered, selected, height, gameMode, onCorrect, onWrong, onTry, ready, changed, changed1)
         }
     }
 
@@ -119,17 +119,17 @@ object ComposeUtils {
         val checker = DailyChallengeChecker(
             challenge, viewModel, context, points as MutableState<Int>, finished as MutableState<Boolean>, viewModel.language, daysAgo
         )
-        runtime.RuntimeHelpers.f(c, kotlin.Unit, UiComponents.effect { checker() })
+        runtime.RuntimeHelpers.LaunchedEffect(c, kotlin.Unit, UiComponents.effect { checker() })
         val shadow = androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color.copy(0.55f, androidx.compose.ui.graphics.Color.Black), 0L, 8f)
         val title = MessageOverlayContent(isEnglish, shadow, if (finished.value as Boolean) 0 else 1)
-        app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(-1946213410, title, c), c, 6)
+        app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.rememberComposableLambda(-1946213410, title, c), c, 6)
         ComposeScreens.ChallengeHeader(challenge, viewModel, null, c, 0)
         UiComponents.layout(c, androidx.compose.foundation.ImageCanvasAndModifiers.clickable(AppModifiers.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f), AppColors.cardColor, 0.2f), false, onBack, 15)) {
             UiComponents.text(if (isEnglish) "Back" else "Volver", 18, true, c)
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.d = ChallengeHeaderRestarter(viewModel, challenge, daysAgo, onBack, onAchievements, changed)
+            scope.block = ChallengeHeaderRestarter(viewModel, challenge, daysAgo, onBack, onAchievements, changed)
         }
     }
 }

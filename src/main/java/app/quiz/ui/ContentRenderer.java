@@ -25,9 +25,9 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        // The changed flags are ORed with 1 and passed through runtime.RuntimeHelpers.D. The Integer argument is
+        // The changed flags are ORed with 1 and passed through runtime.RuntimeHelpers.updateChangedFlags. The Integer argument is
         // unboxed but its value is not used.
-        AchievementsScreenKt.MasterMedalCard(this.primaryIndex, this.secondaryIndex, this.isEnabled, this.modifier, composer, runtime.RuntimeHelpers.D(this.changedFlags | 1));
+        AchievementsScreenKt.MasterMedalCard(this.primaryIndex, this.secondaryIndex, this.isEnabled, this.modifier, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DismissLanguageHint implements Function0<Object> {
             // preference to disk asynchronously.
             this.prefs.edit().putBoolean("show_language_hint", false).apply();
         }
-        this.viewModel.j(this.index);
+        this.viewModel.setIntValue(this.index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ fun FirstTab(onGameSelected: (Any?, Any?, Any?) -> Any?, composer: runtime.Compo
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ActionDispatcher(onGameSelected, changed, 0)
+        scope.block = ActionDispatcher(onGameSelected, changed, 0)
     }
 }

@@ -40,7 +40,7 @@ public final class GameScreenRestarter implements Function2<Object, Object, Obje
         runtime.ComposerImpl s2 = (runtime.ComposerImpl) arg1;
 
         // Bit 0 is always set on the stored flags before they are converted.
-        int flags = runtime.RuntimeHelpers.D(this.changedFlags | 1);
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
         int slot = this.slot;
         GameMode mode = this.mode;
 

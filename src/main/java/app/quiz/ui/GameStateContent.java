@@ -63,7 +63,7 @@ public final class GameStateContent implements Function4<Object, Object, Object,
         UiAction state = (UiAction) stateArg;
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) obj3;
         ((Number) changedArg).intValue();
-        EmptyMarker empty = Composer.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         // NextQuestionAction and RetryAction share one screen.
         if (state instanceof NextQuestionAction ? true : state instanceof RetryAction) {
             $composer.startReplaceGroup(-554264801);

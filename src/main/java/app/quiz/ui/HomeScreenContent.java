@@ -81,16 +81,16 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             }
             Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             // Policy, locals, key, attach and modifier are applied in this order for every node.
-            runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
             Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
-            runtime.RuntimeHelpers.B(composer, columnLocals, setLocals);
+            runtime.RuntimeHelpers.set(composer, columnLocals, setLocals);
             Integer columnKeyBoxed = columnKey;
             Function2<Object, Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-            runtime.RuntimeHelpers.t(composer, columnKeyBoxed, setCompositeKey);
+            runtime.RuntimeHelpers.set(composer, columnKeyBoxed, setCompositeKey);
             Function1<Object, Object> attach = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
             runtime.RuntimeHelpers.x(composer, attach);
             Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
-            runtime.RuntimeHelpers.B(composer, columnModifier, setModifier);
+            runtime.RuntimeHelpers.set(composer, columnModifier, setModifier);
             // Full-width header with 80 above and 40 below.
             androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 80, 0.0F, 40, 5);
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48);
@@ -103,11 +103,11 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.B(composer, headerPolicy, setMeasurePolicy);
-            runtime.RuntimeHelpers.B(composer, headerLocals, setLocals);
-            runtime.RuntimeHelpers.t(composer, headerKey, setCompositeKey);
+            runtime.RuntimeHelpers.set(composer, headerPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, headerLocals, setLocals);
+            runtime.RuntimeHelpers.set(composer, headerKey, setCompositeKey);
             runtime.RuntimeHelpers.x(composer, attach);
-            runtime.RuntimeHelpers.B(composer, headerModifier, setModifier);
+            runtime.RuntimeHelpers.set(composer, headerModifier, setModifier);
             // The cloud is 130 wide and shifted sideways by cloudOffset. Reading the value here
             // ties recomposition to it.
             androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 130), ((androidx.compose.ui.unit.Dp) this.cloudOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
@@ -131,11 +131,11 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy);
-            runtime.RuntimeHelpers.B(composer, boxLocals, setLocals);
-            runtime.RuntimeHelpers.t(composer, boxKey, setCompositeKey);
+            runtime.RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, boxLocals, setLocals);
+            runtime.RuntimeHelpers.set(composer, boxKey, setCompositeKey);
             runtime.RuntimeHelpers.x(composer, attach);
-            runtime.RuntimeHelpers.B(composer, boxModifier, setModifier);
+            runtime.RuntimeHelpers.set(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.Arrangement.Vertical boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b;
             androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2);
             float spacing = 8;
@@ -150,11 +150,11 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.B(composer, buttonsPolicy, setMeasurePolicy);
-            runtime.RuntimeHelpers.B(composer, buttonsLocals, setLocals);
-            runtime.RuntimeHelpers.t(composer, buttonsKey, setCompositeKey);
+            runtime.RuntimeHelpers.set(composer, buttonsPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, buttonsLocals, setLocals);
+            runtime.RuntimeHelpers.set(composer, buttonsKey, setCompositeKey);
             runtime.RuntimeHelpers.x(composer, attach);
-            runtime.RuntimeHelpers.B(composer, buttonsModifier, setModifier);
+            runtime.RuntimeHelpers.set(composer, buttonsModifier, setModifier);
             // The restore button sits above the two rows, with a 28 gap after it.
             ComposeScreens.PlayCard(GameUtils.getStringResource(R.string.home_start, composer), null, 0L, 0.75F, onStart, null, composer, 3072, 38);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 28));
@@ -171,11 +171,11 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.B(composer, firstRowPolicy, setMeasurePolicy);
-            runtime.RuntimeHelpers.B(composer, firstRowLocals, setLocals);
-            runtime.RuntimeHelpers.t(composer, firstRowKey, setCompositeKey);
+            runtime.RuntimeHelpers.set(composer, firstRowPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, firstRowLocals, setLocals);
+            runtime.RuntimeHelpers.set(composer, firstRowKey, setCompositeKey);
             runtime.RuntimeHelpers.x(composer, attach);
-            runtime.RuntimeHelpers.B(composer, firstRowModifier, setModifier);
+            runtime.RuntimeHelpers.set(composer, firstRowModifier, setModifier);
             AssetResource aboutIcon = new AssetResource(R.drawable.ic_about);
             String aboutLabel = GameUtils.getStringResource(R.string.home_about, composer);
             androidx.compose.ui.Modifier aboutWeight = androidx.compose.foundation.layout.RowScopeInstance.weight();
@@ -193,7 +193,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             android.content.Context context = this.context;
             boolean contextChanged = activityChanged | composer.changedInstance(context);
             Object reviewAction = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.a;
+            runtime.EmptyMarker empty = runtime.Composer.Empty;
             // The review action is rebuilt only on first composition or when the helper, activity
             // or context changes.
             if (contextChanged || reviewAction == empty) {
@@ -216,11 +216,11 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.B(composer, secondRowPolicy, setMeasurePolicy);
-            runtime.RuntimeHelpers.B(composer, secondRowLocals, setLocals);
-            runtime.RuntimeHelpers.t(composer, secondRowKey, setCompositeKey);
+            runtime.RuntimeHelpers.set(composer, secondRowPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, secondRowLocals, setLocals);
+            runtime.RuntimeHelpers.set(composer, secondRowKey, setCompositeKey);
             runtime.RuntimeHelpers.x(composer, attach);
-            runtime.RuntimeHelpers.B(composer, secondRowModifier, setModifier);
+            runtime.RuntimeHelpers.set(composer, secondRowModifier, setModifier);
             AssetResource shareIcon = new AssetResource(R.drawable.ic_share);
             String shareLabel = GameUtils.getStringResource(R.string.home_share, composer);
             composer.startReplaceGroup(-883980361);
@@ -257,7 +257,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 composer.startReplaceGroup(-2081184233);
                 Object[] formatArgs = new Object[2];
                 // Remaining time shown as minutes and seconds
-                long seconds = RangesKt.coerceAtLeast(this.remainingMillis.i() / 1000, 0L);
+                long seconds = RangesKt.coerceAtLeast(this.remainingMillis.getLongValue() / 1000, 0L);
                 long perMinute = 60;
                 // For example, 125,000 ms gives 125 s, which shows as 2 minutes and 5 seconds.
                 int minutes = (int) (seconds / perMinute);

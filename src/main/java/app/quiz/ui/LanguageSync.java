@@ -41,7 +41,7 @@ public final class LanguageSync extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invokeSuspend(Object obj) {
         GameUtils.throwCause(obj);
         // Tab index 1 means Spanish. Every other index, including 0, means English.
-        Language language = this.languageSource.i() == 1 ? Language.SPANISH : Language.ENGLISH;
+        Language language = this.languageSource.getIntValue() == 1 ? Language.SPANISH : Language.ENGLISH;
         DailyChallengeViewModel dailyChallengeViewModel = this.viewModel;
         flow.MutableStateFlow stateFlow;
         Object value;

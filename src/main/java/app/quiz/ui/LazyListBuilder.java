@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1<Object, Object> {
             // starting at 5, and l_3 becomes 8.
             androidx.compose.foundation.lazy.layout.IntervalList.Interval lazyItemsRange = new androidx.compose.foundation.lazy.layout.IntervalList.Interval(state.l_3, size, lazyItem);
             state.l_3 += size;
-            ((runtime.MutableVector) state.m).c(lazyItemsRange);
+            ((runtime.MutableVector) state.m).add(lazyItemsRange);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -117,18 +117,18 @@ public final class LessonScreen implements Function3 {
                 composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
-            runtime.RuntimeHelpers.B(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
             Function2<Object, Object, Object> setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
-            runtime.RuntimeHelpers.B(composer, locals, setLocals);
+            runtime.RuntimeHelpers.set(composer, locals, setLocals);
             Integer compositeKey = hashCode;
             Function2<Object, Object, Object> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-            runtime.RuntimeHelpers.t(composer, compositeKey, setCompositeKey);
+            runtime.RuntimeHelpers.set(composer, compositeKey, setCompositeKey);
             Function1<Object, Object> applyUpdate = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
             runtime.RuntimeHelpers.x(composer, applyUpdate);
             Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
-            runtime.RuntimeHelpers.B(composer, materialized, setModifier);
+            runtime.RuntimeHelpers.set(composer, materialized, setModifier);
             androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Center;
-            runtime.EmptyMarker empty = runtime.Composer.a;
+            runtime.EmptyMarker empty = runtime.Composer.Empty;
             QuestionViewModel lessonState = this.lessonState;
             Challenge currentCard = this.currentCard;
             GameMode mode = this.mode;
@@ -155,11 +155,11 @@ public final class LessonScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.RuntimeHelpers.B(composer, rememberBoxMeasurePolicy2, setMeasurePolicy);
-                    runtime.RuntimeHelpers.B(composer, headerLocals, setLocals);
-                    runtime.RuntimeHelpers.t(composer, headerHashCode, setCompositeKey);
+                    runtime.RuntimeHelpers.set(composer, rememberBoxMeasurePolicy2, setMeasurePolicy);
+                    runtime.RuntimeHelpers.set(composer, headerLocals, setLocals);
+                    runtime.RuntimeHelpers.set(composer, headerHashCode, setCompositeKey);
                     runtime.RuntimeHelpers.x(composer, applyUpdate);
-                    runtime.RuntimeHelpers.B(composer, headerMaterialized, setModifier);
+                    runtime.RuntimeHelpers.set(composer, headerMaterialized, setModifier);
                     androidx.compose.foundation.layout.Arrangement.Vertical boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b;
                     ProgressBarsKt.ProgressBars(((Number) progressState.getValue()).intValue(), 0, composer, boxScope.e(baseModifier, bottomCenter));
                     // This group is entered even when hideAds is set, so the group structure stays
@@ -224,11 +224,11 @@ public final class LessonScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.RuntimeHelpers.B(composer, rememberRowMeasurePolicy, setMeasurePolicy);
-                    runtime.RuntimeHelpers.B(composer, rowLocals, setLocals);
-                    runtime.RuntimeHelpers.t(composer, rowHashCode, setCompositeKey);
+                    runtime.RuntimeHelpers.set(composer, rememberRowMeasurePolicy, setMeasurePolicy);
+                    runtime.RuntimeHelpers.set(composer, rowLocals, setLocals);
+                    runtime.RuntimeHelpers.set(composer, rowHashCode, setCompositeKey);
                     runtime.RuntimeHelpers.x(composer, applyUpdate);
-                    runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
+                    runtime.RuntimeHelpers.set(composer, rowMaterialized, setModifier);
                     ProgressBarsKt.ProgressBars(((Number) progressState.getValue()).intValue(), 48, composer, androidx.compose.foundation.layout.LayoutHelpers.padding(baseModifier, 16, 8, 0.0F, 0.0F, 12));
                     composer.end(true);
                     composer.end(false);
@@ -249,11 +249,11 @@ public final class LessonScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.B(composer, overlayMeasurePolicy, setMeasurePolicy);
-                runtime.RuntimeHelpers.B(composer, overlayLocals, setLocals);
-                runtime.RuntimeHelpers.t(composer, overlayHashCode, setCompositeKey);
+                runtime.RuntimeHelpers.set(composer, overlayMeasurePolicy, setMeasurePolicy);
+                runtime.RuntimeHelpers.set(composer, overlayLocals, setLocals);
+                runtime.RuntimeHelpers.set(composer, overlayHashCode, setCompositeKey);
                 runtime.RuntimeHelpers.x(composer, applyUpdate);
-                runtime.RuntimeHelpers.B(composer, overlayMaterialized, setModifier);
+                runtime.RuntimeHelpers.set(composer, overlayMaterialized, setModifier);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -284,7 +284,7 @@ public final class LessonScreen implements Function3 {
                 // QuestionContent receives boxHeight, so the question sizes itself from the
                 // measured height.
                 androidx.compose.animation.AnimatedContentKt.AnimatedContent(activeQuestion, null, transitionSpec, null, "questionFade", null,
-                        runtime.ComposableLambdaKt.c(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, (Function0<Object>) onFinish, lessonState, navigator, (Function0<Object>) onClose, flashState), composer),
+                        runtime.ComposableLambdaKt.rememberComposableLambda(-319300842, new QuestionContent(lessonType, hideAds, boxHeight, mode, prefs, analytics, vibrator, (Function0<Object>) onFinish, lessonState, navigator, (Function0<Object>) onClose, flashState), composer),
                         composer, 1597824, 42);
                 composer.end(false);
             }

@@ -31,13 +31,13 @@ object MenuScreen {
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val prefs = remember(composer) { context.getSharedPreferences("rightword_prefs", 0) } as SharedPreferences
         val tab = remember(composer) { runtime.SnapshotMutableIntStateImpl(prefs.getInt("selectedMenuTab", 0)) } as runtime.SnapshotMutableIntStateImpl
-        val hintShown = remember(composer) { runtime.RuntimeHelpers.v(prefs.getBoolean("show_language_hint", true)) } as androidx.compose.runtime.MutableState<Any?>
+        val hintShown = remember(composer) { runtime.RuntimeHelpers.mutableStateOf(prefs.getBoolean("show_language_hint", true)) } as androidx.compose.runtime.MutableState<Any?>
         val viewModel = remember(composer) {
             ViewModelProvider(context as ComponentActivity).get(DailyChallengeViewModel::class.java)
         } as DailyChallengeViewModel
-        runtime.RuntimeHelpers.f(composer, kotlin.Unit, LanguageSync(viewModel, tab, null))
-        runtime.RuntimeHelpers.f(composer, tab.i(), TabPersistence(viewModel, prefs, tab, null))
-        val spanish = tab.i() == 1
+        runtime.RuntimeHelpers.LaunchedEffect(composer, kotlin.Unit, LanguageSync(viewModel, tab, null))
+        runtime.RuntimeHelpers.LaunchedEffect(composer, tab.intValue, TabPersistence(viewModel, prefs, tab, null))
+        val spanish = tab.intValue == 1
         UiComponents.layout(composer, androidx.compose.foundation.layout.LayoutHelpers.statusBarsPadding(androidx.compose.ui.Modifier.Companion.INSTANCE)) {
             UiComponents.layout(composer, androidx.compose.ui.Modifier.Companion.INSTANCE) {
                 tabButton("English", remember(composer) { DismissLanguageHint(0, prefs, hintShown, tab) } as () -> Any?, composer)
@@ -59,7 +59,7 @@ object MenuScreen {
             // The daily challenge: its card opens the panel, whose play button starts the chosen
             // day's challenge.
             val uiState = runtime.RuntimeHelpers.collectAsState(viewModel.uiState, composer)
-            val panelOpen = remember(composer) { runtime.RuntimeHelpers.v(false) } as androidx.compose.runtime.MutableState<Any?>
+            val panelOpen = remember(composer) { runtime.RuntimeHelpers.mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
             val ui = uiState.value as UiState
             ChallengeCard.challengeCard(
                 ui.isTodayComplete, if (ui.language == Language.ENGLISH) "Daily Challenge" else "Reto diario",
@@ -71,12 +71,12 @@ object MenuScreen {
                 dailyChallenge(viewModel, uiState, panelOpen, startGame, composer)
                 composer.end(false)
             }
-            val content = runtime.ComposableLambdaKt.c(-1306422571, remember(composer) { ScreenContentLambda(6, startGame) }, composer)
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(tab.i(), null, null, null, "menuTab", null, content, composer, 0, 46)
+            val content = runtime.ComposableLambdaKt.rememberComposableLambda(-1306422571, remember(composer) { ScreenContentLambda(6, startGame) }, composer)
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(tab.intValue, null, null, null, "menuTab", null, content, composer, 0, 46)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = { c, _ -> Content(startGame, onAchievements, c as runtime.ComposerImpl, runtime.RuntimeHelpers.D(changed or 1)); kotlin.Unit }
+            scope.block = { c, _ -> Content(startGame, onAchievements, c as runtime.ComposerImpl, runtime.RuntimeHelpers.updateChangedFlags(changed or 1)); kotlin.Unit }
         }
     }
 

@@ -129,7 +129,7 @@ public final class MessageOverlayContent implements Function2<Object, Object, Ob
                     RuntimeHelpers.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
                     Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    RuntimeHelpers.setKeyHash(composer, keyHashValue, setKeyHash);
+                    RuntimeHelpers.set(composer, keyHashValue, setKeyHash);
                     Function1<Object, Object> update = ComposeUiNode.APPLY_INIT;
                     RuntimeHelpers.applyUpdate(composer, update);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
@@ -148,7 +148,7 @@ public final class MessageOverlayContent implements Function2<Object, Object, Ob
                     }
                     RuntimeHelpers.set(composer, rowPolicy, setMeasurePolicy);
                     RuntimeHelpers.set(composer, rowLocals, setLocals);
-                    RuntimeHelpers.setKeyHash(composer, rowKeyHash, setKeyHash);
+                    RuntimeHelpers.set(composer, rowKeyHash, setKeyHash);
                     RuntimeHelpers.applyUpdate(composer, update);
                     RuntimeHelpers.set(composer, rowModifier, setModifier);
                     ImageVector icon = ComposeUtils.getEmojiEventsIcon();

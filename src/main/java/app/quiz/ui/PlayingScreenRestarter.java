@@ -46,9 +46,9 @@ public final class PlayingScreenRestarter implements Function2<Object, Object, O
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        // Bit 0 is forced on before passing through runtime.RuntimeHelpers.D, for example 6 becomes 7. The changed
+        // Bit 0 is forced on before passing through runtime.RuntimeHelpers.updateChangedFlags, for example 6 becomes 7. The changed
         // argument of this call is not used.
-        int changedFlags = runtime.RuntimeHelpers.D(flags | 1);
+        int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
         Function0<Object> nextAction = onNext;
         Function0<Object> backAction = onBack;
         // The argument order must follow QuestionScreen's parameters.

@@ -120,7 +120,7 @@ public abstract class QuestionCardKt {
             if (lastDefault != 0) {
                 isLast = false;
             }
-            runtime.EmptyMarker empty = runtime.Composer.a;
+            runtime.EmptyMarker empty = runtime.Composer.Empty;
             // The default callback is created on the first composition, when the slot holds the
             // empty marker. It is then reused, so the same instance survives recompositions.
             if (nextDefault != 0) {
@@ -163,7 +163,7 @@ public abstract class QuestionCardKt {
             // state, and LessonEffect reads it.
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = runtime.RuntimeHelpers.v(null);
+                stateValue = runtime.RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(stateValue);
             }
             androidx.compose.runtime.MutableState effectState = (androidx.compose.runtime.MutableState) stateValue;
@@ -181,7 +181,7 @@ public abstract class QuestionCardKt {
             Function1<Object, Object> effect = (Function1<Object, Object>) effectValue;
             composer.end(false);
             // the effect is restarted whenever the question text changes
-            runtime.RuntimeHelpers.d(lesson.questionText, effect, composer);
+            runtime.RuntimeHelpers.DisposableEffect(lesson.questionText, effect, composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.LayoutHelpers.navigationBarsPadding(androidx.compose.ui.draw.DrawModifiers.paint(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, icons.IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.Crop, 0.0F, null, 54));
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
@@ -202,16 +202,16 @@ public abstract class QuestionCardKt {
                 composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
-            runtime.RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
             Function2<Object, Object, Object> setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
-            runtime.RuntimeHelpers.B(composer, localMap, setLocalMap);
+            runtime.RuntimeHelpers.set(composer, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
             Function2<Object, Object, Object> setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-            runtime.RuntimeHelpers.t(composer, keyHashBoxed, setKeyHash);
+            runtime.RuntimeHelpers.set(composer, keyHashBoxed, setKeyHash);
             Function1<Object, Object> setKeyHashIfNeeded = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT;
             runtime.RuntimeHelpers.x(composer, setKeyHashIfNeeded);
             Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
-            runtime.RuntimeHelpers.B(composer, materialized, setModifier);
+            runtime.RuntimeHelpers.set(composer, materialized, setModifier);
             // Each conditional block is wrapped in its own keyed group, so the slot layout stays
             // consistent whether or not the branch runs.
             composer.startReplaceGroup(1444733726);
@@ -229,10 +229,10 @@ public abstract class QuestionCardKt {
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.B(composer, rowPolicy, setMeasurePolicy);
-                runtime.RuntimeHelpers.B(composer, rowLocalMap, setLocalMap);
+                runtime.RuntimeHelpers.set(composer, rowPolicy, setMeasurePolicy);
+                runtime.RuntimeHelpers.set(composer, rowLocalMap, setLocalMap);
                 helpers.OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
-                runtime.RuntimeHelpers.B(composer, rowMaterialized, setModifier);
+                runtime.RuntimeHelpers.set(composer, rowMaterialized, setModifier);
                 // Shifting back's slot right by 18 turns shift 19 into shift 1, the
                 // first-parameter slot of the child call. For example, 0x380000 >> 18 & 0xe gives
                 // 0xe.
@@ -253,16 +253,16 @@ public abstract class QuestionCardKt {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.B(composer, contentPolicy, setMeasurePolicy);
-            runtime.RuntimeHelpers.B(composer, contentLocalMap, setLocalMap);
+            runtime.RuntimeHelpers.set(composer, contentPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, contentLocalMap, setLocalMap);
             helpers.OutlinedHelpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
-            runtime.RuntimeHelpers.B(composer, contentMaterialized, setModifier);
+            runtime.RuntimeHelpers.set(composer, contentMaterialized, setModifier);
             composer.startReplaceGroup(-1483652915);
             // isRightPressed also shows the back row above and hides the bottom button below.
             // Header and spacers appear only when it is false.
             if (!isRightPressed) {
                 androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32));
-                app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(1852666932, new QuestionTextContent(lesson, questionType, shadow), composer), composer, 6);
+                app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.rememberComposableLambda(1852666932, new QuestionTextContent(lesson, questionType, shadow), composer), composer, 6);
                 androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
             }
             composer.end(false);
@@ -298,11 +298,11 @@ public abstract class QuestionCardKt {
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.B(composer, itemPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                runtime.RuntimeHelpers.B(composer, itemLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
-                runtime.RuntimeHelpers.t(composer, itemKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                runtime.RuntimeHelpers.set(composer, itemPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                runtime.RuntimeHelpers.set(composer, itemLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                runtime.RuntimeHelpers.set(composer, itemKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                 runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
-                runtime.RuntimeHelpers.B(composer, itemMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+                runtime.RuntimeHelpers.set(composer, itemMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 androidx.compose.ui.text.AnnotatedString itemText = parseEmphasis(item);
                 long itemFontSize = app.ui.ComposeScreens.intToSp(16);
                 androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.weight();
@@ -359,11 +359,11 @@ public abstract class QuestionCardKt {
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.B(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                runtime.RuntimeHelpers.B(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
-                runtime.RuntimeHelpers.t(composer, boxKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                runtime.RuntimeHelpers.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                runtime.RuntimeHelpers.set(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                runtime.RuntimeHelpers.set(composer, boxKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                 runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
-                runtime.RuntimeHelpers.B(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+                runtime.RuntimeHelpers.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 androidx.compose.foundation.layout.Arrangement.Vertical boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b;
                 // The single button calls finish on the last question and next otherwise.
                 app.ui.ComposeScreens.PlayCard(StringResources_androidKt.stringResource(R.string.btn_continue, composer), null, 0L, 0.0F, isLast ? finish : next,
@@ -383,7 +383,7 @@ public abstract class QuestionCardKt {
         // and defaults flags.
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuestionCardRestarter(lesson, questionType, isRightPressed, isLast, next, finish, back, changed, defaults);
+            scope.block = new QuestionCardRestarter(lesson, questionType, isRightPressed, isLast, next, finish, back, changed, defaults);
         }
     }
 

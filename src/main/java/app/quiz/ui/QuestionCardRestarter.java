@@ -34,8 +34,8 @@ public final class QuestionCardRestarter implements Function2<Object, Object, Ob
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
-        // Bit 0 is set on the stored changed flags before runtime.RuntimeHelpers.D; defaults passes through unchanged.
-        QuestionCardKt.QuestionCard(this.lesson, this.questionType, this.isRightPressed, this.isLast, this.onNext, this.onFinish, this.onBack, composer, runtime.RuntimeHelpers.D(this.changed | 1), this.defaults);
+        // Bit 0 is set on the stored changed flags before runtime.RuntimeHelpers.updateChangedFlags; defaults passes through unchanged.
+        QuestionCardKt.QuestionCard(this.lesson, this.questionType, this.isRightPressed, this.isLast, this.onNext, this.onFinish, this.onBack, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,9 +67,9 @@ public final class QuestionContent implements Function4<Object, Object, Object, 
         QuestionViewModel quizState = this.quizState;
         boolean invalid2 = invalid1 | composer.changedInstance(quizState) | composer.changedInstance(this.scope) | composer.changed(this.question);
         Object answerAction = composer.rememberedValue();
-        runtime.EmptyMarker empty = runtime.Composer.a;
+        runtime.EmptyMarker empty = runtime.Composer.Empty;
         // Rebuilt when any key differs or nothing is stored yet, which is when the slot equals
-        // runtime.Composer.a.
+        // runtime.Composer.Empty.
         if (invalid2 || answerAction == empty) {
             answerAction = new AnswerFeedback(this.prefs, this.soundPool, vibrator, this.onNext, quizState, this.scope, this.question);
             composer.updateRememberedValue(answerAction);

@@ -45,7 +45,7 @@ public final class RestartGroupLambda implements Function2<Object, Object, Objec
                 ((Integer) obj2).getClass();
                 // The saved changed flags are reused with bit 0 set, so the restarted call runs
                 // instead of skipping.
-                int flags = runtime.RuntimeHelpers.D(this.changed | 1);
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 Function1<Object, Object> onChange = (Function1<Object, Object>) this.block;
                 androidx.compose.ui.Modifier modifier = this.modifier;
                 AchievementsScreenKt.FilterChips((FilterChipState) this.content, this.enabled, onChange, modifier, composer, flags);
@@ -54,7 +54,7 @@ public final class RestartGroupLambda implements Function2<Object, Object, Objec
             default: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                int flags = runtime.RuntimeHelpers.D(this.changed | 1);
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 runtime.ComposableLambdaImpl block = (runtime.ComposableLambdaImpl) this.block;
                 androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(this.modifier, (androidx.compose.ui.Alignment) this.content, this.enabled, block, composer, flags);
                 return kotlin.Unit.INSTANCE;

@@ -158,7 +158,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             Integer boxedHash = hash;
             Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
-            RuntimeHelpers.setCompoundHash(composer, boxedHash, setHash);
+            RuntimeHelpers.set(composer, boxedHash, setHash);
 
             Function1<Object, Object> init = ComposeUiNode.APPLY_INIT;
             RuntimeHelpers.init(composer, init);
@@ -190,7 +190,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             RuntimeHelpers.set(composer, headerLocals, setLocals);
 
-            RuntimeHelpers.setCompoundHash(composer, headerHash, setHash);
+            RuntimeHelpers.set(composer, headerHash, setHash);
 
             RuntimeHelpers.init(composer, init);
 
@@ -323,7 +323,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             RuntimeHelpers.set(composer, buttonsLocals, setLocals);
 
-            RuntimeHelpers.setCompoundHash(composer, buttonsHash, setHash);
+            RuntimeHelpers.set(composer, buttonsHash, setHash);
 
             RuntimeHelpers.init(composer, init);
 
@@ -348,7 +348,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             RuntimeHelpers.set(composer, rowLocals, setLocals);
 
-            RuntimeHelpers.setCompoundHash(composer, rowHash, setHash);
+            RuntimeHelpers.set(composer, rowHash, setHash);
 
             RuntimeHelpers.init(composer, init);
 
@@ -416,7 +416,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             boolean anyChanged = activityChanged | composer.changed(resultLauncher);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The trophy action is rebuilt only on first composition or when activity, view model
             // or launcher change. Otherwise the button gets the same instance.
             if (anyChanged || remembered == empty) {
@@ -461,7 +461,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             }
             RuntimeHelpers.set(composer, footerPolicy, setMeasurePolicy);
             RuntimeHelpers.set(composer, footerLocals, setLocals);
-            RuntimeHelpers.setCompoundHash(composer, footerHash, setHash);
+            RuntimeHelpers.set(composer, footerHash, setHash);
             RuntimeHelpers.init(composer, init);
             RuntimeHelpers.set(composer, footerModifier, setModifier);
 
@@ -482,7 +482,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             }
             RuntimeHelpers.set(composer, firstTogglePolicy, setMeasurePolicy);
             RuntimeHelpers.set(composer, firstToggleLocals, setLocals);
-            RuntimeHelpers.setCompoundHash(composer, firstToggleHash, setHash);
+            RuntimeHelpers.set(composer, firstToggleHash, setHash);
             RuntimeHelpers.init(composer, init);
             RuntimeHelpers.set(composer, firstToggleModifier, setModifier);
 
@@ -537,7 +537,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
 
             RuntimeHelpers.set(composer, secondToggleLocals, setLocals);
 
-            RuntimeHelpers.setCompoundHash(composer, secondToggleHash, setHash);
+            RuntimeHelpers.set(composer, secondToggleHash, setHash);
 
             RuntimeHelpers.init(composer, init);
 

@@ -29,7 +29,7 @@ public final class ScrollOffsetUpdater implements Function1<Object, Object> {
                 mutableBooleanState.setValue(Boolean.TRUE);
                 runtime.SnapshotMutableFloatStateImpl floatState = scrollState;
                 // The offset is relative to the current value: 200 becomes 1280.
-                floatState.j(floatState.i() + 1080.0F);
+                floatState.setFloatValue(floatState.getFloatValue() + 1080.0F);
             }
         }
         return kotlin.Unit.INSTANCE;

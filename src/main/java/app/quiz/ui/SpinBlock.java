@@ -25,9 +25,9 @@ public final class SpinBlock implements Function1<Object, Object> {
                 androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // shrink by 10 % per layout pass while the text overflows, down to 9
-                if (result.hasVisualOverflow() && rotation.i() > 9.0f) {
+                if (result.hasVisualOverflow() && rotation.getFloatValue() > 9.0f) {
                     // For example, 12 becomes 10.8, then 9.72, then 9.
-                    rotation.j(RangesKt.coerceAtLeast(rotation.i() * 0.9f, 9.0f));
+                    rotation.setFloatValue(RangesKt.coerceAtLeast(rotation.getFloatValue() * 0.9f, 9.0f));
                 }
                 return unit;
             }
@@ -35,7 +35,7 @@ public final class SpinBlock implements Function1<Object, Object> {
                 androidx.compose.ui.geometry.Offset event = (androidx.compose.ui.geometry.Offset) obj;
                 int initialIndex = AchievementsScreenKt.initialIndex;
                 // Each event adds 180 with no wrap-around, so three events from 0 give 540.
-                rotation.j(rotation.i() + 180.0f);
+                rotation.setFloatValue(rotation.getFloatValue() + 180.0f);
                 return unit;
             }
         }

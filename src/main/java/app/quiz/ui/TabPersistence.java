@@ -39,7 +39,7 @@ public final class TabPersistence extends kotlin.coroutines.jvm.internal.Suspend
         GameUtils.throwCause(obj);
         Language language;
         // Same mapping as LanguageSync: index 1 is Spanish, anything else is English.
-        if (this.languageSource.i() == 1) {
+        if (this.languageSource.getIntValue() == 1) {
             language = Language.SPANISH;
         } else {
             language = Language.ENGLISH;
@@ -57,7 +57,7 @@ public final class TabPersistence extends kotlin.coroutines.jvm.internal.Suspend
         }
         // The tab is persisted on every run, even when the language is unchanged. languageSource
         // is read again here rather than reusing the earlier read.
-        this.prefs.edit().putInt("selectedMenuTab", this.languageSource.i()).apply();
+        this.prefs.edit().putInt("selectedMenuTab", this.languageSource.getIntValue()).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

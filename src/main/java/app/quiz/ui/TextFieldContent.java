@@ -34,9 +34,9 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        // Only changedFlags gets the OR with 1 and the pass through runtime.RuntimeHelpers.D; flags reaches
+        // Only changedFlags gets the OR with 1 and the pass through runtime.RuntimeHelpers.updateChangedFlags; flags reaches
         // TextField as given.
-        int updateChangedFlags = runtime.RuntimeHelpers.D(this.changedFlags | 1);
+        int updateChangedFlags = runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
         UiComponents.TextField(this.text, this.hint, this.singleLine, this.modifier, this.maxLength, this.onClick, composer, updateChangedFlags, this.flags);
         return kotlin.Unit.INSTANCE;
     }

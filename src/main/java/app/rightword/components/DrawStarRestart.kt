@@ -7,7 +7,7 @@ class DrawStarRestart(
     private val star: Star, private val width: Float, private val height: Float, private val changed: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        GameUtils.DrawStar(star, width, height, p1 as runtime.ComposerImpl, runtime.RuntimeHelpers.D(changed or 1))
+        GameUtils.DrawStar(star, width, height, p1 as runtime.ComposerImpl, runtime.RuntimeHelpers.updateChangedFlags(changed or 1))
         return kotlin.Unit
     }
 }

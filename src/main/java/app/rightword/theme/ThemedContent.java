@@ -12,7 +12,7 @@ public final class ThemedContent {
         Theme.appTheme(ScreenSingletons.content, composer, 6);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.achievement.DispatchLambda(changed);
+            scope.block = new app.achievement.DispatchLambda(changed);
         }
     }
 }

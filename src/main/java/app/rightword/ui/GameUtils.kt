@@ -103,12 +103,12 @@ abstract class GameUtils {
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val label = getStringResource(R.string.about_email, composer)
-                app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.c(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
+                app.rightword.theme.Theme.appTheme(runtime.ComposableLambdaKt.rememberComposableLambda(-70069209, BackBarContent(context, label, 2), composer), composer, 6)
                 app.quiz.ui.ComposeUtils.BackButton(onBack as kotlin.jvm.functions.Function0<*>, null, null, composer, 0, 4)
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ScreenRestart(changed, 0, onBack)
+                endRestartGroup.block = ScreenRestart(changed, 0, onBack)
             }
         }
 
@@ -171,7 +171,7 @@ abstract class GameUtils {
                 // the slot is empty. Otherwise the stored lambda is reused.
                 val clickChanged = (dirty1 and 0x380) == 256
                 var clickSlot = composer.rememberedValue()
-                if (clickChanged || clickSlot === runtime.Composer.a) {
+                if (clickChanged || clickSlot === runtime.Composer.Empty) {
                     clickSlot = ClickAction(onClick, 2)
                     composer.updateRememberedValue(clickSlot)
                 }
@@ -191,15 +191,15 @@ abstract class GameUtils {
                     composer.useNode()
                 }
                 val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
-                RuntimeHelpers.B(composer, rowPolicy, setMeasurePolicy)
+                RuntimeHelpers.set(composer, rowPolicy, setMeasurePolicy)
                 val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
-                RuntimeHelpers.B(composer, localMap, setLocalMap)
+                RuntimeHelpers.set(composer, localMap, setLocalMap)
                 val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-                RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
+                RuntimeHelpers.set(composer, compositeKeyHash, setCompositeKeyHash)
                 val applyUpdates = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT
                 RuntimeHelpers.x(composer, applyUpdates)
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
-                RuntimeHelpers.B(composer, rowModifier, setModifier)
+                RuntimeHelpers.set(composer, rowModifier, setModifier)
                 val iconPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(base, 10f, 0.0f, 0.0f, 0.0f, 14)
                 val iconSize = 36f
                 val iconBoxModifier = androidx.compose.foundation.layout.SizeKt.size(iconPadding, iconSize)
@@ -213,10 +213,10 @@ abstract class GameUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.B(composer, iconBoxPolicy, setMeasurePolicy)
-                RuntimeHelpers.B(composer, iconBoxLocalMap, setLocalMap)
+                RuntimeHelpers.set(composer, iconBoxPolicy, setMeasurePolicy)
+                RuntimeHelpers.set(composer, iconBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                RuntimeHelpers.B(composer, iconBoxMaterialized, setModifier)
+                RuntimeHelpers.set(composer, iconBoxMaterialized, setModifier)
                 if (icon is DrawableIcon) {
                     composer.startReplaceGroup(-2003609536)
                     ImageCanvasAndModifiers.Image(
@@ -257,10 +257,10 @@ abstract class GameUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.B(composer, textBoxPolicy, setMeasurePolicy)
-                RuntimeHelpers.B(composer, textBoxLocalMap, setLocalMap)
+                RuntimeHelpers.set(composer, textBoxPolicy, setMeasurePolicy)
+                RuntimeHelpers.set(composer, textBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(textBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                RuntimeHelpers.B(composer, textBoxMaterialized, setModifier)
+                RuntimeHelpers.set(composer, textBoxMaterialized, setModifier)
                 composer.startReplaceGroup(-1981383387)
                 val fontFamily = AppFonts.mainFamily
                 val fontSize = app.ui.ComposeScreens.intToSp(14)
@@ -295,7 +295,7 @@ abstract class GameUtils {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = TitledActionButtonRestart(
+                endRestartGroup.block = TitledActionButtonRestart(
                     icon, title, onClick, showArrow, selected, modifier1, changed, defaults
                 )
             }
@@ -311,7 +311,7 @@ abstract class GameUtils {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 composer.startReplaceGroup(-719279871)
                 var prefsSlot = composer.rememberedValue()
-                val empty = runtime.Composer.a
+                val empty = runtime.Composer.Empty
                 if (prefsSlot === empty) {
                     // The prefs instance is fetched once and stored, so later compositions reuse
                     // it.
@@ -353,15 +353,15 @@ abstract class GameUtils {
                     composer.useNode()
                 }
                 val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
-                RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy)
+                RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy)
                 val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
-                RuntimeHelpers.B(composer, localMap, setLocalMap)
+                RuntimeHelpers.set(composer, localMap, setLocalMap)
                 val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-                RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
+                RuntimeHelpers.set(composer, compositeKeyHash, setCompositeKeyHash)
                 val applyUpdates = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT
                 RuntimeHelpers.x(composer, applyUpdates)
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
-                RuntimeHelpers.B(composer, columnMaterialized, setModifier)
+                RuntimeHelpers.set(composer, columnMaterialized, setModifier)
                 val classicBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
                 val topStart = androidx.compose.ui.Alignment.TopStart
                 val classicBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false)
@@ -374,10 +374,10 @@ abstract class GameUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.B(composer, classicBoxPolicy, setMeasurePolicy)
-                RuntimeHelpers.B(composer, classicBoxLocalMap, setLocalMap)
+                RuntimeHelpers.set(composer, classicBoxPolicy, setMeasurePolicy)
+                RuntimeHelpers.set(composer, classicBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(classicBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                RuntimeHelpers.B(composer, classicBoxMaterialized, setModifier)
+                RuntimeHelpers.set(composer, classicBoxMaterialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b
                 val classicIcon = R.drawable.card_grammar_classic
                 composer.startReplaceGroup(-563691443)
@@ -442,10 +442,10 @@ abstract class GameUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.B(composer, modesBoxPolicy, setMeasurePolicy)
-                RuntimeHelpers.B(composer, modesBoxLocalMap, setLocalMap)
+                RuntimeHelpers.set(composer, modesBoxPolicy, setMeasurePolicy)
+                RuntimeHelpers.set(composer, modesBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(modesBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                RuntimeHelpers.B(composer, modesBoxMaterialized, setModifier)
+                RuntimeHelpers.set(composer, modesBoxMaterialized, setModifier)
                 val modesColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)
                 val modesColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), start, composer, 6)
                 val modesColumnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -457,10 +457,10 @@ abstract class GameUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.B(composer, modesColumnPolicy, setMeasurePolicy)
-                RuntimeHelpers.B(composer, modesColumnLocalMap, setLocalMap)
+                RuntimeHelpers.set(composer, modesColumnPolicy, setMeasurePolicy)
+                RuntimeHelpers.set(composer, modesColumnLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(modesColumnHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                RuntimeHelpers.B(composer, modesColumnMaterialized, setModifier)
+                RuntimeHelpers.set(composer, modesColumnMaterialized, setModifier)
                 val triviaIcon = R.drawable.card_trivia
                 composer.startReplaceGroup(-1036704801)
                 val triviaChanged = callbackBits == 4
@@ -517,10 +517,10 @@ abstract class GameUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.B(composer, pairRowPolicy, setMeasurePolicy)
-                RuntimeHelpers.B(composer, pairRowLocalMap, setLocalMap)
+                RuntimeHelpers.set(composer, pairRowPolicy, setMeasurePolicy)
+                RuntimeHelpers.set(composer, pairRowLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(pairRowHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                RuntimeHelpers.B(composer, pairRowMaterialized, setModifier)
+                RuntimeHelpers.set(composer, pairRowMaterialized, setModifier)
                 val weighted = RowScopeInstance.weight()
                 val fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight
                 val synonymsModifier = weighted.d(fillHeight)
@@ -586,7 +586,7 @@ abstract class GameUtils {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = GameSelectionRestart(onGameSelected, changed, 1)
+                endRestartGroup.block = GameSelectionRestart(onGameSelected, changed, 1)
             }
         }
 
@@ -604,7 +604,7 @@ abstract class GameUtils {
                 val saver = Saver(saverState, 17, restore)
                 val contextChanged = composer.changedInstance(context)
                 var factorySlot = composer.rememberedValue()
-                val empty = runtime.Composer.a
+                val empty = runtime.Composer.Empty
                 // The factory is rebuilt when the context changes. The graph builder is rebuilt
                 // when the nav controller instance changes.
                 if (contextChanged || factorySlot === empty) {
@@ -625,7 +625,7 @@ abstract class GameUtils {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = AppNavHostRestart(changed, 1)
+                endRestartGroup.block = AppNavHostRestart(changed, 1)
             }
         }
 
@@ -642,13 +642,13 @@ abstract class GameUtils {
                 // The splash effect is rebuilt only when onFinished's change bits read 4 or no
                 // effect is stored yet.
                 var effectSlot = composer.rememberedValue()
-                if (callbackChanged || effectSlot === runtime.Composer.a) {
+                if (callbackChanged || effectSlot === runtime.Composer.Empty) {
                     effectSlot = SplashDelayEffect(onFinished, null)
                     composer.updateRememberedValue(effectSlot)
                 }
                 val effect = effectSlot as (Any?, Any?) -> Any?
                 composer.end(false)
-                RuntimeHelpers.f(composer, unit, effect)
+                RuntimeHelpers.LaunchedEffect(composer, unit, effect)
                 val base = androidx.compose.ui.Modifier.Companion.INSTANCE
                 val background = androidx.compose.ui.draw.DrawModifiers.paint(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, IconsAndPainterResource.D(R.drawable.main_bg, composer, 0), null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 54)
                 val boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
@@ -663,15 +663,15 @@ abstract class GameUtils {
                     composer.useNode()
                 }
                 val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
-                RuntimeHelpers.B(composer, boxPolicy, setMeasurePolicy)
+                RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy)
                 val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
-                RuntimeHelpers.B(composer, localMap, setLocalMap)
+                RuntimeHelpers.set(composer, localMap, setLocalMap)
                 val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-                RuntimeHelpers.t(composer, compositeKeyHash, setCompositeKeyHash)
+                RuntimeHelpers.set(composer, compositeKeyHash, setCompositeKeyHash)
                 val applyUpdates = androidx.compose.ui.node.ComposeUiNode.APPLY_INIT
                 RuntimeHelpers.x(composer, applyUpdates)
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
-                RuntimeHelpers.B(composer, boxMaterialized, setModifier)
+                RuntimeHelpers.set(composer, boxMaterialized, setModifier)
                 val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
                 val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(-40f), centerHorizontally, composer, 54)
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -683,10 +683,10 @@ abstract class GameUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.B(composer, columnPolicy, setMeasurePolicy)
-                RuntimeHelpers.B(composer, columnLocalMap, setLocalMap)
+                RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy)
+                RuntimeHelpers.set(composer, columnLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, applyUpdates)
-                RuntimeHelpers.B(composer, columnMaterialized, setModifier)
+                RuntimeHelpers.set(composer, columnMaterialized, setModifier)
                 ImageCanvasAndModifiers.Image(
                     IconsAndPainterResource.D(R.drawable.cloud, composer, 0),
                     null,
@@ -716,7 +716,7 @@ abstract class GameUtils {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ScreenRestart(changed, 2, onFinished)
+                endRestartGroup.block = ScreenRestart(changed, 2, onFinished)
             }
         }
 
@@ -738,7 +738,7 @@ abstract class GameUtils {
             } else {
                 composer.startReplaceGroup(-1893960316)
                 var starsSlot = composer.rememberedValue()
-                val empty = runtime.Composer.a
+                val empty = runtime.Composer.Empty
                 // The 80 stars are generated only while the slot is empty and then kept, so
                 // recompositions do not move them.
                 if (starsSlot === empty) {
@@ -768,13 +768,13 @@ abstract class GameUtils {
                 }
                 val effect = effectSlot as (Any?, Any?) -> Any?
                 composer.end(false)
-                RuntimeHelpers.f(composer, unit, effect)
-                androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, false, runtime.ComposableLambdaKt.c(-1348729808, StarFieldContent(0, stars), composer), composer, 3078)
+                RuntimeHelpers.LaunchedEffect(composer, unit, effect)
+                androidx.compose.foundation.layout.LayoutHelpers.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, false, runtime.ComposableLambdaKt.rememberComposableLambda(-1348729808, StarFieldContent(0, stars), composer), composer, 3078)
                 count = 80
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = StarFieldRestart(count, onFinished, changed, 1)
+                endRestartGroup.block = StarFieldRestart(count, onFinished, changed, 1)
             }
         }
 
@@ -801,9 +801,9 @@ abstract class GameUtils {
                 // The visibility state and the fade effect are created only while their slots are
                 // empty. They are never rebuilt for a new star, width or height.
                 var visibleSlot = composer.rememberedValue()
-                val empty = runtime.Composer.a
+                val empty = runtime.Composer.Empty
                 if (visibleSlot === empty) {
-                    visibleSlot = RuntimeHelpers.v(false)
+                    visibleSlot = RuntimeHelpers.mutableStateOf(false)
                     composer.updateRememberedValue(visibleSlot)
                 }
                 val visible = visibleSlot as MutableState<Any?>
@@ -826,7 +826,7 @@ abstract class GameUtils {
                 }
                 val effect = effectSlot as (Any?, Any?) -> Any?
                 composer.end(false)
-                RuntimeHelpers.f(composer, unit, effect)
+                RuntimeHelpers.LaunchedEffect(composer, unit, effect)
                 // Alpha rises quadratically until the midpoint of the fade, then falls the same way.
                 val alpha: Float
                 // Worked values: fade 0.25 gives ramp 0.5 and alpha 0.25, fade 0.5 gives alpha 1,
@@ -860,7 +860,7 @@ abstract class GameUtils {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = DrawStarRestart(star, width, height, changed)
+                endRestartGroup.block = DrawStarRestart(star, width, height, changed)
             }
         }
 

@@ -16,6 +16,6 @@ fun ProgressBars(value: Int, changed: Int, composer: runtime.ComposerImpl, modif
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { c, _ -> ProgressBars(value, runtime.RuntimeHelpers.D(changed or 1), c as runtime.ComposerImpl, modifier); kotlin.Unit }
+        scope.block = { c, _ -> ProgressBars(value, runtime.RuntimeHelpers.updateChangedFlags(changed or 1), c as runtime.ComposerImpl, modifier); kotlin.Unit }
     }
 }

@@ -22,7 +22,7 @@ public final class ToggleRenderer implements Function2<Object, Object, Object> {
         ((Integer) obj2).intValue();
         // The flags are ORed with 1 and passed through runtime.RuntimeHelpers.D. The Integer argument is unboxed
         // and ignored.
-        UiComponents.ToggleButton(this.enabled, this.onAction, composer, runtime.RuntimeHelpers.D(this.changedFlags | 1));
+        UiComponents.ToggleButton(this.enabled, this.onAction, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

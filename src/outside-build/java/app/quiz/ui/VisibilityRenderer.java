@@ -21,7 +21,7 @@ public final class VisibilityRenderer implements Function2<Object, Object, Objec
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // VisibilityContent takes the flags first and the composer before the visibility flag.
-        UiComponents.VisibilityContent(runtime.RuntimeHelpers.D(this.changedFlags | 1), composer, this.visible);
+        UiComponents.VisibilityContent(runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1), composer, this.visible);
         return kotlin.Unit.INSTANCE;
     }
 }

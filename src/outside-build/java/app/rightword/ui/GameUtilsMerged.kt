@@ -217,7 +217,7 @@ abstract class GameUtils {
                         A1.b_2.a.a(entry),
                         AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)
                     ),
-                    runtime.ComposableLambdaKt.c(-52928304, A0.H_2(stateHolder, 3, content), composer),
+                    runtime.ComposableLambdaKt.rememberComposableLambda(-52928304, A0.H_2(stateHolder, 3, content), composer),
                     composer,
                     56
                 )

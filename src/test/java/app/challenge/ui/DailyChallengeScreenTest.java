@@ -36,7 +36,7 @@ public class DailyChallengeScreenTest {
     public void thePanelShowsTheWeekAndPressingADayThenPlayStartsThatDay() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         DailyChallengeViewModel viewModel = new DailyChallengeViewModel(activity.getApplication());
-        androidx.compose.runtime.MutableState panelShown = runtime.RuntimeHelpers.v(true);
+        androidx.compose.runtime.MutableState panelShown = runtime.RuntimeHelpers.mutableStateOf(true);
         List<Object> started = new ArrayList<>();
         Function5<Object, Object, Object, Object, Object, Object> startGame = (type, language, index, day, mode) -> {
             started.addAll(Arrays.asList(type, index, day, mode));

@@ -40,7 +40,7 @@ class DailyChallengeCheckerTest {
                 counters[type.ordinal].value = own
                 DailyChallengeChecker(
                     Challenge(type.ordinal, type, 5, QuestionType.SYNONYMS), viewModel, app,
-                    runtime.RuntimeHelpers.v(viewModel.correctCount.value) as MutableState<Int>, runtime.RuntimeHelpers.v(false) as MutableState<Boolean>,
+                    runtime.RuntimeHelpers.mutableStateOf(viewModel.correctCount.value) as MutableState<Int>, runtime.RuntimeHelpers.mutableStateOf(false) as MutableState<Boolean>,
                     Language.ENGLISH, type.ordinal
                 )()
                 assertEquals(own == 5, viewModel.isFinished.value)

@@ -17,8 +17,8 @@ public class PreferenceSaverTest {
     @Test
     public void aSettingsSwitchSetsItsStateAndItsOwnPreference() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rightword_prefs", Context.MODE_PRIVATE);
-        MutableState sound = (MutableState) runtime.RuntimeHelpers.v(true);
-        MutableState vibrate = (MutableState) runtime.RuntimeHelpers.v(false);
+        MutableState sound = (MutableState) runtime.RuntimeHelpers.mutableStateOf(true);
+        MutableState vibrate = (MutableState) runtime.RuntimeHelpers.mutableStateOf(false);
         new PreferenceSaver(prefs, sound, 0).invoke(false);
         new PreferenceSaver(prefs, vibrate, 1).invoke(true);
         assertEquals(false, sound.getValue());

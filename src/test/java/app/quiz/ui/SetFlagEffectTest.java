@@ -26,7 +26,7 @@ public class SetFlagEffectTest {
         runtime.SnapshotMutableStateImpl adEnabled = runtime.RuntimeHelpers.mutableStateOf(false);
         ComponentActivityKt.setContent(activity, null, () -> {
             runtime.ComposerImpl composer = Host.current();
-            runtime.RuntimeHelpers.launchedEffect(composer, showAd.getValue(), new SetFlagEffect(showAd, adEnabled, null));
+            runtime.RuntimeHelpers.LaunchedEffect(composer, showAd.getValue(), new SetFlagEffect(showAd, adEnabled, null));
             androidx.compose.material3.TextKt.Text((Boolean) adEnabled.getValue() ? "ads on" : "ads off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
             return kotlin.Unit.INSTANCE;

@@ -19,8 +19,8 @@ import org.junit.Test;
 public class StateUpdateActionTest {
     @Test
     public void playingTheDailyChallengeClosesThePanelAndStartsTheSelectedDayInClassicMode() {
-        androidx.compose.runtime.MutableState uiState = runtime.RuntimeHelpers.v(new UiState(new ArrayList(), false, 0, 3, 0, Language.SPANISH));
-        androidx.compose.runtime.MutableState panelShown = runtime.RuntimeHelpers.v(true);
+        androidx.compose.runtime.MutableState uiState = runtime.RuntimeHelpers.mutableStateOf(new UiState(new ArrayList(), false, 0, 3, 0, Language.SPANISH));
+        androidx.compose.runtime.MutableState panelShown = runtime.RuntimeHelpers.mutableStateOf(true);
         List<Object> started = new ArrayList<>();
         Function5<Object, Object, Object, Object, Object, Object> startGame = (type, language, index, day, mode) -> {
             started.addAll(Arrays.asList(type, language, index, day, mode));

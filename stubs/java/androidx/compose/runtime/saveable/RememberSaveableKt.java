@@ -12,7 +12,7 @@ public final class RememberSaveableKt {
     /** rememberSaveable(inputs, saver, key, init). */
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0<Object> init, runtime.ComposerImpl composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
-        if (value == runtime.Composer.a) {
+        if (value == runtime.Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

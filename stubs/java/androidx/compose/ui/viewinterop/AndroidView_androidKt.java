@@ -11,7 +11,7 @@ public final class AndroidView_androidKt {
             runtime.ComposerImpl composer, int changed) {
         runtime.ComposerImpl c = composer;
         Object view = c.rememberedValue();
-        if (view == runtime.Composer.a) {
+        if (view == runtime.Composer.Empty) {
             view = factory.invoke(c.host.activity);
             c.updateRememberedValue(view);
         }
