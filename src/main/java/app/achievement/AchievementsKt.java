@@ -127,7 +127,7 @@ public abstract class AchievementsKt {
                     androidx.compose.ui.Modifier sized = SizeKt.size(modifier, badgeSize);
                     // Earlier badges are drawn above later ones
                     float zIndex = shown.size() - index;
-                    androidx.compose.foundation.ImageCanvasAndModifiers.Image(painter, null, sized.d(new androidx.compose.ui.ZIndexElement(zIndex)), null, null, 0.0F, null, composer, 56, 120);
+                    androidx.compose.foundation.ImageCanvasAndModifiers.Image(painter, null, sized.then(new androidx.compose.ui.ZIndexElement(zIndex)), null, null, 0.0F, null, composer, 56, 120);
                 }
                 composer.end(false);
                 index = next;
@@ -303,7 +303,7 @@ public abstract class AchievementsKt {
             }
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) remembered;
             composer.end(false);
-            androidx.compose.ui.Modifier clickable = bordered.d(androidx.compose.foundation.ImageCanvasAndModifiers.clickable(modifier, interactionSource, null, false, null, onClick, 28));
+            androidx.compose.ui.Modifier clickable = bordered.then(androidx.compose.foundation.ImageCanvasAndModifiers.clickable(modifier, interactionSource, null, false, null, onClick, 28));
             composer.end(false);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -16,7 +16,7 @@ public final class ImageCanvasAndModifiers {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        return enabled ? modifier.d(new engine.Element(androidx.compose.ui.Modifier.Companion.INSTANCE, "clickable", onClick)) : modifier;
+        return enabled ? modifier.then(new engine.Element(androidx.compose.ui.Modifier.Companion.INSTANCE, "clickable", onClick)) : modifier;
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with

@@ -16,6 +16,6 @@ public final class MaterializeLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object acc, Object element) {
-        return ((androidx.compose.ui.Modifier) acc).d((androidx.compose.ui.Modifier) element);
+        return ((androidx.compose.ui.Modifier) acc).then((androidx.compose.ui.Modifier) element);
     }
 }

@@ -3,8 +3,8 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    /** then. */
-    default Modifier d(Modifier other) {
+    /** then(other): this modifier followed by other. */
+    default Modifier then(Modifier other) {
         return other instanceof Companion ? this : new engine.Element(this, "then", other);
     }
 
@@ -26,7 +26,7 @@ public interface Modifier {
         }
 
         @Override
-        public Modifier d(Modifier other) {
+        public Modifier then(Modifier other) {
             return other;
         }
 

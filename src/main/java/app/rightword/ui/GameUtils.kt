@@ -523,7 +523,7 @@ abstract class GameUtils {
                 RuntimeHelpers.set(composer, pairRowMaterialized, setModifier)
                 val weighted = RowScopeInstance.weight()
                 val fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight
-                val synonymsModifier = weighted.d(fillHeight)
+                val synonymsModifier = weighted.then(fillHeight)
                 composer.startReplaceGroup(-1446534272)
                 val synonymsChanged = callbackBits == 4
                 var synonymsSlot = composer.rememberedValue()
@@ -534,7 +534,7 @@ abstract class GameUtils {
                 val onSynonyms = synonymsSlot as () -> Any?
                 composer.end(false)
                 UiComponents.TextField("Sin\u00f3nimos", "Palabras similares", false, synonymsModifier, null, onSynonyms, composer, 54, 20)
-                val antonymsModifier = RowScopeInstance.weight().d(fillHeight)
+                val antonymsModifier = RowScopeInstance.weight().then(fillHeight)
                 composer.startReplaceGroup(-1446522688)
                 val antonymsChanged = callbackBits == 4
                 var antonymsSlot = composer.rememberedValue()
