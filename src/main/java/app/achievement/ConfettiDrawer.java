@@ -52,7 +52,7 @@ public final class ConfettiDrawer implements Function1<Object, Object> {
                 float rectY = -particle.pHeight / 2.0f;
                 // Each long packs two floats, x or width in the high 32 bits and y or height in
                 // the low 32. The rect is centred on the translated origin with corner radius 4.
-                androidx.compose.ui.graphics.drawscope.DrawScope.j(canvas, color, ((long) Float.floatToRawIntBits(rectX) << 32) | (Float.floatToRawIntBits(rectY) & 4294967295L), ((long) Float.floatToRawIntBits(particle.pWidth) << 32) | (Float.floatToRawIntBits(particle.pHeight) & 4294967295L), ((long) Float.floatToRawIntBits(4.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L), 240);
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(canvas, color, ((long) Float.floatToRawIntBits(rectX) << 32) | (Float.floatToRawIntBits(rectY) & 4294967295L), ((long) Float.floatToRawIntBits(particle.pWidth) << 32) | (Float.floatToRawIntBits(particle.pHeight) & 4294967295L), ((long) Float.floatToRawIntBits(4.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L), 240);
             } finally {
                 drawContext.b().l();
                 drawContext.n(saved);

@@ -3,6 +3,7 @@ package app.achievement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import runtime.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutHelpers;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,16 +19,16 @@ public abstract class ParticleEffects {
 
     // Palette the confetti colors are picked from
     public static final List COLORS = CollectionsKt.listOf(new Color[]{
-            new Color(Color.fromArgb(4294929259L)),
-            new Color(Color.fromArgb(4294960749L)),
-            new Color(Color.fromArgb(4283354564L)),
-            new Color(Color.fromArgb(4282759121L)),
-            new Color(Color.fromArgb(4294929309L)),
-            new Color(Color.fromArgb(4288073396L)),
-            new Color(Color.fromArgb(4294433903L)),
-            new Color(Color.fromArgb(4291054936L)),
-            new Color(Color.fromArgb(4280064817L)),
-            new Color(Color.fromArgb(4294555437L))});
+            new Color(ColorKt.Color(4294929259L)),
+            new Color(ColorKt.Color(4294960749L)),
+            new Color(ColorKt.Color(4283354564L)),
+            new Color(ColorKt.Color(4282759121L)),
+            new Color(ColorKt.Color(4294929309L)),
+            new Color(ColorKt.Color(4288073396L)),
+            new Color(ColorKt.Color(4294433903L)),
+            new Color(ColorKt.Color(4291054936L)),
+            new Color(ColorKt.Color(4280064817L)),
+            new Color(ColorKt.Color(4294555437L))});
 
     /**
      * The overlay always gets 90 particles, whatever count is passed. On the non-skipping path,

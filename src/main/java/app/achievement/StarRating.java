@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ImageCanvasAndModifiers;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutHelpers;
@@ -82,7 +83,7 @@ public final class StarRating implements Function3<Object, Object, Object, Objec
             Modifier centeredTrack = box.align(track, center);
             long accent = AppColors.ACCENT;
             long faded = Color.copy(0.15f, accent);
-            Shape rectangle = Color.RECTANGLE;
+            Shape rectangle = ColorKt.RectangleShape;
             // The faded 15% accent track is drawn first, then the filled bar on top, so the order
             // matters.
             BoxKt.Box(ImageCanvasAndModifiers.background(centeredTrack, faded, rectangle), composer, 0);

@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function1 {
                     fillColors[0] = new androidx.compose.ui.graphics.Color(fillStart);
                     long fillEnd = androidx.compose.ui.graphics.Color.Transparent;
                     fillColors[1] = new androidx.compose.ui.graphics.Color(fillEnd);
-                    androidx.compose.ui.graphics.drawscope.DrawScope.y($this$drawWithContent, androidx.compose.ui.graphics.Brush.verticalGradient(CollectionsKt.listOf(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawRect($this$drawWithContent, androidx.compose.ui.graphics.Brush.verticalGradient(CollectionsKt.listOf(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
                     float strokeWidth = $this$drawWithContent.q(1);
                     float cornerRadius = $this$drawWithContent.q(12);
                     long borderStart = androidx.compose.ui.graphics.Color.copy(0.55F, baseColor);
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function1 {
                     float height = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - strokeWidth;
                     long widthBits = Float.floatToRawIntBits(width);
                     // border drawn inset by half the stroke width so it stays inside the bounds
-                    androidx.compose.ui.graphics.drawscope.DrawScope.D($this$drawWithContent, borderBrush, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32,
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect($this$drawWithContent, borderBrush, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32,
                             (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
                             new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0F, 0, 0, 30), 208);
                     return unit;

@@ -808,7 +808,7 @@ abstract class GameUtils {
                 }
                 val visible = visibleSlot as MutableState<Any?>
                 composer.end(false)
-                val fade = androidx.compose.animation.core.AnimateAsStateKt.b(
+                val fade = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
                     if (visible.value as Boolean) 1.0f else 0.0f,
                     androidx.compose.animation.core.AnimationSpecKt.p(1000, 0, androidx.compose.animation.core.EasingKt.FastOutSlowInEasing, 2),
                     "starFade",

@@ -7,10 +7,6 @@ public final class AnimateAsStateKt {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label, finishedListener) with defaults. */
-    public static androidx.compose.runtime.State b(float target, AnimationSpec spec, String label, Object finishedListener, runtime.ComposerImpl composer, int changed, int defaults) {
-        return engine.Settled.at(composer, target);
-    }
-
     public static androidx.compose.runtime.State animateFloatAsState(float target, Object spec, String label, Object finishedListener,
             runtime.ComposerImpl composer, int changed, int defaults) {
         return engine.Settled.at(composer, target);

@@ -19,8 +19,6 @@ public final class Color {
     public static final int DEFAULT_STROKE_CAP = 0;
     /** The index of the Unspecified colour space id. */
     public static final int unspecifiedIndex = 0;
-    /** RectangleShape. */
-    public static final Shape RECTANGLE = ColorKt.RectangleShape;
 
     /** The boxed colour value (value, also read as a_3). */
     public final long value;
@@ -48,11 +46,6 @@ public final class Color {
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
                 + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
-    }
-
-    /** Color(argb). */
-    public static long fromArgb(long argb) {
-        return ColorKt.Color(argb);
     }
 
     /** hsv(hue, 1, 1): the colour of a hue in degrees. */

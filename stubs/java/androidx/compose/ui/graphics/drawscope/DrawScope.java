@@ -32,20 +32,15 @@ public class DrawScope {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style) with defaults. */
-    public static void y(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    public static void drawRect(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, style) with defaults. */
-    public static void D(Object scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
-    }
-
-    /** drawRoundRect(color, topLeft, size, cornerRadius) with defaults. */
-    public static void j(Object scope, long color, long topLeft, long size, long cornerRadius, int mask) {
+    public static void drawRoundRect(Object scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius) with defaults. */
     public static void drawRoundRect(Object scope, long color, long topLeft, long size, long cornerRadius, int mask) {
-        j(scope, color, topLeft, size, cornerRadius, mask);
     }
 
     /** drawCircle(color, radius, center, alpha) with defaults. */
