@@ -38,15 +38,15 @@ public final class ConfettiDrawer implements Function1<Object, Object> {
             float alpha = prog > 0.65f ? RangesKt.coerceAtLeast(1.0f - (prog - 0.65f) / 0.35f, 0.0f) : 1.0f;
             // Rotation grows with elapsed seconds, e.g. 1500 ms at 120 deg/s gives 180 degrees.
             float rot = ((float) elapsed / 1000.0f) * particle.rotSpeedDegS;
-            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvas.x();
-            long saved = drawContext.g();
+            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvas.getDrawContext();
+            long saved = drawContext.getSize();
             // Saved here and restored in finally, so one particle's translate and rotate never
             // carry over to the next, even if drawing throws.
-            drawContext.b().n();
+            drawContext.getCanvas().save();
             try {
-                androidx.compose.ui.graphics.drawscope.DrawTransform t = (androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.k;
-                t.y(x, y);
-                t.v(rot, 0L);
+                androidx.compose.ui.graphics.drawscope.DrawTransform t = (androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.transform;
+                t.translate(x, y);
+                t.rotate(rot, 0L);
                 long color = androidx.compose.ui.graphics.Color.copy(alpha, particle.color);
                 float rectX = -particle.pWidth / 2.0f;
                 float rectY = -particle.pHeight / 2.0f;
@@ -54,8 +54,8 @@ public final class ConfettiDrawer implements Function1<Object, Object> {
                 // the low 32. The rect is centred on the translated origin with corner radius 4.
                 androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(canvas, color, ((long) Float.floatToRawIntBits(rectX) << 32) | (Float.floatToRawIntBits(rectY) & 4294967295L), ((long) Float.floatToRawIntBits(particle.pWidth) << 32) | (Float.floatToRawIntBits(particle.pHeight) & 4294967295L), ((long) Float.floatToRawIntBits(4.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L), 240);
             } finally {
-                drawContext.b().l();
-                drawContext.n(saved);
+                drawContext.getCanvas().restore();
+                drawContext.setSize(saved);
             }
         }
         return kotlin.Unit.INSTANCE;

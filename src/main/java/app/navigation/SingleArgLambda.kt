@@ -52,7 +52,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 // the same stop.
                 val colors = ArrayList<androidx.compose.ui.graphics.Color>(stops.size)
                 for (index in stops.indices) {
-                    colors.add(androidx.compose.ui.graphics.Color(stops[index].second.a_3))
+                    colors.add(androidx.compose.ui.graphics.Color(stops[index].second.value))
                 }
                 val offsets = ArrayList<Float>(stops.size)
                 for (index in stops.indices) {
@@ -65,18 +65,18 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                     androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.25f, androidx.compose.ui.graphics.Color.Black))
                 )
                 val drawScope = scope.k
-                // The low 32 bits of drawScope.c() hold its second packed float.
-                val ringBrush = androidx.compose.ui.graphics.Brush.verticalGradient(ringColors, Float.fromBits((drawScope.c() and 0xffffffffL).toInt()), 8)
+                // The low 32 bits of drawScope.size hold its second packed float.
+                val ringBrush = androidx.compose.ui.graphics.Brush.verticalGradient(ringColors, Float.fromBits((drawScope.size and 0xffffffffL).toInt()), 8)
                 // Subtracting half the stroke width pulls the circle inward; with 100 from androidx.compose.ui.geometry.Size.minDimension
                 // and a stroke width of 4 the radius is 48.
-                val radius = androidx.compose.ui.geometry.Size.minDimension(drawScope.c()) / 2.0f - strokeWidth / 2.0f
-                // The center halves each packed component of drawScope.c() and repacks the halves
+                val radius = androidx.compose.ui.geometry.Size.minDimension(drawScope.size) / 2.0f - strokeWidth / 2.0f
+                // The center halves each packed component of drawScope.size and repacks the halves
                 // in the same high/low layout.
-                val centerX = Float.fromBits((drawScope.c() shr 32).toInt()) / 2.0f
-                val centerY = Float.fromBits((drawScope.c() and 0xffffffffL).toInt()) / 2.0f
+                val centerX = Float.fromBits((drawScope.size shr 32).toInt()) / 2.0f
+                val centerY = Float.fromBits((drawScope.size and 0xffffffffL).toInt()) / 2.0f
                 val center = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
                 val stroke = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30)
-                drawScope.k.c.i(radius, center, drawScope.d(ringBrush, stroke, 1.0f, null, 3, 1))
+                drawScope.k.c.drawCircle(radius, center, drawScope.configurePaint(ringBrush, stroke, 1.0f, null, 3, 1))
                 Unit
             }
 

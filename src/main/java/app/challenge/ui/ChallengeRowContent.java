@@ -184,22 +184,22 @@ public final class ChallengeRowContent implements Function2<Object, Object, Obje
                      // Coordinates are in the 24-unit viewport passed to the builder. The first
                      // closed subpath is the circle around (12,12) with radius 10, and the second
                      // is the check mark.
-                     path.h(12.0F, 2.0F);
-                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                     path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                     path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                     path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                     path.a();
-                     path.h(10.0F, 17.0F);
-                     path.g(-5.0F, -5.0F);
-                     path.g(1.41F, -1.41F);
-                     path.f(10.0F, 14.17F);
-                     path.g(7.59F, -7.59F);
-                     path.f(19.0F, 8.0F);
-                     path.g(-9.0F, 9.0F);
-                     path.a();
-                     androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, checkBrush);
-                     checkIcon = builder.b();
+                     path.moveTo(12.0F, 2.0F);
+                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                     path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                     path.close();
+                     path.moveTo(10.0F, 17.0F);
+                     path.lineToRelative(-5.0F, -5.0F);
+                     path.lineToRelative(1.41F, -1.41F);
+                     path.lineTo(10.0F, 14.17F);
+                     path.lineToRelative(7.59F, -7.59F);
+                     path.lineTo(19.0F, 8.0F);
+                     path.lineToRelative(-9.0F, 9.0F);
+                     path.close();
+                     androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, checkBrush);
+                     checkIcon = builder.build();
                      ComposeScreens.blockIconCache = checkIcon;
                   }
                   IconKt.Icon(checkIcon, null, SizeKt.size(companion, 16), rowColor, composer, 432, 0);

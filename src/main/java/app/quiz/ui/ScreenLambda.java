@@ -112,8 +112,8 @@ public final class ScreenLambda implements Function1 {
                     float halfStroke = strokeWidth / 2.0F;
                     long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
                     androidx.compose.ui.graphics.drawscope.DrawScope drawScope = $this$drawWithContent.k;
-                    float width = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - strokeWidth;
-                    float height = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - strokeWidth;
+                    float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - strokeWidth;
+                    float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - strokeWidth;
                     long widthBits = Float.floatToRawIntBits(width);
                     // border drawn inset by half the stroke width so it stays inside the bounds
                     androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect($this$drawWithContent, borderBrush, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32,

@@ -20,13 +20,11 @@ public final class Color {
     /** The index of the Unspecified colour space id. */
     public static final int unspecifiedIndex = 0;
 
-    /** The boxed colour value (value, also read as a_3). */
+    /** The boxed colour value. */
     public final long value;
-    public final long a_3;
 
     public Color(long value) {
         this.value = value;
-        a_3 = value;
     }
 
     /** copy(alpha = alpha) of an sRGB colour. */

@@ -4,8 +4,6 @@ package androidx.compose.ui.graphics.drawscope;
 
 public class DrawContext {
     public final Object transform = new DrawTransform();
-    /** transform. */
-    public final Object k = transform;
     private final DrawScope.Canvas canvas = new DrawScope.Canvas();
     private long size;
 
@@ -19,20 +17,5 @@ public class DrawContext {
 
     public DrawScope.Canvas getCanvas() {
         return canvas;
-    }
-
-    /** size. */
-    public long g() {
-        return getSize();
-    }
-
-    /** setSize. */
-    public void n(long size) {
-        setSize(size);
-    }
-
-    /** canvas. */
-    public DrawScope.Canvas b() {
-        return getCanvas();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (CanvasDrawScope) and its outlined
-// default methods, under the names the code calls them by. The headless engine runs no draw block,
+// default methods. The headless engine runs no draw block,
 // so drawing does nothing and the size is zero.
 package androidx.compose.ui.graphics.drawscope;
 
@@ -9,26 +9,18 @@ public class DrawScope {
     private final DrawContext context = new DrawContext();
 
     /** size. */
-    public long c() {
+    public long getSize() {
         return 0L;
     }
 
     /** configurePaint(brush, style, alpha, colorFilter, blendMode, filterQuality). */
-    public Object d(Object brush, Object style, float alpha, Object colorFilter, int blendMode, int filterQuality) {
+    public Object configurePaint(Object brush, Object style, float alpha, Object colorFilter, int blendMode, int filterQuality) {
         return null;
     }
 
     /** drawContext. */
-    public DrawContext x() {
-        return context;
-    }
-
     public DrawContext getDrawContext() {
-        return x();
-    }
-
-    public long getSize() {
-        return c();
+        return context;
     }
 
     /** drawRect(brush, topLeft, size, alpha, style) with defaults. */
@@ -57,23 +49,15 @@ public class DrawScope {
 
     public static final class Canvas {
         /** drawCircle(radius, center, paint). */
-        public void i(float radius, long center, Object paint) {
+        public void drawCircle(float radius, long center, Object paint) {
         }
 
         /** save. */
-        public void n() {
+        public void save() {
         }
 
         /** restore. */
-        public void l() {
-        }
-
-        public void save() {
-            n();
-        }
-
         public void restore() {
-            l();
         }
     }
 }

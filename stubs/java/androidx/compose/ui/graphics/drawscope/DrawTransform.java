@@ -4,18 +4,10 @@ package androidx.compose.ui.graphics.drawscope;
 
 public class DrawTransform {
     /** translate(left, top). */
-    public void y(float left, float top) {
+    public void translate(float left, float top) {
     }
 
     /** rotate(degrees, pivot). */
-    public void v(float degrees, long pivot) {
-    }
-
-    public void translate(float left, float top) {
-        y(left, top);
-    }
-
     public void rotate(float degrees, long pivot) {
-        v(degrees, pivot);
     }
 }

@@ -40,21 +40,13 @@ public class ImageVector {
         }
 
         /** addPath(pathData, fill) with defaults. */
-        public static void a(Builder builder, List<?> nodes, Object fill) {
+        public static void addPath(Builder builder, List<?> nodes, Object fill) {
             builder.paths.add(nodes);
         }
 
-        public static void addPath(Builder builder, List<?> nodes, Object fill) {
-            a(builder, nodes, fill);
-        }
-
         /** build. */
-        public final ImageVector b() {
+        public final ImageVector build() {
             return new ImageVector(name, paths);
-        }
-
-        public ImageVector build() {
-            return b();
         }
     }
 }
