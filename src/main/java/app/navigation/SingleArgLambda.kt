@@ -59,7 +59,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                     offsets.add(stops[index].first)
                 }
                 androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(scope, androidx.compose.ui.graphics.LinearGradient(colors, offsets, start, end, 0), 0L, 0L, 0.0f, null, 126)
-                val strokeWidth = scope.q(1)
+                val strokeWidth = scope.toPx(1)
                 val ringColors = listOf(
                     androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.55f, androidx.compose.ui.graphics.Color.White)),
                     androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.25f, androidx.compose.ui.graphics.Color.Black))

@@ -461,7 +461,7 @@ public abstract class ComposeScreens {
             long textColor = ((Boolean) completed.getValue()).booleanValue() ? Color.White : Color.copy(0.75F, Color.Black);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             long backgroundColor = ((Color) background.getValue()).value;
-            SurfaceKt.surface(LayoutHelpers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8), shape, backgroundColor, 0.0F, 4,
+            SurfaceKt.Surface(LayoutHelpers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8), shape, backgroundColor, 0.0F, 4,
                     ComposableLambdaKt.rememberComposableLambda(-35330540, new ChallengeRowContent(textColor, headerText, completed, 1), composer), composer,
                     12779520, 88);
             resultModifier = modifierCompanion;
@@ -1002,7 +1002,7 @@ public abstract class ComposeScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1519983080);
-                ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(modifierCompanion, 22), textColor, 2, 0L, 0, composer, 390);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 22), textColor, 2, 0L, 0, composer, 390);
                 composer.end(false);
             }
             composer.end(true);

@@ -7,7 +7,7 @@ public final class ProgressIndicatorKt {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void circularProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void CircularProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("ProgressIndicator");
         node.modifier = modifier;

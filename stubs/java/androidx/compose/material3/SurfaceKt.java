@@ -6,7 +6,7 @@ public final class SurfaceKt {
     }
 
     /** Surface(modifier, shape, color, tonalElevation, shadowElevation, content) with defaults. */
-    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float tonalElevation, float shadowElevation,
+    public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float tonalElevation, float shadowElevation,
             runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed, int defaults) {
         runtime.ComposerImpl c = composer;
         engine.Node node = new engine.Node("Surface");

@@ -9,7 +9,7 @@ public final class SwitchKt {
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource)
      * as the minifier left it: the callers take the default of enabled, so the false passed for it
      * is a placeholder (enabled is true). */
-    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumb,
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumb,
             boolean flag, SwitchColors colors, Object interactionSource, runtime.ComposerImpl composer, int changed) {
         engine.Node node = new engine.Node("Switch");
         node.checked = checked;

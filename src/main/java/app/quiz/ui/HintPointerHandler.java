@@ -31,7 +31,7 @@ public final class HintPointerHandler implements PointerInputEventHandler {
      */
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
-        Object detectGesture = TapGestureDetectorKt.d(pointerInputScope, new LanguageHintEffect(this.uiState, this.wasShown, this.scope, this.hintVisible, this.onDismiss, this.hasShown), new SpinBlock(this.onHintTap, 1), continuation, 5);
+        Object detectGesture = TapGestureDetectorKt.detectTapGestures(pointerInputScope, new LanguageHintEffect(this.uiState, this.wasShown, this.scope, this.hintVisible, this.onDismiss, this.hasShown), new SpinBlock(this.onHintTap, 1), continuation, 5);
         // If gesture detection suspends, the marker is returned unchanged so the caller suspends
         // too. Otherwise this completes with the unit value.
         return detectGesture == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? detectGesture : kotlin.Unit.INSTANCE;

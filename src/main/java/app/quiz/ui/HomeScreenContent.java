@@ -110,13 +110,13 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             runtime.RuntimeHelpers.set(composer, headerModifier, setModifier);
             // The cloud is 130 wide and shifted sideways by cloudOffset. Reading the value here
             // ties recomposition to it.
-            androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 130), ((androidx.compose.ui.unit.Dp) this.cloudOffset.getValue()).k, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.cloud, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 130), ((androidx.compose.ui.unit.Dp) this.cloudOffset.getValue()).value, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
             androidx.compose.ui.graphics.painter.Painter logoPainter = icons.IconsAndPainterResource.D(R.drawable.logo, composer, 0);
             String logoDescription = GameUtils.getStringResource(R.string.app_name, composer);
             androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Fit;
             // The logo is 300 wide, raised 40 and shifted by logoOffset. It is the only
             // image given a description and Fit scaling.
-            androidx.compose.foundation.ImageCanvasAndModifiers.Image(logoPainter, logoDescription, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 300), 0.0F, -40, 1), ((androidx.compose.ui.unit.Dp) this.logoOffset.getValue()).k, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
+            androidx.compose.foundation.ImageCanvasAndModifiers.Image(logoPainter, logoDescription, androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.foundation.layout.SizeKt.width(modifier, 300), 0.0F, -40, 1), ((androidx.compose.ui.unit.Dp) this.logoOffset.getValue()).value, 0.0F, 2), null, fit, 0.0F, null, composer, 24584, 104);
             // Closes the header node.
             composer.end(true);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.weight(1.0F));
@@ -299,7 +299,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             // Closes the buttons column.
             composer.end(true);
             // A 90-high image aligned in the box with androidx.compose.ui.Alignment.TopEnd and raised 50.
-            androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.height(modifier, 90), androidx.compose.ui.Alignment.TopEnd), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.align(androidx.compose.foundation.layout.SizeKt.height(modifier, 90), androidx.compose.ui.Alignment.TopEnd), 0.0F, -50, 1), null, null, 0.0F, null, composer, 56, 120);
             composer.end(true);
             androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.weight(1.0F));
             if (showTimer) {

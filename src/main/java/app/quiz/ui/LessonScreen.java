@@ -161,12 +161,12 @@ public final class LessonScreen implements Function3 {
                     runtime.RuntimeHelpers.x(composer, applyUpdate);
                     runtime.RuntimeHelpers.set(composer, headerMaterialized, setModifier);
                     androidx.compose.foundation.layout.Arrangement.Vertical boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b;
-                    ProgressBarsKt.ProgressBars(((Number) progressState.getValue()).intValue(), 0, composer, boxScope.e(baseModifier, bottomCenter));
+                    ProgressBarsKt.ProgressBars(((Number) progressState.getValue()).intValue(), 0, composer, boxScope.align(baseModifier, bottomCenter));
                     // This group is entered even when hideAds is set, so the group structure stays
                     // the same whichever way the flag goes.
                     composer.startReplaceGroup(2044403835);
                     if (!hideAds) {
-                        androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.e(baseModifier, androidx.compose.ui.Alignment.CenterStart), 16, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.align(baseModifier, androidx.compose.ui.Alignment.CenterStart), 16, 0.0F, 0.0F, 0.0F, 14);
                         ComposeUtils.BackButton(this.onAction, backModifier, null, composer, 0, 4);
                     }
                     composer.end(false);
@@ -183,7 +183,7 @@ public final class LessonScreen implements Function3 {
                             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                             long fontSize = ComposeScreens.intToSp(15);
                             long textColor = AppColors.chipTextColor;
-                            androidx.compose.ui.Modifier chipModifier = AppModifiers.background(androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.e(baseModifier, androidx.compose.ui.Alignment.BottomEnd), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
+                            androidx.compose.ui.Modifier chipModifier = AppModifiers.background(androidx.compose.foundation.layout.LayoutHelpers.padding(boxScope.align(baseModifier, androidx.compose.ui.Alignment.BottomEnd), 0.0F, 0.0F, 16, 0.0F, 11), AppColors.chipColor, 0.25F);
                             composer.startReplaceGroup(2044444200);
                             Object interactionSlot = composer.rememberedValue();
                             if (interactionSlot == empty) {

@@ -368,7 +368,7 @@ public abstract class QuestionCardKt {
                 // The single button calls finish on the last question and next otherwise.
                 app.ui.ComposeScreens.PlayCard(StringResources_androidKt.stringResource(R.string.btn_continue, composer), null, 0L, 0.0F, isLast ? finish : next,
                         androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);
-                androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 55), androidx.compose.ui.Alignment.BottomEnd), 6, -55),
+                androidx.compose.foundation.ImageCanvasAndModifiers.Image(icons.IconsAndPainterResource.D(R.drawable.mascot, composer, 0), null, androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.align(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 55), androidx.compose.ui.Alignment.BottomEnd), 6, -55),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.end(true);
                 androidx.compose.foundation.layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));

@@ -514,7 +514,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             long accent = AppColors.accent;
 
             // The switch shows the state value. Changes go through the remembered saver.
-            SwitchKt.toggle(firstChecked, onFirstToggle, null, null, false, SwitchColors.create(white, accent, white, Color.copy(0.5f, accent), composer), null, composer, 0);
+            SwitchKt.Switch(firstChecked, onFirstToggle, null, null, false, SwitchColors.create(white, accent, white, Color.copy(0.5f, accent), composer), null, composer, 0);
             composer.end(true);
 
             RowMeasurePolicy secondTogglePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -564,7 +564,7 @@ public final class ResultsScreen implements Function2<Object, Object, Object> {
             Function1<Object, Object> onSecondToggle = (Function1<Object, Object>) secondSaver;
             composer.end(false);
 
-            SwitchKt.toggle(secondChecked, onSecondToggle, null, null, false, SwitchColors.create(white, accent, white, Color.copy(0.5f, accent), composer), null, composer, 0);
+            SwitchKt.Switch(secondChecked, onSecondToggle, null, null, false, SwitchColors.create(white, accent, white, Color.copy(0.5f, accent), composer), null, composer, 0);
 
             // Closes the second toggle row.
             composer.end(true);

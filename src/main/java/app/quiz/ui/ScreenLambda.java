@@ -100,8 +100,8 @@ public final class ScreenLambda implements Function1 {
                     long fillEnd = androidx.compose.ui.graphics.Color.Transparent;
                     fillColors[1] = new androidx.compose.ui.graphics.Color(fillEnd);
                     androidx.compose.ui.graphics.drawscope.DrawScope.drawRect($this$drawWithContent, androidx.compose.ui.graphics.Brush.verticalGradient(CollectionsKt.listOf(fillColors), 0.0F, 14), 0L, 0L, 0.0F, null, 126);
-                    float strokeWidth = $this$drawWithContent.q(1);
-                    float cornerRadius = $this$drawWithContent.q(12);
+                    float strokeWidth = $this$drawWithContent.toPx(1);
+                    float cornerRadius = $this$drawWithContent.toPx(12);
                     long borderStart = androidx.compose.ui.graphics.Color.copy(0.55F, baseColor);
                     borderColors[0] = new androidx.compose.ui.graphics.Color(borderStart);
                     long borderEnd = androidx.compose.ui.graphics.Color.copy(0.25F, androidx.compose.ui.graphics.Color.Black);

@@ -21,7 +21,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Each invocation builds a fresh ScrollOffsetUpdater over the same captured state objects.
-        Object result = TapGestureDetectorKt.d(pointerScope, new ScrollOffsetUpdater(autoScroll, visibleState, scrollState), null, continuation, 13);
+        Object result = TapGestureDetectorKt.detectTapGestures(pointerScope, new ScrollOffsetUpdater(autoScroll, visibleState, scrollState), null, continuation, 13);
         // COROUTINE_SUSPENDED is returned unchanged so the caller can resume later. Every other
         // result collapses to kotlin.Unit.INSTANCE.
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;

@@ -396,7 +396,7 @@ abstract class GameUtils {
                 ImageCanvasAndModifiers.Image(
                     IconsAndPainterResource.D(R.drawable.mascot, composer, 0),
                     null,
-                    androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.e(androidx.compose.foundation.layout.SizeKt.width(base, 40f), androidx.compose.ui.Alignment.TopEnd), 0.0f, -16f, 1),
+                    androidx.compose.foundation.layout.LayoutHelpers.offset(boxScope.align(androidx.compose.foundation.layout.SizeKt.width(base, 40f), androidx.compose.ui.Alignment.TopEnd), 0.0f, -16f, 1),
                     null,
                     null,
                     0.0f,

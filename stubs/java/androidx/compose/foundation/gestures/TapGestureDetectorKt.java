@@ -9,7 +9,7 @@ public final class TapGestureDetectorKt {
     }
 
     /** detectTapGestures(onLongPress?, onTap) with defaults: suspends until cancelled. */
-    public static Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, Function1<Object, Object> first, Function1<Object, Object> second, kotlin.coroutines.Continuation continuation, int mask) {
+    public static Object detectTapGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, Function1<Object, Object> first, Function1<Object, Object> second, kotlin.coroutines.Continuation continuation, int mask) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }

@@ -39,12 +39,12 @@ public final class Arrangement {
         }
 
         /** BoxScope.align(modifier, alignment). */
-        public final androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        public final androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
             return new engine.Element(modifier, "align", alignment);
         }
 
         /** BoxScope.matchParentSize(). */
-        public final androidx.compose.ui.Modifier f() {
+        public final androidx.compose.ui.Modifier matchParentSize() {
             return new engine.Element(androidx.compose.ui.Modifier.Companion.INSTANCE, "matchParentSize", null);
         }
 

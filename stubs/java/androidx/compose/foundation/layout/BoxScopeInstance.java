@@ -9,6 +9,6 @@ public final class BoxScopeInstance {
     }
 
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return Arrangement.Vertical.b.e(modifier, alignment);
+        return Arrangement.Vertical.b.align(modifier, alignment);
     }
 }

@@ -2,19 +2,19 @@
 package androidx.compose.ui.unit;
 
 public final class Dp {
-    public final float k;
+    public final float value;
 
     public Dp(float value) {
-        this.k = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && Float.compare(((Dp) other).k, k) == 0;
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(k);
+        return Float.hashCode(value);
     }
 }

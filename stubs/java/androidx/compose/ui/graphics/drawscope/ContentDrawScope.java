@@ -12,7 +12,7 @@ public class ContentDrawScope {
     }
 
     /** Dp.toPx of an Int. */
-    public float q(int dp) {
+    public float toPx(int dp) {
         return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }
