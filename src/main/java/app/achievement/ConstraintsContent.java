@@ -30,7 +30,7 @@ public final class ConstraintsContent implements Function3<Object, Object, Objec
         }
         // Drawing is skipped only when the masked flags show nothing changed and getSkipping() is true.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            long constraints = boxWithConstraintsScopeImpl.b;
+            long constraints = boxWithConstraintsScopeImpl.constraints;
             float maxWidthPx = (float) androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
             // Confetti falls over half of the available height, e.g. 1600 px tall gives 800.
             float heightPx = (float) androidx.compose.ui.unit.Constraints.getMaxHeight(constraints) * 0.5f;

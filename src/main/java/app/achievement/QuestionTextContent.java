@@ -71,7 +71,7 @@ public final class QuestionTextContent implements Function2<Object, Object, Obje
                     MutableState fontSizeState = (MutableState) detail;
                     // The font size is read from the state on every run. TextLayoutCallback gets
                     // that same state and is rebuilt only when the state object changes.
-                    long fontSize = ((androidx.compose.ui.unit.TextUnit) fontSizeState.getValue()).a;
+                    long fontSize = ((androidx.compose.ui.unit.TextUnit) fontSizeState.getValue()).packedValue;
                     long color = androidx.compose.ui.graphics.Color.White;
                     long lineHeight = ComposeScreens.packTextUnit((float) 1.35, 8589934592L);
                     androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, null, null, shadow, 0L, 16769023);

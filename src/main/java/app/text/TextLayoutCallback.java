@@ -19,7 +19,7 @@ public final class TextLayoutCallback implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         if (((androidx.compose.ui.text.TextLayoutResult) obj).hasVisualOverflow()) {
-            long packed = ((androidx.compose.ui.unit.TextUnit) fontSizeState.getValue()).a;
+            long packed = ((androidx.compose.ui.unit.TextUnit) fontSizeState.getValue()).packedValue;
             float size = Float.intBitsToFloat((int) packed);
             fontSizeState.setValue(new androidx.compose.ui.unit.TextUnit(ComposeScreens.packTextUnit(size * 0.9f, packed & 0xff00000000L)));
         }

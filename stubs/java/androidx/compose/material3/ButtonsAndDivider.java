@@ -18,7 +18,7 @@ public final class ButtonsAndDivider {
         node.onClick = onClick;
         node.enabled = enabled;
         node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
-        node.color = colors == null ? 16L : enabled ? colors.a : colors.c;
+        node.color = colors == null ? 16L : enabled ? colors.containerColor : colors.disabledContainerColor;
         composer.push(node);
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         composer.pop();

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the light scheme's colours by token (see
-// ColorSchemeKt.fromToken); K caches the default ButtonColors.
+// ColorSchemeKt.fromToken); defaultButtonColorsCached caches the default ButtonColors.
 package androidx.compose.material3;
 
 public final class ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long onSurface;
-    public ButtonColors K;
+    public ButtonColors defaultButtonColorsCached;
 
     public ColorScheme(long primary, long onPrimary, long onSurface) {
         this.primary = primary;

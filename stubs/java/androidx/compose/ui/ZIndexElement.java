@@ -2,9 +2,9 @@
 package androidx.compose.ui;
 
 public final class ZIndexElement implements engine.Mod {
-    public final float a;
+    public final float zIndex;
 
     public ZIndexElement(float zIndex) {
-        this.a = zIndex;
+        this.zIndex = zIndex;
     }
 }

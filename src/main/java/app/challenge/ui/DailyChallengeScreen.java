@@ -261,7 +261,7 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
             long buttonContent = ChallengeComposables.challengeSelected;
             long disabledContent = androidx.compose.ui.graphics.Color.White;
             androidx.compose.material3.ColorScheme themeContext = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            androidx.compose.material3.ButtonColors defaultColors = themeContext.K;
+            androidx.compose.material3.ButtonColors defaultColors = themeContext.defaultButtonColorsCached;
             // Default colors are built once per theme object and cached in its K field.
             if (defaultColors == null) {
                float defaultAlpha = androidx.compose.material3.tokens.FilledButtonTokens.ContainerElevation;
@@ -270,15 +270,15 @@ public final class DailyChallengeScreen implements Function2<Object, Object, Obj
                long defaultC = androidx.compose.ui.graphics.Color.copy(0.12F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.DisabledContainerColor));
                long defaultD = androidx.compose.ui.graphics.Color.copy(0.38F, ColorSchemeKt.fromToken(themeContext, androidx.compose.material3.tokens.FilledButtonTokens.DisabledLabelTextColor));
                defaultColors = new androidx.compose.material3.ButtonColors(defaultA, defaultB, defaultC, defaultD);
-               themeContext.K = defaultColors;
+               themeContext.defaultButtonColorsCached = defaultColors;
             }
 
             // 16L is treated as unset and replaced by the default. B and D both come from
             // disabledContent; their ternaries are written in opposite order but choose alike.
-            long resolvedA = buttonContainer == 16L ? defaultColors.a : buttonContainer;
-            long resolvedB = disabledContent != 16L ? disabledContent : defaultColors.b;
-            long resolvedC = buttonContent == 16L ? defaultColors.c : buttonContent;
-            long resolvedD = disabledContent == 16L ? defaultColors.d : disabledContent;
+            long resolvedA = buttonContainer == 16L ? defaultColors.containerColor : buttonContainer;
+            long resolvedB = disabledContent != 16L ? disabledContent : defaultColors.contentColor;
+            long resolvedC = buttonContent == 16L ? defaultColors.disabledContainerColor : buttonContent;
+            long resolvedD = disabledContent == 16L ? defaultColors.disabledContentColor : disabledContent;
             androidx.compose.material3.ButtonColors resolvedColors = new androidx.compose.material3.ButtonColors(resolvedA, resolvedB, resolvedC, resolvedD);
             Modifier buttonModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.LayoutHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0F), padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding16, 7);
             composer.startReplaceGroup(90225883);

@@ -35,7 +35,7 @@ public final class LazyListBuilder implements Function1<Object, Object> {
         // Every item shares this one composable lambda, built from the same list and settings.
         runtime.ComposableLambdaImpl composableLambdaImpl = new runtime.ComposableLambdaImpl(802480018, new AchievementItemContent(this.items, this.enabled, this.selectedIndex, this.spacing, this.keys, this.title), true);
         androidx.compose.foundation.lazy.LazyListInterval lazyItem = new androidx.compose.foundation.lazy.LazyListInterval(itemProvider, itemKey, composableLambdaImpl, 1);
-        androidx.compose.foundation.lazy.layout.MutableIntervalList state = lazyColumn.a;
+        androidx.compose.foundation.lazy.layout.MutableIntervalList state = lazyColumn.intervals;
         state.getClass();
         // A List size is never negative, so this only matters for a list whose size() breaks that
         // contract.
@@ -47,9 +47,9 @@ public final class LazyListBuilder implements Function1<Object, Object> {
             // The range starts at the running count, and the count then advances by size, so
             // successive calls add contiguous ranges. For example, l_3 = 5 and size 3 give a range
             // starting at 5, and l_3 becomes 8.
-            androidx.compose.foundation.lazy.layout.IntervalList.Interval lazyItemsRange = new androidx.compose.foundation.lazy.layout.IntervalList.Interval(state.l_3, size, lazyItem);
-            state.l_3 += size;
-            ((runtime.MutableVector) state.m).add(lazyItemsRange);
+            androidx.compose.foundation.lazy.layout.IntervalList.Interval lazyItemsRange = new androidx.compose.foundation.lazy.layout.IntervalList.Interval(state.size, size, lazyItem);
+            state.size += size;
+            ((runtime.MutableVector) state.intervals).add(lazyItemsRange);
         }
         return kotlin.Unit.INSTANCE;
     }

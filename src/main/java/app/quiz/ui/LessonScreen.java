@@ -86,13 +86,13 @@ public final class LessonScreen implements Function3 {
         if (((($changed & 6) == 0 ? $changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long constraints = $this$BoxWithConstraints.b;
+            long constraints = $this$BoxWithConstraints.constraints;
             float maxHeight;
             // A bounded height is converted from pixels through p0. An unbounded height gives
             // infinity, which stays infinite after scaling.
             if (androidx.compose.ui.unit.Constraints.hasBoundedHeight(constraints)) {
                 int heightPx = androidx.compose.ui.unit.Constraints.getMaxHeight(constraints);
-                maxHeight = $this$BoxWithConstraints.a.p0(heightPx);
+                maxHeight = $this$BoxWithConstraints.density.p0(heightPx);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }

@@ -5,13 +5,13 @@ package androidx.compose.foundation.lazy;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListInterval {
-    public final kotlin.jvm.functions.Function1 a;
-    public final kotlin.jvm.functions.Function1 b;
-    public final Function4<Object, Object, Object, Object, Object> c;
+    public final kotlin.jvm.functions.Function1 key;
+    public final kotlin.jvm.functions.Function1 type;
+    public final Function4<Object, Object, Object, Object, Object> item;
 
     public LazyListInterval(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Function4<Object, Object, Object, Object, Object> content, int kind) {
-        this.a = key;
-        this.b = type;
-        this.c = content;
+        this.key = key;
+        this.type = type;
+        this.item = content;
     }
 }

@@ -5,17 +5,17 @@ package androidx.compose.foundation.lazy;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListIntervalContent {
-    public final androidx.compose.foundation.lazy.layout.MutableIntervalList a = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
 
     /** LazyColumn(state, content): content adds the items; all of them are composed in order. */
     public static void column(LazyListState state, Function1<Object, Object> content, runtime.ComposerImpl composer) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
-        for (Object range : scope.a.m) {
-            LazyListInterval interval = (LazyListInterval) ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) range).c;
-            for (int index = 0; index < ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) range).b; index++) {
-                composer.startReplaceGroup(interval.a.invoke(index).hashCode());
-                interval.c.invoke(new LazyItemScopeImpl(), index, composer, 0);
+        for (Object range : scope.intervals.intervals) {
+            LazyListInterval interval = (LazyListInterval) ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) range).value;
+            for (int index = 0; index < ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) range).size; index++) {
+                composer.startReplaceGroup(interval.key.invoke(index).hashCode());
+                interval.item.invoke(new LazyItemScopeImpl(), index, composer, 0);
                 composer.end(false);
             }
         }

@@ -3,10 +3,10 @@
 package androidx.compose.ui.unit;
 
 public final class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     public static long pack(int maxWidth, int maxHeight) {

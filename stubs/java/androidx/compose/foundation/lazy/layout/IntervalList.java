@@ -5,14 +5,14 @@ package androidx.compose.foundation.lazy.layout;
 public interface IntervalList {
     /** IntervalList.Interval. */
     final class Interval {
-        public final int a;
-        public final int b;
-        public final Object c;
+        public final int startIndex;
+        public final int size;
+        public final Object value;
 
         public Interval(int start, int size, Object value) {
-            this.a = start;
-            this.b = size;
-            this.c = value;
+            this.startIndex = start;
+            this.size = size;
+            this.value = value;
         }
     }
 }

@@ -3,6 +3,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class MutableIntervalList {
-    public int l_3;
-    public final runtime.MutableVector m = new runtime.MutableVector();
+    public int size;
+    public final runtime.MutableVector intervals = new runtime.MutableVector();
 }

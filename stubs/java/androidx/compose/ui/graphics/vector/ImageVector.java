@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the engine draws nothing, so a
-// vector keeps its name (a) and, when a Builder built it, its paths; Builder is nested as in Compose.
+// vector keeps its name and, when a Builder built it, its paths; Builder is nested as in Compose.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ImageVector {
-    public final String a;
+    public final String name;
     public final List<List<?>> paths;
 
     public ImageVector(String name) {
@@ -14,13 +14,13 @@ public class ImageVector {
     }
 
     public ImageVector(String name, List<List<?>> paths) {
-        this.a = name;
+        this.name = name;
         this.paths = paths;
     }
 
     @Override
     public String toString() {
-        return "ImageVector(" + a + ")";
+        return "ImageVector(" + name + ")";
     }
 
     /** ImageVector.Builder: a vector's name, size and paths. */

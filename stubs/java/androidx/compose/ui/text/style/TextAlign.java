@@ -2,10 +2,10 @@
 package androidx.compose.ui.text.style;
 
 public final class TextAlign {
-    public final int a;
+    public final int value;
 
     public TextAlign(int value) {
-        this.a = value;
+        this.value = value;
     }
 
     /** TextAlign.Center. */
