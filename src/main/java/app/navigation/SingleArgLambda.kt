@@ -64,7 +64,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                     androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.55f, androidx.compose.ui.graphics.Color.White)),
                     androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.25f, androidx.compose.ui.graphics.Color.Black))
                 )
-                val drawScope = scope.k
+                val drawScope = scope.canvasDrawScope
                 // The low 32 bits of drawScope.size hold its second packed float.
                 val ringBrush = androidx.compose.ui.graphics.Brush.verticalGradient(ringColors, Float.fromBits((drawScope.size and 0xffffffffL).toInt()), 8)
                 // Subtracting half the stroke width pulls the circle inward; with 100 from androidx.compose.ui.geometry.Size.minDimension
@@ -76,7 +76,7 @@ class SingleArgLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val centerY = Float.fromBits((drawScope.size and 0xffffffffL).toInt()) / 2.0f
                 val center = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
                 val stroke = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30)
-                drawScope.k.c.drawCircle(radius, center, drawScope.configurePaint(ringBrush, stroke, 1.0f, null, 3, 1))
+                drawScope.drawParams.canvas.drawCircle(radius, center, drawScope.configurePaint(ringBrush, stroke, 1.0f, null, 3, 1))
                 Unit
             }
 

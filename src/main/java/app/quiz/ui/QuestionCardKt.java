@@ -445,7 +445,7 @@ public abstract class QuestionCardKt {
             if (openStyles.isEmpty()) {
                 androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Nothing to pop.");
             }
-            ((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) openStyles.remove(openStyles.size() - 1)).c = builder.length();
+            ((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) openStyles.remove(openStyles.size() - 1)).end = builder.length();
             // Resumes copying just past the closing tag of this match.
             position = RangesKt.until(matcher.start(), matcher.end()).getLast() + 1;
         }

@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function1 {
                     // measures 98 x 48.
                     float halfStroke = strokeWidth / 2.0F;
                     long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = $this$drawWithContent.k;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = $this$drawWithContent.canvasDrawScope;
                     float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - strokeWidth;
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - strokeWidth;
                     long widthBits = Float.floatToRawIntBits(width);

@@ -38,27 +38,27 @@ public final class AnnotatedString {
         private Builder() {
         }
 
-        /** AnnotatedString.Builder.MutableRange: c is the end, written when the range closes. */
+        /** AnnotatedString.Builder.MutableRange: end is the end, written when the range closes. */
         public static final class MutableRange {
             public final Object item;
             public final int start;
-            public int c;
+            public int end;
             public final String tag;
 
             public MutableRange(Object item, int start, int end, String tag) {
                 this.item = item;
                 this.start = start;
-                this.c = end;
+                this.end = end;
                 this.tag = tag;
             }
 
             /** toRange(defaultEnd): an end still open (Integer.MIN_VALUE) becomes defaultEnd. */
             public Range toRange(int defaultEnd) {
-                int end = c == Integer.MIN_VALUE ? defaultEnd : c;
-                if (end == Integer.MIN_VALUE) {
+                int rangeEnd = end == Integer.MIN_VALUE ? defaultEnd : end;
+                if (rangeEnd == Integer.MIN_VALUE) {
                     throw new IllegalStateException("Item.end should be set first");
                 }
-                return new Range(item, start, end, tag);
+                return new Range(item, start, rangeEnd, tag);
             }
         }
     }

@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 public class ContentDrawScope {
     /** The canvas draw scope. */
-    public final DrawScope k = new DrawScope();
+    public final DrawScope canvasDrawScope = new DrawScope();
 
     /** drawContent. */
     public void drawContent() {

@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 public class DrawScope {
     /** drawParams, holding the canvas. */
-    public final Params k = new Params();
+    public final Params drawParams = new Params();
     private final DrawContext context = new DrawContext();
 
     /** size. */
@@ -44,7 +44,7 @@ public class DrawScope {
     }
 
     public static final class Params {
-        public final Canvas c = new Canvas();
+        public final Canvas canvas = new Canvas();
     }
 
     public static final class Canvas {
