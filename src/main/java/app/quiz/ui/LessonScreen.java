@@ -92,7 +92,7 @@ public final class LessonScreen implements Function3 {
             // infinity, which stays infinite after scaling.
             if (androidx.compose.ui.unit.Constraints.hasBoundedHeight(constraints)) {
                 int heightPx = androidx.compose.ui.unit.Constraints.getMaxHeight(constraints);
-                maxHeight = $this$BoxWithConstraints.density.p0(heightPx);
+                maxHeight = $this$BoxWithConstraints.density.toDp(heightPx);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }

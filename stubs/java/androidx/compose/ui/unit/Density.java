@@ -9,12 +9,7 @@ public class Density {
     }
 
     /** toDp(px). */
-    public final float p0(int px) {
-        return px / density;
-    }
-
-    /** toDp(px), under its readable name. */
     public final float toDp(int px) {
-        return p0(px);
+        return px / density;
     }
 }
