@@ -9,8 +9,4 @@ public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, androidx.compose.ui.Alignment.Vertical alignment, runtime.ComposerImpl composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
-
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer, int changed) {
-        return rowMeasurePolicy(arrangement, (androidx.compose.ui.Alignment.Vertical) alignment, composer, changed);
-    }
 }
