@@ -329,7 +329,7 @@ public abstract class AchievementsKt {
             Function2<Object, Object, Object> setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             runtime.RuntimeHelpers.set(composer, materialized, setModifier);
             // Confetti is emitted before the row so the row is laid over it.
-            confettiBackground(0, 0, composer, androidx.compose.foundation.layout.Arrangement.Vertical.b.matchParentSize());
+            confettiBackground(0, 0, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize());
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float spacing = 12;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(fullWidth, 16, spacing);

@@ -136,7 +136,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             runtime.RuntimeHelpers.set(composer, boxKey, setCompositeKey);
             runtime.RuntimeHelpers.x(composer, attach);
             runtime.RuntimeHelpers.set(composer, boxModifier, setModifier);
-            androidx.compose.foundation.layout.Arrangement.Vertical boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2);
             float spacing = 8;
             // Buttons are 8 apart and centred, with 16 padding on the sides.

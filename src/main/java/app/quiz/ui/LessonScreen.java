@@ -160,7 +160,7 @@ public final class LessonScreen implements Function3 {
                     runtime.RuntimeHelpers.set(composer, headerHashCode, setCompositeKey);
                     runtime.RuntimeHelpers.x(composer, applyUpdate);
                     runtime.RuntimeHelpers.set(composer, headerMaterialized, setModifier);
-                    androidx.compose.foundation.layout.Arrangement.Vertical boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     ProgressBarsKt.ProgressBars(((Number) progressState.getValue()).intValue(), 0, composer, boxScope.align(baseModifier, bottomCenter));
                     // This group is entered even when hideAds is set, so the group structure stays
                     // the same whichever way the flag goes.

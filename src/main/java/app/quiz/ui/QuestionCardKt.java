@@ -364,7 +364,7 @@ public abstract class QuestionCardKt {
                 runtime.RuntimeHelpers.set(composer, boxKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                 runtime.RuntimeHelpers.x(composer, androidx.compose.ui.node.ComposeUiNode.APPLY_INIT);
                 runtime.RuntimeHelpers.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
-                androidx.compose.foundation.layout.Arrangement.Vertical boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The single button calls finish on the last question and next otherwise.
                 app.ui.ComposeScreens.PlayCard(StringResources_androidKt.stringResource(R.string.btn_continue, composer), null, 0L, 0.0F, isLast ? finish : next,
                         androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, spacing, 0.0F, 2), composer, 196608, 14);

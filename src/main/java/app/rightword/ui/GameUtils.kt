@@ -378,7 +378,7 @@ abstract class GameUtils {
                 RuntimeHelpers.set(composer, classicBoxLocalMap, setLocalMap)
                 helpers.OutlinedHelpers.setCompositeKeyHash(classicBoxHash, composer, setCompositeKeyHash, composer, applyUpdates)
                 RuntimeHelpers.set(composer, classicBoxMaterialized, setModifier)
-                val boxScope = androidx.compose.foundation.layout.Arrangement.Vertical.b
+                val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
                 val classicIcon = R.drawable.card_grammar_classic
                 composer.startReplaceGroup(-563691443)
                 val callbackBits = dirty and 0xe

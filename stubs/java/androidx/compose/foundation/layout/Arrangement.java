@@ -24,28 +24,12 @@ public final class Arrangement {
         return new HorizontalOrVertical("spacedBy(" + space + ")");
     }
 
-    /**
-     * Arrangement.Vertical and BoxScopeInstance, which the minified build gives one name: an
-     * arrangement keeps its name; b is the box scope.
-     */
+    /** Arrangement.Vertical: an arrangement keeps its name. */
     public static class Vertical {
-        /** BoxScopeInstance. */
-        public static final Vertical b = new Vertical("BoxScope");
-
         public final String name;
 
         public Vertical(String name) {
             this.name = name;
-        }
-
-        /** BoxScope.align(modifier, alignment). */
-        public final androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-            return new engine.Element(modifier, "align", alignment);
-        }
-
-        /** BoxScope.matchParentSize(). */
-        public final androidx.compose.ui.Modifier matchParentSize() {
-            return new engine.Element(androidx.compose.ui.Modifier.Companion.INSTANCE, "matchParentSize", null);
         }
 
         @Override

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (the minified build's
-// Arrangement.Vertical.b is the same scope).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance, the receiver of a Box's content.
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance {
@@ -8,7 +7,13 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return Arrangement.Vertical.b.align(modifier, alignment);
+    /** BoxScope.align(modifier, alignment). */
+    public final androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return new engine.Element(modifier, "align", alignment);
+    }
+
+    /** BoxScope.matchParentSize(). */
+    public final androidx.compose.ui.Modifier matchParentSize() {
+        return new engine.Element(androidx.compose.ui.Modifier.Companion.INSTANCE, "matchParentSize", null);
     }
 }
