@@ -134,7 +134,7 @@ public class GameMultiActivity extends SimpleLayoutGameActivity implements Googl
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		adView = (AdView) this.findViewById(R.id.adViewBoards);
+		adView = this.findViewById(R.id.adViewBoards);
 		// Ads and the whole screen need a connection. When offline the activity closes after
 		// showing a message, though the API client is still built below.
 		adsEnabled = isOnline();
@@ -172,7 +172,7 @@ public class GameMultiActivity extends SimpleLayoutGameActivity implements Googl
 
 	// Admob
 	public void setAdVisible(boolean visible, boolean topAd) {
-		final AdView adView = (AdView) findViewById(R.id.adViewBoards);
+		final AdView adView = findViewById(R.id.adViewBoards);
 		runOnUiThread(new SetAdVisibleTask(this, visible, adView));
 	}
 

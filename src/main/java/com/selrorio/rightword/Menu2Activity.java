@@ -82,11 +82,11 @@ public class Menu2Activity extends Activity
 		if (menuLocked)
 		{			
 			ImageButton
-				synonymButton = (ImageButton) findViewById(R.id.btnSinonim),
-				antonymButton = (ImageButton) findViewById(R.id.btnAntonim),
-				mixButton = (ImageButton) findViewById(R.id.btnMix),
-				dictionaryButton = (ImageButton) findViewById(R.id.btnDictionary),
-				armaPalButton = (ImageButton) findViewById(R.id.btnArmaPal);
+				synonymButton = findViewById(R.id.btnSinonim),
+				antonymButton = findViewById(R.id.btnAntonim),
+				mixButton = findViewById(R.id.btnMix),
+				dictionaryButton = findViewById(R.id.btnDictionary),
+				armaPalButton = findViewById(R.id.btnArmaPal);
 					
 			antonymButton.setImageResource(R.drawable.btn_antonim);		
 			antonymButton.setEnabled(true);
@@ -108,27 +108,27 @@ public class Menu2Activity extends Activity
 	private void setupViews()
 	{
 		ImageButton
-			classicoButton = (ImageButton) findViewById(R.id.btnClasico),
-			classicoPtButton = (ImageButton) findViewById(R.id.btnClasicoPt),
-			synonymButton = (ImageButton) findViewById(R.id.btnSinonim),
-			antonymButton = (ImageButton) findViewById(R.id.btnAntonim),
-			mixButton = (ImageButton) findViewById(R.id.btnMix),
-			dictionaryButton = (ImageButton) findViewById(R.id.btnDictionary),
-			armaPalButton = (ImageButton) findViewById(R.id.btnArmaPal);			
+			classicoButton = findViewById(R.id.btnClasico),
+			classicoPtButton = findViewById(R.id.btnClasicoPt),
+			synonymButton = findViewById(R.id.btnSinonim),
+			antonymButton = findViewById(R.id.btnAntonim),
+			mixButton = findViewById(R.id.btnMix),
+			dictionaryButton = findViewById(R.id.btnDictionary),
+			armaPalButton = findViewById(R.id.btnArmaPal);			
 		
-		ImageButton sliderMenuButton = (ImageButton) findViewById(R.id.btnSliderMenu);
+		ImageButton sliderMenuButton = findViewById(R.id.btnSliderMenu);
 		
-		ImageButton armaAdsButton = (ImageButton) findViewById(R.id.btnArmaAds);
+		ImageButton armaAdsButton = findViewById(R.id.btnArmaAds);
 		
-		Button backButton = (Button) findViewById(R.id.btnBackMenu);
+		Button backButton = findViewById(R.id.btnBackMenu);
 		
 		// These must be assigned before setLanguage runs below, because setLanguage uses these
 		// fields.
-		spanishButton = (ImageButton) findViewById(R.id.btnMenuLangEs);
-		portugueseButton = (ImageButton) findViewById(R.id.btnMenuLangPt);
+		spanishButton = findViewById(R.id.btnMenuLangEs);
+		portugueseButton = findViewById(R.id.btnMenuLangPt);
 		
-		spanishMenu = (ScrollView) findViewById(R.id.scrollMenuEs);
-		portugueseMenu = (ScrollView) findViewById(R.id.scrollMenuPt);
+		spanishMenu = findViewById(R.id.scrollMenuEs);
+		portugueseMenu = findViewById(R.id.scrollMenuPt);
 		
 		// Features stay locked unless the "jcvm" preference is set
 		int jcvm = AppPreferences.getInstance(getApplicationContext()).getInt("jcvm", -1);
@@ -329,7 +329,7 @@ public class Menu2Activity extends Activity
 		GameState.getInstance().difficulty = diffType + 1;
 		
 		final Intent i = normal ? new Intent(this, GameActivity.class) : new Intent(this, GameArmaActivity.class);
-		final ImageView loadingView = (ImageView) findViewById(R.id.imageLoading);
+		final ImageView loadingView = findViewById(R.id.imageLoading);
 		loadingView.setVisibility(ImageView.VISIBLE);
 		new Thread(new Runnable()
 		{

@@ -95,11 +95,11 @@ public class Menu3Activity extends Activity
 		if (locked)
 		{
 			ImageButton
-				synonymButton = (ImageButton) findViewById(R.id.btnSinonim),
-				antonymButton = (ImageButton) findViewById(R.id.btnAntonim),
-				mixButton = (ImageButton) findViewById(R.id.btnMix),
-				dictionaryButton = (ImageButton) findViewById(R.id.btnDictionary),
-				armaPalButton = (ImageButton) findViewById(R.id.btnArmaPal);
+				synonymButton = findViewById(R.id.btnSinonim),
+				antonymButton = findViewById(R.id.btnAntonim),
+				mixButton = findViewById(R.id.btnMix),
+				dictionaryButton = findViewById(R.id.btnDictionary),
+				armaPalButton = findViewById(R.id.btnArmaPal);
 					
 			antonymButton.setImageResource(R.drawable.btn_antonim);		
 			antonymButton.setEnabled(true);
@@ -125,25 +125,25 @@ public class Menu3Activity extends Activity
 	
 	private void setupViews()
 	{
-		ImageButton classicoButton = (ImageButton) findViewById(R.id.btnClasico);
-		synonymButton = (ImageButton) findViewById(R.id.btnSinonim);
-		antonymButton = (ImageButton) findViewById(R.id.btnAntonim);
-		mixButton = (ImageButton) findViewById(R.id.btnMix);
-		dictionaryButton = (ImageButton) findViewById(R.id.btnDictionary);
-		armaPalButton = (ImageButton) findViewById(R.id.btnArmaPal);
+		ImageButton classicoButton = findViewById(R.id.btnClasico);
+		synonymButton = findViewById(R.id.btnSinonim);
+		antonymButton = findViewById(R.id.btnAntonim);
+		mixButton = findViewById(R.id.btnMix);
+		dictionaryButton = findViewById(R.id.btnDictionary);
+		armaPalButton = findViewById(R.id.btnArmaPal);
 		
-		ImageButton triviaButton = (ImageButton) findViewById(R.id.btnTrivia);
+		ImageButton triviaButton = findViewById(R.id.btnTrivia);
 		
-		ImageButton sliderMenuButton = (ImageButton) findViewById(R.id.btnSliderMenu);
+		ImageButton sliderMenuButton = findViewById(R.id.btnSliderMenu);
 		
-		ImageButton armaAdsButton = (ImageButton) findViewById(R.id.btnArmaAds);
+		ImageButton armaAdsButton = findViewById(R.id.btnArmaAds);
 		
-		ImageButton translatorButton = (ImageButton) findViewById(R.id.btnTraductor);
+		ImageButton translatorButton = findViewById(R.id.btnTraductor);
 		
-		multiSingleButton = (ImageButton) findViewById(R.id.btnMultiSingle);
-		multiMultiButton = (ImageButton) findViewById(R.id.btnMultiMulti);
+		multiSingleButton = findViewById(R.id.btnMultiSingle);
+		multiMultiButton = findViewById(R.id.btnMultiMulti);
 		
-		Button backButton = (Button) findViewById(R.id.btnBackMenu2);
+		Button backButton = findViewById(R.id.btnBackMenu2);
 		
 		//FEATURES LOCK
 		AppState.getInstance().featuresLocked = !isUnlocked();
@@ -408,7 +408,7 @@ public class Menu3Activity extends Activity
 		else
 			i = new Intent(this, GameTriviaActivity.class);
 		
-		final ImageView loadingView = (ImageView) findViewById(R.id.imageLoading);
+		final ImageView loadingView = findViewById(R.id.imageLoading);
 		loadingView.setVisibility(ImageView.VISIBLE);
 		new Thread(new Runnable()
 		{

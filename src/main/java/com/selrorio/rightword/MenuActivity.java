@@ -56,11 +56,11 @@ public class MenuActivity extends Activity
 		if (locked)
 		{
 			ImageButton
-				synonymButton = (ImageButton) findViewById(R.id.btnSinonim),
-				antonymButton = (ImageButton) findViewById(R.id.btnAntonim),
-				mixButton = (ImageButton) findViewById(R.id.btnMix),
-				dictionaryButton = (ImageButton) findViewById(R.id.btnDictionary),
-				armaPalButton = (ImageButton) findViewById(R.id.btnArmaPal);
+				synonymButton = findViewById(R.id.btnSinonim),
+				antonymButton = findViewById(R.id.btnAntonim),
+				mixButton = findViewById(R.id.btnMix),
+				dictionaryButton = findViewById(R.id.btnDictionary),
+				armaPalButton = findViewById(R.id.btnArmaPal);
 					
 			antonymButton.setImageResource(R.drawable.btn_antonim);		
 			antonymButton.setEnabled(true);
@@ -82,22 +82,22 @@ public class MenuActivity extends Activity
 	private void setupViews()
 	{
 		ImageButton
-			classicoButton = (ImageButton) findViewById(R.id.btnClasico),
-			synonymButton = (ImageButton) findViewById(R.id.btnSinonim),
-			antonymButton = (ImageButton) findViewById(R.id.btnAntonim),
-			mixButton = (ImageButton) findViewById(R.id.btnMix),
-			dictionaryButton = (ImageButton) findViewById(R.id.btnDictionary),
-			armaPalButton = (ImageButton) findViewById(R.id.btnArmaPal);
+			classicoButton = findViewById(R.id.btnClasico),
+			synonymButton = findViewById(R.id.btnSinonim),
+			antonymButton = findViewById(R.id.btnAntonim),
+			mixButton = findViewById(R.id.btnMix),
+			dictionaryButton = findViewById(R.id.btnDictionary),
+			armaPalButton = findViewById(R.id.btnArmaPal);
 		
-		ImageButton triviaButton = (ImageButton) findViewById(R.id.btnTrivia);
+		ImageButton triviaButton = findViewById(R.id.btnTrivia);
 		
-		ImageButton sliderMenuButton = (ImageButton) findViewById(R.id.btnSliderMenu);
+		ImageButton sliderMenuButton = findViewById(R.id.btnSliderMenu);
 		
-		ImageButton armaAdsButton = (ImageButton) findViewById(R.id.btnArmaAds);
+		ImageButton armaAdsButton = findViewById(R.id.btnArmaAds);
 		
-		ImageButton translatorButton = (ImageButton) findViewById(R.id.btnTraductor);
+		ImageButton translatorButton = findViewById(R.id.btnTraductor);
 		
-		Button backButton = (Button) findViewById(R.id.btnBackMenu2);
+		Button backButton = findViewById(R.id.btnBackMenu2);
 		
 		//FEATURES MIX
 		if (AppState.getInstance().multiMode)
@@ -277,7 +277,7 @@ public class MenuActivity extends Activity
 		else
 			i = new Intent(this, GameTriviaActivity.class);
 		
-		final ImageView loadingView = (ImageView) findViewById(R.id.imageLoading);
+		final ImageView loadingView = findViewById(R.id.imageLoading);
 		loadingView.setVisibility(ImageView.VISIBLE);
 		new Thread(new Runnable()
 		{

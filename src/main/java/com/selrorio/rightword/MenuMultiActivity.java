@@ -30,11 +30,11 @@ public class MenuMultiActivity extends Activity
 	private void setupButtons()
 	{
 		ImageButton 
-			singleButton = (ImageButton) findViewById(R.id.btnSingle),
-			multiButton = (ImageButton) findViewById(R.id.btnMulti),
-			sliderMenuButton = (ImageButton) findViewById(R.id.btnSliderMenu);
+			singleButton = findViewById(R.id.btnSingle),
+			multiButton = findViewById(R.id.btnMulti),
+			sliderMenuButton = findViewById(R.id.btnSliderMenu);
 			
-		Button backButton = (Button) findViewById(R.id.btnBackMenu2);
+		Button backButton = findViewById(R.id.btnBackMenu2);
 		
 		singleButton.setOnClickListener(new OnClickListener() 
 		{					

@@ -75,7 +75,7 @@ public class StartActivity extends BaseGameActivity implements
         findViewById(R.id.btn_rate_game).setOnClickListener(this);
 
         //Listen for clicks on Invitations game
-        invitationsButton = (ImageButton) findViewById(R.id.btnInvitations);
+        invitationsButton = findViewById(R.id.btnInvitations);
         // The invitations button starts hidden.
         invitationsButton.setVisibility(View.GONE);
         invitationsButton.setOnClickListener(this);
@@ -90,7 +90,7 @@ public class StartActivity extends BaseGameActivity implements
             this.showRateDialog();
 
             //Mostrar imagen de loading
-            ImageView imageView = (ImageView) findViewById(R.id.imageLoading);
+            ImageView imageView = findViewById(R.id.imageLoading);
             imageView.setVisibility(View.VISIBLE);
 
             //Esperar un segundo y mostrar api ya cargada
@@ -105,7 +105,7 @@ public class StartActivity extends BaseGameActivity implements
     final void hideLoadingImage()
     {
         //Ocultar la imagen
-        ImageView imageView = (ImageView) findViewById(R.id.imageLoading);
+        ImageView imageView = findViewById(R.id.imageLoading);
         imageView.setVisibility(View.GONE);
     }
 
@@ -440,19 +440,19 @@ public class StartActivity extends BaseGameActivity implements
 
     private void setupMenuButtons() {
         //Escuchar para el boton de Play
-        ImageButton buttonPlay = (ImageButton) findViewById(R.id.btnPlay);
+        ImageButton buttonPlay = findViewById(R.id.btnPlay);
         buttonPlay.setOnClickListener(new PlayClickListener(this));
 
         //Escuchar para el boton de About
-        ImageButton buttonAbout = (ImageButton) findViewById(R.id.btnAbout);
+        ImageButton buttonAbout = findViewById(R.id.btnAbout);
         buttonAbout.setOnClickListener(new AboutClickListener(this));
 
         //Escuchar para el boton de Invite
-        ImageButton buttonInvite = (ImageButton) findViewById(R.id.btnInvite);
+        ImageButton buttonInvite = findViewById(R.id.btnInvite);
         buttonInvite.setOnClickListener(new InviteClickListener(this));
 
         //Escuchar para el boton de Facebook
-        ImageButton btnFacebook = (ImageButton) findViewById(R.id.btnFacebook);
+        ImageButton btnFacebook = findViewById(R.id.btnFacebook);
         btnFacebook.setOnClickListener(new FacebookClickListener(this));
     }
 
