@@ -418,7 +418,7 @@ public abstract class AchievementsKt {
             Object drawer = composer.rememberedValue();
             // The drawer is rebuilt only when the particle list reports a change.
             if (listChanged || drawer == empty) {
-                drawer = new SparkleDrawer(particles, (runtime.SnapshotMutableLongStateImpl) frameTime, 0);
+                drawer = new SparkleDrawer(particles, frameTime, 0);
                 composer.updateRememberedValue(drawer);
             }
             Function1<Object, Object> onDraw = (Function1<Object, Object>) drawer;
@@ -428,7 +428,7 @@ public abstract class AchievementsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParticleContentWrapper((androidx.compose.ui.Modifier) modifier, i, i2, 0);
+            scope.block = new ParticleContentWrapper(modifier, i, i2, 0);
         }
     }
 

@@ -23,11 +23,11 @@ public final class ExerciseFactory implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new SynonymProvider((Context) this.owner.context, (Language) this.owner.language);
+                return new SynonymProvider(this.owner.context, this.owner.language);
             case 1:
-                return new AntonymProvider((Context) this.owner.context, (Language) this.owner.language);
+                return new AntonymProvider(this.owner.context, this.owner.language);
             default:
-                return new DictionaryProvider((Context) this.owner.context, (Language) this.owner.language);
+                return new DictionaryProvider(this.owner.context, this.owner.language);
         }
     }
 }

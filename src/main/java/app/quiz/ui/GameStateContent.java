@@ -115,7 +115,7 @@ public final class GameStateContent implements Function4<Object, Object, Object,
                 $composer.updateRememberedValue(onNextQuestion);
             }
             $composer.end(false);
-            QuestionCardKt.QuestionCard(showLesson.lesson, this.$questionType, false, isLearning, (Function0<Object>) onHome, (Function0<Object>) onNextQuestion, null, (runtime.ComposerImpl) $composer, 8, 68);
+            QuestionCardKt.QuestionCard(showLesson.lesson, this.$questionType, false, isLearning, (Function0<Object>) onHome, (Function0<Object>) onNextQuestion, null, $composer, 8, 68);
             $composer.end(false);
         } else if (state instanceof ShowHomeAction) {
             $composer.startReplaceGroup(-554219718);

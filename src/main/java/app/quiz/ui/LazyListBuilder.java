@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1<Object, Object> {
             // starting at 5, and l_3 becomes 8.
             androidx.compose.foundation.lazy.layout.IntervalList.Interval lazyItemsRange = new androidx.compose.foundation.lazy.layout.IntervalList.Interval(state.size, size, lazyItem);
             state.size += size;
-            ((runtime.MutableVector) state.intervals).add(lazyItemsRange);
+            state.intervals.add(lazyItemsRange);
         }
         return kotlin.Unit.INSTANCE;
     }

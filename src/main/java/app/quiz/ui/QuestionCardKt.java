@@ -441,7 +441,7 @@ public abstract class QuestionCardKt {
             }
             GroupValues contentGroups = match.c;
             kotlin.jvm.internal.Intrinsics.checkNotNull(contentGroups);
-            builder.append((String) contentGroups.get(2));
+            builder.append(contentGroups.get(2));
             if (openStyles.isEmpty()) {
                 androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Nothing to pop.");
             }

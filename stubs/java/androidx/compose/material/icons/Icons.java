@@ -13,6 +13,6 @@ public final class Icons {
 
     /** Icons.Filled.Close (the one icons.IconsAndPainterResource.x builds). */
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
-        return (androidx.compose.ui.graphics.vector.ImageVector) icons.IconsAndPainterResource.x();
+        return icons.IconsAndPainterResource.x();
     }
 }
